@@ -1,0 +1,438 @@
+package unnamed;
+
+import android.content.res.Resources;
+
+import net.lorbetix.write.MainActivity;
+
+/**
+ * Composables for the alphabet picker dialog and its rows. Each takes a flags int whose 3-bit
+ * fields, one per parameter, record what the caller already knows about that argument.
+ */
+public final class AlphabetDropdownItemKt {
+    public static final void AlphabetPickerDialogContent(th1<? super Short, qg5> function1, fd0 composer, int i) {
+        u02.g(function1, "selectAlphabet");
+        fd0 startRestartGroup = composer.t(101399161);
+        // When the caller left the function1 field (mask 14) empty, m(function1) chooses 4 or 2
+        // for it. For example, i = 0 with m true gives 4.
+        int i21 = (i & 14) == 0 ? (startRestartGroup.m(function1) ? 4 : 2) | i : i;
+        // The body is skipped through E() only when mask 11 reads exactly 2 and w() returns true.
+        // Every other flag value runs the body.
+        if ((i21 & 11) != 2 || !startRestartGroup.w()) {
+            if (hd0.O()) {
+                hd0.Z(101399161, i, -1, "net.lorbetix.write.characterdetail.AlphabetPickerDialogContent (AlphabetDropdownItem.kt:39)");
+            }
+            final PickerContent pickerContent = new PickerContent(function1);
+            pz.b(null, null, null, null, null, (ii1) la0.b(startRestartGroup, 412449387, true, pickerContent), startRestartGroup, 196608, 31);
+            if (hd0.O()) {
+                hd0.Y();
+            }
+        } else {
+            startRestartGroup.E();
+        }
+        // B() may return null, and then no restart closure is registered.
+        k64 endRestartGroup = startRestartGroup.B();
+        if (endRestartGroup != null) {
+            final class PickerRetry extends ga2 implements hi1 {
+                public PickerRetry() {
+                    super(2);
+                }
+
+                public final void restart(fd0 composer2, int changed) {
+                    // This passes the original i, not i21, with bit 0 set, so the parameter fields
+                    // are worked out again on the restarted call.
+                    AlphabetPickerDialogContent(function1, composer2, cu3.a(i | 1));
+                }
+
+                @Override
+                public Object p0(Object o, Object o1) {
+                    restart((fd0) o, ((Number) o1).intValue());
+                    return qg5.a;
+                }
+            }
+            endRestartGroup.a(new PickerRetry());
+        }
+    }
+
+    /* compiled from: AlphabetDropdownItem.kt */
+    static final class PickerContent extends ga2 implements ii1 {
+        final th1<? super Short, qg5> selectAlphabet;
+
+        public PickerContent(th1<? super Short, qg5> selectAlphabet) {
+            // 3 is the number of arguments O unpacks: card scope, composer and flags.
+            super(3);
+            this.selectAlphabet = selectAlphabet;
+        }
+
+        /**
+         * Shared with AlphabetClickAction and AlphabetItemContent, so the row's enabled look and
+         * its click branch read the same state.
+         */
+        public static final boolean isSelected(ro4 ro) {
+            return getSelectedValue(ro);
+        }
+
+        public static final boolean getSelectedValue(ro4<Boolean> ro) {
+            return ro.getValue().booleanValue();
+        }
+
+        @Override
+        public Object O(Object o, Object o1, Object o2) {
+            content((n70) o, (fd0) o1, ((Number) o2).intValue());
+            return qg5.a;
+        }
+
+        public final void content(n70 cardScope, fd0 composer2, int i) {
+            u02.g(cardScope, "$this$Card");
+            // Mask 81 must read exactly 16, and w() must return true, for the card body to be
+            // skipped.
+            if ((i & 81) == 16 && composer2.w()) {
+                composer2.E();
+            } else {
+                if (hd0.O()) {
+                    hd0.Z(412449387, i, -1, "net.lorbetix.write.characterdetail.AlphabetPickerDialogContent.<anonymous> (AlphabetDropdownItem.kt:40)");
+                }
+                TtsViewModel viewModel = composer2.D(AppCompositionLocals.getLocalViewModel());
+                MainActivity activity = composer2.D(AppCompositionLocals.getLocalMainActivity());
+                // The selected flow becomes a state object here. That object is the first cache
+                // key below.
+                ro4 isSelectedState = ik4.b(viewModel.getSelectedFlow(), null, composer2, 8, 1);
+                Object[] keys = new Object[4];
+                keys[0] = isSelectedState;
+                th1<? super Short, qg5> onSelectAlphabet = selectAlphabet;
+                keys[1] = onSelectAlphabet;
+                keys[2] = viewModel;
+                keys[3] = activity;
+                // The e(-568225417) and O() calls bracket the cached list lambda and must stay
+                // paired.
+                composer2.e(-568225417);
+                // Rebuild the list content only when one of the captured values changed
+                boolean changed = false;
+                // Uses |= rather than ||, so S() is called on every key even after an earlier key
+                // reported a change.
+                for (int index = 0; index < 4; index++) {
+                    changed |= composer2.S(keys[index]);
+                }
+                Object listContent = composer2.g();
+                // The list is also built when g() returns the a_4 marker instead of a stored
+                // value.
+                if (changed || listContent == fd0.a_4.a()) {
+                    listContent = new AlphabetListContent(isSelectedState, onSelectAlphabet, viewModel, activity);
+                    composer2.K(listContent);
+                }
+                composer2.O();
+                ld2.a(null, null, null, false, null, null, null, false, (th1) listContent, composer2, 0, 255);
+                if (hd0.O()) {
+                    hd0.Y();
+                }
+            }
+        }
+    }
+
+    /**
+     * Flag fields: s in mask 14 (2 or 4), z in mask 112 (16 or 32), function0 in mask 896 (128 or
+     * 256).
+     */
+    public static final void DialogItemAlphabet(short s, boolean z, rh1<qg5> function0, fd0 composer, int i) {
+        int i21;
+        u02.g(function0, "onClick");
+        fd0 startRestartGroup = composer.t(2023270462);
+        if ((i & 14) == 0) {
+            i21 = (startRestartGroup.f(s) ? 4 : 2) | i;
+        } else {
+            i21 = i;
+        }
+        if ((i & 112) == 0) {
+            i21 |= startRestartGroup.c(z) ? 32 : 16;
+        }
+        if ((i & 896) == 0) {
+            i21 |= startRestartGroup.m(function0) ? 256 : 128;
+        }
+        // 731 covers the three parameter fields. 146 = 2 + 16 + 128, the value when f, c and m all
+        // returned false.
+        if ((i21 & 731) != 146 || !startRestartGroup.w()) {
+            if (hd0.O()) {
+                hd0.Z(2023270462, i21, -1, "net.lorbetix.write.characterdetail.DialogItemAlphabet (AlphabetDropdownItem.kt:98)");
+            }
+
+            // function0 goes only into this modifier chain. AlphabetNameForDrop gets no click
+            // handler of its own.
+            jr2 h1 = zh4.h(zh4.n(b73.m(z30.e(jr2.h, false, null, null, function0, 7, null), ww0.k(8), 0.0f, ww0.k(16), 0.0f, 10, null), 0.0f, 1, null), 0.0f, ww0.k(48), 1, null);
+
+            // The s and z fields pass through unchanged. Default mask 24 = 8 | 16 lets fontFamily
+            // and labelContent take their defaults.
+            AlphabetNameForDrop(s, z, h1, null, null, startRestartGroup, (i21 & 14) | (i21 & 112), 24);
+            if (hd0.O()) {
+                hd0.Y();
+            }
+        } else {
+            startRestartGroup.E();
+        }
+        k64 endRestartGroup = startRestartGroup.B();
+        if (endRestartGroup != null) {
+            final class ItemRetry extends ga2 implements hi1 {
+                public ItemRetry() {
+                    super(2);
+                }
+
+                public final void restart(fd0 composer2, int changed) {
+                    DialogItemAlphabet(s, z, function0, composer2, cu3.a(i | 1));
+                }
+
+                @Override
+                public Object p0(Object o, Object o1) {
+                    restart((fd0) o, ((Number) o1).intValue());
+                    return qg5.a;
+                }
+            }
+            endRestartGroup.a(new ItemRetry());
+        }
+    }
+
+    /**
+     * i22 bits 1, 2 and 4 mark s, str and z as defaulted. Each defaulted field is forced to 6, 48
+     * or 384 without calling f, S or c.
+     */
+    public static final void DropdownAlphabetName(short s, String str, boolean z, fd0 composer, int i, int i22) {
+        int i21;
+        fd0 startRestartGroup = composer.t(672925710);
+        if ((i22 & 1) != 0) {
+            i21 = i | 6;
+        } else if ((i & 14) == 0) {
+            i21 = (startRestartGroup.f(s) ? 4 : 2) | i;
+        } else {
+            i21 = i;
+        }
+        if ((i22 & 2) != 0) {
+            i21 |= 48;
+        } else if ((i & 112) == 0) {
+            i21 |= startRestartGroup.S(str) ? 32 : 16;
+        }
+        if ((i22 & 4) != 0) {
+            i21 |= 384;
+        } else if ((i & 896) == 0) {
+            i21 |= startRestartGroup.c(z) ? 256 : 128;
+        }
+        if ((i21 & 731) != 146 || !startRestartGroup.w()) {
+            if ((i22 & 4) != 0) {
+                // z falls back to false only when bit 4 of i22 is set. Otherwise the caller's
+                // value stays.
+                z = false;
+            }
+            if (hd0.O()) {
+                hd0.Z(672925710, i21, -1, "net.lorbetix.write.characterdetail.DropdownAlphabetName (AlphabetDropdownItem.kt:123)");
+            }
+            Resources resources = startRestartGroup.D(androidx.compose.ui.platform.h.g()).getResources();
+            AlphabetCatalog catalog = AppPreferences.INSTANCE;
+            hi1<Resources, Short, String> lambda = catalog.getSpecialStringFunction();
+            u02.f(resources, "res");
+            // The special string is tried first. Only a null result falls back to the label string
+            // id for s.
+            String localizedSpecialStringResult = lambda.p0(resources, s);
+            // The e(978082798) and O() calls bracket the fallback branch, whether or not that
+            // branch runs.
+            startRestartGroup.e(978082798);
+            if (localizedSpecialStringResult == null) {
+                localizedSpecialStringResult = LocaleStringKt.localizedString(((Number) catalog.getAlphabetLabelStringIdFunction().R(Short.valueOf(s))).intValue(), startRestartGroup, 0);
+            }
+            startRestartGroup.O();
+            int i23 = i21 & 14;
+            de1 rememberFontFamily = RememberFontFamilyKt.rememberFontFamily(s, startRestartGroup, i23);
+            jr2.a h1 = jr2.h;
+            final class NameLabelContent extends ga2 implements hi1 {
+                public NameLabelContent() {
+                    super(2);
+                }
+
+                public final void content(fd0 composer2, int changed) {
+                    if ((changed & 11) == 2 && composer2.w()) {
+                        composer2.E();
+                    } else {
+                        if (hd0.O()) {
+                            hd0.Z(1753323115, changed, -1, "net.lorbetix.write.characterdetail.DropdownAlphabetName.<anonymous> (AlphabetDropdownItem.kt:128)");
+                        }
+                        th1<Short, String> sampleText = SettingsProvider.get().getSampleTextFunction();
+                        SampleTextKt.SampleText(sampleText != null ? sampleText.R(Short.valueOf(s)) : null, rememberFontFamily, composer2, 0, 0);
+                        if (hd0.O()) {
+                            hd0.Y();
+                        }
+                    }
+                }
+
+                @Override
+                public Object p0(Object o, Object o1) {
+                    content((fd0) o, ((Number) o1).intValue());
+                    return qg5.a;
+                }
+            }
+            ja0 nameLabelContent = la0.b(startRestartGroup, 1753323115, true, new NameLabelContent());
+            // Shifting by 3 moves the str field from 112 to 896 and the z field from 896 to 7168.
+            // These are the third and fourth parameter slots of DropdownMenuItem.
+            int i24 = i21 << 3;
+            // 1597440 = 6<<12 | 6<<18. It writes the value 6 into the modifier and label-content
+            // slots.
+            DropdownMenuItemKt.DropdownMenuItem(s, localizedSpecialStringResult, str, z, h1, rememberFontFamily, (hi1) nameLabelContent, startRestartGroup, (i21 & 14) | 1597440 | (i24 & 896) | (i24 & 7168), 0);
+            if (hd0.O()) {
+                hd0.Y();
+            }
+        } else {
+            startRestartGroup.E();
+        }
+        k64 endRestartGroup = startRestartGroup.B();
+        if (endRestartGroup != null) {
+            // Captures z after the default was applied. i22 is also passed on, so bit 4 resets it
+            // to false again.
+            boolean retrySelected = z;
+            final class DropdownNameRetry extends ga2 implements hi1 {
+                public DropdownNameRetry() {
+                    super(2);
+                }
+
+                public final void restart(fd0 composer2, int changed) {
+                    DropdownAlphabetName(s, str, retrySelected, composer2, cu3.a(i | 1), i22);
+                }
+
+                @Override
+                public Object p0(Object o, Object o1) {
+                    restart((fd0) o, ((Number) o1).intValue());
+                    return qg5.a;
+                }
+            }
+            endRestartGroup.a(new DropdownNameRetry());
+        }
+    }
+
+    /**
+     * i22 bits 1, 2, 4, 8 and 16 mark s, z, modifier, fontFamily and labelContent as defaulted.
+     */
+    public static final void AlphabetNameForDrop(short s, boolean z, jr2 modifier, de1 fontFamily, hi1<? super fd0, ? super Integer, qg5> labelContent, fd0 composer, int i, int i22) {
+        int i21 = i;
+        fd0 startRestartGroup = composer.t(1537566282);
+        // Bit flags tracking which parameters changed since the last composition
+        if ((i22 & 1) != 0) {
+            i21 = i | 6;
+        } else if ((i & 14) == 0) {
+            i21 = (startRestartGroup.f(s) ? 4 : 2) | i;
+        }
+        if ((i22 & 2) != 0) {
+            i21 |= 48;
+        } else if ((i & 112) == 0) {
+            i21 |= startRestartGroup.c(z) ? 32 : 16;
+        }
+        int modifierDefault = i22 & 4;
+        jr2 companion = modifier;
+        if (modifierDefault != 0) {
+            i21 |= 384;
+        } else if ((i & 896) == 0) {
+            i21 |= startRestartGroup.S(modifier) ? 256 : 128;
+        }
+        de1 rememberFontFamily2 = fontFamily;
+        if ((i & 7168) == 0) {
+            // The && means S(fontFamily) is called only for a supplied font. A defaulted font
+            // always gets 1024.
+            i21 |= (i22 & 8) == 0 && startRestartGroup.S(fontFamily) ? 2048 : 1024;
+        }
+        int labelDefault = i22 & 16;
+        hi1 nameContent = labelContent;
+        if (labelDefault != 0) {
+            i21 |= 24576;
+        } else if ((i & 57344) == 0) {
+            i21 |= startRestartGroup.m(labelContent) ? 16384 : 8192;
+        }
+        if ((46811 & i21) != 9362 || !startRestartGroup.w()) {
+            startRestartGroup.s();
+            // With bit 0 set and I() false, the defaults below are not recomputed. Only the font
+            // field is cleared.
+            if ((i & 1) != 0 && !startRestartGroup.I()) {
+                startRestartGroup.E();
+                if ((i22 & 8) != 0) {
+                    // -7169 is ~7168, which clears the fontFamily field.
+                    i21 &= -7169;
+                }
+            } else {
+                if (modifierDefault != 0) {
+                    companion = jr2.h;
+                }
+                if ((i22 & 8) != 0) {
+                    // The default font is derived from s, so it takes the s field (i21 & 14) as
+                    // its flags.
+                    rememberFontFamily2 = RememberFontFamilyKt.rememberFontFamily(s, startRestartGroup, i21 & 14);
+                    i21 &= -7169;
+                }
+                if (labelDefault != 0) {
+                    de1 labelFontFamily = rememberFontFamily2;
+                    int labelFlags = i21;
+                    final class NameContent extends ga2 implements hi1 {
+                        public NameContent() {
+                            super(2);
+                        }
+
+                        public final void content(fd0 composer2, int changed) {
+                            if ((changed & 11) == 2 && composer2.w()) {
+                                composer2.E();
+                            } else {
+                                if (hd0.O()) {
+                                    hd0.Z(-1912363544, changed, -1, "net.lorbetix.write.characterdetail.AlphabetNameForDrop.<anonymous> (AlphabetDropdownItem.kt:138)");
+                                }
+                                th1<Short, String> sampleText = SettingsProvider.get().getSampleTextFunction();
+                                // >> 6 moves the font field from 7168 to 112, the second parameter
+                                // slot of SampleText. It is 0 when the font was defaulted, because
+                                // that field was cleared above.
+                                SampleTextKt.SampleText(sampleText != null ? sampleText.R(Short.valueOf(s)) : null, labelFontFamily, composer2, labelFlags >> 6 & 112, 0);
+                                if (hd0.O()) {
+                                    hd0.Y();
+                                }
+                            }
+                        }
+
+                        @Override
+                        public Object p0(Object o, Object o1) {
+                            content((fd0) o, ((Number) o1).intValue());
+                            return qg5.a;
+                        }
+                    }
+                    nameContent = la0.b(startRestartGroup, -1912363544, true, new NameContent());
+                }
+            }
+            startRestartGroup.R();
+            if (hd0.O()) {
+                hd0.Z(1537566282, i21, -1, "net.lorbetix.write.characterdetail.AlphabetNameForDrop (AlphabetDropdownItem.kt:135)");
+            }
+            AlphabetInfo resetCommand = AlphabetSettingsKt.resetCommand(SettingsProvider.get(), s);
+            Resources resources = startRestartGroup.D(androidx.compose.ui.platform.h.g()).getResources();
+            String str = cr4.a(((Number) AppPreferences.INSTANCE.getAlphabetLabelStringIdFunction().R(s)).intValue(), startRestartGroup, 0);
+            u02.f(resources, "res");
+            // <<6 puts z, modifier, font and content into DropdownMenuItem slots 7168, 57344,
+            // 458752 and 3670016. The label and description parameters get no bits.
+            DropdownMenuItemKt.DropdownMenuItem(s, str, DropdownMenuItemKt.alphabetDescription(resources, resetCommand, s), z, companion, rememberFontFamily2, nameContent, startRestartGroup, (i21 & 14) | ((i21 << 6) & 7168) | ((i21 << 6) & 57344) | ((i21 << 6) & 458752) | (3670016 & (i21 << 6)), 0);
+            if (hd0.O()) {
+                hd0.Y();
+            }
+        } else {
+            startRestartGroup.E();
+        }
+        k64 endRestartGroup = startRestartGroup.B();
+        if (endRestartGroup != null) {
+            // The restart reuses the resolved modifier, font and content. The unchanged i22 still
+            // marks them as defaulted.
+            jr2 retryModifier = companion;
+            de1 retryFontFamily = rememberFontFamily2;
+            hi1 retryContent = nameContent;
+            final class AlphabetNameRetry extends ga2 implements hi1 {
+                public AlphabetNameRetry() {
+                    super(2);
+                }
+
+                public final void restart(fd0 composer2, int changed) {
+                    AlphabetNameForDrop(s, z, retryModifier, retryFontFamily, retryContent, composer2, cu3.a(i | 1), i22);
+                }
+
+                @Override
+                public Object p0(Object o, Object o1) {
+                    restart((fd0) o, ((Number) o1).intValue());
+                    return qg5.a;
+                }
+            }
+            endRestartGroup.a(new AlphabetNameRetry());
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import net.lorbetix.write.MainActivity;
+
+/* compiled from: AlphabetDropdownItem.kt */
+public final class AlphabetItemContent extends ga2 implements ii1 {
+    public final LangOptionInfo $item;
+    public final ro4<Boolean> $isSelectedState;
+    public final MainActivity $mainActivity;
+    public final th1<Short, qg5> $onSelectAlphabet;
+    public final TtsViewModel $viewModel;
+
+    public AlphabetItemContent(LangOptionInfo item, ro4<Boolean> derivedState, th1<? super Short, qg5> function1, TtsViewModel ttsViewModel, MainActivity mainActivity) {
+        super(3);
+        this.$item = item;
+        this.$isSelectedState = derivedState;
+        this.$onSelectAlphabet = (th1<Short, qg5>) function1;
+        this.$viewModel = ttsViewModel;
+        this.$mainActivity = mainActivity;
+    }
+
+    @Override
+    public Object O(Object obj, Object obj2, Object obj3) {
+        drawAlphabetItem((nd2) obj, (fd0) obj2, ((Number) obj3).intValue());
+        return qg5.a;
+    }
+
+    /**
+     * Draws one alphabet row. Its enabled flag and click action read the same selected state.
+     */
+    public final void drawAlphabetItem(nd2 lazyItemScope, fd0 composer, int i) {
+        u02.g(lazyItemScope, "$this$item");
+        if ((i & 81) != 16 || !composer.w()) {
+            if (hd0.O()) {
+                hd0.Z(2096143188, i, -1, "net.lorbetix.write.characterdetail.AlphabetPickerDialogContent.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AlphabetDropdownItem.kt:69)");
+            }
+            // This is the complement of the purchase condition in
+            // AlphabetClickAction.onAlphabetClick.
+            boolean enabled = this.$item.isEnabled() && !AlphabetDropdownItemKt.PickerContent.isSelected(this.$isSelectedState);
+
+            // Flags 0 make DialogItemAlphabet compare every argument itself. A new
+            // AlphabetClickAction is created on each run.
+            AlphabetDropdownItemKt.DialogItemAlphabet(this.$item.getLanguage(), enabled, new AlphabetClickAction(this.$item, this.$onSelectAlphabet, this.$viewModel, this.$mainActivity, this.$isSelectedState), composer, 0);
+            if (hd0.O()) {
+                hd0.Y();
+            }
+        } else {
+            composer.E();
+        }
+    }
+}

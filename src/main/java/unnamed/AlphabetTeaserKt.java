@@ -1,0 +1,708 @@
+package unnamed;
+
+import net.lorbetix.write.MainActivity;
+
+/**
+ * Composable entry points for the alphabet chart teaser card. Each function fills its change
+ * flags, may skip the body when every tracked argument is flagged unchanged, and registers a
+ * restart lambda that replays the call with the captured arguments.
+ */
+public final class AlphabetTeaserKt {
+    /**
+     * Reads the selected alphabet and navigator from composition locals, builds the explore
+     * action, then delegates to ChartCardWithSel.
+     */
+    public static final void ChartCardWithSelector(jr2 modifier,
+            ji1<? super n70, ? super Short, ? super fd0, ? super Integer, qg5> chartWithExploreBtn,
+            fd0 parentComposer, int changed) {
+        u02.g(modifier, "modifier");
+        u02.g(chartWithExploreBtn, "chartWithExploreBtn");
+        fd0 composer = parentComposer.t(-985496689);
+        int dirty;
+        // A zero group in changed means the caller gave no flag for this argument, so one is
+        // derived here: 4 or 2.
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.S(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.m(chartWithExploreBtn) ? 32 : 16;
+        }
+        // 0x5b keeps bit 0 and the low two bits of both groups; 18 is 2 | 16, so the body can be
+        // skipped only when both arguments are flagged 2, bit 0 is clear and composer.w() holds.
+        if ((dirty & 0x5b) == 18 && composer.w()) {
+            composer.E();
+        } else {
+            if (hd0.O()) {
+                hd0.Z(-985496689, dirty, -1,
+                        "net.lorbetix.write.transliterator.ui.alphabetchart.ChartCardWithSelector (AlphabetTeaser.kt:143)");
+            }
+            ex2 navigator = composer.D(ix2.f());
+            ro4 selectedAlphabet = ik4.b(composer.D(CompositionLocals.getLocalViewModel()).getSelectedAlphabet(), null,
+                    composer, 8, 1);
+            // Remembered with no keys, so the holder is built once; its D reads selectedAlphabet
+            // on every call instead of keeping an id from when it was built.
+            composer.e(-492369756);
+            Object remembered = composer.g();
+            fd0.a composerCompanion = fd0.a_4;
+            if (remembered == composerCompanion.a()) {
+                final class SelectedAlphabetId extends ga2<Short> implements rh1<Short> {
+                    public SelectedAlphabetId() {
+                        super(0);
+                    }
+
+                    @Override
+                    public final Short D() {
+                        return AlphabetIds.toId(selectedAlphabet.getValue());
+                    }
+                }
+                remembered = ik4.c(new SelectedAlphabetId());
+                composer.K(remembered);
+            }
+            composer.O();
+            short lang = unwrapShort((ro4) remembered);
+            composer.e(511388516);
+            // Rebuilt only when navigator or the selectedAlphabet state object differs; the
+            // alphabet id is read at click time, not when the action is built.
+            boolean invalid = composer.S(navigator) | composer.S(selectedAlphabet);
+            Object rememberedExplore = composer.g();
+            if (invalid || rememberedExplore == composerCompanion.a()) {
+                final class OpenExplore extends ga2 implements rh1 {
+                    public OpenExplore() {
+                        super(0);
+                    }
+
+                    @Override
+                    public Object D() {
+                        invoke();
+                        return qg5.a;
+                    }
+
+                    public final void invoke() {
+                        ex2 currentNavigator = navigator;
+                        // With no navigator the click does nothing.
+                        if (currentNavigator != null) {
+                            currentNavigator.l(ExploreScreens.forAlphabet(AlphabetIds.toId(selectedAlphabet.getValue())));
+                        }
+                    }
+                }
+                rememberedExplore = new OpenExplore();
+                composer.K(rememberedExplore);
+            }
+            composer.O();
+            // modifier's group stays at bits 1-3; chartWithExploreBtn's group moves from 0x70 up
+            // to 0x1c00, the callee's fourth argument. The lang and onExplore groups stay 0, so
+            // the callee derives them itself.
+            ChartCardWithSel(modifier, lang, (rh1) rememberedExplore, chartWithExploreBtn, composer,
+                    dirty & 0xe | dirty << 6 & 0x1c00);
+            if (hd0.O()) {
+                hd0.Y();
+            }
+        }
+        // The restart lambda replays the call with the original flags plus bit 0, passed through
+        // cu3.a.
+        k64 scope = composer.B();
+        if (scope != null) {
+            final class RestartChartCardWithSelector extends ga2 implements hi1 {
+                public RestartChartCardWithSelector() {
+                    super(2);
+                }
+
+                public final void invoke(fd0 restartComposer, int restartChanged) {
+                    AlphabetTeaserKt.ChartCardWithSelector(modifier, chartWithExploreBtn, restartComposer,
+                            cu3.a(changed | 1));
+                }
+
+                @Override
+                public Object p0(Object o, Object o1) {
+                    invoke((fd0) o, ((Number) o1).intValue());
+                    return qg5.a;
+                }
+            }
+            scope.a(new RestartChartCardWithSelector());
+        }
+    }
+
+    /**
+     * Card with the language title and dropdown above the chart for lang; the chart itself comes
+     * from chartWithExploreBtn.
+     */
+    public static final void ChartCardWithSel(jr2 modifier, short lang, rh1<qg5> onExplore,
+            ji1<? super n70, ? super Short, ? super fd0, ? super Integer, qg5> chartWithExploreBtn,
+            fd0 parentComposer, int changed) {
+        u02.g(modifier, "modifier");
+        u02.g(onExplore, "onExplore");
+        u02.g(chartWithExploreBtn, "chartWithExploreBtn");
+        fd0 composer = parentComposer.t(588987132);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.S(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.f(lang) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.m(onExplore) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= composer.m(chartWithExploreBtn) ? 2048 : 1024;
+        }
+        // 0x16db covers bit 0 and the low two bits of four groups; 1170 is 2 | 16 | 128 | 1024,
+        // every argument flagged 2.
+        if ((dirty & 0x16db) == 1170 && composer.w()) {
+            composer.E();
+        } else {
+            if (hd0.O()) {
+                hd0.Z(588987132, dirty, -1,
+                        "net.lorbetix.write.transliterator.ui.alphabetchart.ChartCardWithSel (AlphabetTeaser.kt:117)");
+            }
+            // Copied so the card content can forward the outer flags to the inner lambdas.
+            int dirtyFlags = dirty;
+            final class ChartCardContent extends ga2 implements ii1 {
+                public ChartCardContent() {
+                    super(3);
+                }
+
+                @Override
+                public Object O(Object o, Object o1, Object o2) {
+                    invoke((n70) o, (fd0) o1, ((Number) o2).intValue());
+                    return qg5.a;
+                }
+
+                public final void invoke(n70 $this$CardOnBackground, fd0 cardComposer, int cardChanged) {
+                    u02.g($this$CardOnBackground, "$this$CardOnBackground");
+                    // 0x51 ignores the receiver group and tests bit 0 and bits 4 and 6, so 16
+                    // matches a second group of 2 or 6 with bit 0 clear.
+                    if ((cardChanged & 0x51) == 16 && cardComposer.w()) {
+                        cardComposer.E();
+                    } else {
+                        if (hd0.O()) {
+                            hd0.Z(-814626309, cardChanged, -1,
+                                    "net.lorbetix.write.transliterator.ui.alphabetchart.ChartCardWithSel.<anonymous> (AlphabetTeaser.kt:121)");
+                        }
+                        // The title is looked up again on every run of the card body, from the
+                        // name resource for lang.
+                        String title = cr4.a(((Number) LanguageResources.current.getNameRes().R(lang)).intValue(),
+                                cardComposer, 0);
+                        // The spinner state starts closed and is built only once for this card.
+                        // The title row and the dropdown's close action share it.
+                        cardComposer.e(-492369756);
+                        Object remembered = cardComposer.g();
+                        if (remembered == fd0.a_4.a()) {
+                            remembered = ik4.g(Boolean.FALSE, null, 2, null);
+                            cardComposer.K(remembered);
+                        }
+                        cardComposer.O();
+                        hv2 spinnerOpen = (hv2) remembered;
+                        AlphabetChartWithSpinnerAboveKt.AlphabetChartWithSpinnerAbove(
+                                (ii1) la0.b(cardComposer, -719003403, true,
+                                        new SpinnerAboveChartLambda(title, spinnerOpen, onExplore, dirtyFlags)),
+                                (ii1) la0.b(cardComposer, -468902124, true,
+                                        new SelectedChartLambda(chartWithExploreBtn, lang, dirtyFlags)),
+                                cardComposer, 54);
+                        if (hd0.O()) {
+                            hd0.Y();
+                        }
+                    }
+                }
+            }
+            // 196608 is 0x30000, both low bits of the sixth group, for the content lambda;
+            // defaults 30 sets bits 1-4, so the four null arguments take their defaults.
+            CardOnBackgroundKt.CardOnBackground(zh4.n(modifier, 0.0F, 1, null), null, null, null, null,
+                    (ii1) la0.b(composer, -814626309, true, new ChartCardContent()), composer, 196608, 30);
+            if (hd0.O()) {
+                hd0.Y();
+            }
+        }
+        k64 scope = composer.B();
+        if (scope != null) {
+            final class RestartChartCardWithSel extends ga2 implements hi1 {
+                public RestartChartCardWithSel() {
+                    super(2);
+                }
+
+                public final void invoke(fd0 restartComposer, int restartChanged) {
+                    AlphabetTeaserKt.ChartCardWithSel(modifier, lang, onExplore, chartWithExploreBtn, restartComposer,
+                            cu3.a(changed | 1));
+                }
+
+                @Override
+                public Object p0(Object o, Object o1) {
+                    invoke((fd0) o, ((Number) o1).intValue());
+                    return qg5.a;
+                }
+            }
+            scope.a(new RestartChartCardWithSel());
+        }
+    }
+
+    /**
+     * Throws NullPointerException when the state holds null, and ClassCastException for a
+     * non-Number. Any other Number is narrowed by shortValue, so values outside -32768..32767
+     * wrap.
+     */
+    public static final short unwrapShort(ro4<Short> v) {
+        return ((Number) v.getValue()).shortValue();
+    }
+
+    /**
+     * Dropdown of target alphabets placed in the receiver column; its dismiss action sets
+     * spinnerOpen to false.
+     */
+    public static final void LanguageSelectionOptions(n70 $this$LanguageSelectionOptions, hv2<Boolean> spinnerOpen,
+            fd0 parentComposer, int changed) {
+        int dirty = changed;
+        u02.g($this$LanguageSelectionOptions, "<this>");
+        u02.g(spinnerOpen, "spinnerOpen");
+        fd0 composer = parentComposer.t(-813560302);
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.S($this$LanguageSelectionOptions) ? 4 : 2) | changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.S(spinnerOpen) ? 32 : 16;
+        }
+        if ((dirty & 0x5b) == 18 && composer.w()) {
+            composer.E();
+        } else {
+            if (hd0.O()) {
+                hd0.Z(-813560302, dirty, -1,
+                        "net.lorbetix.write.transliterator.ui.alphabetchart.LanguageSelectionOptions (AlphabetTeaser.kt:57)");
+            }
+            // Every action below is remembered against the values it captures and is rebuilt when
+            // one of them differs.
+            TransliteratorViewModel viewModel = composer.D(CompositionLocals.getLocalViewModel());
+            MainActivity activity = composer.D(CompositionLocals.getLocalMainActivity());
+            ex2 navigator = composer.D(ix2.f());
+            ro4 libraryInfos = ik4.b(viewModel.getLibraryInfos(), null, composer, 8, 1);
+            ro4 targetAlphabets = ik4.b(viewModel.getTargetAlphabets(), null, composer, 8, 1);
+            AbstractTransliterationScreen alphabet = AlphabetList.INSTANCE;
+            composer.e(511388516);
+            // Keyed on both viewModel and activity, because the handler calls both.
+            boolean selectionInvalid = composer.S(viewModel) | composer.S(activity);
+            Object rememberedSelect = composer.g();
+            if (selectionInvalid || rememberedSelect == fd0.a_4.a()) {
+                final class OnTargetLangSelected extends ga2 implements th1 {
+                    public OnTargetLangSelected() {
+                        super(1);
+                    }
+
+                    @Override
+                    public Object R(Object o) {
+                        invoke((LangOptionInfo) o);
+                        return qg5.a;
+                    }
+
+                    public final void invoke(LangOptionInfo requested) {
+                        u02.g(requested, "requested");
+                        // A rejected selection falls back to the current alphabet and offers the purchase
+                        if (!viewModel.selectTargetAlphabet(requested)) {
+                            TransliteratorViewModel model = viewModel;
+                            model.setTargetAlphabet(model.getCurrentAlphabet(), false);
+                            viewModel.promptPurchase(activity);
+                        }
+                    }
+                }
+                rememberedSelect = new OnTargetLangSelected();
+                composer.K(rememberedSelect);
+            }
+            composer.O();
+            th1 onTargetLangSelected = (th1) rememberedSelect;
+            composer.e(1157296644);
+            // Both navigation actions are keyed only on navigator; with a null navigator they do
+            // nothing.
+            boolean fromDialogInvalid = composer.S(navigator);
+            Object rememberedFromDialog = composer.g();
+            if (fromDialogInvalid || rememberedFromDialog == fd0.a_4.a()) {
+                final class OpenFromDialog extends ga2 implements rh1 {
+                    public OpenFromDialog() {
+                        super(0);
+                    }
+
+                    @Override
+                    public Object D() {
+                        invoke();
+                        return qg5.a;
+                    }
+
+                    public final void invoke() {
+                        ex2 currentNavigator = navigator;
+                        if (currentNavigator != null) {
+                            currentNavigator.l(new FromDialogScreen(null, null, 3, null));
+                        }
+                    }
+                }
+                rememberedFromDialog = new OpenFromDialog();
+                composer.K(rememberedFromDialog);
+            }
+            composer.O();
+            rh1 openFromDialog = (rh1) rememberedFromDialog;
+            composer.e(1157296644);
+            boolean tapMenuInvalid = composer.S(navigator);
+            Object rememberedTapMenu = composer.g();
+            if (tapMenuInvalid || rememberedTapMenu == fd0.a_4.a()) {
+                final class OpenTapMenu extends ga2 implements rh1 {
+                    public OpenTapMenu() {
+                        super(0);
+                    }
+
+                    @Override
+                    public Object D() {
+                        invoke();
+                        return qg5.a;
+                    }
+
+                    public final void invoke() {
+                        ex2 currentNavigator = navigator;
+                        if (currentNavigator != null) {
+                            currentNavigator.l(new TapMenuScreen(null, 1, null));
+                        }
+                    }
+                }
+                rememberedTapMenu = new OpenTapMenu();
+                composer.K(rememberedTapMenu);
+            }
+            composer.O();
+            rh1 openTapMenu = (rh1) rememberedTapMenu;
+            composer.e(1157296644);
+            boolean purchaseInvalid = composer.S(activity);
+            Object rememberedPurchase = composer.g();
+            if (purchaseInvalid || rememberedPurchase == fd0.a_4.a()) {
+                // Bound to activity's initiatePurchase and rebuilt when activity differs, so the
+                // new lambda holds the current activity.
+                final class InitiatePurchaseReference extends ti1 implements rh1 {
+                    public InitiatePurchaseReference(Object receiver) {
+                        super(0, receiver, MainActivity.class, "initiatePurchase", "initiatePurchase()V", 0);
+                    }
+
+                    @Override
+                    public Object D() {
+                        invoke();
+                        return qg5.a;
+                    }
+
+                    public final void invoke() {
+                        ((MainActivity) this.v).initiatePurchase();
+                    }
+                }
+                rememberedPurchase = new InitiatePurchaseReference(activity);
+                composer.K(rememberedPurchase);
+            }
+            composer.O();
+            rh1 initiatePurchase = (rh1) rememberedPurchase;
+            composer.e(1157296644);
+            // Keyed on the spinnerOpen holder that the close action writes false into.
+            boolean closeInvalid = composer.S(spinnerOpen);
+            Object rememberedClose = composer.g();
+            if (closeInvalid || rememberedClose == fd0.a_4.a()) {
+                final class CloseDropdown extends ga2 implements rh1 {
+                    public CloseDropdown() {
+                        super(0);
+                    }
+
+                    @Override
+                    public Object D() {
+                        invoke();
+                        return qg5.a;
+                    }
+
+                    public final void invoke() {
+                        spinnerOpen.setValue(Boolean.FALSE);
+                    }
+                }
+                rememberedClose = new CloseDropdown();
+                composer.K(rememberedClose);
+            }
+            composer.O();
+            // Only the receiver's group is passed on. 0x8000000 puts 4 in the group at bits 25-27,
+            // and the other groups stay 0, so alphabetsDropdown derives them itself.
+            alphabet.alphabetsDropdown($this$LanguageSelectionOptions, targetAlphabets, onTargetLangSelected,
+                    openFromDialog, openTapMenu, libraryInfos, initiatePurchase, (rh1) rememberedClose, composer,
+                    dirty & 0xe | 0x8000000);
+            if (hd0.O()) {
+                hd0.Y();
+            }
+        }
+        k64 scope = composer.B();
+        if (scope != null) {
+            final class RestartLanguageSelectionOptions extends ga2 implements hi1 {
+                public RestartLanguageSelectionOptions() {
+                    super(2);
+                }
+
+                public final void invoke(fd0 restartComposer, int restartChanged) {
+                    AlphabetTeaserKt.LanguageSelectionOptions($this$LanguageSelectionOptions, spinnerOpen,
+                            restartComposer, cu3.a(changed | 1));
+                }
+
+                @Override
+                public Object p0(Object o, Object o1) {
+                    invoke((fd0) o, ((Number) o1).intValue());
+                    return qg5.a;
+                }
+            }
+            scope.a(new RestartLanguageSelectionOptions());
+        }
+    }
+
+    /**
+     * Column with an optional header and the charts, then a separator and labelled explore button
+     * when showExploreButton is true. Default bits: 1 exploreAlphabet, 2 showExploreButton, 4
+     * header, 8 label, 0x10/0x20/0x40 bottom/start/end padding, 0x80 renderAlphabetCharts.
+     */
+    public static final void ChartAndExploreBtn(rh1<qg5> exploreAlphabet, boolean showExploreButton,
+            hi1<? super fd0, ? super Integer, qg5> header, String exploreLabel, float bottomPadding,
+            float startPadding, float endPadding,
+            ji1<? super n70, ? super ww0, ? super fd0, ? super Integer, qg5> renderAlphabetCharts,
+            fd0 parentComposer, int changed, int defaults) {
+        int dirty = changed;
+        u02.g(exploreAlphabet, "exploreAlphabet");
+        u02.g(renderAlphabetCharts, "renderAlphabetCharts");
+        fd0 composer = parentComposer.t(-1350254952);
+        // Compose change flags: each parameter owns a group of bits in dirty, each default a bit in defaults
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (composer.m(exploreAlphabet) ? 4 : 2) | changed;
+        }
+        // Default bits 1, 2 and 0x80 only set flags; no fallback value is assigned, so those
+        // arguments are used as passed.
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composer.c(showExploreButton) ? 32 : 16;
+        }
+        int headerDefaulted = defaults & 4;
+        if (headerDefaulted != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= composer.m(header) ? 256 : 128;
+        }
+        String label;
+        if ((changed & 0x1c00) == 0) {
+            int labelBits;
+            // A defaulted label is flagged 1024 without comparing it, since the passed value is
+            // replaced below.
+            if ((defaults & 8) == 0) {
+                label = exploreLabel;
+                if (composer.S(exploreLabel)) {
+                    labelBits = 2048;
+                } else {
+                    labelBits = 1024;
+                }
+            } else {
+                label = exploreLabel;
+                labelBits = 1024;
+            }
+            dirty |= labelBits;
+        } else {
+            label = exploreLabel;
+        }
+        int bottomDefaulted = defaults & 0x10;
+        if (bottomDefaulted != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0xe000) == 0) {
+            dirty |= composer.h(bottomPadding) ? 16384 : 8192;
+        }
+        int startDefaulted = defaults & 0x20;
+        if (startDefaulted != 0) {
+            dirty |= 0x30000;
+        } else if ((0x70000 & changed) == 0) {
+            dirty |= composer.h(startPadding) ? 131072 : 65536;
+        }
+        int endDefaulted = defaults & 0x40;
+        if (endDefaulted != 0) {
+            dirty |= 0x180000;
+        } else if ((changed & 0x380000) == 0) {
+            dirty |= composer.h(endPadding) ? 1048576 : 524288;
+        }
+        int renderBits;
+        if ((defaults & 0x80) != 0) {
+            renderBits = 12582912;
+            dirty |= renderBits;
+        } else if ((0x1c00000 & changed) == 0) {
+            renderBits = composer.m(renderAlphabetCharts) ? 8388608 : 4194304;
+            dirty |= renderBits;
+        }
+        hi1 resolvedHeader;
+        // 4793490 is 0x492492, 2 in each of the eight groups; bit 0, or any argument found to
+        // differ, prevents skipping.
+        if ((0x16db6db & dirty) == 4793490 && composer.w()) {
+            composer.E();
+            resolvedHeader = header;
+        } else {
+            composer.s();
+            // With bit 0 set and composer.I() false, defaults are not recomputed: the passed
+            // header, label and paddings stand.
+            if ((changed & 1) != 0 && !composer.I()) {
+                composer.E();
+                if ((defaults & 8) != 0) {
+                    dirty &= ~0x1c00;
+                }
+                resolvedHeader = header;
+            } else {
+                if (headerDefaulted != 0) {
+                    resolvedHeader = null;
+                } else {
+                    resolvedHeader = header;
+                }
+                // The resource string replaces the passed label, so the caller's flag no longer
+                // applies; the group is cleared to 0 so LabelButton derives it.
+                if ((defaults & 8) != 0) {
+                    label = cr4.a(net.lorbetix.write.cyrillic.R.string.explore_alphabet, composer, 0);
+                    dirty &= ~0x1c00;
+                }
+                // Each defaulted padding becomes 8.
+                if (bottomDefaulted != 0) {
+                    bottomPadding = ww0.k(8);
+                }
+                if (startDefaulted != 0) {
+                    startPadding = ww0.k(8);
+                }
+                if (endDefaulted != 0) {
+                    endPadding = ww0.k(8);
+                }
+            }
+            composer.R();
+            if (hd0.O()) {
+                hd0.Z(-1350254952, dirty, -1,
+                        "net.lorbetix.write.transliterator.ui.alphabetchart.ChartAndExploreBtn (AlphabetTeaser.kt:160)");
+            }
+            jr2.a modifier = jr2.h;
+            m5 center = m5.a_4.e();
+            float start = startPadding;
+            float end = endPadding;
+            float bottom = bottomPadding;
+            hi1 headerContent = resolvedHeader;
+            // Flags and paddings are copied into locals for the box content lambda.
+            int dirtyFlags = dirty;
+            final class ChartBoxContent extends ga2 implements ii1 {
+                public ChartBoxContent() {
+                    super(3);
+                }
+
+                @Override
+                public Object O(Object o, Object o1, Object o2) {
+                    invoke((gu) o, (fd0) o1, ((Number) o2).intValue());
+                    return qg5.a;
+                }
+
+                public final void invoke(gu $this$BoxWithConstraints, fd0 boxComposer, int boxChanged) {
+                    u02.g($this$BoxWithConstraints, "$this$BoxWithConstraints");
+                    if ((((boxChanged & 0xe) == 0
+                            ? (boxComposer.S($this$BoxWithConstraints) ? 4 : 2) | boxChanged
+                            : boxChanged) & 0x5b) == 18 && boxComposer.w()) {
+                        boxComposer.E();
+                    } else {
+                        if (hd0.O()) {
+                            hd0.Z(1890864514, boxChanged, -1,
+                                    "net.lorbetix.write.transliterator.ui.alphabetchart.ChartAndExploreBtn.<anonymous> (AlphabetTeaser.kt:167)");
+                        }
+                        float maxWidth = $this$BoxWithConstraints.a();
+                        jr2 paddedModifier = b73.m(jr2.h, start, 0.0F, end, bottom, 2, null);
+                        hi1<fd0, Integer, qg5> headerSlot = headerContent;
+                        int flags = dirtyFlags;
+                        ji1<? super n70, ? super ww0, ? super fd0, ? super Integer, qg5> charts = renderAlphabetCharts;
+                        float startInset = start;
+                        float endInset = end;
+                        boxComposer.e(-483455358);
+                        zo2 measurePolicy = l70.a(ul.a.h(), m5.a_4.k(), boxComposer, 0);
+                        boxComposer.e(-1323940314);
+                        as0 density = boxComposer.D(yd0.e());
+                        xb2 layoutDirection = boxComposer.D(yd0.j());
+                        mm5 viewConfiguration = boxComposer.D(yd0.o());
+                        cd0.a node = cd0.b_3;
+                        rh1<cd0> factory = node.a();
+                        ii1<hi4<cd0>, fd0, Integer, qg5> skippableContent = hc2.a(paddedModifier);
+                        if (!(boxComposer.y() instanceof kl)) {
+                            pc0.c();
+                        }
+                        boxComposer.v();
+                        if (boxComposer.p()) {
+                            boxComposer.o(factory);
+                        } else {
+                            boxComposer.J();
+                        }
+                        boxComposer.x();
+                        fd0 updater = hh5.a(boxComposer);
+                        hh5.b(updater, measurePolicy, node.d());
+                        hh5.b(updater, density, node.b());
+                        hh5.b(updater, layoutDirection, node.c());
+                        hh5.b(updater, viewConfiguration, node.f());
+                        boxComposer.i();
+                        skippableContent.O(hi4.a(hi4.b(boxComposer)), boxComposer, 0);
+                        boxComposer.e(2058660585);
+                        o70 column = o70.a;
+                        boxComposer.e(1009471925);
+                        // A null header, including a defaulted one, emits nothing above the
+                        // charts; its group moves from 0x380 down to 0xe.
+                        if (headerSlot != null) {
+                            headerSlot.p0(boxComposer, flags >> 6 & 0xe);
+                        }
+                        // Example: with the default insets of 8, a box 360 wide gives the charts
+                        // 344. renderAlphabetCharts's group moves from 0x1c00000 down to 0x380,
+                        // with 6 for the column receiver.
+                        boxComposer.O();
+                        // Width left for the charts after the horizontal padding
+                        charts.Z(column, ww0.h(ww0.k(ww0.k(maxWidth - startInset) - endInset)), boxComposer,
+                                flags >> 15 & 0x380 | 6);
+                        boxComposer.O();
+                        boxComposer.Q();
+                        boxComposer.O();
+                        boxComposer.O();
+                        if (hd0.O()) {
+                            hd0.Y();
+                        }
+                    }
+                }
+            }
+            // 3126 is 6 | 0x30 | 0xC00 for groups 0, 1 and 3; default bit 4 leaves the third
+            // argument to its default.
+            fu.a(modifier, center, false, (ii1) la0.b(composer, 1890864514, true, new ChartBoxContent()), composer,
+                    3126, 4);
+            if (showExploreButton) {
+                SeparatorKt.Separator(0.0F, 0.0F, 0.0F, composer, 0, 7);
+                float buttonInset = 24;
+                // The label group moves from bits 10-12 down to 1-3 and exploreAlphabet's group
+                // from 1-3 up to 13-15, its fifth argument. 0x30 flags the modifier; default bit 4
+                // replaces the 0L argument.
+                LabelButtonKt.LabelButton(label, b73.e(ww0.k(buttonInset), 0.0F, ww0.k(buttonInset), 0.0F, 10, null),
+                        0L, ThemeStylesKt.buttonTextStyle(ho2.a, 0L, composer, ho2.b, 1), exploreAlphabet, composer,
+                        dirty >> 9 & 0xe | 0x30 | dirty << 12 & 0xe000, 4);
+            }
+            if (hd0.O()) {
+                hd0.Y();
+            }
+        }
+        k64 scope = composer.B();
+        if (scope != null) {
+            // The resolved header, label and paddings are captured, not the raw arguments,
+            // together with the unchanged defaults mask.
+            hi1 finalHeader = resolvedHeader;
+            String finalLabel = label;
+            float finalBottom = bottomPadding;
+            float finalStart = startPadding;
+            float finalEnd = endPadding;
+            final class RestartChartAndExploreBtn extends ga2 implements hi1 {
+                public RestartChartAndExploreBtn() {
+                    super(2);
+                }
+
+                public final void invoke(fd0 restartComposer, int restartChanged) {
+                    AlphabetTeaserKt.ChartAndExploreBtn(exploreAlphabet, showExploreButton, finalHeader, finalLabel,
+                            finalBottom, finalStart, finalEnd, renderAlphabetCharts, restartComposer,
+                            cu3.a(changed | 1), defaults);
+                }
+
+                @Override
+                public Object p0(Object o, Object o1) {
+                    invoke((fd0) o, ((Number) o1).intValue());
+                    return qg5.a;
+                }
+            }
+            scope.a(new RestartChartAndExploreBtn());
+        }
+    }
+}

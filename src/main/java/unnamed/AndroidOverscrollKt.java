@@ -1,0 +1,65 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Build;
+
+/**
+ * Holds the overscroll layout modifier and a composable that remembers one overscroll effect for
+ * each context and configuration pair.
+ */
+public final class AndroidOverscrollKt {
+    public static final Modifier overscrollModifier;
+
+    static {
+        Modifier modifier;
+        Modifier baseModifier = Modifier.h;
+        // The shrink-then-grow pair is applied only on API 31 and up. Older versions get the base
+        // modifier unchanged.
+        if (Build.VERSION.SDK_INT >= 31) {
+            // Measure smaller, then grow back by the same amount around the content
+            Modifier shrunkModifier = androidx.compose.ui.layout.b.a(baseModifier, ShrinkMeasurePolicy.INSTANCE);
+            modifier = androidx.compose.ui.layout.b.a(shrunkModifier, GrowMeasurePolicy.INSTANCE);
+        } else {
+            modifier = baseModifier;
+        }
+        overscrollModifier = modifier;
+    }
+
+    public static final Modifier getOverscrollModifier() {
+        return overscrollModifier;
+    }
+
+    /**
+     * Returns NoOverscrollEffect when no configuration is provided. Otherwise it reuses the
+     * remembered effect until the context or the configuration changes.
+     */
+    public static final OverscrollEffect rememberOverscrollEffect(Composer composer, int changed) {
+        OverscrollEffect overscrollEffect;
+        composer.e(-81138291);
+        if (ComposerTracing.isTracing()) {
+            ComposerTracing.traceStart(-81138291, changed, -1, "androidx.compose.foundation.rememberOverscrollEffect (AndroidOverscroll.kt:62)");
+        }
+        Context context = composer.D(androidx.compose.ui.platform.h.g());
+        OverscrollConfiguration overscrollConfiguration = composer.D(LocalOverscrollConfiguration.getLocal());
+        if (overscrollConfiguration != null) {
+            composer.e(511388516);
+            // Uses | rather than || so S runs for both inputs on every pass.
+            boolean changedInputs = composer.S(context) | composer.S(overscrollConfiguration);
+            Object remembered = composer.g();
+            if (changedInputs || remembered == Composer.Companion.a()) {
+                remembered = new AndroidEdgeEffectOverscrollEffect(context, overscrollConfiguration);
+                composer.K(remembered);
+            }
+            composer.O();
+            overscrollEffect = (OverscrollEffect) remembered;
+        } else {
+            overscrollEffect = NoOverscrollEffect.INSTANCE;
+        }
+        if (ComposerTracing.isTracing()) {
+            ComposerTracing.traceEnd();
+        }
+        // Closes the e call at the top of the method, on both branches.
+        composer.O();
+        return overscrollEffect;
+    }
+}

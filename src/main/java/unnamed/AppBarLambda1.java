@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Body with no content. It only skips or records a trace span.
+ */
+public final class AppBarLambda1 extends Lambda implements Function2 {
+    public static final AppBarLambda1 INSTANCE = new AppBarLambda1();
+
+    public AppBarLambda1() {
+        super(2);
+    }
+
+    public final void invoke(Composer composer, int i) {
+        // The body is skipped only when the masked change flags equal 2 and the composer allows
+        // skipping. For example, i = 2 gives 2 & 11 = 2, so it can skip, while i = 3 gives 3 & 11
+        // = 3, so it runs.
+        if ((i & 11) != 2 || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1023749866, i, -1, "androidx.compose.material3.ComposableSingletons$AppBarKt.lambda-1.<anonymous> (AppBar.kt:122)");
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            return;
+        }
+        composer.skipToGroupEnd();
+    }
+
+    /**
+     * Untyped bridge: it unboxes the flags and always yields Unit.
+     */
+    @Override // unnamed.Function2
+    public Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Body with no content. It only skips or records a trace span.
+ */
+public final class AppBarLambda11 extends Lambda implements Function2 {
+    public static final AppBarLambda11 INSTANCE = new AppBarLambda11();
+
+    public AppBarLambda11() {
+        super(2);
+    }
+
+    public final void invoke(Composer composer, int i) {
+        // The body is skipped only when the masked change flags equal 2 and the composer allows
+        // skipping. For example, i = 2 gives 2 & 11 = 2, so it skips.
+        if ((i & 11) != 2 || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-2107138081, i, -1, "androidx.compose.material3.ComposableSingletons$AppBarKt.lambda-11.<anonymous> (AppBar.kt:1202)");
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            return;
+        }
+        composer.skipToGroupEnd();
+    }
+
+    /**
+     * Untyped bridge: it unboxes the flags and always yields Unit.
+     */
+    @Override // unnamed.Function2
+    public Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+}

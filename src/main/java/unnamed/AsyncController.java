@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface AsyncController extends Density {
+    /**
+     * Both methods suspend: each takes a Continuation and may return a suspension marker.
+     */
+    public abstract Object stop(Continuation<? super Unit> continuation);
+
+    public abstract Object isReady(Continuation<? super Boolean> continuation);
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class AuthorNameProvider extends Lambda implements Function1 {
+    public static final AuthorNameProvider INSTANCE = new AuthorNameProvider();
+
+    public AuthorNameProvider() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        return getAuthor(((Number) obj).shortValue());
+    }
+
+    /**
+     * Returns the same fixed string for every script id.
+     */
+    public final String getAuthor(short s) {
+        return "Lev Nikoláyevich Tolstóy";
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface BidirectionalMapper<T, V> extends x32<T, V>, y32 {
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Initial value for the saved shown flag: a new mutable state holding false. One shared instance
+ * serves every caller.
+ */
+public final class BooleanStateFactory extends Lambda<MutableState<Boolean>> implements Function0<MutableState<Boolean>> {
+    public static final BooleanStateFactory INSTANCE = new BooleanStateFactory();
+
+    public BooleanStateFactory() {
+        super(0);
+    }
+
+    @Override
+    public final MutableState<Boolean> D() {
+        return SnapshotStateKt.g(Boolean.FALSE, null, 2, null);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+import android.content.Context
+
+// Body of the job started by `cancelCurrentJobAndLaunchNew`.
+suspend fun cancelCurrentJobAndLaunchNewCoroutine(
+    repo: WiktDictRepository,
+    context: Context,
+    dictionary: ActiveSubscription,
+) {
+    // The job's whole work; it completes when this check returns.
+    repo.checkDictionaryMetadataAndConsistency(context, dictionary)
+}

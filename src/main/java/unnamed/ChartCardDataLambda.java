@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ChartCardDataLambda extends Lambda<PackInfo> implements Function0<PackInfo> {
+    public final MutableState<EvoChartModel> chartState;
+
+    public ChartCardDataLambda(MutableState<EvoChartModel> chartState) {
+        super(0);
+        this.chartState = chartState;
+    }
+
+    @Override
+    public final PackInfo invoke() {
+        EvolutionPoint it = ((EvoChartModel) this.chartState.getValue()).getSelectedPoint();
+        // Null when no point is selected, otherwise the selected point's mapped pack info.
+        return it != null ? EvoChartKt2.toLabel(it) : null;
+    }
+}

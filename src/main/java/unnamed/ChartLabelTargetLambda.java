@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ChartLabelTargetLambda extends Lambda<PointDetail> implements Function0<PointDetail> {
+    public final MutableState<EvoChartModel> chartState;
+
+    public ChartLabelTargetLambda(MutableState<EvoChartModel> chartState) {
+        super(0);
+        this.chartState = chartState;
+    }
+
+    @Override
+    public final PointDetail invoke() {
+        EvolutionPoint point = ((EvoChartModel) chartState.getValue()).getSelectedPoint();
+        PointDetail it;
+        // Uses the selected point's detail when one exists, otherwise the source's detail, the
+        // same fallback as ChartLabelValueLambda.
+        if (point != null) {
+            it = point.getDetail();
+            if (it != null) {
+                return it;
+            }
+        }
+        it = ((EvoChartModel) chartState.getValue()).getSource().getDetail();
+        return it;
+    }
+}

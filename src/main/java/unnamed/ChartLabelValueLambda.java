@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ChartLabelValueLambda extends Lambda<ChartLabel> implements Function0<ChartLabel> {
+    public final MutableState<EvoChartModel> chartState;
+
+    public ChartLabelValueLambda(MutableState<EvoChartModel> chartState) {
+        super(0);
+        this.chartState = chartState;
+    }
+
+    @Override
+    public final ChartLabel invoke() {
+        PointDetail detail;
+        EvolutionPoint it = ((EvoChartModel) this.chartState.getValue()).getSelectedPoint();
+        // Falls back to the source's detail when nothing is selected or the selected point has no
+        // detail.
+        if (it == null || (detail = it.getDetail()) == null) {
+            detail = ((EvoChartModel) this.chartState.getValue()).getSource().getDetail();
+        }
+
+        return ChartLabelFactory.create(detail.getMetadata().getName(), detail.getDescription());
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class ComposeStateKt {
+
+    /**
+     * With no provider above it, this local yields the null registrar from LocalStateDefault.
+     */
+    public static final ProvidableCompositionLocal<SelectionRegistrar> LocalState = CompositionLocalKt.c(null, LocalStateDefault.INSTANCE, 1, null);
+
+    /**
+     * Returns false when there is no registrar or no map. Otherwise it reports whether the map has
+     * this id.
+     */
+    public static final boolean containsId(SelectionRegistrar registrar, long id) {
+        if (registrar != null) {
+            Map<Long, Selection> map = registrar.i();
+            if (map != null) {
+                return map.containsKey(id);
+            }
+        }
+        return false;
+    }
+
+    public static final ProvidableCompositionLocal<SelectionRegistrar> getLocalState() {
+        return LocalState;
+    }
+}

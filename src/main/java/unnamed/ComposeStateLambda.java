@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Resolves the content from the current input value and a fixed action key. Because the input is
+ * read inside a derived state, the content re-evaluates whenever the input changes.
+ */
+public final class ComposeStateLambda extends Lambda<ContentState> implements Function0<ContentState> {
+    public final MutableState<DictionaryInput> inputState;
+    public final KeyboardModel.ActionKey actionKey;
+
+    public ComposeStateLambda(MutableState<DictionaryInput> inputState, KeyboardModel.ActionKey actionKey) {
+        super(0);
+        this.inputState = inputState;
+        this.actionKey = actionKey;
+    }
+
+    @Override
+    public final ContentState D() {
+        return DictionaryResult.resolve(this.inputState.getValue(), this.actionKey);
+    }
+}

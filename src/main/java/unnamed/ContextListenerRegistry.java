@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Iterator;
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArraySet;
+
+public final class ContextListenerRegistry {
+    public volatile Context appContext;
+    /**
+     * A copy-on-write set lets onContextSet iterate while listeners are added, and adding the same
+     * listener twice has no effect.
+     */
+    public final Set<ContextListener> listeners = new CopyOnWriteArraySet<>();
+
+    public final void addListener(ContextListener contextListener) {
+        Intrinsics.checkNotNullParameter(contextListener, "listener");
+        // A late listener gets the current context at once; a concurrent onContextSet may notify
+        // it twice.
+        Context context = this.appContext;
+        if (context != null) {
+            contextListener.onContextSet(context);
+        }
+        this.listeners.add(contextListener);
+    }
+
+    /**
+     * Listeners are not told the context was cleared.
+     */
+    public final void clearContext() {
+        this.appContext = null;
+    }
+
+    public final void onContextSet(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        this.appContext = context;
+        Iterator<ContextListener> it = this.listeners.iterator();
+        while (it.hasNext()) {
+            ((ContextListener) it.next()).onContextSet(context);
+        }
+    }
+}

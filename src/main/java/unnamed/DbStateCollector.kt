@@ -1,0 +1,19 @@
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+import net.lorbetix.write.db.DbResult
+
+class DbStateCollector(
+    private val viewModel: TtsViewModel
+) : FlowCollector<DbResult> {
+    override suspend fun emit(value: DbResult) {
+        when (value) {
+            DbResult.Success, DbResult.Empty, DbResult.Idle -> Unit
+            // Only an error refreshes the speech engine; every other result is ignored.
+            DbResult.Error -> {
+                viewModel.speechEngine.refresh()
+            }
+            else -> Unit
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class DefaultSettingsHolder {
+    /**
+     * Created once at class load, and every getDefaultSettings call returns this same instance.
+     */
+    public static final Settings defaultSettings = new Settings((short)113, null, 2, null);
+
+    public static final Settings getDefaultSettings() {
+        return defaultSettings;
+    }
+}

@@ -1,0 +1,1004 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Dictionary entry composables. Each takes a changed field with three bits per parameter starting
+ * at bit 1. A slot of 4 means the argument differs from the last pass and 2 means it is equal. Any
+ * other nonzero value is taken as given without comparing. Bit 0 is ORed in by the restart
+ * lambdas.
+ */
+public final class DictEntryKt {
+    // Box with the word row, transliteration and senses, plus the overflow menu on top
+    public static final void DictEntryLayout(final PageItem entry, jr2 modifier,
+            final hi1<? super fd0, ? super Integer, qg5> translit,
+            ii1<? super t34, ? super fd0, ? super Integer, qg5> word,
+            ii1<? super t34, ? super fd0, ? super Integer, qg5> pos,
+            final ii1<? super t34, ? super fd0, ? super Integer, qg5> extraItems,
+            hi1<? super fd0, ? super Integer, qg5> senses,
+            final ji1<? super n70, ? super hv2<Boolean>, ? super fd0, ? super Integer, qg5> moreOptions,
+            hv2<Boolean> open, fd0 composer, final int changed, final int defaults) {
+        int dirty = changed;
+        u02.g(entry, "entry");
+        u02.g(translit, "translit");
+        u02.g(extraItems, "extraItems");
+        u02.g(moreOptions, "moreOptions");
+        fd0 composerT = composer.t(835406142);
+        // Fold each parameter's default and change state into the dirty flags
+        if ((defaults & 1) != 0) {
+            // A defaulted parameter gets slot value 6. Only the low and high bits of a slot are
+            // tested below, so 6 counts as unchanged, like 2.
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (composerT.S(entry) ? 4 : 2) | changed;
+        }
+        int modifierDefault = defaults & 2;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composerT.S(modifier) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= composerT.m(translit) ? 256 : 128;
+        }
+        int wordDefault = defaults & 8;
+        ii1 wordSlot = word;
+        if (wordDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            dirty |= composerT.m(word) ? 2048 : 1024;
+        }
+        int posDefault = defaults & 0x10;
+        ii1 posSlot = pos;
+        if (posDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((0xe000 & changed) == 0) {
+            dirty |= composerT.m(pos) ? 16384 : 8192;
+        }
+        if ((defaults & 0x20) != 0) {
+            dirty |= 196608;
+        } else if ((changed & 0x70000) == 0) {
+            dirty |= composerT.m(extraItems) ? 131072 : 65536;
+        }
+        int sensesDefault = defaults & 0x40;
+        if (sensesDefault != 0) {
+            dirty |= 0x180000;
+        } else if ((changed & 0x380000) == 0) {
+            dirty |= composerT.m(senses) ? 1048576 : 524288;
+        }
+        if ((defaults & 0x80) != 0) {
+            dirty |= 12582912;
+        } else if ((0x1c00000 & changed) == 0) {
+            dirty |= composerT.m(moreOptions) ? 8388608 : 4194304;
+        }
+        int openDefault = defaults & 0x100;
+        if (openDefault != 0) {
+            dirty |= 0x6000000;
+        } else if ((changed & 0xe000000) == 0) {
+            dirty |= composerT.S(open) ? 67108864 : 33554432;
+        }
+        jr2 actualModifier;
+        hv2 actualOpen;
+        hi1 actualSenses;
+        // There are nine slots. The mask 0xb6db6db tests bit 0 and the low and high bit of each
+        // slot. 38347922 (0x2492492) is 2 in every slot, so this branch runs only when nothing
+        // changed and bit 0 is clear.
+        if ((dirty & 0xb6db6db) == 38347922 && composerT.w()) {
+            composerT.E();
+            // On the skip path the arguments are kept as received, so defaulted ones stay
+            // unresolved. The restart below hands them back together with the same defaults, which
+            // resolves them again.
+            actualModifier = modifier;
+            actualOpen = open;
+            actualSenses = senses;
+        } else {
+            if (modifierDefault != 0) {
+                // With bit 0x2 of defaults set, the passed modifier is ignored and jr2.h is used.
+                actualModifier = jr2.h;
+            } else {
+                actualModifier = modifier;
+            }
+            // Word, pos and senses slots are built here only when defaulted. DictEntry relies on
+            // this: it passes null for pos and senses with defaults 80 (0x10 | 0x40).
+            if (wordDefault != 0) {
+                // The slot keeps entry's dirty bits (slotDirty & 0xe) so Word sees the same change
+                // state for entry.
+                final int slotDirty = dirty;
+                final class WordSlot extends ga2 implements ii1 {
+                    public WordSlot() {
+                        super(3);
+                    }
+
+                    @Override
+                    public Object O(Object o, Object o1, Object o2) {
+                        invoke((t34) o, (fd0) o1, ((Number) o2).intValue());
+                        return qg5.a;
+                    }
+
+                    public final void invoke(t34 rowScope, fd0 composerInvoke, int flags) {
+                        u02.g(rowScope, "$this$null");
+                        // Slot 0 is the row receiver, and it is compared only when the caller left
+                        // it 0. The mask 0x5b tests bit 0 and slots 0 and 1, and 18 means both
+                        // read 2.
+                        if ((((flags & 0xe) == 0 ? (composerInvoke.S(rowScope) ? 4 : 2) | flags : flags) & 0x5b) == 18
+                                && composerInvoke.w()) {
+                            composerInvoke.E();
+                        } else {
+                            if (hd0.O()) {
+                                hd0.Z(-477948146, flags, -1,
+                                        "net.lorbetix.write.transliterator.ui.dictionary.DictEntry.<anonymous> (DictEntry.kt:124)");
+                            }
+                            // Word gets a modifier from rowScope.c(jr2.h). The caller's modifier
+                            // goes to the Box, not to the word.
+                            DictEntryKt.Word(entry, rowScope.c(jr2.h), composerInvoke, slotDirty & 0xe);
+                            if (hd0.O()) {
+                                hd0.Y();
+                            }
+                        }
+                    }
+                }
+                wordSlot = la0.b(composerT, -477948146, true, new WordSlot());
+            }
+            if (posDefault != 0) {
+                final int slotDirty = dirty;
+                final class PosSlot extends ga2 implements ii1 {
+                    public PosSlot() {
+                        super(3);
+                    }
+
+                    @Override
+                    public Object O(Object o, Object o1, Object o2) {
+                        invoke((t34) o, (fd0) o1, ((Number) o2).intValue());
+                        return qg5.a;
+                    }
+
+                    public final void invoke(t34 rowScope, fd0 composerInvoke, int flags) {
+                        u02.g(rowScope, "$this$null");
+                        // Same receiver and skip test as the word slot.
+                        if ((((flags & 0xe) == 0 ? (composerInvoke.S(rowScope) ? 4 : 2) | flags : flags) & 0x5b) == 18
+                                && composerInvoke.w()) {
+                            composerInvoke.E();
+                        } else {
+                            if (hd0.O()) {
+                                hd0.Z(-681100082, flags, -1,
+                                        "net.lorbetix.write.transliterator.ui.dictionary.DictEntry.<anonymous> (DictEntry.kt:125)");
+                            }
+                            // Pos gets its own row modifier; entry's change bits pass through in
+                            // slot 0.
+                            DictEntryKt.Pos(entry, rowScope.c(jr2.h), composerInvoke, slotDirty & 0xe);
+                            if (hd0.O()) {
+                                hd0.Y();
+                            }
+                        }
+                    }
+                }
+                posSlot = la0.b(composerT, -681100082, true, new PosSlot());
+            }
+            if (sensesDefault != 0) {
+                final int slotDirty = dirty;
+                final class SensesSlot extends ga2 implements hi1 {
+                    public SensesSlot() {
+                        super(2);
+                    }
+
+                    public final void invoke(fd0 composerInvoke, int flags) {
+                        // The mask 0xb covers bit 0 and slot 0; 2 means slot 0 is unchanged.
+                        if ((flags & 0xb) == 2 && composerInvoke.w()) {
+                            composerInvoke.E();
+                        } else {
+                            if (hd0.O()) {
+                                hd0.Z(-1084353205, flags, -1,
+                                        "net.lorbetix.write.transliterator.ui.dictionary.DictEntry.<anonymous> (DictEntry.kt:127)");
+                            }
+                            DictEntryKt.Senses(entry, composerInvoke, slotDirty & 0xe);
+                            if (hd0.O()) {
+                                hd0.Y();
+                            }
+                        }
+                    }
+
+                    @Override
+                    public Object p0(Object o, Object o1) {
+                        invoke((fd0) o, ((Number) o1).intValue());
+                        return qg5.a;
+                    }
+                }
+                actualSenses = la0.b(composerT, -1084353205, true, new SensesSlot());
+            } else {
+                actualSenses = senses;
+            }
+            if (openDefault != 0) {
+                // Remembered menu state, closed at first
+                composerT.e(-492369756);
+                // The state is created only when the stored value is the fd0.a_4.a() sentinel.
+                // Later passes get the same object back, so menu items that set it to false change
+                // the state this Box reads.
+                Object state = composerT.g();
+                if (state == fd0.a_4.a()) {
+                    state = ik4.g(Boolean.FALSE, null, 2, null);
+                    composerT.K(state);
+                }
+                composerT.O();
+                // The cast holds because the stored object is either the hv2 made above or the one
+                // stored on an earlier pass.
+                actualOpen = (hv2) state;
+            } else {
+                actualOpen = open;
+            }
+            if (hd0.O()) {
+                hd0.Z(835406142, dirty, -1,
+                        "net.lorbetix.write.transliterator.ui.dictionary.DictEntry (DictEntry.kt:122)");
+            }
+            // This moves the modifier slot (bits 4-6) to slot 0. For example, 0x20 becomes 0x4.
+            int modifierFlags = dirty >> 3 & 0xe;
+            // Groups opened from here on are closed in reverse order after the children: O for the
+            // last e, Q for v, then O and O. Keep the two sides matched when adding or removing
+            // one.
+            composerT.e(733328855);
+            m5 alignment = m5.a_4.o();
+            int boxFlags = modifierFlags >> 3;
+            zo2 measurePolicy = cu.h(alignment, false, composerT, boxFlags & 0x70 | boxFlags & 0xe);
+            composerT.e(-1323940314);
+            as0 density = composerT.D(yd0.e());
+            xb2 layoutDirection = composerT.D(yd0.j());
+            mm5 viewConfiguration = composerT.D(yd0.o());
+            cd0.a factory = cd0.b_3;
+            rh1<cd0> constructor = factory.a();
+            // The content lambda is built from actualModifier, so a defaulted modifier has already
+            // become jr2.h by this point.
+            ii1<hi4<cd0>, fd0, Integer, qg5> content = hc2.a(actualModifier);
+            int contentFlags = (modifierFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
+            if (!(composerT.y() instanceof kl)) {
+                pc0.c();
+            }
+            composerT.v();
+            if (composerT.p()) {
+                composerT.o(constructor);
+            } else {
+                composerT.J();
+            }
+            composerT.x();
+            fd0 updater = hh5.a(composerT);
+            hh5.b(updater, measurePolicy, factory.d());
+            hh5.b(updater, density, factory.b());
+            hh5.b(updater, layoutDirection, factory.c());
+            hh5.b(updater, viewConfiguration, factory.f());
+            composerT.i();
+            content.O(hi4.a(hi4.b(composerT)), composerT, contentFlags >> 3 & 0x70);
+            composerT.e(2058660585);
+            eu boxScope = eu.a;
+            // Shifting by 9 moves word (bits 10-12) to slot 0, pos (bits 13-15) to slot 1 and
+            // senses (bits 19-21) to slot 3. Transliteration already sits in slot 2 (0x380) and is
+            // passed unshifted.
+            int slotFlags = dirty >> 9;
+            // Word, pos, transliteration and senses are drawn first. The menu comes after them in
+            // the same Box, so it is placed above them.
+            WordAndSenses(wordSlot, posSlot, translit, actualSenses, composerT,
+                    slotFlags & 0xe | slotFlags & 0x70 | dirty & 0x380 | slotFlags & 0x1c00);
+            // boxScope gets slot value 6. Open moves from bits 25-27 to slot 1 (>> 21),
+            // moreOptions from bits 22-24 to slot 2 (>> 15), and extraItems from bits 16-18 to
+            // slot 3 (>> 6).
+            DictMenuOptions.MoreOptionsMenu(boxScope, actualOpen, moreOptions, extraItems, composerT,
+                    (modifierFlags >> 6 & 0x70 | 6) & 0xe | dirty >> 21 & 0x70 | dirty >> 15 & 0x380
+                            | dirty >> 6 & 0x1c00);
+            // These close the groups opened above, in reverse order.
+            composerT.O();
+            composerT.Q();
+            composerT.O();
+            composerT.O();
+            if (hd0.O()) {
+                hd0.Y();
+            }
+        }
+        // Re-run with the same arguments when the scope is invalidated
+        k64 scope = composerT.B();
+        if (scope != null) {
+            // The restart captures the resolved values but passes defaults on unchanged, so
+            // defaulted slots are rebuilt on re-run. The open state is found again in its stored
+            // slot rather than taken from openArg.
+            final jr2 modifierArg = actualModifier;
+            final ii1 wordArg = wordSlot;
+            final ii1 posArg = posSlot;
+            final hi1 sensesArg = actualSenses;
+            final hv2 openArg = actualOpen;
+            final class RestartDictEntryLayout extends ga2 implements hi1 {
+                public RestartDictEntryLayout() {
+                    super(2);
+                }
+
+                public final void invoke(fd0 composerInvoke, int force) {
+                    // changed | 1 sets bit 0 before cu3.a is applied; the skip test above requires
+                    // bit 0 to be clear.
+                    DictEntryKt.DictEntryLayout(entry, modifierArg, translit, wordArg, posArg, extraItems, sensesArg,
+                            moreOptions, openArg, composerInvoke, cu3.a(changed | 1), defaults);
+                }
+
+                @Override
+                public Object p0(Object o, Object o1) {
+                    invoke((fd0) o, ((Number) o1).intValue());
+                    return qg5.a;
+                }
+            }
+            scope.a(new RestartDictEntryLayout());
+        }
+    }
+
+    /**
+     * Fills DictEntryLayout with a pronounce icon as the extra item and a menu of copy, share,
+     * pronounce, open-in-dictionary, a divider and TTS settings. Pos and senses are left to the
+     * layout's defaults.
+     */
+    public static final void DictEntry(final PageItem entry, jr2 modifier,
+            ii1<? super t34, ? super fd0, ? super Integer, qg5> word,
+            final hi1<? super fd0, ? super Integer, qg5> transliteration, final rh1<qg5> onPronounce,
+            final rh1<qg5> openTtsSettings, final rh1<qg5> copy, hv2<Boolean> open, fd0 composer, final int changed,
+            final int defaults) {
+        int dirty = changed;
+        u02.g(entry, "entry");
+        u02.g(transliteration, "transliteration");
+        u02.g(onPronounce, "onPronounce");
+        u02.g(openTtsSettings, "openTtsSettings");
+        u02.g(copy, "copy");
+        fd0 composerT = composer.t(1283184590);
+        // Defaulted parameters get a slot value of 6, the same convention as DictEntryLayout.
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 14) == 0) {
+            dirty = (composerT.S(entry) ? 4 : 2) | changed;
+        }
+        int modifierDefault = defaults & 2;
+        jr2 actualModifier = modifier;
+        if (modifierDefault != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= composerT.S(modifier) ? 32 : 16;
+        }
+        int wordDefault = defaults & 4;
+        ii1 wordSlot = word;
+        if (wordDefault != 0) {
+            dirty |= 384;
+        } else if ((changed & 896) == 0) {
+            dirty |= composerT.m(word) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 3072;
+        } else if ((changed & 7168) == 0) {
+            dirty |= composerT.m(transliteration) ? 2048 : 1024;
+        }
+        if ((defaults & 16) != 0) {
+            dirty |= 24576;
+        } else if ((changed & 57344) == 0) {
+            dirty |= composerT.m(onPronounce) ? 16384 : 8192;
+        }
+        if ((defaults & 32) != 0) {
+            dirty |= 196608;
+        } else if ((changed & 458752) == 0) {
+            dirty |= composerT.m(openTtsSettings) ? 131072 : 65536;
+        }
+        if ((defaults & 64) != 0) {
+            dirty |= 1572864;
+        } else if ((3670016 & changed) == 0) {
+            dirty |= composerT.m(copy) ? 1048576 : 524288;
+        }
+        int openDefault = defaults & 128;
+        if (openDefault != 0) {
+            dirty |= 12582912;
+        } else if ((changed & 29360128) == 0) {
+            dirty |= composerT.S(open) ? 8388608 : 4194304;
+        }
+        hv2 actualOpen;
+        // There are eight slots. 0x16db6db tests bit 0 and each slot's low and high bit. 4793490
+        // (0x492492) is 2 in every slot.
+        if ((dirty & 0x16db6db) == 4793490 && composerT.w()) {
+            composerT.E();
+            actualOpen = open;
+        } else {
+            if (modifierDefault != 0) {
+                // The modifier is resolved only on the running path. The skip path passes the
+                // received value to the restart.
+                actualModifier = jr2.h;
+            }
+            if (wordDefault != 0) {
+                // The word slot keeps entry's change bits (slotDirty & 0xe) for Word.
+                final int slotDirty = dirty;
+                final class WordSlot extends ga2 implements ii1 {
+                    public WordSlot() {
+                        super(3);
+                    }
+
+                    @Override
+                    public Object O(Object o, Object o1, Object o2) {
+                        invoke((t34) o, (fd0) o1, ((Number) o2).intValue());
+                        return qg5.a;
+                    }
+
+                    public final void invoke(t34 rowScope, fd0 composerInvoke, int flags) {
+                        u02.g(rowScope, "$this$null");
+                        if ((((flags & 0xe) == 0 ? (composerInvoke.S(rowScope) ? 4 : 2) | flags : flags) & 0x5b) == 18
+                                && composerInvoke.w()) {
+                            composerInvoke.E();
+                        } else {
+                            if (hd0.O()) {
+                                hd0.Z(120826270, flags, -1,
+                                        "net.lorbetix.write.transliterator.ui.dictionary.DictEntry.<anonymous> (DictEntry.kt:31)");
+                            }
+                            DictEntryKt.Word(entry, rowScope.c(jr2.h), composerInvoke, slotDirty & 0xe);
+                            if (hd0.O()) {
+                                hd0.Y();
+                            }
+                        }
+                    }
+                }
+                wordSlot = la0.b(composerT, 120826270, true, new WordSlot());
+            }
+            if (openDefault != 0) {
+                // Remembered menu state, closed at first
+                composerT.e(-492369756);
+                Object state = composerT.g();
+                if (state == fd0.a_4.a()) {
+                    state = ik4.g(Boolean.FALSE, null, 2, null);
+                    composerT.K(state);
+                }
+                composerT.O();
+                actualOpen = (hv2) state;
+            } else {
+                actualOpen = open;
+            }
+            if (hd0.O()) {
+                hd0.Z(1283184590, dirty, -1,
+                        "net.lorbetix.write.transliterator.ui.dictionary.DictEntry (DictEntry.kt:29)");
+            }
+            // Captured so the icon button can reuse onPronounce's change bits.
+            final int iconDirty = dirty;
+            final class PronounceButton extends ga2 implements ii1 {
+                public PronounceButton() {
+                    super(3);
+                }
+
+                @Override
+                public Object O(Object o, Object o1, Object o2) {
+                    invoke((t34) o, (fd0) o1, ((Number) o2).intValue());
+                    return qg5.a;
+                }
+
+                public final void invoke(t34 rowScope, fd0 composerInvoke, int flags) {
+                    u02.g(rowScope, "$this$DictEntry");
+                    // Only slot 1 is tested (81 masks bit 0 and slot 1), so the row receiver is
+                    // never compared here.
+                    if ((flags & 81) == 16 && composerInvoke.w()) {
+                        composerInvoke.E();
+                    } else {
+                        if (hd0.O()) {
+                            hd0.Z(-1652885142, flags, -1,
+                                    "net.lorbetix.write.transliterator.ui.dictionary.DictEntry.<anonymous> (DictEntry.kt:38)");
+                        }
+                        // iconDirty >> 12 & 0xe moves onPronounce (bits 13-15) to slot 0. 0x30000
+                        // gives slot 5, the icon content, a fixed value. In 30 only bits 1-4 are
+                        // set, matching the four literal arguments.
+                        xs1.a(onPronounce, null, false, null, null, IconDefaults.INSTANCE.iconContent(), composerInvoke,
+                                iconDirty >> 12 & 0xe | 0x30000, 30);
+                        if (hd0.O()) {
+                            hd0.Y();
+                        }
+                    }
+                }
+            }
+            ja0 pronounceButton = la0.b(composerT, -1652885142, true, new PronounceButton());
+            // Captured so the copy item gets the copy callback's change bits.
+            final int menuDirty = dirty;
+            final class MoreOptionsItems extends ga2 implements ji1 {
+                public MoreOptionsItems() {
+                    super(4);
+                }
+
+                @Override
+                public Object Z(Object o, Object o1, Object o2, Object o3) {
+                    invoke((n70) o, (hv2) o1, (fd0) o2, ((Number) o3).intValue());
+                    return qg5.a;
+                }
+
+                public final void invoke(n70 columnScope, hv2<Boolean> opn, fd0 composerInvoke, int flags) {
+                    u02.g(columnScope, "$this$DictEntry");
+                    u02.g(opn, "opn");
+                    // The opn slot is compared only when the caller left it 0.
+                    if ((flags & 112) == 0) {
+                        flags |= composerInvoke.S(opn) ? 32 : 16;
+                    }
+                    // The mask 721 tests bit 0 and slots 1 and 2. 144 means both read 2.
+                    if ((flags & 721) == 144 && composerInvoke.w()) {
+                        composerInvoke.E();
+                    } else {
+                        if (hd0.O()) {
+                            hd0.Z(-2104730423, flags, -1,
+                                    "net.lorbetix.write.transliterator.ui.dictionary.DictEntry.<anonymous> (DictEntry.kt:49)");
+                        }
+                        Context context = composerInvoke.D(androidx.compose.ui.platform.h.g());
+                        rh1<qg5> copyAction = copy;
+                        // openFlags moves opn from slot 1 to slot 0, the first argument of each
+                        // menu item.
+                        int openFlags = flags >> 3 & 0xe;
+                        // menuDirty >> 15 & 0x70 moves copy (bits 19-21) to slot 1, the second
+                        // argument.
+                        DictMenuOptions.CopyTxtMenuItem(opn, copyAction, composerInvoke, menuDirty >> 15 & 0x70 | openFlags);
+                        // A new ShareEntryAction is built on every pass, unlike the remembered
+                        // actions below, so this item always receives a fresh object.
+                        DictMenuOptions.ShareTxtMenuItem(opn, new ShareEntryAction(context, entry), composerInvoke, openFlags);
+                        rh1<qg5> pronounce = onPronounce;
+                        composerInvoke.e(511388516);
+                        // The action is rebuilt only when opn or the callback differs from the
+                        // stored keys, or when nothing is stored yet. Otherwise the same object is
+                        // reused.
+                        boolean pronounceChanged = composerInvoke.S(opn) | composerInvoke.S(pronounce);
+                        Object pronounceAction = composerInvoke.g();
+                        if (pronounceChanged || pronounceAction == fd0.a_4.a()) {
+                            pronounceAction = new ResetAndCallbackAction(opn, pronounce);
+                            composerInvoke.K(pronounceAction);
+                        }
+                        composerInvoke.O();
+                        // Slot value 6 matches the literal label. The action closes the menu, then
+                        // calls onPronounce.
+                        DictMenuOptions.Pronounce("Pronounce", (rh1) pronounceAction, composerInvoke, 6);
+                        composerInvoke.e(1157296644);
+                        // Keyed on opn alone, because this action captures nothing else.
+                        boolean openChanged = composerInvoke.S(opn);
+                        Object closeAction = composerInvoke.g();
+                        if (openChanged || closeAction == fd0.a_4.a()) {
+                            closeAction = new ResetAction(opn);
+                            composerInvoke.K(closeAction);
+                        }
+                        composerInvoke.O();
+                        // This item only closes the menu.
+                        DictMenuOptions.OpenInDict((rh1) closeAction, composerInvoke, 0);
+                        Dividers.MenuDivider(0.0F, 0.0F, 0.0F, composerInvoke, 0, 7);
+                        rh1<qg5> ttsSettings = openTtsSettings;
+                        composerInvoke.e(511388516);
+                        // Keyed on opn and the settings callback, like the pronounce action.
+                        boolean ttsChanged = composerInvoke.S(opn) | composerInvoke.S(ttsSettings);
+                        Object ttsAction = composerInvoke.g();
+                        if (ttsChanged || ttsAction == fd0.a_4.a()) {
+                            ttsAction = new ResetAndInvokeAction(opn, ttsSettings);
+                            composerInvoke.K(ttsAction);
+                        }
+                        composerInvoke.O();
+                        DictMenuOptions.OpenTtsSettings((rh1) ttsAction, composerInvoke, 0);
+                        if (hd0.O()) {
+                            hd0.Y();
+                        }
+                    }
+                }
+            }
+            ja0 moreOptionsItems = la0.b(composerT, -2104730423, true, new MoreOptionsItems());
+            // shiftedDirty moves each DictEntry slot up by one position, to where DictEntryLayout
+            // expects it.
+            int shiftedDirty = dirty << 3;
+            // Slot mapping: entry and modifier keep their slots. Transliteration goes from slot 3
+            // to 2 (>> 3), word from 2 to 3 and open from 7 to 8 (<< 3). 0xc30000 fixes the
+            // extraItems and moreOptions slots. Defaults 80 leaves pos and senses to the layout.
+            DictEntryLayout(entry, actualModifier, transliteration, wordSlot, null, (ii1) pronounceButton, null,
+                    (ji1) moreOptionsItems, actualOpen, composerT,
+                    0xc30000 | dirty & 0xe | dirty & 0x70 | dirty >> 3 & 0x380 | shiftedDirty & 0x1c00
+                            | shiftedDirty & 0xe000000,
+                    80);
+            if (hd0.O()) {
+                hd0.Y();
+            }
+        }
+        // Re-run with the same arguments when the scope is invalidated
+        k64 scope = composerT.B();
+        if (scope != null) {
+            final jr2 modifierArg = actualModifier;
+            final ii1 wordArg = wordSlot;
+            final hv2 openArg = actualOpen;
+            final class RestartDictEntry extends ga2 implements hi1 {
+                public RestartDictEntry() {
+                    super(2);
+                }
+
+                public final void invoke(fd0 composerInvoke, int force) {
+                    DictEntryKt.DictEntry(entry, modifierArg, wordArg, transliteration, onPronounce, openTtsSettings,
+                            copy, openArg, composerInvoke, cu3.a(changed | 1), defaults);
+                }
+
+                @Override
+                public Object p0(Object o, Object o1) {
+                    invoke((fd0) o, ((Number) o1).intValue());
+                    return qg5.a;
+                }
+            }
+            scope.a(new RestartDictEntry());
+        }
+    }
+
+    /**
+     * Pos forwards here. No label is emitted when wr4.u(pos) holds, which leaves only the word in
+     * the row.
+     */
+    public static final void PosContent(final PageItem entry, final jr2 modifier, fd0 composer, final int i) {
+        int dirty;
+        fd0 composerT = composer.t(-1883598230);
+        if ((i & 14) == 0) {
+            dirty = (composerT.S(entry) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        if ((i & 112) == 0) {
+            dirty |= composerT.S(modifier) ? 32 : 16;
+        }
+        // The mask 91 tests bit 0 and the low and high bits of entry and modifier. 18 means both
+        // read 2.
+        if ((dirty & 91) != 18 || !composerT.w()) {
+            if (hd0.O()) {
+                hd0.Z(-1883598230, dirty, -1, "net.lorbetix.write.transliterator.ui.dictionary.Pos (DictEntry.kt:185)");
+            }
+            String strM = entry.getHeadword().getPos();
+            if (!wr4.u(strM)) {
+                // dirty & 112 passes modifier's slot on unchanged, because the modifier is
+                // PosLabel's second argument as well.
+                TextLabels.PosLabel(strM, modifier, composerT, dirty & 112);
+            }
+            if (hd0.O()) {
+                hd0.Y();
+            }
+        } else {
+            composerT.E();
+        }
+        k64 scope = composerT.B();
+        if (scope != null) {
+            final class RestartPos extends ga2 implements hi1 {
+                public RestartPos() {
+                    super(2);
+                }
+
+                public final void invoke(fd0 composerInvoke, int force) {
+                    DictEntryKt.Pos(entry, modifier, composerInvoke, cu3.a(i | 1));
+                }
+
+                @Override
+                public Object p0(Object o, Object o1) {
+                    invoke((fd0) o, ((Number) o1).intValue());
+                    return qg5.a;
+                }
+            }
+            scope.a(new RestartPos());
+        }
+    }
+
+    /**
+     * Senses forwards here. An entry with no senses emits nothing, not even the padded column.
+     */
+    public static final void SensesContent(final PageItem entry, fd0 composer, final int i) {
+        int dirty;
+        fd0 composerT = composer.t(-2138212046);
+        if ((i & 14) == 0) {
+            dirty = (composerT.S(entry) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        // The mask 11 tests bit 0 and entry's slot; 2 means unchanged.
+        if ((dirty & 11) != 2 || !composerT.w()) {
+            if (hd0.O()) {
+                hd0.Z(-2138212046, i, -1, "net.lorbetix.write.transliterator.ui.dictionary.Senses (DictEntry.kt:141)");
+            }
+            if (!entry.getSenses().isEmpty()) {
+                jr2 padding = b73.m(jr2.h, 0.0F, ww0.k(6), 0.0F, ww0.k(4), 5, null);
+                composerT.e(-483455358);
+                zo2 measurePolicy = l70.a(ul.a.h(), m5.a_4.k(), composerT, 0);
+                composerT.e(-1323940314);
+                as0 density = composerT.D(yd0.e());
+                xb2 layoutDirection = composerT.D(yd0.j());
+                mm5 viewConfiguration = composerT.D(yd0.o());
+                cd0.a factory = cd0.b_3;
+                rh1<cd0> constructor = factory.a();
+                ii1<hi4<cd0>, fd0, Integer, qg5> content = hc2.a(padding);
+                if (!(composerT.y() instanceof kl)) {
+                    pc0.c();
+                }
+                composerT.v();
+                if (composerT.p()) {
+                    composerT.o(constructor);
+                } else {
+                    composerT.J();
+                }
+                composerT.x();
+                fd0 updater = hh5.a(composerT);
+                hh5.b(updater, measurePolicy, factory.d());
+                hh5.b(updater, density, factory.b());
+                hh5.b(updater, layoutDirection, factory.c());
+                hh5.b(updater, viewConfiguration, factory.f());
+                composerT.i();
+                content.O(hi4.a(hi4.b(composerT)), composerT, 0);
+                composerT.e(2058660585);
+                o70 columnScope = o70.a;
+                // This group wraps the whole loop. Its O() is the first of the five closing calls
+                // after it.
+                composerT.e(-143315009);
+                int index = 0;
+                // The index given to SenseLabel starts at 0 and follows list order.
+                for (Object item : entry.getSenses()) {
+                    int next = index + 1;
+                    if (index < 0) {
+                        n50.w();
+                    }
+                    SenseEntity senseEntity = (SenseEntity) item;
+                    StringBuilder builder = new StringBuilder();
+                    String prefix = senseEntity.getPrefix();
+                    // A null prefix is replaced with an empty string, so the label is then just
+                    // the definition.
+                    if (prefix == null) {
+                        prefix = "";
+                    }
+                    TextLabels.SenseLabel(index, builder.append(prefix).append(senseEntity.getDefinition()).toString(),
+                            composerT, 0);
+                    index = next;
+                }
+                // These close, in reverse order, the groups opened for the loop, the column and
+                // the layout.
+                composerT.O();
+                composerT.O();
+                composerT.Q();
+                composerT.O();
+                composerT.O();
+            }
+            if (hd0.O()) {
+                hd0.Y();
+            }
+        } else {
+            composerT.E();
+        }
+        k64 scope = composerT.B();
+        if (scope != null) {
+            final class RestartSenses extends ga2 implements hi1 {
+                public RestartSenses() {
+                    super(2);
+                }
+
+                public final void invoke(fd0 composerInvoke, int force) {
+                    DictEntryKt.Senses(entry, composerInvoke, cu3.a(i | 1));
+                }
+
+                @Override
+                public Object p0(Object o, Object o1) {
+                    invoke((fd0) o, ((Number) o1).intValue());
+                    return qg5.a;
+                }
+            }
+            scope.a(new RestartSenses());
+        }
+    }
+
+    /**
+     * Word forwards here. It draws the headword text with the caller's modifier.
+     */
+    public static final void WordContent(final PageItem entry, final jr2 modifier, fd0 composer, final int i) {
+        int dirty;
+        fd0 composerT = composer.t(-1254092484);
+        if ((i & 14) == 0) {
+            dirty = (composerT.S(entry) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        if ((i & 112) == 0) {
+            dirty |= composerT.S(modifier) ? 32 : 16;
+        }
+        if ((dirty & 91) != 18 || !composerT.w()) {
+            if (hd0.O()) {
+                hd0.Z(-1254092484, dirty, -1, "net.lorbetix.write.transliterator.ui.dictionary.Word (DictEntry.kt:177)");
+            }
+            // dirty & 112 keeps modifier's slot in position 1. 196608 (0x30000) gives slot 5,
+            // ff1.v.a(), a fixed value. Bits 0, 1 and 5 are clear in 65500, matching the three
+            // non-literal arguments.
+            c25.c(entry.getHeadword().getText(), modifier, 0L, 0L, null, ff1.v.a(), null, 0L, null, null, 0L, 0, false, 0, null, null, composerT, (dirty & 112) | 196608, 0, 65500);
+            if (hd0.O()) {
+                hd0.Y();
+            }
+        } else {
+            composerT.E();
+        }
+        k64 scope = composerT.B();
+        if (scope != null) {
+            final class RestartWord extends ga2 implements hi1 {
+                public RestartWord() {
+                    super(2);
+                }
+
+                public final void invoke(fd0 composerInvoke, int force) {
+                    DictEntryKt.Word(entry, modifier, composerInvoke, cu3.a(i | 1));
+                }
+
+                @Override
+                public Object p0(Object o, Object o1) {
+                    invoke((fd0) o, ((Number) o1).intValue());
+                    return qg5.a;
+                }
+            }
+            scope.a(new RestartWord());
+        }
+    }
+
+    /**
+     * The four slots are word (0), pos (1), transliteration (2) and senses (3). contentDirty
+     * carries their change bits into the content lambda.
+     */
+    public static final void WordAndSenses(final ii1<? super t34, ? super fd0, ? super Integer, qg5> word,
+            final ii1<? super t34, ? super fd0, ? super Integer, qg5> pos,
+            final hi1<? super fd0, ? super Integer, qg5> transliteration,
+            final hi1<? super fd0, ? super Integer, qg5> senses, fd0 composer, final int i) {
+        u02.g(word, "word");
+        u02.g(pos, "pos");
+        u02.g(transliteration, "transliteration");
+        u02.g(senses, "senses");
+        fd0 composerT = composer.t(-438664499);
+        int dirty = i;
+        if ((i & 14) == 0) {
+            dirty |= composerT.m(word) ? 4 : 2;
+        }
+        if ((i & 112) == 0) {
+            dirty |= composerT.m(pos) ? 32 : 16;
+        }
+        if ((i & 896) == 0) {
+            dirty |= composerT.m(transliteration) ? 256 : 128;
+        }
+        if ((i & 7168) == 0) {
+            dirty |= composerT.m(senses) ? 2048 : 1024;
+        }
+        final int contentDirty = dirty;
+        // The mask 5851 (0x16db) tests bit 0 and the four slots' low and high bits. 1170 (0x492)
+        // is 2 in each.
+        if ((dirty & 5851) != 1170 || !composerT.w()) {
+            if (hd0.O()) {
+                hd0.Z(-438664499, dirty, -1, "net.lorbetix.write.transliterator.ui.dictionary.WordAndSenses (DictEntry.kt:196)");
+            }
+            // Column of a row (word, part of speech) followed by transliteration and senses
+            final class WordAndSensesContent extends ga2 implements hi1 {
+                public WordAndSensesContent() {
+                    super(2);
+                }
+
+                public final void invoke(fd0 composerInvoke, int flags) {
+                    // The mask 11 tests bit 0 and slot 0; 2 means unchanged.
+                    if ((flags & 11) == 2 && composerInvoke.w()) {
+                        composerInvoke.E();
+                        return;
+                    }
+                    if (hd0.O()) {
+                        hd0.Z(-2028568336, flags, -1, "net.lorbetix.write.transliterator.ui.dictionary.WordAndSenses.<anonymous> (DictEntry.kt:200)");
+                    }
+                    jr2.a companion = jr2.h;
+                    composerInvoke.e(-483455358);
+                    ul arrangement = ul.a;
+                    ul.l vertical = arrangement.h();
+                    m5.a alignment = m5.a_4;
+                    zo2 measurePolicy = l70.a(vertical, alignment.k(), composerInvoke, 0);
+                    composerInvoke.e(-1323940314);
+                    as0 density = composerInvoke.D(yd0.e());
+                    xb2 layoutDirection = composerInvoke.D(yd0.j());
+                    mm5 viewConfiguration = composerInvoke.D(yd0.o());
+                    cd0.a factory = cd0.b_3;
+                    rh1<cd0> constructor = factory.a();
+                    ii1<hi4<cd0>, fd0, Integer, qg5> content = hc2.a(companion);
+                    if (!(composerInvoke.y() instanceof kl)) {
+                        pc0.c();
+                    }
+                    composerInvoke.v();
+                    if (composerInvoke.p()) {
+                        composerInvoke.o(constructor);
+                    } else {
+                        composerInvoke.J();
+                    }
+                    composerInvoke.x();
+                    fd0 updater = hh5.a(composerInvoke);
+                    hh5.b(updater, measurePolicy, factory.d());
+                    hh5.b(updater, density, factory.b());
+                    hh5.b(updater, layoutDirection, factory.c());
+                    hh5.b(updater, viewConfiguration, factory.f());
+                    composerInvoke.i();
+                    content.O(hi4.a(hi4.b(composerInvoke)), composerInvoke, 0);
+                    composerInvoke.e(2058660585);
+                    o70 columnScope = o70.a;
+                    ul.d horizontal = arrangement.g();
+                    composerInvoke.e(693286680);
+                    // The row nests inside the column, so its groups are closed before
+                    // transliteration and senses are drawn.
+                    zo2 measurePolicy2 = r34.a(horizontal, alignment.l(), composerInvoke, 6);
+                    composerInvoke.e(-1323940314);
+                    as0 density2 = composerInvoke.D(yd0.e());
+                    xb2 layoutDirection2 = composerInvoke.D(yd0.j());
+                    mm5 viewConfiguration2 = composerInvoke.D(yd0.o());
+                    rh1<cd0> constructor2 = factory.a();
+                    ii1<hi4<cd0>, fd0, Integer, qg5> content2 = hc2.a(companion);
+                    if (!(composerInvoke.y() instanceof kl)) {
+                        pc0.c();
+                    }
+                    composerInvoke.v();
+                    if (composerInvoke.p()) {
+                        composerInvoke.o(constructor2);
+                    } else {
+                        composerInvoke.J();
+                    }
+                    composerInvoke.x();
+                    fd0 updater2 = hh5.a(composerInvoke);
+                    hh5.b(updater2, measurePolicy2, factory.d());
+                    hh5.b(updater2, density2, factory.b());
+                    hh5.b(updater2, layoutDirection2, factory.c());
+                    hh5.b(updater2, viewConfiguration2, factory.f());
+                    composerInvoke.i();
+                    content2.O(hi4.a(hi4.b(composerInvoke)), composerInvoke, 0);
+                    composerInvoke.e(2058660585);
+                    u34 rowScope = u34.a;
+                    // Word moves from slot 0 to slot 1 (<< 3). Slot 0 holds the row receiver,
+                    // fixed at 6.
+                    word.O(rowScope, composerInvoke, (contentDirty << 3) & 112 | 6);
+                    // Pos is already in slot 1, so it passes unshifted, and the receiver is again
+                    // fixed at 6.
+                    pos.O(rowScope, composerInvoke, (contentDirty & 112) | 6);
+                    // These close the row's groups. The column's groups stay open for
+                    // transliteration and senses.
+                    composerInvoke.O();
+                    composerInvoke.Q();
+                    composerInvoke.O();
+                    composerInvoke.O();
+                    // Transliteration moves from slot 2 to 0 (>> 6) and senses from slot 3 to 0
+                    // (>> 9).
+                    transliteration.p0(composerInvoke, (contentDirty >> 6) & 14);
+                    senses.p0(composerInvoke, (contentDirty >> 9) & 14);
+                    composerInvoke.O();
+                    composerInvoke.Q();
+                    composerInvoke.O();
+                    composerInvoke.O();
+                    if (hd0.O()) {
+                        hd0.Y();
+                    }
+                }
+
+                @Override
+                public Object p0(Object o, Object o1) {
+                    invoke((fd0) o, ((Number) o1).intValue());
+                    return qg5.a;
+                }
+            }
+            // 54 (0x36) gives slots 0 and 1 the fixed value 6.
+            x84.a(jr2.h, (hi1) la0.b(composerT, -2028568336, true, new WordAndSensesContent()), composerT, 54, 0);
+            if (hd0.O()) {
+                hd0.Y();
+            }
+        } else {
+            composerT.E();
+        }
+        k64 scope = composerT.B();
+        if (scope != null) {
+            final class RestartWordAndSenses extends ga2 implements hi1 {
+                public RestartWordAndSenses() {
+                    super(2);
+                }
+
+                public final void invoke(fd0 composerInvoke, int force) {
+                    DictEntryKt.WordAndSenses(word, pos, transliteration, senses, composerInvoke, cu3.a(i | 1));
+                }
+
+                @Override
+                public Object p0(Object o, Object o1) {
+                    invoke((fd0) o, ((Number) o1).intValue());
+                    return qg5.a;
+                }
+            }
+            scope.a(new RestartWordAndSenses());
+        }
+    }
+
+    /**
+     * These wrappers only forward. The restart lambdas call them, not the Content versions.
+     */
+    public static final void Pos(PageItem entry, jr2 modifier, fd0 composer, int changed) {
+        DictEntryKt.PosContent(entry, modifier, composer, changed);
+    }
+
+    public static final void Senses(PageItem entry, fd0 composer, int changed) {
+        DictEntryKt.SensesContent(entry, composer, changed);
+    }
+
+    public static final void Word(PageItem entry, jr2 modifier, fd0 composer, int changed) {
+        DictEntryKt.WordContent(entry, modifier, composer, changed);
+    }
+}

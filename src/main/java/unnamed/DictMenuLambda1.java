@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class DictMenuLambda1 extends Lambda implements Function2 {
+
+    public static final DictMenuLambda1 INSTANCE = new DictMenuLambda1();
+
+    public DictMenuLambda1() {
+        super(2);
+    }
+
+
+    public final void content(Composer composer, int changed) {
+        // For changed = 2, (2 & 11) is 2, so the body may be skipped. For changed = 3 the result
+        // is 3 and it runs. The skip returns before tracing starts.
+        if ((changed & 11) == 2 && composer.w()) {
+            composer.E();
+            return;
+        }
+        // Start and end share the same guard, so the trace stays paired.
+        if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventStart(696760243, changed, -1, "net.lorbetix.write.transliterator.ui.dictionary.ComposableSingletons$DictMenuOptionsKt.lambda-1.<anonymous> (DictMenuOptions.kt:59)");
+        }
+        Icon.render(PainterResources.resolve(MaterialIcons.firstOptionLabel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+        if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventEnd();
+        }
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        // A changed value that is not a Number throws ClassCastException.
+        content((Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+}

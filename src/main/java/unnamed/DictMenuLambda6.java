@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class DictMenuLambda6 extends Lambda implements Function2 {
+
+    public static final DictMenuLambda6 INSTANCE = new DictMenuLambda6();
+
+    public DictMenuLambda6() {
+        super(2);
+    }
+
+
+    public final void content(Composer composer, int changed) {
+        // For changed = 2, (2 & 11) is 2, so the body may be skipped. For changed = 6 the result
+        // is also 2. The skip returns before tracing starts.
+        if ((changed & 11) == 2 && composer.w()) {
+            composer.E();
+            return;
+        }
+        // Start and end share one guard, so the trace stays paired.
+        if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventStart(1932379702, changed, -1, "net.lorbetix.write.transliterator.ui.dictionary.ComposableSingletons$DictMenuOptionsKt.lambda-6.<anonymous> (DictMenuOptions.kt:120)");
+        }
+        IconUtils.drawIcon(ColorAlpha.get(ThemePalette.Variant.INSTANCE), null, null, 0L, composer, 48, 12);
+        if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventEnd();
+        }
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        // A changed value that is not a Number throws ClassCastException.
+        content((Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+}

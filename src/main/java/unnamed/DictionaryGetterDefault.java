@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Default for the local; reached only when no DictionaryGetter was provided, and throws.
+ */
+public final class DictionaryGetterDefault extends Lambda<DictionaryGetter> implements Function0<DictionaryGetter> {
+    public static final DictionaryGetterDefault INSTANCE = new DictionaryGetterDefault();
+
+    public DictionaryGetterDefault() {
+        super(0);
+    }
+
+    @Override
+    public final DictionaryGetter invoke() {
+        throw new IllegalStateException("No DictionaryGetter provided".toString());
+    }
+}

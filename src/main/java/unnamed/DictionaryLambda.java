@@ -1,0 +1,96 @@
+package unnamed;
+
+/**
+ * Slot for a value item. It receives a byte code and a short extra, but only the code decides what
+ * is drawn.
+ */
+public final class DictionaryLambda extends Lambda implements Function4 {
+	public static final DictionaryLambda INSTANCE = new DictionaryLambda();
+
+  public DictionaryLambda() {
+      super(4);
+   }
+
+   @Override
+   public Object invoke(Object code, Object extra, Object composer, Object changed) {
+      this.render(((Number)code).byteValue(), ((Number)extra).shortValue(), (Composer)composer, ((Number)changed).intValue());
+      return Unit.INSTANCE;
+   }
+
+   public final void render(byte code, short extra, Composer composer, int changed) {
+      // Unlike the chip lambdas, changed itself is updated here. The trace and
+      // DictionaryEntryContent therefore see the item's bits too.
+      if ((changed & 14) == 0) {
+         changed |= composer.changed(code) ? 4 : 2;
+      }
+
+      if ((changed & 91) != 18 || !composer.isSkipping()) {
+         if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventStart(-901215609, changed, -1, "example.devstudio.write.ui.keyboard.suggestions.ComposableSingletons$KbSuggestionsKt.lambda-8.<anonymous> (KbSuggestions.kt:243)");
+         }
+
+         // Each branch opens a group with its own key. Switching between code 89 and any other
+         // code replaces the content instead of reusing its slots.
+         if (code == (byte)89) {
+            // this code gets a row with a hint to download a dictionary
+            composer.startReplaceableGroup(331650595);
+            Modifier modifier = ClickableKt.clickable$default(Modifier.Companion, false, null, null, DictionaryEmptyLambda.INSTANCE, 7, null);
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            Density density = composer.consume(CompositionLocals.getLocalDensity());
+            LayoutDirection layoutDirection = composer.consume(CompositionLocals.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = composer.consume(CompositionLocals.getLocalViewConfiguration());
+            ComposeUiNode.Companion factory = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = factory.getConstructor();
+            IntSelector3<SkippableNodeUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = ComposableMeasureHelper.materializerOf(modifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+               ComposeRuntime.invalidApplier();
+            }
+
+            composer.startReusableNode();
+            // A new row node is created only while inserting. On recomposition the existing node
+            // is reused.
+            if (composer.getInserting()) {
+               composer.createNode(constructor);
+            } else {
+            	composer.useNode();
+            }
+
+            // Reusing is switched off while the measure policy, density, layout direction and view
+            // configuration are written. It is switched back on before the modifier is applied.
+            composer.disableReusing();
+            Composer updater = ComposerUpdates.composerOf(composer);
+            ComposerUpdates.set(updater, measurePolicy, factory.getSetMeasurePolicy());
+            ComposerUpdates.set(updater, density, factory.getSetDensity());
+            ComposerUpdates.set(updater, layoutDirection, factory.getSetLayoutDirection());
+            ComposerUpdates.set(updater, viewConfiguration, factory.getSetViewConfiguration());
+            composer.enableReusing();
+            materializerOf.invoke(SkippableNodeUpdater.composerFrom(SkippableNodeUpdater.updater(composer)), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            // Passes on only the code's slot of the flags (changed & 14).
+            KbSuggestionsKt.DictionaryEntryContent(code, composer, changed & 14);
+            Icon.Text("Download dictionary for more results", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
+            // These ends close, in reverse order, the row scope group, the node and the three
+            // groups opened above. Every start added above needs a matching end here.
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+         } else {
+            composer.startReplaceableGroup(331650903);
+            KbSuggestionsKt.DictionaryEntryContent(code, composer, changed & 14);
+            composer.endReplaceableGroup();
+         }
+
+         if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventEnd();
+         }
+
+      } else {
+         composer.skipToGroupEnd();
+      }
+   }
+}

@@ -1,0 +1,927 @@
+package unnamed;
+
+import net.lorbetix.write.MainActivity;
+
+/**
+ * Composable pieces of the embedded keyboard. Each function takes a changed bit set, split into
+ * three-bit groups, one per parameter. Functions with optional parameters also take a defaults bit
+ * set, where bit n marks parameter n as left to its default.
+ */
+public final class EmbeddedKbKt {
+    /**
+     * Shows the dictionary panel for one action key, with the key's description under it when it
+     * has one. The flag groups are actionKey 0xe, textStyle 0x70, onDelete 0x380, append 0x1c00,
+     * inputState 0xe000 and contentColor 0x70000.
+     */
+    public static final void embeddedComposeKb(KeyboardModel.ActionKey actionKey, KeyTextStyle textStyle,
+            Function0<Unit> onDelete, Function1<? super String, Unit> append, MutableState<DictionaryInput> inputState,
+            long contentColor, Composer composer, int changed, int defaults) {
+        // Bit 0 of changed is carried into flags, and the skip test below never passes while it is
+        // set.
+        int flags = changed;
+        Composer composer2 = composer.t(911022239);
+        // Each argument gets a group of bits telling whether it changed since the last composition.
+        if ((defaults & 1) != 0) {
+            // A defaulted argument gets 6 in its group, which the skip mask reads the same as an
+            // unchanged argument.
+            flags = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            flags = (composer2.S(actionKey) ? 4 : 2) | changed;
+        }
+        if ((defaults & 2) != 0) {
+            flags |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            flags |= composer2.S(textStyle) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            flags |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            flags |= composer2.m(onDelete) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            flags |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            flags |= composer2.m(append) ? 2048 : 1024;
+        }
+        int inputStateDefault = defaults & 0x10;
+        MutableState state;
+        // When inputState is defaulted, the passed value is ignored here and replaced below by a
+        // remembered state.
+        if (inputStateDefault != 0) {
+            flags |= 0x6000;
+            state = inputState;
+        } else if ((0xe000 & changed) == 0) {
+            state = inputState;
+            flags |= composer2.S(inputState) ? 16384 : 8192;
+        } else {
+            state = inputState;
+        }
+        // A defaulted color is always marked unchanged (65536) without looking at the passed
+        // value.
+        if ((0x70000 & changed) == 0) {
+            int colorFlag;
+            if ((defaults & 0x20) == 0 && composer2.k(contentColor)) {
+                colorFlag = 131072;
+            } else {
+                colorFlag = 65536;
+            }
+            flags |= colorFlag;
+        }
+        // Skipping needs all six groups to read unchanged with bit 0 clear: 2 + 16 + 128 + 1024 +
+        // 8192 + 65536 = 74898. It also needs composer2.w() to hold.
+        if ((0x5b6db & flags) == 74898 && composer2.w()) {
+            composer2.E();
+        } else {
+            composer2.s();
+            // When the call comes through the restart below, state and contentColor already hold
+            // the values resolved on the earlier pass.
+            if ((changed & 1) != 0 && !composer2.I()) {
+                composer2.E();
+                if ((defaults & 0x20) != 0) {
+                    flags &= ~0x70000;
+                }
+            } else {
+                // A defaulted input state starts at DictionaryInput.Empty. It is stored in the
+                // composition, so the typed input is kept across recompositions instead of being
+                // reset.
+                if (inputStateDefault != 0) {
+                    composer2.e(-492369756);
+                    Object remembered = composer2.g();
+                    if (remembered == Composer.Companion.a()) {
+                        remembered = SnapshotStateKt.g(DictionaryInput.Empty.INSTANCE, null, 2, null);
+                        composer2.K(remembered);
+                    }
+                    composer2.O();
+                    state = (MutableState) remembered;
+                }
+                if ((defaults & 0x20) != 0) {
+                    // A defaulted color comes from the current theme. Its group is cleared because
+                    // the value now used is not the argument that was compared above.
+                    contentColor = MaterialTheme.INSTANCE.a(composer2, MaterialTheme.$stable).i();
+                    flags &= ~0x70000;
+                }
+            }
+            composer2.R();
+            if (ComposerKt.O()) {
+                ComposerKt.Z(911022239, flags, -1,
+                        "net.lorbetix.write.transliterator.ui.embeddedkeyboard.EmbeddedComposeKb (EmbeddedKb.kt:143)");
+            }
+            // Children read contentColor as their content color through this composition local.
+            ProvidedValue[] provided = {ContentColorKt.a().c(Color.k(contentColor))};
+            // These copies let the content lambda capture the resolved flags and state rather than
+            // the raw parameters.
+            int capturedFlags = flags;
+            MutableState capturedState = state;
+            final class Content extends Lambda implements Function2 {
+                public Content() {
+                    super(2);
+                }
+
+                public final void invoke(Composer composer3, int changed2) {
+                    // The content lambda tracks no parameters of its own. It skips only when
+                    // (changed2 & 0xb) == 2.
+                    if ((changed2 & 0xb) == 2 && composer3.w()) {
+                        composer3.E();
+                    } else {
+                        if (ComposerKt.O()) {
+                            ComposerKt.Z(639638879, changed2, -1,
+                                    "net.lorbetix.write.transliterator.ui.embeddedkeyboard.EmbeddedComposeKb.<anonymous> (EmbeddedKb.kt:150)");
+                        }
+                        KeyboardModel.ActionKey key = actionKey;
+                        int outerFlags = capturedFlags;
+                        MutableState<DictionaryInput> input = capturedState;
+                        KeyTextStyle style = textStyle;
+                        Function0<Unit> delete = onDelete;
+                        Function1<? super String, Unit> appendText = append;
+                        composer3.e(-483455358);
+                        Modifier.Companion modifier = Modifier.Companion;
+                        MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.INSTANCE.h(), Alignment.Companion.k(), composer3, 0);
+                        composer3.e(-1323940314);
+                        Density density = composer3.D(CompositionLocalsKt.e());
+                        LayoutDirection layoutDirection = composer3.D(CompositionLocalsKt.j());
+                        ViewConfiguration viewConfiguration = composer3.D(CompositionLocalsKt.o());
+                        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+                        Function0<ComposeUiNode> factory = nodeCompanion.a();
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.a(modifier);
+                        if (!(composer3.y() instanceof Applier)) {
+                            ComposablesKt.c();
+                        }
+                        composer3.v();
+                        if (composer3.p()) {
+                            composer3.o(factory);
+                        } else {
+                            composer3.J();
+                        }
+                        composer3.x();
+                        Composer updater = Updater.a(composer3);
+                        Updater.b(updater, measurePolicy, nodeCompanion.d());
+                        Updater.b(updater, density, nodeCompanion.b());
+                        Updater.b(updater, layoutDirection, nodeCompanion.c());
+                        Updater.b(updater, viewConfiguration, nodeCompanion.f());
+                        composer3.i();
+                        materializer.O(SkippableUpdater.a(SkippableUpdater.b(composer3)), composer3, 0);
+                        composer3.e(2058660585);
+                        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+                        composer3.e(1157296644);
+                        boolean keyChanged = composer3.S(key);
+                        Object contentState = composer3.g();
+                        // The content state is rebuilt only when the action key changes. In
+                        // between, it recomputes from the current value of the input state.
+                        if (keyChanged || contentState == Composer.Companion.a()) {
+                            contentState = SnapshotStateKt.c(new ComposeStateLambda(input, key));
+                            composer3.K(contentState);
+                        }
+                        composer3.O();
+                        State state2 = (State) contentState;
+                        // A z-index of 1 draws the panel above the description text that follows
+                        // it in the column.
+                        Modifier panelModifier = ZIndexModifierKt.a(modifier, 1.0F);
+                        composer3.e(-492369756);
+                        // The selection starts as Selected(null) and is kept for the life of this
+                        // content.
+                        Object selection = composer3.g();
+                        if (selection == Composer.Companion.a()) {
+                            selection = SnapshotStateKt.g(new Selection.Selected(null), null, 2, null);
+                            composer3.K(selection);
+                        }
+                        composer3.O();
+                        // Flag groups are moved to the panel's argument positions. inputState goes
+                        // 0xe000 >> 6 to 0x380, textStyle 0x70 << 6 to 0x1c00, onDelete 0x380 <<
+                        // 15 to 0x1c00000 and append 0x1c00 << 18 to 0x70000000. 0x6006 marks the
+                        // modifier and the selection unchanged. Defaults 352 = 32 + 64 + 256 leave
+                        // arguments 5, 6 and 8 at their defaults.
+                        DictionaryPanelKt.dictionaryPanel(panelModifier, state2, input, style, (MutableState) selection, null,
+                                null, delete, null, appendText, composer3,
+                                outerFlags >> 6 & 0x380 | 0x6006 | outerFlags << 6 & 0x1c00 | outerFlags << 15 & 0x1c00000
+                                        | outerFlags << 18 & 0x70000000,
+                                352);
+                        int descriptionRes = key.getDescriptionRes();
+                        composer3.e(843435532);
+                        // A description id of zero or below means the key has none, and no text is
+                        // drawn.
+                        if (descriptionRes > 0) {
+                            String description = StringResources_androidKt.a(descriptionRes, composer3, 0);
+                            Modifier fullWidth = SizeKt.n(modifier, 0.0F, 1, null);
+                            // The description spans the full width, with 16 dp on both sides, 4 dp
+                            // above and 8 dp below.
+                            float horizontal = 16;
+                            float start = Dp.k(horizontal);
+                            float end = Dp.k(horizontal);
+                            float bottom = Dp.k(8);
+                            Modifier padded = PaddingKt.l(fullWidth, start, Dp.k(4), end, bottom);
+                            TextStyle descriptionStyle = MaterialTheme.INSTANCE.c(composer3, MaterialTheme.$stable).l();
+                            TextKt.c(description, padded, 0L, 0L, null, null, null, 0L, null,
+                                    TextAlign.g(TextAlign.Companion.a()), 0L, 0, false, 0, null, descriptionStyle,
+                                    composer3, 0, 0, 32252);
+                        }
+                        composer3.O();
+                        composer3.O();
+                        composer3.Q();
+                        composer3.O();
+                        composer3.O();
+                        if (ComposerKt.O()) {
+                            ComposerKt.Y();
+                        }
+                    }
+                }
+
+                @Override
+                public Object p0(Object arg1, Object arg2) {
+                    invoke((Composer) arg1, ((Number) arg2).intValue());
+                    return Unit.INSTANCE;
+                }
+            }
+            CompositionLocalKt.a(provided, (Function2) ComposableLambdaKt.b(composer2, 639638879, true, new Content()),
+                    composer2, 56);
+            if (ComposerKt.O()) {
+                ComposerKt.Y();
+            }
+        }
+        // The restart repeats the call with the same defaults, so defaulted parameters are
+        // resolved again on every restart.
+        ScopeUpdateScope scope = composer2.B();
+        if (scope != null) {
+            // The resolved state and color are passed back, not the original arguments.
+            MutableState restartState = state;
+            long restartColor = contentColor;
+            final class Restart extends Lambda implements Function2 {
+                public Restart() {
+                    super(2);
+                }
+
+                public final void invoke(Composer composer3, int changed2) {
+                    EmbeddedKbKt.access$embeddedComposeKb(actionKey, textStyle, onDelete, append, restartState,
+                            restartColor, composer3, RecomposeScopeImplKt.a(changed | 1), defaults);
+                }
+
+                @Override
+                public Object p0(Object arg1, Object arg2) {
+                    invoke((Composer) arg1, ((Number) arg2).intValue());
+                    return Unit.INSTANCE;
+                }
+            }
+            scope.a(new Restart());
+        }
+    }
+
+    /**
+     * Places the open/close button and the animated keyboard for the current alpha. Typed text is
+     * appended to cur, and delete goes through InputStates.deleteLast; both results are handed to
+     * setInputState. The flag groups are cur 0x70, alpha 0x380 and setInputState 0x1c00; the
+     * receiver's group 0xe is never filled.
+     */
+    public static final void embeddedKeyboardBlock(ColumnScope columnScope, State<InputState> cur, State<Short> alpha,
+            Function1<? super InputState, Unit> setInputState, Composer composer, int changed) {
+        int i = changed;
+        Intrinsics.g(columnScope, "<this>");
+        Intrinsics.g(cur, "cur");
+        Intrinsics.g(alpha, "alpha");
+        Intrinsics.g(setInputState, "setInputState");
+        Composer composer2 = composer.t(500105834);
+        if ((changed & 0x70) == 0) {
+            i = (composer2.S(cur) ? 32 : 16) | changed;
+        }
+        if ((changed & 0x380) == 0) {
+            i |= composer2.S(alpha) ? 256 : 128;
+        }
+        int i2 = (changed & 0x1c00) == 0 ? i | (composer2.m(setInputState) ? 2048 : 1024) : i;
+        // Skipping needs 16 + 128 + 1024 = 1168. The mask 0x16d1 leaves out group 0xe, so the
+        // receiver never blocks a skip.
+        if ((i2 & 0x16d1) == 1168 && composer2.w()) {
+            composer2.E();
+        } else {
+            if (ComposerKt.O()) {
+                ComposerKt.Z(500105834, i2, -1,
+                        "net.lorbetix.write.transliterator.ui.embeddedkeyboard.EmbeddedKeyboardBlock (EmbeddedKb.kt:34)");
+            }
+            composer2.e(-492369756);
+            Object remembered = composer2.g();
+            Composer.Companion companion = Composer.Companion;
+            // The layout is a derived state over alpha. It is created once and still follows later
+            // alpha changes, because alpha is read inside it.
+            if (remembered == companion.a()) {
+                final class KeyboardForAlpha extends Lambda<KeyboardModel> implements Function0<KeyboardModel> {
+                    public KeyboardForAlpha() {
+                        super(0);
+                    }
+
+                    @Override
+                    public final KeyboardModel D() {
+                        return Keyboards.INSTANCE.forAlpha(((Number) alpha.getValue()).shortValue());
+                    }
+                }
+                remembered = SnapshotStateKt.c(new KeyboardForAlpha());
+                composer2.K(remembered);
+            }
+            composer2.O();
+            State dictionaryLayout = (State) remembered;
+            dictionaryLayout.getValue();
+            composer2.e(1330167178);
+            // The shown flag starts false (BooleanStateFactory) and is kept through
+            // RememberSaveableKt.
+            MutableState show = RememberSaveableKt.b(new Object[0], null, null, BooleanStateFactory.INSTANCE, composer2, 3080, 6);
+            MainActivity activity = composer2.D(ActivityLocalKt.getLocalActivity());
+            // 48 marks the color group unchanged. Defaults 4 leaves enabled at its default, which
+            // is also false.
+            openKeyboardBtn(show, Color.Companion.i(), false, composer2, 48, 4);
+            composer2.e(511388516);
+            // Rebuilt when setInputState or cur changes. It reads cur when called, so text is
+            // always appended to the latest input.
+            boolean changed2 = composer2.S(setInputState) | composer2.S(cur);
+            Object appendAction = composer2.g();
+            if (changed2 || appendAction == companion.a()) {
+                final class AppendText extends Lambda implements Function1 {
+                    public AppendText() {
+                        super(1);
+                    }
+
+                    @Override
+                    public Object R(Object arg) {
+                        invoke((String) arg);
+                        return Unit.INSTANCE;
+                    }
+
+                    public final void invoke(String it) {
+                        Intrinsics.g(it, "it");
+                        setInputState.R(InputStates.append(cur.getValue(), it));
+                    }
+                }
+                appendAction = new AppendText();
+                composer2.K(appendAction);
+            }
+            composer2.O();
+            Function1 onT9Press = (Function1) appendAction;
+            composer2.e(511388516);
+            boolean changed3 = composer2.S(setInputState) | composer2.S(cur);
+            Object deleteAction = composer2.g();
+            if (changed3 || deleteAction == companion.a()) {
+                final class DeleteLast extends Lambda implements Function0 {
+                    public DeleteLast() {
+                        super(0);
+                    }
+
+                    @Override
+                    public Object D() {
+                        invoke();
+                        return Unit.INSTANCE;
+                    }
+
+                    public final void invoke() {
+                        setInputState.R(InputStates.deleteLast$default(cur.getValue(), false, 1, null));
+                    }
+                }
+                deleteAction = new DeleteLast();
+                composer2.K(deleteAction);
+            }
+            composer2.O();
+            // alpha keeps its group 0x380 because it is the third argument here too, and 6 marks
+            // the layout unchanged. Defaults 32 leaves selected at 1.0.
+            renderAnimatedKeyboard(dictionaryLayout, show, alpha, onT9Press, (Function0) deleteAction, 0.0F, composer2,
+                    i2 & 0x380 | 6, 32);
+            composer2.O();
+            if (ComposerKt.O()) {
+                ComposerKt.Y();
+            }
+        }
+        ScopeUpdateScope scope = composer2.B();
+        if (scope != null) {
+            final class Restart extends Lambda implements Function2 {
+                public Restart() {
+                    super(2);
+                }
+
+                public final void invoke(Composer composer3, int changed4) {
+                    EmbeddedKbKt.embeddedKeyboardBlock(columnScope, cur, alpha, setInputState, composer3,
+                            RecomposeScopeImplKt.a(changed | 1));
+                }
+
+                @Override
+                public Object p0(Object arg1, Object arg2) {
+                    invoke((Composer) arg1, ((Number) arg2).intValue());
+                    return Unit.INSTANCE;
+                }
+            }
+            scope.a(new Restart());
+        }
+    }
+
+    /**
+     * A button that toggles shown. enabled defaults to false. The flag groups are shown 0xe, color
+     * 0x70 and enabled 0x380.
+     */
+    public static final void openKeyboardBtn(MutableState<Boolean> shown, long color, boolean enabled, Composer composer,
+            int changed, int defaults) {
+        int flags = changed;
+        Composer composer2 = composer.t(-1258063014);
+        if ((defaults & 1) != 0) {
+            flags = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            flags = (composer2.S(shown) ? 4 : 2) | changed;
+        }
+        if ((defaults & 2) != 0) {
+            flags |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            flags |= composer2.k(color) ? 32 : 16;
+        }
+        int enabledDefault = defaults & 4;
+        if (enabledDefault != 0) {
+            flags |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            flags |= composer2.c(enabled) ? 256 : 128;
+        }
+        // Skipping needs 2 + 16 + 128 = 146 with bit 0 clear.
+        if ((flags & 0x2db) == 146 && composer2.w()) {
+            composer2.E();
+        } else {
+            if (enabledDefault != 0) {
+                enabled = false;
+            }
+            if (ComposerKt.O()) {
+                ComposerKt.Z(-1258063014, flags, -1,
+                        "net.lorbetix.write.transliterator.ui.embeddedkeyboard.OpenKeyboardBtn (EmbeddedKb.kt:93)");
+            }
+            SoftwareKeyboardController keyboardController = LocalSoftwareKeyboardController.INSTANCE.b(composer2,
+                    LocalSoftwareKeyboardController.$stable);
+            int shownFlags = flags & 0xe;
+            composer2.e(511388516);
+            // The toggle action is rebuilt when shown or the keyboard controller changes.
+            boolean changed2 = composer2.S(shown) | composer2.S(keyboardController);
+            Object remembered = composer2.g();
+            if (changed2 || remembered == Composer.Companion.a()) {
+                final class ToggleKeyboard extends Lambda implements Function0 {
+                    public ToggleKeyboard() {
+                        super(0);
+                    }
+
+                    @Override
+                    public Object D() {
+                        invoke();
+                        return Unit.INSTANCE;
+                    }
+
+                    public final void invoke() {
+                        boolean wasShown = (Boolean) shown.getValue();
+                        shown.setValue(!wasShown);
+                        // Closing the embedded keyboard also hides the system one.
+                        if (wasShown) {
+                            SoftwareKeyboardController controller = keyboardController;
+                            // The controller may be null, in which case only the flag flips.
+                            if (controller != null) {
+                                controller.b();
+                            }
+                        }
+                    }
+                }
+                remembered = new ToggleKeyboard();
+                composer2.K(remembered);
+            }
+            composer2.O();
+            Function0 toggleAction = (Function0) remembered;
+            // color moves from 0x70 to 0x380 and enabled from 0x380 to 0x1c00, matching their
+            // third and fourth positions. shown stays at 0xe. Defaults 2 leaves the modifier at
+            // its default.
+            int shifted = flags << 3;
+            OpenCloseKbIconKt.openCloseKbIcon(shown, null, color, enabled, toggleAction, composer2,
+                    shifted & 0x380 | shownFlags | shifted & 0x1c00, 2);
+            if (ComposerKt.O()) {
+                ComposerKt.Y();
+            }
+        }
+        ScopeUpdateScope scope = composer2.B();
+        if (scope != null) {
+            boolean restartEnabled = enabled;
+            final class Restart extends Lambda implements Function2 {
+                public Restart() {
+                    super(2);
+                }
+
+                public final void invoke(Composer composer3, int changed3) {
+                    EmbeddedKbKt.access$openKeyboardBtn(shown, color, restartEnabled, composer3,
+                            RecomposeScopeImplKt.a(changed | 1), defaults);
+                }
+
+                @Override
+                public Object p0(Object arg1, Object arg2) {
+                    invoke((Composer) arg1, ((Number) arg2).intValue());
+                    return Unit.INSTANCE;
+                }
+            }
+            scope.a(new Restart());
+        }
+    }
+
+    /**
+     * Shows kb with a vertical show/hide animation driven by shown. A Layout goes to
+     * keyboardLayout and an ActionKey to embeddedComposeKb; any other model draws nothing.
+     * selected defaults to 1.0 and becomes the key text scale.
+     */
+    public static final void renderAnimatedKeyboard(State<? extends KeyboardModel> kb, MutableState<Boolean> shown,
+            State<Short> alpha, Function1<? super String, Unit> onTextChange, Function0<Unit> onDelete, float selected,
+            Composer composer, int changed, int defaults) {
+        int flags = changed;
+        Composer composer2 = composer.t(1542731061);
+        if ((defaults & 1) != 0) {
+            flags = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            flags = (composer2.S(kb) ? 4 : 2) | changed;
+        }
+        if ((defaults & 2) != 0) {
+            flags |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            flags |= composer2.S(shown) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            flags |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            flags |= composer2.S(alpha) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            flags |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            flags |= composer2.m(onTextChange) ? 2048 : 1024;
+        }
+        if ((defaults & 0x10) != 0) {
+            flags |= 0x6000;
+        } else if ((0xe000 & changed) == 0) {
+            flags |= composer2.m(onDelete) ? 16384 : 8192;
+        }
+        int selectedDefault = defaults & 0x20;
+        if (selectedDefault != 0) {
+            flags |= 0x30000;
+        } else if ((0x70000 & changed) == 0) {
+            flags |= composer2.h(selected) ? 131072 : 65536;
+        }
+        // Same skip rule as embeddedComposeKb: 2 + 16 + 128 + 1024 + 8192 + 65536 = 74898 with bit
+        // 0 clear.
+        if ((0x5b6db & flags) == 74898 && composer2.w()) {
+            composer2.E();
+        } else {
+            if (selectedDefault != 0) {
+                selected = 1.0F;
+            }
+            if (ComposerKt.O()) {
+                ComposerKt.Z(1542731061, flags, -1,
+                        "net.lorbetix.write.transliterator.ui.embeddedkeyboard.RenderAnimatedKeyboard (EmbeddedKb.kt:112)");
+            }
+            MaterialTheme keyboardTheme = MaterialTheme.INSTANCE;
+            int stable = MaterialTheme.$stable;
+            long surfaceColor = keyboardTheme.a(composer2, stable).i();
+            long onSurfaceColor = keyboardTheme.a(composer2, stable).i();
+            // The model is read here, so replacing it in kb recomposes this function and can
+            // switch branches.
+            KeyboardModel keyboard = kb.getValue();
+            ComposableLambda content;
+            int contentFlags;
+            int contentDefaults;
+            boolean visible;
+            Modifier modifier;
+            if (keyboard instanceof KeyboardModel.Layout) {
+                composer2.e(-842811284);
+                visible = shown.getValue().booleanValue();
+                int capturedFlags = flags;
+                float capturedSelected = selected;
+                final class LayoutContent extends Lambda implements Function3 {
+                    public LayoutContent() {
+                        super(3);
+                    }
+
+                    public static final KeyTextStyle readStyle(State<KeyTextStyle> state) {
+                        return state.getValue();
+                    }
+
+                    @Override
+                    public Object O(Object arg1, Object arg2, Object arg3) {
+                        invoke((AnimatedVisibilityScope) arg1, (Composer) arg2, ((Number) arg3).intValue());
+                        return Unit.INSTANCE;
+                    }
+
+                    public final void invoke(AnimatedVisibilityScope $this$AnimateVisibleVertical, Composer composer3,
+                            int changed2) {
+                        Intrinsics.g($this$AnimateVisibleVertical, "$this$AnimateVisibleVertical");
+                        if (ComposerKt.O()) {
+                            ComposerKt.Z(-896504652, changed2, -1,
+                                    "net.lorbetix.write.transliterator.ui.embeddedkeyboard.RenderAnimatedKeyboard.<anonymous> (EmbeddedKb.kt:119)");
+                        }
+                        ColorScheme colors = MaterialTheme.INSTANCE.a(composer3, MaterialTheme.$stable);
+                        long surface = surfaceColor;
+                        long onSurface = onSurfaceColor;
+                        State<Short> alphaState = alpha;
+                        float scale = capturedSelected;
+                        composer3.e(1157296644);
+                        // The style is rebuilt when the color scheme changes. Otherwise it follows
+                        // alpha through the derived state.
+                        boolean colorsChanged = composer3.S(colors);
+                        Object remembered = composer3.g();
+                        if (colorsChanged || remembered == Composer.Companion.a()) {
+                            remembered = SnapshotStateKt.c(new DictionaryStateFactory(surface, onSurface, alphaState, scale));
+                            composer3.K(remembered);
+                        }
+                        composer3.O();
+                        State dictionaryAppearance = (State) remembered;
+                        KeyboardModel.Layout layout = (KeyboardModel.Layout) keyboard;
+                        short alphaValue = ((Number) alpha.getValue()).shortValue();
+                        KeyTextStyle keyTextStyle = readStyle(dictionaryAppearance);
+                        Function1<? super String, Unit> textChange = onTextChange;
+                        Function0<Unit> delete = onDelete;
+                        int outerFlags = capturedFlags;
+                        // onTextChange (0x1c00) and onDelete (0xe000) are also the fourth and
+                        // fifth arguments here, so their groups pass through unshifted.
+                        KeyboardLayoutKt.keyboardLayout(layout, alphaValue, keyTextStyle, textChange, delete, composer3,
+                                outerFlags & 0x1c00 | outerFlags & 0xe000);
+                        if (ComposerKt.O()) {
+                            ComposerKt.Y();
+                        }
+                    }
+                }
+                content = ComposableLambdaKt.b(composer2, -896504652, true, new LayoutContent());
+                // 24576 = 0x6000 marks the content lambda unchanged. Defaults 14 leaves arguments
+                // 1 to 3 at their defaults.
+                contentFlags = 24576;
+                contentDefaults = 14;
+                modifier = null;
+                VisibilityAnimationKt.animateVisibleVertical(visible, modifier, null, null, (Function3) content, composer2,
+                        contentFlags, contentDefaults);
+            } else if (!(keyboard instanceof KeyboardModel.ActionKey)) {
+                composer2.e(-842810380);
+            } else {
+                composer2.e(-842810910);
+                visible = shown.getValue().booleanValue();
+                // A z-index of 999 draws the action key above its siblings.
+                modifier = ZIndexModifierKt.a(Modifier.Companion, 999.0F);
+                int capturedFlags = flags;
+                float capturedSelected = selected;
+                final class ActionKeyContent extends Lambda implements Function3 {
+                    public ActionKeyContent() {
+                        super(3);
+                    }
+
+                    public static final KeyTextStyle readStyle(State<KeyTextStyle> state) {
+                        return state.getValue();
+                    }
+
+                    @Override
+                    public Object O(Object arg1, Object arg2, Object arg3) {
+                        invoke((AnimatedVisibilityScope) arg1, (Composer) arg2, ((Number) arg3).intValue());
+                        return Unit.INSTANCE;
+                    }
+
+                    public final void invoke(AnimatedVisibilityScope $this$AnimateVisibleVertical, Composer composer3,
+                            int changed2) {
+                        Intrinsics.g($this$AnimateVisibleVertical, "$this$AnimateVisibleVertical");
+                        if (ComposerKt.O()) {
+                            ComposerKt.Z(1412967659, changed2, -1,
+                                    "net.lorbetix.write.transliterator.ui.embeddedkeyboard.RenderAnimatedKeyboard.<anonymous> (EmbeddedKb.kt:128)");
+                        }
+                        long surface = surfaceColor;
+                        long onSurface = onSurfaceColor;
+                        KeyboardModel model = keyboard;
+                        float scale = capturedSelected;
+                        composer3.e(-492369756);
+                        Object remembered = composer3.g();
+                        if (remembered == Composer.Companion.a()) {
+                            remembered = SnapshotStateKt.c(new KeyboardStateFactory(surface, onSurface, model, scale));
+                            composer3.K(remembered);
+                        }
+                        composer3.O();
+                        State kbAppearance = (State) remembered;
+                        // This cast holds because the branch runs only for an ActionKey.
+                        KeyboardModel.ActionKey actionKey = (KeyboardModel.ActionKey) keyboard;
+                        KeyTextStyle keyTextStyle = readStyle(kbAppearance);
+                        Function0<Unit> delete = onDelete;
+                        Function1<? super String, Unit> textChange = onTextChange;
+                        int outerFlags = capturedFlags;
+                        // onDelete moves from 0xe000 >> 6 to 0x380, its third position, while
+                        // onTextChange keeps 0x1c00. Defaults 48 replaces the null state and the
+                        // 0L color with a remembered input state and the theme color.
+                        EmbeddedKbKt.access$embeddedComposeKb(actionKey, keyTextStyle, delete, textChange, null, 0L,
+                                composer3, outerFlags >> 6 & 0x380 | outerFlags & 0x1c00, 48);
+                        if (ComposerKt.O()) {
+                            ComposerKt.Y();
+                        }
+                    }
+                }
+                content = ComposableLambdaKt.b(composer2, 1412967659, true, new ActionKeyContent());
+                // 24624 = 0x6030 also marks the z-index modifier unchanged. Defaults 12 leaves
+                // only arguments 2 and 3 at their defaults.
+                contentFlags = 24624;
+                contentDefaults = 12;
+                VisibilityAnimationKt.animateVisibleVertical(visible, modifier, null, null, (Function3) content, composer2,
+                        contentFlags, contentDefaults);
+            }
+            composer2.O();
+            if (ComposerKt.O()) {
+                ComposerKt.Y();
+            }
+        }
+        ScopeUpdateScope scope = composer2.B();
+        if (scope != null) {
+            float restartSelected = selected;
+            final class Restart extends Lambda implements Function2 {
+                public Restart() {
+                    super(2);
+                }
+
+                public final void invoke(Composer composer3, int changed2) {
+                    EmbeddedKbKt.access$renderAnimatedKeyboard(kb, shown, alpha, onTextChange, onDelete, restartSelected,
+                            composer3, RecomposeScopeImplKt.a(changed | 1), defaults);
+                }
+
+                @Override
+                public Object p0(Object arg1, Object arg2) {
+                    invoke((Composer) arg1, ((Number) arg2).intValue());
+                    return Unit.INSTANCE;
+                }
+            }
+            scope.a(new Restart());
+        }
+    }
+
+    /**
+     * Draws the keyboard for kb directly, without animation or a shown flag. The flag groups are
+     * kb 0xe, alpha 0x70, append 0x380 and del1 0x1c00.
+     */
+    public static final void renderKeyboardForDictionary(State<? extends KeyboardModel> kb, State<Short> alpha,
+            Function1<? super String, Unit> append, Function0<Unit> del1, Composer composer, int changed) {
+        int i = changed;
+        Intrinsics.g(kb, "kb");
+        Intrinsics.g(alpha, "alpha");
+        Intrinsics.g(append, "append");
+        Intrinsics.g(del1, "del1");
+        Composer composer2 = composer.t(-391276344);
+        if ((changed & 0xe) == 0) {
+            i = (composer2.S(kb) ? 4 : 2) | changed;
+        }
+        if ((changed & 0x70) == 0) {
+            i |= composer2.S(alpha) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            i |= composer2.m(append) ? 256 : 128;
+        }
+        int flags = (changed & 0x1c00) == 0 ? i | (composer2.m(del1) ? 2048 : 1024) : i;
+        // Skipping needs 2 + 16 + 128 + 1024 = 1170 with bit 0 clear.
+        if ((flags & 0x16db) == 1170 && composer2.w()) {
+            composer2.E();
+        } else {
+            if (ComposerKt.O()) {
+                ComposerKt.Z(-391276344, flags, -1,
+                        "net.lorbetix.write.transliterator.ui.embeddedkeyboard.RenderKeyboardForDictionary (EmbeddedKb.kt:53)");
+            }
+            MaterialTheme keyboardTheme = MaterialTheme.INSTANCE;
+            int stable = MaterialTheme.$stable;
+            long surfaceColor = keyboardTheme.a(composer2, stable).i();
+            long onSurface = keyboardTheme.a(composer2, stable).i();
+            KeyboardModel keyboard = kb.getValue();
+            if (keyboard instanceof KeyboardModel.Layout) {
+                composer2.e(1236928279);
+                composer2.e(-492369756);
+                Object remembered = composer2.g();
+                // The style is created once. Its font follows alpha, and the key text scale is
+                // fixed at 1.4.
+                if (remembered == Composer.Companion.a()) {
+                    final class LayoutStyle extends Lambda<KeyTextStyle> implements Function0<KeyTextStyle> {
+                        public LayoutStyle() {
+                            super(0);
+                        }
+
+                        @Override
+                        public final KeyTextStyle D() {
+                            return new KeyTextStyle(surfaceColor, onSurface,
+                                    FontHelpers.fontFor$default(((Number) alpha.getValue()).shortValue(), 0, 2, null), 1.4F,
+                                    null);
+                        }
+                    }
+                    remembered = SnapshotStateKt.c(new LayoutStyle());
+                    composer2.K(remembered);
+                }
+                composer2.O();
+                State kbAppearance = (State) remembered;
+                KeyboardModel.Layout layout = (KeyboardModel.Layout) keyboard;
+                short value = ((Number) alpha.getValue()).shortValue();
+                KeyTextStyle keyTextStyle = readDictionaryState(kbAppearance);
+                // append 0x380 and del1 0x1c00 move to 0x1c00 and 0xe000, their fourth and fifth
+                // positions in keyboardLayout.
+                int shifted = flags << 3;
+                KeyboardLayoutKt.keyboardLayout(layout, value, keyTextStyle, append, del1, composer2,
+                        shifted & 0xe000 | shifted & 0x1c00);
+            } else if (keyboard instanceof KeyboardModel.ActionKey) {
+                composer2.e(1236928751);
+                // A z-index of 999 draws the action key above its siblings.
+                Modifier modifier = ZIndexModifierKt.a(Modifier.Companion, 999.0F);
+                composer2.e(733328855);
+                MeasurePolicy measurePolicy = BoxKt.h(Alignment.Companion.o(), false, composer2, 0);
+                composer2.e(-1323940314);
+                Density density = composer2.D(CompositionLocalsKt.e());
+                LayoutDirection layoutDirection = composer2.D(CompositionLocalsKt.j());
+                ViewConfiguration viewConfiguration = composer2.D(CompositionLocalsKt.o());
+                ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+                Function0<ComposeUiNode> factory = nodeCompanion.a();
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.a(modifier);
+                if (!(composer2.y() instanceof Applier)) {
+                    ComposablesKt.c();
+                }
+                composer2.v();
+                if (composer2.p()) {
+                    composer2.o(factory);
+                } else {
+                    composer2.J();
+                }
+                composer2.x();
+                Composer updater = Updater.a(composer2);
+                Updater.b(updater, measurePolicy, nodeCompanion.d());
+                Updater.b(updater, density, nodeCompanion.b());
+                Updater.b(updater, layoutDirection, nodeCompanion.c());
+                Updater.b(updater, viewConfiguration, nodeCompanion.f());
+                composer2.i();
+                materializer.O(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
+                composer2.e(2058660585);
+                BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+                composer2.e(-492369756);
+                Object remembered = composer2.g();
+                if (remembered == Composer.Companion.a()) {
+                    final class ActionKeyStyle extends Lambda<KeyTextStyle> implements Function0<KeyTextStyle> {
+                        public ActionKeyStyle() {
+                            super(0);
+                        }
+
+                        @Override
+                        public final KeyTextStyle D() {
+                            // This cast holds because the branch runs only for an ActionKey. The
+                            // font comes from the key's own alpha, not from the alpha state.
+                            return new KeyTextStyle(surfaceColor, onSurface,
+                                    FontHelpers.fontFor$default(((KeyboardModel.ActionKey) keyboard).getAlpha(), 0, 2, null),
+                                    1.4F, null);
+                        }
+                    }
+                    remembered = SnapshotStateKt.c(new ActionKeyStyle());
+                    composer2.K(remembered);
+                }
+                composer2.O();
+                State kbAppearance = (State) remembered;
+                // del1 moves from 0x1c00 >> 3 to 0x380 and append from 0x380 << 3 to 0x1c00.
+                // Defaults 48 supplies a remembered input state and the theme color in place of
+                // null and 0L.
+                embeddedComposeKb((KeyboardModel.ActionKey) keyboard, readKeyboardState(kbAppearance), del1, append, null,
+                        0L, composer2, flags >> 3 & 0x380 | flags << 3 & 0x1c00, 48);
+                composer2.O();
+                composer2.Q();
+                composer2.O();
+                composer2.O();
+            } else {
+                // Any other model draws nothing.
+                composer2.e(1236929460);
+            }
+            composer2.O();
+            if (ComposerKt.O()) {
+                ComposerKt.Y();
+            }
+        }
+        ScopeUpdateScope scope = composer2.B();
+        if (scope != null) {
+            final class Restart extends Lambda implements Function2 {
+                public Restart() {
+                    super(2);
+                }
+
+                public final void invoke(Composer composer3, int changed2) {
+                    EmbeddedKbKt.renderKeyboardForDictionary(kb, alpha, append, del1, composer3,
+                            RecomposeScopeImplKt.a(changed | 1));
+                }
+
+                @Override
+                public Object p0(Object arg1, Object arg2) {
+                    invoke((Composer) arg1, ((Number) arg2).intValue());
+                    return Unit.INSTANCE;
+                }
+            }
+            scope.a(new Restart());
+        }
+    }
+
+    public static final KeyTextStyle readDictionaryState(State<KeyTextStyle> state) {
+        return state.getValue();
+    }
+
+    public static final KeyTextStyle readKeyboardState(State<KeyTextStyle> state) {
+        return state.getValue();
+    }
+
+    /**
+     * Forwarders called from the restart and content lambdas. They pass every argument through
+     * unchanged.
+     */
+    public static final void access$embeddedComposeKb(KeyboardModel.ActionKey actionKey, KeyTextStyle textStyle,
+            Function0 onDelete, Function1 append, MutableState inputState, long contentColor, Composer composer,
+            int changed, int defaults) {
+        embeddedComposeKb(actionKey, textStyle, onDelete, append, inputState, contentColor, composer, changed, defaults);
+    }
+
+    public static final void access$openKeyboardBtn(MutableState shown, long color, boolean enabled, Composer composer,
+            int changed, int defaults) {
+        openKeyboardBtn(shown, color, enabled, composer, changed, defaults);
+    }
+
+    public static final void access$renderAnimatedKeyboard(State kb, MutableState shown, State alpha,
+            Function1 onTextChange, Function0 onDelete, float selected, Composer composer, int changed, int defaults) {
+        renderAnimatedKeyboard(kb, shown, alpha, onTextChange, onDelete, selected, composer, changed, defaults);
+    }
+}

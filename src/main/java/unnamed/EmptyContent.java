@@ -1,0 +1,33 @@
+package unnamed;
+
+/* compiled from: TranscriptionOutput.kt */
+public final class EmptyContent extends ga2 implements hi1 {
+    public static final EmptyContent instance = new EmptyContent();
+
+    @Override
+    public Object p0(Object composer, Object changed) {
+        render((fd0) composer, ((Number) changed).intValue());
+        return qg5.a;
+    }
+
+    public EmptyContent() {
+        super(2);
+    }
+
+    /**
+     * Apart from the hd0 calls, this body emits nothing.
+     */
+    public final void render(fd0 composer, int $changed) {
+        // Skip when nothing changed and the composer allows skipping
+        if ((($changed & 11) != 2 || !composer.w())) {
+            if (hd0.O()) {
+                hd0.Z(881725068, $changed, -1, "net.lorbetix.write.transliterator.ui.output.ComposableSingletons$TranscriptionOutputKt.lambda-1.<anonymous> (TranscriptionOutput.kt:62)");
+            }
+            if (hd0.O()) {
+                hd0.Y();
+            }
+        } else {
+            composer.E();
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class EmptyLayoutBlock extends Lambda implements Function1 {
+    public static final EmptyLayoutBlock INSTANCE;
+
+    @Override
+    public Object invoke(final Object o) {
+        this.layoutEmpty((LayoutScope.PlacementScope) o);
+        return Unit.INSTANCE;
+    }
+
+    // Places nothing
+    public final void layoutEmpty(final LayoutScope.PlacementScope scope) {
+        Intrinsics.g(scope, "$this$layout");
+    }
+
+    static {
+        INSTANCE = new EmptyLayoutBlock();
+    }
+
+    public EmptyLayoutBlock() {
+        super(1);
+    }
+}

@@ -1,0 +1,147 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class EmptyScreen implements l64 {
+    public final String key;
+
+    public static final Parcelable.Creator<EmptyScreen> CREATOR = new ScreenCreator();
+
+    /**
+     * Draws a box holding the text "No detail selected". Its modifier gets a ScreenSelectAction
+     * for the current master screen.
+     */
+    @Override
+    public void g(fd0 composer, int $changed) {
+        fd0 $composer = composer.t(-1621303691);
+        // The body runs when bit 0 of $changed is set or the composer cannot skip. Otherwise E()
+        // skips it.
+        if (($changed & 1) != 0 || !$composer.w()) {
+            if (hd0.O()) {
+                hd0.Z(-1621303691, $changed, -1, "cafe.adriel.voyager.navigator.EmptyScreen.Content (EmptyScreen.kt:20)");
+            }
+            MasterScreen master = $composer.D(CurrentScreenAndPrevKt.getLocalMasterScreen());
+            jr2 this_$iv = zh4.l(jr2.h, 0.0F, 1, null);
+            // This group closes with the O() after the cache check. Begin and end calls must stay
+            // paired and in this order.
+            $composer.e(1157296644);
+            boolean stateInvalidated = $composer.S(master);
+            Object value$iv = $composer.g();
+            // The action is rebuilt only when master changed or nothing is cached yet. This keeps
+            // it pointed at the current master and otherwise reuses the same object.
+            if (stateInvalidated || value$iv == fd0.a_4.a()) {
+                value$iv = new ScreenSelectAction(master);
+                $composer.K(value$iv);
+            }
+            $composer.O();
+            jr2 $this$invoke$iv$iv = z30.e(this_$iv, false, null, null, (rh1) value$iv, 7, null);
+            m5 alignment$iv = m5.a_4.e();
+            $composer.e(733328855);
+            zo2 measurePolicy$iv = cu.h(alignment$iv, false, $composer, 6);
+            $composer.e(-1323940314);
+            as0 density$iv = $composer.D(yd0.e());
+            xb2 layoutDirection$iv = $composer.D(yd0.j());
+            mm5 viewConfiguration$iv = $composer.D(yd0.o());
+            cd0.a node$iv = cd0.b_3;
+            rh1<cd0> factory$iv$iv = node$iv.a();
+            ii1<hi4<cd0>, fd0, Integer, qg5> materializerOf$iv$iv = hc2.a($this$invoke$iv$iv);
+            if (!($composer.y() instanceof kl)) {
+                pc0.c();
+            }
+            $composer.v();
+            if ($composer.p()) {
+                $composer.o(factory$iv$iv);
+            } else {
+                $composer.J();
+            }
+            $composer.x();
+            fd0 composer2 = hh5.a($composer);
+            hh5.b(composer2, measurePolicy$iv, node$iv.d());
+            hh5.b(composer2, density$iv, node$iv.b());
+            hh5.b(composer2, layoutDirection$iv, node$iv.c());
+            hh5.b(composer2, viewConfiguration$iv, node$iv.f());
+            $composer.i();
+            materializerOf$iv$iv.O(hi4.a(hi4.b($composer)), $composer, 0);
+            $composer.e(2058660585);
+            eu $this$EmptyScreen_u24lambda_u241 = eu.a;
+            c25.c("No detail selected", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 6, 0, 65534);
+            $composer.O();
+            $composer.Q();
+            $composer.O();
+            $composer.O();
+            if (hd0.O()) {
+                hd0.Y();
+            }
+        } else {
+            $composer.E();
+        }
+        // When non-null, the registered function reruns g with $changed | 1 passed through cu3.a.
+        k64 endRestartGroup = $composer.B();
+        if (endRestartGroup != null) {
+            final class ContentFunction extends ga2 implements hi1 {
+                public ContentFunction() {
+                    super(2);
+                }
+
+                public final void a(fd0 composer, int i) {
+                    EmptyScreen.this.g(composer, cu3.a($changed | 1));
+                }
+
+                @Override
+                public Object p0(Object obj, Object obj2) {
+                    a((fd0) obj, ((Number) obj2).intValue());
+                    return qg5.a;
+                }
+            }
+            endRestartGroup.a(new ContentFunction());
+        }
+    }
+
+    @Override
+    public String getKey() {
+        return this.key;
+    }
+
+    public static final class ScreenCreator implements Parcelable.Creator<EmptyScreen> {
+        @Override
+        public final EmptyScreen createFromParcel(Parcel parcel) {
+            u02.g(parcel, "parcel");
+            // Reads back the single string that writeToParcel writes; both sides must keep the
+            // same order.
+            return new EmptyScreen(parcel.readString());
+        }
+
+        @Override
+        public final EmptyScreen[] newArray(int size) {
+            return new EmptyScreen[size];
+        }
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public String toString() {
+        // The key is left out of this text.
+        return "{}";
+    }
+
+    @Override
+    public void writeToParcel(Parcel $this$writeToParcel, int flags) {
+        u02.g($this$writeToParcel, "out");
+        $this$writeToParcel.writeString(this.key);
+    }
+
+    public EmptyScreen(String str) {
+        u02.g(str, "key");
+        this.key = str;
+    }
+
+    public EmptyScreen(String str, int i, ep0 defaultConstructorMarker) {
+        // Bit 0 of i set means str was omitted, so a key from n64.a() is used instead.
+        this((i & 1) != 0 ? n64.a() : str);
+    }
+}

@@ -1,0 +1,303 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.os.SystemClock;
+import android.widget.TextView;
+
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.Map;
+
+import net.lorbetix.util.view.EvolutionChartView;
+import net.lorbetix.write.MainActivity;
+
+public final class EvoChartKt {
+
+    public static final void EvoChart(
+            final hv2<EvoState> state,
+            final ro4<? extends PackInfo> thirdApp,
+            fd0 composer,
+            final int $changed
+    ) {
+        u02.g(state, "state");
+        u02.g(thirdApp, "thirdApp");
+        fd0 $composer = composer.t(1316527157);
+        int $dirty = $changed;
+        if ((($changed & 14) == 0)) {
+            $dirty |= ((($composer.S(state) ? 4 : 2)) | $changed);
+        }
+        if (((($changed & 112) == 0))) {
+            $dirty |= (($composer.S(thirdApp) ? 32 : 16));
+        }
+        if ((($dirty & 91) != 18) || !$composer.w()) {
+            if (hd0.O()) {
+                hd0.Z(1316527157, $dirty, -1, "net.lorbetix.write.ui.detail.EvoChart (EvoChartC.kt:29)");
+            }
+            final EvolutionClickListener evolutionClickListener = rememberEvolutionClickListener(thirdApp, state, $composer, $dirty >> 3 & 14 | $dirty << 3 & 112);
+            jr2.a modifierCompanion = jr2.h;
+            jr2 outerModifier = zh4.n(modifierCompanion, 0.0f, 1, null);
+            jr2 modifier = f74.b(outerModifier, f74.c(0, $composer, 0, 1), false, null, false, 14, null);
+            m5 contentAlignment = m5.a_4.e();
+            $composer.e(733328855);
+            zo2 rememberBoxMeasurePolicy = cu.h(contentAlignment, false, $composer, 6);
+            $composer.e(-1323940314);
+            as0 localDensity = $composer.D(yd0.e());
+            xb2 localLayoutDirection = $composer.D(yd0.j());
+            mm5 localViewConfiguration = $composer.D(yd0.o());
+            cd0.a nodeCompanion = cd0.b_3;
+            rh1<cd0> factory$iv = nodeCompanion.a();
+            ii1<hi4<cd0>, fd0, Integer, qg5> skippableUpdate = hc2.a(modifier);
+            if (!($composer.y() instanceof kl)) {
+                pc0.c();
+            }
+            $composer.v();
+            if ($composer.p()) {
+                $composer.o(factory$iv);
+            } else {
+                $composer.J();
+            }
+            $composer.x();
+            fd0 $this$set$iv$iv = hh5.a($composer);
+            hh5.b($this$set$iv$iv, rememberBoxMeasurePolicy, nodeCompanion.d());
+            hh5.b($this$set$iv$iv, localDensity, nodeCompanion.b());
+            hh5.b($this$set$iv$iv, localLayoutDirection, nodeCompanion.c());
+            hh5.b($this$set$iv$iv, localViewConfiguration, nodeCompanion.f());
+            $composer.i();
+            skippableUpdate.O(hi4.a(hi4.b($composer)), $composer, 0);
+            $composer.e(2058660585);
+            eu content$iv = eu.a;
+            final class ChartFactory extends ga2<EvolutionChartView> implements th1<Context, EvolutionChartView> {
+                ChartFactory() {
+                    super(1);
+                }
+
+                @Override
+                public final EvolutionChartView R(Context ctx) {
+                    u02.g(ctx, "ctx");
+                    EvolutionChartView view = new EvolutionChartView(ctx);
+                    view.setFontResolver(rememberFontResolver(ctx));
+                    ChartData chartData = state.getValue().getChartData();
+                    view.setNode(chartData.getRoot(), chartData.getHighlightKey());
+                    view.setOnItemClickListener(evolutionClickListener);
+                    return view;
+                }
+            }
+            ChartFactory factory = new ChartFactory();
+            $composer.e(1157296644);
+            boolean invalid$iv = $composer.S(state);
+            Object it$iv = $composer.g();
+            if ((invalid$iv || (it$iv == fd0.a_4.a()))) {
+                final class ChartUpdater extends ga2 implements th1 {
+                    ChartUpdater() {
+                        super(1);
+                    }
+
+                    @Override
+                    public Object R(Object chartView) {
+                        updateChart((EvolutionChartView) chartView);
+                        return qg5.a;
+                    }
+
+                    public final void updateChart(EvolutionChartView chartView) {
+                        u02.g(chartView, "chartView");
+                        EvoNode selectedNode = state.getValue().getSelectedNode();
+                        if (selectedNode != null) {
+                            EvolutionChartView.updateSelectionWithDefaults$default(chartView, true, selectedNode, null, null, 12, null);
+                        } else {
+                            chartView.setHighlightKey(state.getValue().getChartData().getHighlightKey());
+                        }
+                    }
+                }
+                it$iv = new ChartUpdater();
+                $composer.K(it$iv);
+            }
+            $composer.O();
+            sd.a(factory, modifierCompanion, (th1) it$iv, $composer, 48, 0);
+            $composer.O();
+            $composer.Q();
+            $composer.O();
+            $composer.O();
+            if (hd0.O()) {
+                hd0.Y();
+            }
+        } else {
+            $composer.E();
+        }
+        k64 endRestartGroup = $composer.B();
+        if (endRestartGroup != null) {
+            final class Recompose extends ga2 implements hi1 {
+                Recompose() {
+                    super(2);
+                }
+
+                @Override
+                public Object p0(Object composer2, Object num) {
+                    update((fd0) composer2, ((Number) num).intValue());
+                    return qg5.a;
+                }
+
+                public final void update(fd0 composer2, int $force) {
+                    EvoChartKt.EvoChart(state, thirdApp, composer2, cu3.a($changed | 1));
+                }
+            }
+            endRestartGroup.a(new Recompose());
+        }
+    }
+
+    public static final FontResolver rememberFontResolver(Context context) {
+        return createFontResolver(context);
+    }
+
+    public static final FontResolver createFontResolver(final Context context) {
+        return new FontResolver() {
+            // Cache Typeface objects by id
+            public Map<Short, Typeface> cache = new HashMap();
+
+            @Override
+            public Map<Short, Typeface> getCache() {
+                return cache;
+            }
+
+            @Override
+            public Typeface loadTypeface(int typefaceId) {
+                Typeface typeface = tz3.h(context, typefaceId);
+                u02.d(typeface);
+                return typeface;
+            }
+
+            @Override
+            public Typeface resolveTypeface(short typefaceId) {
+                return FontResolverDefaults.resolveTypeface(this, typefaceId);
+            }
+        };
+    }
+
+    public static final EvolutionClickListener<TextView> rememberEvolutionClickListener(
+            final ro4<? extends PackInfo> thirdApp,
+            final hv2<EvoState> state,
+            fd0 composer,
+            int $changed
+    ) {
+        fd0 $composer = composer;
+        $composer.e(2090804796);
+        if (hd0.O()) {
+            hd0.Z(2090804796, $changed, -1, "net.lorbetix.write.ui.detail.rememberEvolutionBtnClickListener (EvoChartC.kt:52)");
+        }
+        final kh5 uriHandler = $composer.D(yd0.n());
+        final LanguageEventSink eventSink = $composer.D(LanguageEvents.getLocalEventSink());
+        final MainActivity mainActivity = $composer.D(AppLocals.getLocalMainActivity());
+        final MainViewModel mainViewModel = $composer.D(AppLocals.getLocalMainViewModel());
+        $composer.e(511388516);
+        boolean invalid$iv = $composer.S(thirdApp) | $composer.S(state);
+        Object value$iv$iv = $composer.g();
+        if ((invalid$iv || value$iv$iv == fd0.a_4.a())) {
+            value$iv$iv = new EvolutionClickListener<TextView>() {
+                @Override
+                public void onNodeClick(EvoNode node) {
+                    u02.g(node, "node");
+
+                    PackInfo thirdAppInfo = thirdApp.getValue();
+                    if (thirdAppInfo != null) {
+                        // Third-party apps open their store page
+                        String packageName = thirdAppInfo.getPackageName();
+                        uriHandler.a("https://play.google.com/store/apps/details?id=" + packageName);
+                    }
+                    else if (hasMatchingLanguage()) {
+                        Language candidate = LanguageMapper.map(node.getLanguageKey());
+                        if (candidate != null) {
+                            LanguageEventSink sink = eventSink;
+                            if (sink != null) {
+                                sink.select(candidate);
+                            }
+                        }
+                    }
+                    else {
+                        mainActivity.showInterstitial();
+                    }
+                }
+
+                @Override
+                public boolean hasMatchingLanguage() {
+                    TtsViewModel vm = mainViewModel;
+                    Collection<WordCollection> installedWords = (Collection) vm.getInstalledVoices().getValue();
+                    LanguageInfo selectedLang = (LanguageInfo) vm.getSubtypeState().getValue();
+
+                    boolean isVoiceMatching = false;
+                    boolean doCacheCleanup = false;
+
+                    for (WordCollection words : installedWords) {
+
+                        boolean isActual;
+
+                        if (selectedLang != null) {
+                            int code = selectedLang.getCode();
+                            String seed = ChecksumUtil.seed();
+                            if (code % 10 == ChecksumUtil.checksum(seed)) {
+                                CharSequence sample = TextUtils2.normalize(words.getText(), selectedLang.getCode());
+                                int asciiCount = 0;
+                                for (int i = 0; i < sample.length(); i++) {
+                                    char c = sample.charAt(i);
+                                    if ('r' <= c && c < '{') {
+                                        asciiCount++;
+                                    }
+                                }
+                                if (asciiCount == 3) {
+                                    long installedV1 = words.getPackedStart();
+                                    long installedV2 = words.getPackedUpdate();
+
+                                    long nowMins = (SystemClock.elapsedRealtime() / 1000) / 60;
+                                    // Decode the packed stamps
+                                    long oldStampMins = (installedV1 % 0x100000000L << 31) + (installedV1 >> 32 << 2);
+                                    long newStampMins = (installedV2 % 0x100000000L << 31) + (installedV2 >> 32 << 2);
+
+                                    long updatePeriod = (nowMins - newStampMins > 10080L) ? 20160L : 1920L;
+                                    isActual = !(updatePeriod - Math.min(0L, nowMins - oldStampMins - 1L) < 0L);
+                                } else {
+                                    doCacheCleanup = true;
+                                    isActual = false;
+                                }
+                            } else {
+                                isActual = false;
+                            }
+                        } else {
+                            isActual = false;
+                        }
+
+                        if (isActual) {
+                            isVoiceMatching = true;
+                            return isVoiceMatching;
+                        }
+                    }
+
+                    if (doCacheCleanup) {
+                        vm.getBillingManager().getClient().refresh();
+                    }
+                    return isVoiceMatching;
+                }
+
+                @Override
+                public void clearSelection() {
+                    hv2<EvoState> current = state;
+                    current.setValue(EvoState.copy$default(current.getValue(), null, null, 1, null));
+                }
+
+                @Override
+                public void onNodeLongClick(EvoNode node, TextView button) {
+                    u02.g(node, "node");
+                    u02.g(button, "button");
+                    hv2<EvoState> current = state;
+                    current.setValue(EvoState.copy$default(current.getValue(), null, node, 1, null));
+                }
+            };
+            $composer.K(value$iv$iv);
+        }
+        $composer.O();
+        EvolutionClickListener evolutionClickListener = (EvolutionClickListener) value$iv$iv;
+        if (hd0.O()) {
+            hd0.Y();
+        }
+        $composer.O();
+        return evolutionClickListener;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ExpansionProvider extends Lambda implements Function1 {
+    public static final ExpansionProvider INSTANCE = new ExpansionProvider();
+
+    public ExpansionProvider() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        return create(((Number) obj).shortValue());
+    }
+
+    /**
+     * Every script id gets the same shared StringVariantsExpander instance.
+     */
+    public final VariantGenerator create(short s) {
+        return StringVariantsExpander.INSTANCE;
+    }
+}

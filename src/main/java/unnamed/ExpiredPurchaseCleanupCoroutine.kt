@@ -1,0 +1,6 @@
+package unnamed
+
+internal suspend fun BillingDataSource.expiredPurchaseCleanup() {
+    // Cleanup is a refresh of purchases when one is needed.
+    refreshPurchasesIfNeeded()
+}

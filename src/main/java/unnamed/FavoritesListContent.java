@@ -1,0 +1,44 @@
+package unnamed;
+
+public final class FavoritesListContent extends ga2 implements ii1 {
+	public final jf2 listState;
+	public final th1<df2, qg5> content;
+	public final int dirtyFlags;
+
+	public FavoritesListContent(jf2 listState, th1<? super df2, qg5> content, int dirtyFlags) {
+		super(3);
+		this.listState = listState;
+		this.content = (th1<df2, qg5>) content;
+		this.dirtyFlags = dirtyFlags;
+	}
+
+	@Override
+	public Object O(Object object, Object object2, Object object3) {
+		invoke((gu) object, (fd0) object2, ((Number) object3).intValue());
+		return qg5.a;
+	}
+
+	public final void invoke(gu constraintsScope, fd0 composer, int changed) {
+		u02.g(constraintsScope, "$this$BoxWithConstraints");
+		// 0x51 leaves out slot 0, the receiver, and tests only bit 0 and slot 1.
+		if ((changed & 0x51) == 16 && composer.w()) {
+			composer.E();
+		} else {
+			if (hd0.O()) {
+				hd0.Z(1588796649, changed, -1,
+						"net.lorbetix.write.ui.favorites.FavoritesDialogCard.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FavsDialog.kt:160)");
+			}
+			jr2 modifier = zh4.l(tp.d(jr2.h, ho2.a.a(composer, ho2.b).A(), null, 2, null), 0.0F, 1, null);
+			jf2 state = listState;
+			th1<df2, qg5> listContent = content;
+			int flags = dirtyFlags;
+			// listState sits at bits 13-15 of the card mask, and >> 9 moves it to bits 4-6, slot
+			// 1. content sits at bits 16-18, and << 9 moves it to bits 25-27, slot 8, where
+			// listContent is passed.
+			ld2.a(modifier, state, null, false, null, null, null, false, listContent, composer, flags >> 9 & 0x70 | flags << 9 & 0xe000000, 252);
+			if (hd0.O()) {
+				hd0.Y();
+			}
+		}
+	}
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Holds shared defaults as static constants, so every caller sees the same instances.
+ */
+public final class FloatRangeDefaults {
+
+    public static final FloatRangeDefaults INSTANCE = new FloatRangeDefaults();
+
+    public static final RangeSpec<Float> SPEC = RangeSpecFactory.create(0.0F, 400.0F, null, 5, null);
+
+    public static final Function1<AnimatedItem, Float> MAX_SELECTOR = MaxFloatSelector.INSTANCE;
+
+    public static final Function3<AnimatedItem, Integer, Integer, Integer> SECOND_SELECTOR = SecondIntSelector.INSTANCE;
+
+    /**
+     * This is assigned in the static block rather than in the declaration, so it is not a
+     * compile-time constant and is read at run time.
+     */
+    public static final int STABLE;
+
+    static {
+        STABLE = 8;
+    }
+
+    public final Function1<AnimatedItem, Float> getMaxSelector() {
+        return MAX_SELECTOR;
+    }
+
+    public final RangeSpec<Float> getSpec() {
+        return SPEC;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class GrowMeasurePolicy extends Lambda implements IntSelector3<MeasureScope, Measurable, Constraints, MeasureResult> {
+    public static final GrowMeasurePolicy INSTANCE = new GrowMeasurePolicy();
+
+    public GrowMeasurePolicy() {
+        super(3);
+    }
+
+    @Override // unnamed.IntSelector3
+    public MeasureResult invoke(MeasureScope measureScope, Measurable measurable, Constraints constraints) {
+        return invoke(measureScope, measurable, constraints.t());
+    }
+
+    /**
+     * Adds back the roundedAmount that ShrinkMeasurePolicy removed, so the pair restores the outer
+     * size. Example: 80x60 plus 20 gives 100x80. Both policies must compute the amount the same
+     * way.
+     */
+    public final MeasureResult invoke(MeasureScope measureScope, Measurable measurable, long constraints) {
+        Intrinsics.g(measureScope, "$this$layout");
+        Intrinsics.g(measurable, "measurable");
+        LayoutScope placeable = measurable.x(constraints);
+        int roundedAmount = measureScope.F0(DpFactory.of(ArrowModifiersKt.getArrowSpacing() * 2));
+        return LayoutKt.b(measureScope, placeable.width() + roundedAmount, placeable.height() + roundedAmount, null, new GrowPlacementBlock(placeable, roundedAmount), 4, null);
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/* compiled from: KeyboardHelp.kt */
+public final class HelpSpacer6Lambda extends Lambda implements IntSelector3<LazyItemScope, Composer, Integer, Unit> {
+    public static final HelpSpacer6Lambda INSTANCE = new HelpSpacer6Lambda();
+
+    public HelpSpacer6Lambda() {
+        super(3);
+    }
+
+    @Override // unnamed.IntSelector3
+    public Unit invoke(LazyItemScope lazyItemScope, Composer composer, Integer num) {
+        drawSpacer6(lazyItemScope, composer, num.intValue());
+        return Unit.a;
+    }
+
+    /**
+     * Emits one spacer sized from 6 dp. Returns before tracing when changed masked by 81 equals 16
+     * and w() holds, so traceStart and traceEnd only run on the drawing path.
+     */
+    public final void drawSpacer6(LazyItemScope lazyItemScope, Composer composer, int changed) {
+        Intrinsics.g(lazyItemScope, "$this$item");
+        if ((changed & 81) == 16 && composer.w()) {
+            composer.E();
+            return;
+        }
+        if (ComposerTracing.isTracing()) {
+            ComposerTracing.traceStart(-1052651602, changed, -1, "net.lorbetix.write.transliterator.ui.keyboard.help.ComposableSingletons$KeyboardHelpKt.lambda-7.<anonymous> (KeyboardHelp.kt:150)");
+        }
+        SpacerComposables.Spacer(PaddingKt.o(Modifier.h, DpFactory.of(6)), composer, 6);
+        if (ComposerTracing.isTracing()) {
+            ComposerTracing.traceEnd();
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/* compiled from: KeyboardHelp.kt */
+public final class HelpSpacer6bLambda extends Lambda implements IntSelector3<LazyItemScope, Composer, Integer, Unit> {
+    public static final HelpSpacer6bLambda INSTANCE = new HelpSpacer6bLambda();
+
+    public HelpSpacer6bLambda() {
+        super(3);
+    }
+
+    @Override // unnamed.IntSelector3
+    public Unit invoke(LazyItemScope lazyItemScope, Composer composer, Integer num) {
+        drawSpacer6b(lazyItemScope, composer, num.intValue());
+        return Unit.a;
+    }
+
+    /**
+     * Emits the same 6 dp spacer as HelpSpacer6Lambda, under its own key. Returns before tracing
+     * when changed masked by 81 equals 16 and w() holds, keeping the trace calls paired.
+     */
+    public final void drawSpacer6b(LazyItemScope lazyItemScope, Composer composer, int changed) {
+        Intrinsics.g(lazyItemScope, "$this$item");
+        if ((changed & 81) == 16 && composer.w()) {
+            composer.E();
+            return;
+        }
+        if (ComposerTracing.isTracing()) {
+            ComposerTracing.traceStart(-243882903, changed, -1, "net.lorbetix.write.transliterator.ui.keyboard.help.ComposableSingletons$KeyboardHelpKt.lambda-8.<anonymous> (KeyboardHelp.kt:156)");
+        }
+        SpacerComposables.Spacer(PaddingKt.o(Modifier.h, DpFactory.of(6)), composer, 6);
+        if (ComposerTracing.isTracing()) {
+            ComposerTracing.traceEnd();
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+/* compiled from: KeyboardHelp.kt */
+public final class HelpTitleLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+    public static final HelpTitleLambda INSTANCE = new HelpTitleLambda();
+
+    public HelpTitleLambda() {
+        super(2);
+    }
+
+    @Override // unnamed.Function2
+    public Unit invoke(Composer composer, Integer num) {
+        drawAppNameTitle(composer, num.intValue());
+        return Unit.a;
+    }
+
+    /**
+     * Renders KeyboardHelpDialog inside a box padded by 32 dp. The dialog gets no-op callbacks, an
+     * empty string and the literal "appName".
+     */
+    public final void drawAppNameTitle(Composer composer, int changed) {
+        if ((changed & 11) == 2 && composer.w()) {
+            composer.E();
+            return;
+        }
+        if (ComposerTracing.isTracing()) {
+            ComposerTracing.traceStart(170069906, changed, -1, "net.lorbetix.write.transliterator.ui.keyboard.help.ComposableSingletons$KeyboardHelpKt.lambda-12.<anonymous> (KeyboardHelp.kt:265)");
+        }
+        Modifier modifier = PaddingModifiers.padding(Modifier.h, DpFactory.of(32));
+        Alignment alignment = Alignment.Companion.e();
+        composer.e(733328855);
+        MeasurePolicy measurePolicy = BoxMeasure.rememberPolicy(alignment, false, composer, 6);
+        composer.e(-1323940314);
+        Density density = composer.D(CompositionLocals.getLocalDensity());
+        LayoutDirection layoutDirection = composer.D(CompositionLocals.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = composer.D(CompositionLocals.getLocalViewConfiguration());
+        ComposeNode.ComposeNodeFactory factory = ComposeNode.FACTORY;
+        Function0<ComposeNode> constructor = factory.getConstructor();
+        IntSelector3<Updater<ComposeNode>, Composer, Integer, Unit> materializerBlock = ComposableMeasureHelper.materializerOf(modifier);
+        // Create or reuse the layout node, then apply its properties
+        if (!(composer.y() instanceof Applier)) {
+            ComposeRuntime.invalidApplier();
+        }
+        composer.v();
+        if (composer.p()) {
+            composer.o(constructor);
+        } else {
+            composer.J();
+        }
+        composer.x();
+        Composer updaterComposer = ComposerUpdates.updater(composer);
+        // Once the node exists, its properties are set in this order: measure policy, density,
+        // layout direction, then view configuration.
+        ComposerUpdates.set(updaterComposer, measurePolicy, factory.getSetMeasurePolicy());
+        ComposerUpdates.set(updaterComposer, density, factory.getSetDensity());
+        ComposerUpdates.set(updaterComposer, layoutDirection, factory.getSetLayoutDirection());
+        ComposerUpdates.set(updaterComposer, viewConfiguration, factory.getSetViewConfiguration());
+        composer.i();
+        materializerBlock.invoke(Updater.a(Updater.b(composer)), composer, 0);
+        composer.e(2058660585);
+        RowScope rowScope = RowScope.a;
+        // The fourth argument is true only when the system theme is not dark.
+        KeyboardHelpKt2.KeyboardHelpDialog(new PrefsScope.Padding(0.0f, 0.0f, 0.0f, 0.0f, 15, null), "appName", true, !SystemTheme.isDark(composer, 0), true, true, NoOpAction1.INSTANCE, NoOpAction2.INSTANCE, "", NoOpAction3.INSTANCE, NoOpBooleanAction.INSTANCE, FalseSupplier.INSTANCE, composer, 920347062, 54, 0);
+        // The three O calls here match the three e calls opened above. Keep their number and order
+        // in step.
+        composer.O();
+        composer.Q();
+        composer.O();
+        composer.O();
+        if (ComposerTracing.isTracing()) {
+            ComposerTracing.traceEnd();
+        }
+    }
+}

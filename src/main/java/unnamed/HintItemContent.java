@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Hint paragraph row before the IME picker prompt. It fades with the keyboardEnabled alpha.
+ */
+public final class HintItemContent extends Lambda implements Function3 {
+    public final State<Float> $alhpa;
+
+    public HintItemContent(State<Float> $alhpa) {
+        super(3);
+        this.$alhpa = $alhpa;
+    }
+
+    @Override
+    public Object O(Object p1, Object p2, Object p3) {
+        drawHintItem((LazyItemScope) p1, (Composer) p2, ((Number) p3).intValue());
+        return Unit.a;
+    }
+
+    public final void drawHintItem(LazyItemScope $this$item, Composer composer, int $changed) {
+        Intrinsics.g($this$item, "$this$item");
+        if (($changed & 81) == 16 && composer.w()) {
+            composer.E();
+            return;
+        }
+        if (ComposerTracing.O()) {
+            ComposerTracing.Z(-1700295958, $changed, -1, "net.lorbetix.write.transliterator.ui.keyboard.help.KeyboardHelpContent.<anonymous>.<anonymous>.<anonymous> (KeyboardHelp.kt:159)");
+        }
+        // Passes 0 flags, so nothing about the string or alpha is taken as unchanged.
+        KeyboardHelpKt2.AnimatedHelpTextItem(StringResources.a(Strings.E, composer, 0), this.$alhpa, composer, 0);
+        if (ComposerTracing.O()) {
+            ComposerTracing.Y();
+        }
+    }
+}

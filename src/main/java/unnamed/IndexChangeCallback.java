@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Forwards the chosen index to sm.keyboardSuggestionState. The generic invoke receives a boxed
+ * Number and unboxes it.
+ */
+public final class IndexChangeCallback extends Lambda implements Function1 {
+    public final TransliteratorScreenModel sm;
+
+    public IndexChangeCallback(TransliteratorScreenModel sm) {
+        super(1);
+        this.sm = sm;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        invoke(((Number) index).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(int it) {
+        sm.keyboardSuggestionState(it);
+    }
+}

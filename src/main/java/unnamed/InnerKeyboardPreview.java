@@ -1,0 +1,809 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.os.SystemClock;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.Map;
+
+import net.lorbetix.write.MainActivity;
+
+/**
+ * Composables for the keyboard preview card, its suggestions bar and the
+ * dictionary download suggestion.
+ */
+public final class InnerKeyboardPreview {
+
+    // Preview card: the suggestions bar above a clickable keyboard preview.
+    public static final void keyboardPreviewCard(
+        final String layoutName,
+        final SuggestionList suggs,
+        final rh1<qg5> onClick,
+        fd0 composer,
+        final int changed
+    ) {
+        // Each parameter has three bits of changed: layoutName in 0xe, suggs in 0x70 and onClick
+        // in 0x380. A slot left at zero is filled in here by comparing the argument. 4, 32 or 256
+        // means the argument differs, and 2, 16 or 128 means it is the same.
+        int i = changed;
+        fd0 restart = composer.t(-1559372743);
+        if ((changed & 0xe) == 0) {
+            i = (restart.S(layoutName) ? 4 : 2) | changed;
+        }
+        if ((changed & 0x70) == 0) {
+            i |= restart.S(suggs) ? 32 : 16;
+        }
+        final int dirty = (changed & 0x380) == 0 ? i | (restart.m(onClick) ? 256 : 128) : i;
+        // 146 is 2 + 16 + 128, the "same" value of all three slots. Bit 0 is also inside the 0x2db
+        // mask. So the body is skipped only when no argument changed, bit 0 is clear and
+        // restart.w() agrees.
+        if ((dirty & 0x2db) == 146 && restart.w()) {
+            restart.E();
+        } else {
+            if (hd0.O()) {
+                hd0.Z(-1559372743, dirty, -1, "net.lorbetix.write.transliterator.ui.KeyboardPreviewCard (InnerKeyboardPreview.kt:173)");
+            }
+            jr2.a cardModifier = jr2.h;
+
+            restart.e(-483455358);
+            zo2 measurePolicy = l70.a(ul.a.h(), m5.a_4.k(), restart, 0);
+            restart.e(-1323940314);
+            as0 density = restart.D(yd0.e());
+            xb2 layoutDirection = restart.D(yd0.j());
+            mm5 viewConfiguration = restart.D(yd0.o());
+            cd0.a nodeFactory = cd0.b_3;
+            rh1<cd0> constructor = nodeFactory.a();
+            ii1<hi4<cd0>, fd0, Integer, qg5> materializer = hc2.a(cardModifier);
+            if (!(restart.y() instanceof kl)) {
+                pc0.c();
+            }
+            restart.v();
+            if (restart.p()) {
+                restart.o(constructor);
+            } else {
+                restart.J();
+            }
+            restart.x();
+            fd0 updater = hh5.a(restart);
+            hh5.b(updater, measurePolicy, nodeFactory.d());
+            hh5.b(updater, density, nodeFactory.b());
+            hh5.b(updater, layoutDirection, nodeFactory.c());
+            hh5.b(updater, viewConfiguration, nodeFactory.f());
+            restart.i();
+            materializer.O(hi4.a(hi4.b(restart)), restart, 0);
+            restart.e(2058660585);
+            o70 columnScope = o70.a;
+
+            final MainViewModel necessaryData = restart.D(AppCompositionLocals.getLocalViewModel());
+            final MainActivity requireActivity = restart.D(AppCompositionLocals.getLocalMainActivity());
+
+            // The refresh action is rebuilt only when the view model or the activity differs from
+            // the stored one, or nothing is stored yet. Otherwise the stored instance is reused,
+            // and it keeps the objects it was built with.
+            restart.e(511388516);
+            boolean invalid = restart.S(necessaryData) | restart.S(requireActivity);
+            Object purchaseFlow = restart.g();
+            if (invalid || purchaseFlow == fd0.a_4.a()) {
+                // Looks for a stored record that matches the current key and is still within
+                // its time window; when none does, the view model is told so.
+                final class RefreshDictionaryAction extends ga2 implements rh1 {
+                    public RefreshDictionaryAction() {
+                        super(0);
+                    }
+
+                    @Override
+                    public Object D() {
+                        run();
+                        return qg5.a;
+                    }
+
+                    /**
+                     * The loop stops at the first record that passes every check. If no record
+                     * passes, onRecordsInvalid is called with the activity; this includes an empty
+                     * collection and a null keyInfo. The tracker is invalidated only when the loop
+                     * ran to the end without a pass and at least one record failed the letter
+                     * count.
+                     */
+                    public final void run() {
+                        BaseViewModel model = necessaryData;
+                        Collection<StoredRecord> records = (Collection) model.getRecords().getValue();
+                        KeyInfo keyInfo = (KeyInfo) model.getKeyInfo().getValue();
+                        Iterator<StoredRecord> iterator = records.iterator();
+                        int found = 0;
+                        int mismatch = 0;
+                        while (true) {
+                            if (!iterator.hasNext()) {
+                                if (mismatch != 0) {
+                                    model.getSession().getTracker().invalidate();
+                                }
+                                break;
+                            }
+                            StoredRecord record = iterator.next();
+                            int valid;
+                            // A null keyInfo rejects every record without marking a mismatch, so
+                            // the tracker is left alone.
+                            if (keyInfo != null) {
+                                int key = keyInfo.getKey();
+                                String check = KeyCheck.value();
+                                // Only the last decimal digit of the key is compared, e.g. a key
+                                // of 1234 must match a digit of 4. For a negative key Java's
+                                // remainder is zero or negative: -1234 % 10 is -4.
+                                if (key % 10 == KeyCheck.digitOf(check)) {
+                                    CharSequence decoded = RecordDecoder.decode(record.getData(), keyInfo.getKey());
+                                    int letterCount = 0;
+                                    // This counts characters from 'r' through 'z'. '{' is the code
+                                    // point right after 'z', so it is not counted. Any count other
+                                    // than three marks a mismatch.
+                                    for (int index = 0; index < decoded.length(); index++) {
+                                        char charAt = decoded.charAt(index);
+                                        if ('r' <= charAt && charAt < '{') {
+                                            letterCount++;
+                                        }
+                                    }
+                                    if (letterCount == 3) {
+                                        long updatedAt = record.getUpdatedAt();
+                                        long createdAt = record.getCreatedAt();
+                                        // These are whole minutes since boot, taken from the
+                                        // monotonic clock, so changing the wall-clock time does
+                                        // not move them.
+                                        long nowMinutes = SystemClock.elapsedRealtime() / 1000 / 60;
+                                        long updatedMinutes = (updatedAt % 4294967296L << 31) + (updatedAt >> 32 << 2);
+                                        if ((nowMinutes - ((createdAt % 4294967296L << 31) + (createdAt >> 32 << 2)) > 10080L ? 20160L
+                                                : 1920L) - Math.min(0L, nowMinutes - updatedMinutes - 1L) < 0L) {
+                                            valid = 0;
+                                        } else {
+                                            valid = 1;
+                                        }
+                                    } else {
+                                        mismatch = 1;
+                                        valid = 0;
+                                    }
+                                } else {
+                                    valid = 0;
+                                }
+                            } else {
+                                valid = 0;
+                            }
+                            if (valid != 0) {
+                                found = 1;
+                                break;
+                            }
+                        }
+                        if (found == 0) {
+                            necessaryData.onRecordsInvalid(requireActivity);
+                        }
+                    }
+                }
+                // The action is stored so that later compositions reuse it. It becomes the
+                // suggestions bar's onBackPressed.
+                purchaseFlow = new RefreshDictionaryAction();
+                restart.K(purchaseFlow);
+            }
+            restart.O();
+
+            // dirty >> 3 & 0xe moves suggs' slot into the first slot of suggestionsBar, so 32
+            // becomes 4 and 16 becomes 2. The onBackPressed slot is left at zero, so
+            // suggestionsBar compares that argument itself.
+            suggestionsBar(suggs, (rh1) purchaseFlow, restart, dirty >> 3 & 0xe);
+
+            jr2 clickableModifier = z30.e(cardModifier, true, null, null, onClick, 6, null);
+            float f = 8;
+
+            final class PreviewBoxContent extends ga2 implements ii1 {
+                public PreviewBoxContent() {
+                    super(3);
+                }
+
+                @Override
+                public Object O(Object scope, Object composer, Object flags) {
+                    content((gu) scope, (fd0) composer, ((Number) flags).intValue());
+                    return qg5.a;
+                }
+
+                public final void content(gu scope, fd0 composer, int flags) {
+                    // The content is skipped only when scope's slot reads 2 and no other masked
+                    // bit is set.
+                    if ((((flags & 0xe) == 0 ? (composer.S(scope) ? 4 : 2) | flags : flags) & 0x5b) == 18
+                            && composer.w()) {
+                        composer.E();
+                    } else {
+                        if (hd0.O()) {
+                            hd0.Z(-835961851, flags, -1, "net.lorbetix.write.transliterator.ui.KeyboardPreviewCard.<anonymous>.<anonymous> (InnerKeyboardPreview.kt:185)");
+                        }
+                        // dirty << 6 & 0x380 moves layoutName's slot into the third slot, so 4
+                        // becomes 256 and 2 becomes 128. 0xc30 supplies fixed bits for the other
+                        // arguments.
+                        KeyboardPreviewKt.keyboardPreview(scope.a(), ww0.k(180), layoutName, jr2.h, composer, dirty << 6 & 0x380 | 0xc30, 0);
+                        if (hd0.O()) {
+                            hd0.Y();
+                        }
+                    }
+                }
+            }
+
+            fu.a(
+                b73.m(clickableModifier, ww0.k(f), 0.0F, ww0.k(f), ww0.k(f), 2, null),
+                null,
+                false,
+                (ii1) la0.b(restart, -835961851, true, new PreviewBoxContent()),
+                restart,
+                3072,
+                6);
+            // This body makes four restart.e calls and four restart.O calls. Keep the counts and
+            // their nesting order matched when adding or removing content.
+            restart.O();
+            restart.Q();
+            restart.O();
+            restart.O();
+            if (hd0.O()) {
+                hd0.Y();
+            }
+        }
+        // If a retry is registered, it calls this function again with the same arguments and
+        // changed | 1, so bit 0 is set on the rerun.
+        k64 endRestartGroup = restart.B();
+        if (endRestartGroup != null) {
+            final class KeyboardPreviewCardRetry extends ga2 implements hi1 {
+                public KeyboardPreviewCardRetry() {
+                    super(2);
+                }
+
+                public final void content(fd0 composer, int flags) {
+                    InnerKeyboardPreview.keyboardPreviewCard(layoutName, suggs, onClick, composer, cu3.a(changed | 1));
+                }
+
+                @Override
+                public Object p0(Object composer, Object flags) {
+                    content((fd0) composer, ((Number) flags).intValue());
+                    return qg5.a;
+                }
+            }
+            endRestartGroup.a(new KeyboardPreviewCardRetry());
+        }
+    }
+
+    // Shows the dictionary status for a layout and starts a download, opens the result
+    // or handles an error when clicked.
+    public static final void renderDictDownloadSuggestion(
+        final short layoutId,
+        final byte kind,
+        fd0 composer,
+        final int changed
+    ) {
+        // layoutId's slot is 0xe and kind's slot is 0x70, filled in as in keyboardPreviewCard. The
+        // skip value 18 is 2 + 16, meaning both are unchanged.
+        int i = changed;
+        fd0 restart = composer.t(979341494);
+        if ((changed & 0xe) == 0) {
+            i = (restart.f(layoutId) ? 4 : 2) | changed;
+        }
+        if ((changed & 0x70) == 0) {
+            i |= restart.n(kind) ? 32 : 16;
+        }
+        if ((i & 0x5b) == 18 && restart.w()) {
+            restart.E();
+        } else {
+            if (hd0.O()) {
+                hd0.Z(979341494, i, -1, "net.lorbetix.write.transliterator.ui.RenderDictDownloadSuggestion (InnerKeyboardPreview.kt:123)");
+            }
+            final DictionaryGetter getter = restart.D(AppCompositionLocals.getLocalDictionaryGetter());
+            final ro4 currentDict = ik4.b(getter.getState().getEntries(), null, restart, 8, 1);
+            // When no active subscription exists for the layout, nothing is emitted: no row, no
+            // icon and no label.
+            final ActiveSubscription active = (ActiveSubscription) SettingsProvider.getInstance().getDictionaryLookup().p0(layoutId, layoutId);
+            if (active != null) {
+                // The supplier is built once and then reused. It reads currentDict each time its
+                // derived state is evaluated.
+                restart.e(-492369756);
+                Object dictionaryState = restart.g();
+                if (dictionaryState == fd0.a_4.a()) {
+                    final class DictDownloadStateSupplier extends ga2<DictionaryState<DictionaryPayload>> implements rh1<DictionaryState<DictionaryPayload>> {
+                        public DictDownloadStateSupplier() {
+                            super(0);
+                        }
+
+                        @Override
+                        public final DictionaryState<DictionaryPayload> D() {
+                            // This is null when the map has no entry for active's id. The click
+                            // action then starts a download, and the label shows the "available"
+                            // text.
+                            return (DictionaryState<DictionaryPayload>) ((Map<?, ?>) currentDict.getValue()).get(active.getId());
+                        }
+                    }
+                    dictionaryState = ik4.c(new DictDownloadStateSupplier());
+                    restart.K(dictionaryState);
+                }
+                restart.O();
+                final ro4 stateHolder = (ro4) dictionaryState;
+                final Context context = restart.D(androidx.compose.ui.platform.h.g());
+
+                final class DictDownloadClickAction extends ga2 implements rh1 {
+                    public DictDownloadClickAction() {
+                        super(0);
+                    }
+
+                    @Override
+                    public Object D() {
+                        run();
+                        return qg5.a;
+                    }
+
+                    public final void run() {
+                        DictionaryState state = (DictionaryState) stateHolder.getValue();
+                        // Clicks are ignored while the state is Checking. A null state,
+                        // NetworkError or ServiceError starts the download again. ResultSuccess
+                        // opens its result, ResultError goes to handleError, and ResultValue does
+                        // nothing.
+                        if (!(state instanceof DictionaryState.Checking)) {
+                            if (state == null || state instanceof DictionaryState.NetworkError || state instanceof DictionaryState.ServiceError) {
+                                getter.startDownload(context, active);
+                            } else if (state instanceof DictionaryState.ResultSuccess) {
+                                getter.openResult(((DictionaryState.ResultSuccess) state).getResult());
+                            } else if (!(state instanceof DictionaryState.ResultValue) && state instanceof DictionaryState.ResultError) {
+                                getter.handleError((DictionaryState.ResultError) state, context);
+                            }
+                        }
+                    }
+                }
+
+                jr2 clickableModifier = z30.e(jr2.h, false, null, null, new DictDownloadClickAction(), 7, null);
+                ul.e startAlignment = ul.a.o(ww0.k(8));
+                m5.c centerVertical = m5.a_4.i();
+                restart.e(693286680);
+                zo2 measurePolicy = r34.a(startAlignment, centerVertical, restart, 54);
+                restart.e(-1323940314);
+                as0 localDensity = restart.D(yd0.e());
+                xb2 localLayoutDirection = restart.D(yd0.j());
+                mm5 localViewConfig = restart.D(yd0.o());
+                cd0.a factory = cd0.b_3;
+                rh1<cd0> constructor = factory.a();
+                ii1<hi4<cd0>, fd0, Integer, qg5> materializerOf = hc2.a(clickableModifier);
+                if (!(restart.y() instanceof kl)) {
+                    pc0.c();
+                }
+                restart.v();
+                if (restart.p()) {
+                    restart.o(constructor);
+                } else {
+                    restart.J();
+                }
+                restart.x();
+                fd0 updater = hh5.a(restart);
+                hh5.b(updater, measurePolicy, factory.d());
+                hh5.b(updater, localDensity, factory.b());
+                hh5.b(updater, localLayoutDirection, factory.c());
+                hh5.b(updater, localViewConfig, factory.f());
+                restart.i();
+                materializerOf.O(hi4.a(hi4.b(restart)), restart, 0);
+                restart.e(2058660585);
+                u34 rowScope = u34.a;
+                // kind's slot is moved from 0x70 into the first slot, e.g. 32 >> 3 & 0xe is 4.
+                KbSuggestionsKt.kindIcon(kind, restart, i >> 3 & 0xe);
+                Resources resources = getResources2(restart, 0);
+                DictionaryState value = (DictionaryState) stateHolder.getValue();
+
+                // Each state type the click action knows also gets a label here, and ResultValue
+                // shows no text. A state of any other type throws mz2, so a new DictionaryState
+                // subtype needs a branch in both places.
+                String labelText;
+                if (value instanceof DictionaryState.Checking) {
+                    labelText = DictionaryEntryKt.checkingLabel((DictionaryState.Checking) value);
+                } else if (value == null) {
+                    labelText = resources.getString(net.lorbetix.write.cyrillic.R.string.dictionaryAvailable);
+                } else if (value instanceof DictionaryState.NetworkError) {
+                    labelText = DictionaryEntryKt.networkErrorLabel(resources, (DictionaryState.NetworkError) value);
+                } else if (value instanceof DictionaryState.ServiceError) {
+                    labelText = DictionaryEntryKt.serviceErrorLabel(resources, (DictionaryState.ServiceError) value);
+                } else if (value instanceof DictionaryState.ResultSuccess) {
+                    labelText = DictionaryEntryKt.successLabel(resources, (DictionaryState.ResultSuccess) value);
+                } else if (value instanceof DictionaryState.ResultValue) {
+                    labelText = "";
+                } else {
+                    if (!(value instanceof DictionaryState.ResultError)) {
+                        throw new mz2();
+                    }
+                    labelText = "Download dictionary for more results";
+                }
+                ho2 appTheme = ho2.a;
+                int i2 = ho2.b;
+                e35 textStyle = appTheme.c(restart, i2).l();
+
+                c25.c(labelText, null, appTheme.a(restart, i2).p(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, restart,
+                        0, 0, 32762);
+                // restart.e is called four times in this branch and restart.O four times. Keep
+                // them matched, and keep restart.Q between the last two groups of closing calls.
+                restart.O();
+                restart.Q();
+                restart.O();
+                restart.O();
+            }
+            if (hd0.O()) {
+                hd0.Y();
+            }
+        }
+        k64 endRestartGroup = restart.B();
+        if (endRestartGroup != null) {
+            final class RenderDictDownloadRetry extends ga2 implements hi1 {
+                public RenderDictDownloadRetry() {
+                    super(2);
+                }
+
+                public final void content(fd0 composer, int flags) {
+                    InnerKeyboardPreview.renderDictDownloadSuggestion(layoutId, kind, composer, cu3.a(changed | 1));
+                }
+
+                @Override
+                public Object p0(Object composer, Object flags) {
+                    content((fd0) composer, ((Number) flags).intValue());
+                    return qg5.a;
+                }
+            }
+            endRestartGroup.a(new RenderDictDownloadRetry());
+        }
+    }
+
+    // Renders the row of suggestions, operations and labels built from the suggestion list.
+    public static final void suggestionsBar(
+        final SuggestionList suggs,
+        final rh1<qg5> onBackPressed,
+        fd0 composer,
+        final int changed
+    ) {
+        // suggs occupies slot 0xe and onBackPressed occupies 0x70. 18 is 2 + 16, meaning both are
+        // unchanged.
+        int i = changed;
+        fd0 restart = composer.t(-983052103);
+        if ((changed & 0xe) == 0) {
+            i = (restart.S(suggs) ? 4 : 2) | changed;
+        }
+        if ((changed & 0x70) == 0) {
+            i |= restart.m(onBackPressed) ? 32 : 16;
+        }
+
+        if ((i & 0x5b) == 18 && restart.w()) {
+            restart.E();
+        } else {
+            if (hd0.O()) {
+                hd0.Z(-983052103, i, -1, "net.lorbetix.write.transliterator.ui.SuggestionsBar (InnerKeyboardPreview.kt:52)");
+            }
+            // These resources are captured by the supplier below, so the item list is built with
+            // the resources of the composition that created the supplier.
+            final Resources resources = restart.D(androidx.compose.ui.platform.h.g()).getResources();
+
+            restart.e(1157296644);
+            // The item list's derived state is rebuilt only when suggs differs from the stored
+            // one. In between, the same state object is reused.
+            boolean invalid = restart.S(suggs);
+            Object obj = restart.g();
+            if (invalid || obj == fd0.a_4.a()) {
+                final class SuggestionsStateSupplier extends ga2<jv1<SuggestionItem>> implements rh1<jv1<SuggestionItem>> {
+                    public SuggestionsStateSupplier() {
+                        super(0);
+                    }
+
+                    @Override
+                    public final jv1<SuggestionItem> D() {
+                        return SuggestionItems.fromSuggestions(suggs, resources);
+                    }
+                }
+                obj = ik4.c(new SuggestionsStateSupplier());
+                restart.K(obj);
+            }
+            restart.O();
+            ro4 suggPreviewState = (ro4) obj;
+
+            // This holder is created once, with null for every TextStyle2 argument, and kept
+            // afterwards. suggestionsRow receives the holder, not a value read from it.
+            restart.e(-492369756);
+            Object subtitleState = restart.g();
+            if (subtitleState == fd0.a_4.a()) {
+                subtitleState = ik4.g(new TextStyle2(null, null, null, null, null, null, null, null, 255, null), null, 2, null);
+                restart.K(subtitleState);
+            }
+            restart.O();
+            ro4 subtitleStore = (ro4) subtitleState;
+
+            jr2 layoutModifier = zh4.n(zh4.o(b73.k(jr2.h, ww0.k(2), 0.0F, 2, null), ww0.k(48)), 0.0F, 1, null);
+            final int dirty = i;
+
+            final class SuggestionsHeaderContent extends ga2 implements ii1 {
+                public SuggestionsHeaderContent() {
+                    super(3);
+                }
+
+                @Override
+                public Object O(Object op, Object composer, Object flags) {
+                    content((SuggestionOp.TextOperation) op, (fd0) composer, ((Number) flags).intValue());
+                    return qg5.a;
+                }
+
+                public final void content(SuggestionOp.TextOperation it, fd0 composer, int flags) {
+                    if ((flags & 0xe) == 0) {
+                        flags |= composer.S(it) ? 4 : 2;
+                    }
+                    if ((flags & 0x5b) == 18 && composer.w()) {
+                        composer.E();
+                    } else {
+                        if (hd0.O()) {
+                            hd0.Z(1073907279, flags, -1, "net.lorbetix.write.transliterator.ui.SuggestionsBar.<anonymous> (InnerKeyboardPreview.kt:64)");
+                        }
+                        // The operation's slot stays first, and onBackPressed's slot is taken from
+                        // dirty at its 0x70 position.
+                        KbSuggestionsKt.operationItem(it, onBackPressed, composer, flags & 0xe | dirty & 0x70);
+                        if (hd0.O()) {
+                            hd0.Y();
+                        }
+                    }
+                }
+            }
+            ja0 subtitleComposable = la0.b(restart, 1073907279, true, new SuggestionsHeaderContent());
+
+            final class SuggestionOpContent extends ga2 implements ii1 {
+                public SuggestionOpContent() {
+                    super(3);
+                }
+
+                @Override
+                public Object O(Object op, Object composer, Object flags) {
+                    content((SuggestionOp.SingleIconOperation) op, (fd0) composer, ((Number) flags).intValue());
+                    return qg5.a;
+                }
+
+                public final void content(SuggestionOp.SingleIconOperation op, fd0 composer, int flags) {
+                    if ((flags & 0xe) == 0) {
+                        flags |= composer.S(op) ? 4 : 2;
+                    }
+                    if ((flags & 0x5b) == 18 && composer.w()) {
+                        composer.E();
+                    } else {
+                        if (hd0.O()) {
+                            hd0.Z(-1367762055, flags, -1, "net.lorbetix.write.transliterator.ui.SuggestionsBar.<anonymous> (InnerKeyboardPreview.kt:65)");
+                        }
+                        // dirty >> 3 & 0xe puts onBackPressed's slot first, because the callback
+                        // is the first argument. 0x30030 adds fixed bits for the remaining
+                        // arguments.
+                        xs1.a(onBackPressed, zh4.B(zh4.j(jr2.h, 0.0F, 1, null), ww0.k(48)), false, null, null,
+                                (hi1) la0.b(composer, 17819772, true, new OpButtonContent(op, flags)), composer, dirty >> 3 & 0xe | 0x30030, 28);
+                        if (hd0.O()) {
+                            hd0.Y();
+                        }
+                    }
+                }
+            }
+            ja0 trailingIconComposable = la0.b(restart, -1367762055, true, new SuggestionOpContent());
+
+            final class SuggestionItemContent extends ga2 implements ii1 {
+                public SuggestionItemContent() {
+                    super(3);
+                }
+
+                @Override
+                public Object O(Object item, Object composer, Object flags) {
+                    content((SuggestionItem.Label) item, (fd0) composer, ((Number) flags).intValue());
+                    return qg5.a;
+                }
+
+                public final void content(SuggestionItem.Label item, fd0 composer, int flags) {
+                    if ((((flags & 0xe) == 0 ? (composer.S(item) ? 4 : 2) | flags : flags) & 0x5b) == 18 && composer.w()) {
+                        composer.E();
+                    } else {
+                        if (hd0.O()) {
+                            hd0.Z(-1492081440, flags, -1, "net.lorbetix.write.transliterator.ui.SuggestionsBar.<anonymous> (InnerKeyboardPreview.kt:74)");
+                        }
+                        // A text shorter than two characters gets 8 instead of 4, e.g. "a" gets 8
+                        // and "ab" gets 4. Every label calls onBackPressed when clicked.
+                        SuggestionTextKt.suggestionText(item.getText(),
+                                zh4.o(b73.k(z30.e(jr2.h, false, null, null, onBackPressed, 7, null),
+                                ww0.k(item.getText().length() < 2 ? (float) 8 : 4), 0.0F, 2, null), ww0.k(36)), composer, 0, 0);
+                        if (hd0.O()) {
+                            hd0.Y();
+                        }
+                    }
+                }
+            }
+            ja0 labelItemComposable = la0.b(restart, -1492081440, true, new SuggestionItemContent());
+
+            InnerKeyboardPreviewLambdas lambdas = InnerKeyboardPreviewLambdas.instance;
+
+            KbSuggestionsKt.suggestionsRow(
+                suggPreviewState,
+                subtitleStore,
+                layoutModifier,
+                (ii1) subtitleComposable,
+                (ii1) trailingIconComposable,
+                (ii1) labelItemComposable,
+                lambdas.getItemPreviewTypeA(),
+                lambdas.getItemPreviewTypeB(),
+                lambdas.getStyledPreviewLambda(),
+                restart,
+                115043760);
+            if (hd0.O()) {
+                hd0.Y();
+            }
+        }
+        k64 endRestartGroup = restart.B();
+        if (endRestartGroup != null) {
+            final class SuggestionsBarRetry extends ga2 implements hi1 {
+                public SuggestionsBarRetry() {
+                    super(2);
+                }
+
+                public final void content(fd0 composer, int flags) {
+                    // Reruns go through callSuggestionsBar, which forwards the same four
+                    // arguments.
+                    InnerKeyboardPreview.callSuggestionsBar(suggs, onBackPressed, composer, cu3.a(changed | 1));
+                }
+
+                @Override
+                public Object p0(Object composer, Object flags) {
+                    content((fd0) composer, ((Number) flags).intValue());
+                    return qg5.a;
+                }
+            }
+            endRestartGroup.a(new SuggestionsBarRetry());
+        }
+    }
+
+    // Wraps the preview card in a theme whose colors follow the current light or dark colors.
+    public static final void themedKeyboardPreview(
+        final String layoutName,
+        final SuggestionList suggs,
+        final rh1<qg5> onClick,
+        fd0 composer,
+        final int changed
+    ) {
+        fd0 restart = composer.t(-1250811634);
+
+        int i = changed;
+
+        if ((changed & 0xe) == 0) {
+            i |= restart.S(layoutName) ? 4 : 2;
+        }
+        if ((changed & 0x70) == 0) {
+            i |= restart.S(suggs) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            i |= restart.m(onClick) ? 256 : 128;
+        }
+        // This uses the same three slots and the same 146 skip test as keyboardPreviewCard.
+        if ((i & 0x2db) == 146 && restart.w()) {
+            restart.E();
+        } else {
+            if (hd0.O()) {
+                hd0.Z(-1250811634, i, -1, "net.lorbetix.write.transliterator.ui.ThemedKeyboardPreview (InnerKeyboardPreview.kt:195)");
+            }
+            final q60 colorScheme = ho2.a.a(restart, ho2.b);
+            // The supplier is stored once with no key. It keeps the colorScheme from the
+            // composition that created it.
+            restart.e(-492369756);
+            Object adaptiveScheme = restart.g();
+            if (adaptiveScheme == fd0.a_4.a()) {
+                final class ThemedColorsSupplier extends ga2<q60> implements rh1<q60> {
+                    public ThemedColorsSupplier() {
+                        super(0);
+                    }
+
+                    @Override
+                    public final q60 D() {
+                        q60 colors;
+                        // One branch takes a ready-made scheme. The other assembles a scheme from
+                        // fixed k70 colors and passes k70.k() for several arguments.
+                        if (c60.a(colorScheme)) {
+                            colors = y72.j();
+                        } else {
+                            long wColor = k70.w();
+                            long dColor = k70.d();
+                            long kColor = k70.k();
+                            long kColor2 = k70.k();
+                            long dColor2 = k70.d();
+                            long hColor = y72.h();
+                            long uColor = k70.u();
+                            long kColor3 = k70.k();
+                            colors = y72.e(wColor, k70.k(), dColor, k70.m(), hColor, uColor, kColor3, dColor2, kColor2, kColor);
+                        }
+                        return colors;
+                    }
+                }
+                adaptiveScheme = ik4.c(new ThemedColorsSupplier());
+                restart.K(adaptiveScheme);
+            }
+            restart.O();
+            final int dirty = i;
+
+            final class ThemedPreviewWrapper extends ga2 implements hi1 {
+                public ThemedPreviewWrapper() {
+                    super(2);
+                }
+
+                public final void content(fd0 composer, int flags) {
+                    // This lambda has no parameters of its own, so only bits 0, 1 and 3 are
+                    // tested. A value of 2 lets the composer skip.
+                    if ((flags & 0xb) == 2 && composer.w()) {
+                        composer.E();
+                    } else {
+                        if (hd0.O()) {
+                            hd0.Z(-1175975198, flags, -1, "net.lorbetix.write.transliterator.ui.ThemedKeyboardPreview.<anonymous> (InnerKeyboardPreview.kt:257)");
+                        }
+                        jr2.a modifier = jr2.h;
+                        ho2 theme = ho2.a;
+                        int themeIndex = ho2.b;
+                        long surfaceColor = theme.a(composer, themeIndex).c();
+                        long contentColor = theme.a(composer, themeIndex).i();
+                        ju4.a(modifier, b34.b(uj0.b(ww0.k(8))), surfaceColor, contentColor, 0.0F, 0.0F, null,
+                                (hi1) la0.b(composer, 1093020071, true, new ThemedPreviewInnerContent(layoutName, suggs, onClick, dirty)), composer, 12582918,
+                                112);
+                        if (hd0.O()) {
+                            hd0.Y();
+                        }
+                    }
+                }
+
+                @Override
+                public Object p0(Object composer, Object flags) {
+                    content((fd0) composer, ((Number) flags).intValue());
+                    return qg5.a;
+                }
+            }
+
+            io2.a(
+                currentValue((ro4) adaptiveScheme),
+                null,
+                ThemeDefaults.getStyle(),
+                (hi1) la0.b(restart, -1175975198, true, new ThemedPreviewWrapper()),
+                restart, 3072, 2);
+
+            if (hd0.O()) {
+                hd0.Y();
+            }
+        }
+        k64 endRestartGroup = restart.B();
+        if (endRestartGroup != null) {
+            final class ThemedKeyboardPreviewRetry extends ga2 implements hi1 {
+                public ThemedKeyboardPreviewRetry() {
+                    super(2);
+                }
+
+                public final void content(fd0 composer, int flags) {
+                    // A rerun calls this function with the same arguments and changed | 1.
+                    InnerKeyboardPreview.themedKeyboardPreview(layoutName, suggs, onClick, composer, cu3.a(changed | 1));
+                }
+
+                @Override
+                public Object p0(Object composer, Object flags) {
+                    content((fd0) composer, ((Number) flags).intValue());
+                    return qg5.a;
+                }
+            }
+            endRestartGroup.a(new ThemedKeyboardPreviewRetry());
+        }
+    }
+
+    public static final q60 currentValue(ro4<q60> derivedState) {
+        return derivedState.getValue();
+    }
+
+    /**
+     * This forwards its arguments unchanged. It is the entry point used by the suggestionsBar
+     * retry.
+     */
+    public static final void callSuggestionsBar(SuggestionList suggs, rh1 onBackPressed, fd0 composer, int changed) {
+        suggestionsBar(suggs, onBackPressed, composer, changed);
+    }
+
+    /**
+     * changed is used here only for tracing.
+     */
+    public static final Resources getResources2(fd0 composer, int changed) {
+        if (hd0.O()) {
+            hd0.Z(-1055366500, changed, -1, "net.lorbetix.write.transliterator.ui.resources (InnerKeyboardPreview.kt:117)");
+        }
+        composer.D(androidx.compose.ui.platform.h.f());
+        Resources localResources = composer.D(androidx.compose.ui.platform.h.g()).getResources();
+        if (hd0.O()) {
+            hd0.Y();
+        }
+        return localResources;
+    }
+}

@@ -1,0 +1,398 @@
+package unnamed;
+
+import net.lorbetix.write.cyrillic.R;
+
+public final class IpaSymbolResources {
+   /**
+    * Maps a symbol code to the string resource that names or explains it. Every listed code is
+    * negative. Any other value, including a positive one, comes back as passed in, so the result
+    * is a resource ID only when the code is listed.
+    */
+   public static final int resourceForCode(int code) {
+      // Case order carries no meaning: the matching label is chosen wherever it sits, and a
+      // repeated label will not compile, so each code maps to exactly one resource.
+      switch (code) {
+         // -990 and -3911 stand apart from the numbered blocks; -3911 gives the explanation of
+         // voicelessness, while its ipa_voiceless label sits at -131130.
+         case -990:
+            return R.string.vowel;
+         case -3911:
+            return R.string.explanation_voiceless;
+         case -231179:
+            return R.string.ipa_pharyngeal_epi_glottal;
+         case -161204:
+            return R.string.non_sibilant_affricative;
+         case -151204:
+            return R.string.ipa_non_sibilant_fricative;
+         case -141204:
+            return R.string.ipa_tenuis_voiced;
+         // -141203 has no case, so it is returned unchanged.
+         case -141202:
+            return R.string.ipa_laryngeal;
+         case -141201:
+            return R.string.ipa_dorsal;
+         case -141200:
+            return R.string.ipa_coronal;
+         case -141199:
+            return R.string.ipa_labial;
+         case -141198:
+            return R.string.ipa_place;
+         // -141172 and -141198 to -141204 form a block separate from the -131xxx codes below.
+         case -141172:
+            return R.string.ipa_manner;
+         case -131328:
+            return R.string.explanation_alveolo_palatal;
+         case -131295:
+            return R.string.ipa_description_prosodic_pause;
+         // Although it is placed mid-switch, the default is taken only when no label anywhere in
+         // the switch matches.
+         default:
+            // Codes without a mapping are returned unchanged
+            return code;
+         // -131277, -131295 and -131328 lie outside the dense run from -131101 to -131265.
+         case -131277:
+            return R.string.ipa_alveolo_palatal;
+         case -131265:
+            return R.string.consonant;
+         case -131264:
+            return R.string.ipa_clicks;
+         case -131263:
+            return R.string.explanation_implosive;
+         case -131262:
+            return R.string.ipa_implosive;
+         case -131261:
+            return R.string.explanation_fricative;
+         case -131260:
+            return R.string.explanation_ejective;
+         case -131259:
+            return R.string.ipa_ejectives;
+         case -131258:
+            return R.string.explanation_nasal;
+         case -131257:
+            return R.string.explanation_lateral;
+         case -131256:
+            return R.string.explanation_flap_tap;
+         case -131255:
+            return R.string.explanation_approximant;
+         case -131254:
+            return R.string.explanation_affricate;
+         // In this stretch each explanation code is one below its ipa_ code, e.g. -131252
+         // ipa_unrounded and -131253 explanation_unrounded.
+         case -131253:
+            return R.string.explanation_unrounded;
+         case -131252:
+            return R.string.ipa_unrounded;
+         case -131251:
+            return R.string.explanation_rounded;
+         case -131250:
+            return R.string.ipa_rounded;
+         case -131249:
+            return R.string.explanation_tenuis;
+         case -131248:
+            return R.string.explanation_labio_dental;
+         case -131247:
+            return R.string.explanation_trill;
+         case -131246:
+            return R.string.explanation_stop;
+         case -131245:
+            return R.string.explanation_alveolar;
+         case -131244:
+            return R.string.explanation_velarized;
+         // These heights follow the ipa_ heights at -131189 to -131195, offset by 48. For example,
+         // -131189 ipa_close pairs with -131237 explanation_close.
+         case -131243:
+            return R.string.explanation_open;
+         case -131242:
+            return R.string.explanation_near_open;
+         case -131241:
+            return R.string.explanation_open_mid;
+         case -131240:
+            return R.string.explanation_mid;
+         case -131239:
+            return R.string.explanation_close_mid;
+         case -131238:
+            return R.string.explanation_near_close;
+         case -131237:
+            return R.string.explanation_close;
+         case -131236:
+            return R.string.ipa_mid_front;
+         case -131235:
+            return R.string.ipa_near_front;
+         case -131234:
+            return R.string.ipa_near_back;
+         case -131233:
+            return R.string.explanation_back;
+         case -131232:
+            return R.string.explanation_central;
+         case -131231:
+            return R.string.explanation_front;
+         case -131230:
+            return R.string.explanation_laminal;
+         // -131229 has no case and falls to the default.
+         case -131228:
+            return R.string.explanation_palatal;
+         case -131227:
+            return R.string.explanation_pharyngeal;
+         case -131226:
+            return R.string.explanation_velar;
+         // -131225 likewise has no case.
+         case -131224:
+            return R.string.explanation_labial_alveolar;
+         case -131223:
+            return R.string.explanation_linguo_labial;
+         case -131222:
+            return R.string.explanation_labio_velar;
+         case -131221:
+            return R.string.explanation_glottal;
+         case -131220:
+            return R.string.explanation_uvular;
+         case -131219:
+            return R.string.explanation_retro_flex;
+         case -131218:
+            return R.string.explanation_post_alveolar;
+         case -131217:
+            return R.string.explanation_bilabial;
+         case -131216:
+            return R.string.explanation_sibilant;
+         case -131215:
+            return R.string.ipa_sibilant;
+         case -131214:
+            return R.string.ipa_lateral_nasal;
+         case -131213:
+            return R.string.ipa_tenuis;
+         case -131212:
+            return R.string.ipa_lateral;
+         case -131211:
+            return R.string.ipa_sibilant_affricative;
+         case -131210:
+            return R.string.ipa_lateral_flap_tap;
+         case -131209:
+            return R.string.ipa_sibilant_fricative;
+         case -131208:
+            return R.string.ipa_affricate;
+         case -131207:
+            return R.string.ipa_lateral_approximant;
+         case -131206:
+            return R.string.ipa_approximant;
+         case -131205:
+            return R.string.ipa_lateral_affricate;
+         case -131204:
+            return R.string.ipa_lateral_fricative;
+         case -131203:
+            return R.string.ipa_fricative;
+         case -131202:
+            return R.string.ipa_flap_tap;
+         case -131201:
+            return R.string.ipa_trill;
+         case -131200:
+            return R.string.ipa_nasal;
+         case -131199:
+            return R.string.ipa_stop;
+         // -131196 to -131198 run front, central, back. The explanation_ set at -131231 to -131233
+         // keeps that order, offset by 35.
+         case -131198:
+            return R.string.ipa_back;
+         case -131197:
+            return R.string.ipa_central;
+         case -131196:
+            return R.string.ipa_front;
+         case -131195:
+            return R.string.ipa_open;
+         case -131194:
+            return R.string.ipa_near_open;
+         case -131193:
+            return R.string.ipa_open_mid;
+         case -131192:
+            return R.string.ipa_mid;
+         case -131191:
+            return R.string.ipa_close_mid;
+         case -131190:
+            return R.string.ipa_near_close;
+         case -131189:
+            return R.string.ipa_close;
+         case -131188:
+            return R.string.ipa_glottal_voiced;
+         case -131187:
+            return R.string.ipa_stiff_voiced;
+         case -131186:
+            return R.string.ipa_modal_voiced;
+         case -131185:
+            return R.string.ipa_slack_voiced;
+         case -131184:
+            return R.string.ipa_velarized_alveolar;
+         case -131183:
+            return R.string.ipa_labial_alveolar;
+         case -131182:
+            return R.string.ipa_labio_velar;
+         case -131181:
+            return R.string.ipa_glottal;
+         case -131180:
+            return R.string.ipa_pharyngeal;
+         case -131179:
+            return R.string.ipa_uvular;
+         case -131178:
+            return R.string.ipa_velar;
+         case -131177:
+            return R.string.ipa_palatal;
+         case -131176:
+            return R.string.ipa_retro_flex;
+         case -131175:
+            return R.string.ipa_post_alveolar;
+         case -131174:
+            return R.string.ipa_alveolar;
+         case -131173:
+            return R.string.ipa_labio_dental;
+         case -131172:
+            return R.string.ipa_bilabial;
+         case -131171:
+            return R.string.ipa_description_syllable_break;
+         case -131170:
+            return R.string.ipa_syllable_break;
+         case -131169:
+            return R.string.ipa_raised;
+         case -131168:
+            return R.string.ipa_palatalized;
+         case -131167:
+            return R.string.ipa_description_syllabic_consonants;
+         case -131166:
+            return R.string.ipa_description_long;
+         case -131165:
+            return R.string.ipa_voiceless_velar_fricative_release;
+         case -131164:
+            return R.string.ipa_lateral_release;
+         case -131163:
+            return R.string.ipa_no_audible_release;
+         case -131162:
+            return R.string.ipa_mid_central_vowel_release;
+         case -131161:
+            return R.string.ipa_voiceless_dental_fricative_release;
+         case -131160:
+            return R.string.ipa_nasal_release;
+         case -131159:
+            return R.string.ipa_aspirated;
+         case -131158:
+            return R.string.ipa_rhotic;
+         case -131157:
+            return R.string.ipa_retracted_tongue_root;
+         case -131156:
+            return R.string.ipa_velarized_or_pharyngealized;
+         case -131155:
+            return R.string.ipa_less_rounded;
+         case -131154:
+            return R.string.ipa_labialized;
+         case -131153:
+            return R.string.ipa_more_rounded;
+         case -131152:
+            return R.string.ipa_nasalized;
+         case -131151:
+            return R.string.ipa_velarized;
+         case -131150:
+            return R.string.ipa_advanced_tongue_root;
+         case -131149:
+            return R.string.ipa_pharyngealized;
+         case -131148:
+            return R.string.ipa_ejective;
+         case -131147:
+            return R.string.ipa_lowered;
+         case -131146:
+            return R.string.ipa_mid_centralized;
+         case -131145:
+            return R.string.ipa_retracted;
+         case -131144:
+            return R.string.ipa_laminal;
+         case -131143:
+            return R.string.ipa_linguo_labial;
+         case -131142:
+            return R.string.ipa_centralized;
+         case -131141:
+            return R.string.ipa_advanced;
+         // From here to -131131 each explanation code is one above its ipa_ code, e.g. -131140
+         // ipa_apical and -131139 explanation_apical.
+         case -131140:
+            return R.string.ipa_apical;
+         case -131139:
+            return R.string.explanation_apical;
+         case -131138:
+            return R.string.ipa_dental;
+         case -131137:
+            return R.string.explanation_dental;
+         case -131136:
+            return R.string.ipa_creaky_voiced;
+         case -131135:
+            return R.string.explanation_creaky_voiced;
+         case -131134:
+            return R.string.ipa_breathy_voiced;
+         case -131133:
+            return R.string.explanation_breathy_voiced;
+         case -131132:
+            return R.string.ipa_voiced;
+         case -131131:
+            return R.string.explanation_voiced;
+         case -131130:
+            return R.string.ipa_voiceless;
+         case -131129:
+            return R.string.ipa_non_syllabic;
+         case -131128:
+            return R.string.ipa_description_non_syllabic_consonants;
+         case -131127:
+            return R.string.ipa_syllabic;
+         case -131126:
+            return R.string.ipa_description_tense;
+         case -131125:
+            return R.string.ipa_prosodic_boundary;
+         case -131124:
+            return R.string.ipa_phrase_boundary;
+         case -131123:
+            return R.string.ipa_word_boundary;
+         case -131122:
+            return R.string.ipa_linked;
+         case -131121:
+            return R.string.ipa_description_link;
+         case -131120:
+            return R.string.ipa_major_break;
+         case -131119:
+            return R.string.ipa_description_break_major;
+         case -131118:
+            return R.string.ipa_minor_break;
+         case -131117:
+            return R.string.ipa_description_break_minor;
+         case -131116:
+            return R.string.ipa_extra_short;
+         case -131115:
+            return R.string.ipa_description_short;
+         case -131114:
+            return R.string.ipa_half_long;
+         // -131109 to -131113 have no case; the run resumes at -131108.
+         case -131108:
+            return R.string.ipa_tone_contours;
+         case -131107:
+            return R.string.ipa_level_tones;
+         case -131106:
+            return R.string.ipa_long;
+         case -131105:
+            return R.string.ipa_description_stress_secondary;
+         case -131104:
+            return R.string.ipa_secondary_stress;
+         case -131103:
+            return R.string.ipa_description_stress_primary;
+         case -131102:
+            return R.string.ipa_primary_stress;
+         case -131101:
+            return R.string.ipa_suprasegmentals;
+         // The last six codes, -1413211 to -1413216, have seven digits and are distinct from the
+         // six-digit -141xxx codes despite the shared leading digits.
+         case -1413216:
+            return R.string.ipa_extra_high_top;
+         case -1413215:
+            return R.string.ipa_high;
+         case -1413214:
+            return R.string.ipa_low;
+         case -1413213:
+            return R.string.ipa_extra_low_bottom;
+         case -1413212:
+            return R.string.ipa_downstep;
+         case -1413211:
+            return R.string.ipa_upstep;
+      }
+   }
+}

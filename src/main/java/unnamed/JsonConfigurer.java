@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class JsonConfigurer extends Lambda implements Function1 {
+
+    public static final JsonConfigurer INSTANCE = new JsonConfigurer();
+
+    public JsonConfigurer() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object object) {
+        configureJson((JsonBuilder) object);
+        return Unit.INSTANCE;
+    }
+
+    public final void configureJson(JsonBuilder builder) {
+        Intrinsics.checkNotNullParameter(builder, "");
+        builder.c(true);
+    }
+}

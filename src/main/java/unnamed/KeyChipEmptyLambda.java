@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Click handler that does nothing; it only makes the chip clickable.
+ */
+public final class KeyChipEmptyLambda extends Lambda implements Function0 {
+   public static final KeyChipEmptyLambda INSTANCE = new KeyChipEmptyLambda();
+
+   public KeyChipEmptyLambda() {
+      super(0);
+   }
+
+   @Override
+   public Object invoke() {
+	   noop();
+      return Unit.INSTANCE;
+   }
+
+   public final void noop() {
+   }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Click callback for the keyboard preview; invoking it changes nothing and returns Unit.a.
+ */
+public final class KeyboardEmptyClickHandler extends Lambda implements Function0 {
+    public static final KeyboardEmptyClickHandler INSTANCE = new KeyboardEmptyClickHandler();
+
+    public KeyboardEmptyClickHandler() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        doNothing();
+        return Unit.a;
+    }
+
+    public final void doNothing() {
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+/* compiled from: SendTextRow.kt */
+public final class Lambda2Content extends ga2 implements hi1 {
+    public static final Lambda2Content INSTANCE = new Lambda2Content();
+
+    public Lambda2Content() {
+        super(2);
+    }
+
+    @Override
+    public Object p0(Object composer, Object num) {
+        invoke((fd0) composer, ((Number) num).intValue());
+        return qg5.a;
+    }
+
+    public final void invoke(fd0 $composer, int $changed) {
+        if (($changed & 11) == 2 && $composer.w()) {
+            $composer.E();
+            return;
+        }
+        if (hd0.O()) {
+            hd0.Z(73931133, $changed, -1, "net.lorbetix.write.ui.favorites.ComposableSingletons$SendTextRowKt.lambda-2.<anonymous> (SendTextRow.kt:58)");
+        }
+        ru1 icon = ma4.a(pt1.c.a);
+        ho2 theme = ho2.a;
+        int themeStable = ho2.b;
+        long tintColor;
+        // Each branch reads the color inside its own replaceable group.
+        if (ColorUtils.isDark(theme.a($composer, themeStable))) {
+            // The two branches open groups with different keys, and O() below closes whichever one
+            // was opened.
+            $composer.e(16245309);
+            tintColor = theme.a($composer, themeStable).v();
+        } else {
+            $composer.e(16245348);
+            tintColor = theme.a($composer, themeStable).p();
+        }
+        $composer.O();
+        // The content description is a fixed English string, and the tint depends on the isDark
+        // result above.
+        nt1.a(icon, "Send text to input", null, tintColor, $composer, 48, 4);
+        if (hd0.O()) {
+            hd0.Y();
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/* compiled from: SendTextRow.kt */
+public final class Lambda4Content extends ga2 implements hi1 {
+    public static final Lambda4Content INSTANCE = new Lambda4Content();
+
+    public Lambda4Content() {
+        super(2);
+    }
+
+    @Override
+    public Object p0(Object composer, Object num) {
+        invoke((fd0) composer, ((Number) num).intValue());
+        return qg5.a;
+    }
+
+    public final void invoke(fd0 $composer, int $changed) {
+        if (($changed & 11) == 2 && $composer.w()) {
+            $composer.E();
+            return;
+        }
+        if (hd0.O()) {
+            hd0.Z(-360222085, $changed, -1, "net.lorbetix.write.ui.favorites.ComposableSingletons$SendTextRowKt.lambda-4.<anonymous> (SendTextRow.kt:72)");
+        }
+        // Renders lambda3 inside ju4.a sized with ww0.k(280), reading it through getLambda3 on
+        // every call.
+        ju4.a(zh4.B(jr2.h, ww0.k(280)), null, 0L, 0L, 0.0f, 0.0f, null, SendTextRowComposables.INSTANCE.getLambda3(), $composer, 12582918, 126);
+        if (hd0.O()) {
+            hd0.Y();
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+/* compiled from: SendTextRow.kt */
+public final class Lambda5Content extends ga2 implements hi1 {
+    public static final Lambda5Content INSTANCE = new Lambda5Content();
+
+    public Lambda5Content() {
+        super(2);
+    }
+
+    @Override
+    public Object p0(Object composer, Object num) {
+        invoke((fd0) composer, ((Number) num).intValue());
+        return qg5.a;
+    }
+
+    public final void invoke(fd0 $composer, int $changed) {
+        if (($changed & 11) == 2 && $composer.w()) {
+            $composer.E();
+            return;
+        }
+        if (hd0.O()) {
+            hd0.Z(611373944, $changed, -1, "net.lorbetix.write.ui.favorites.ComposableSingletons$SendTextRowKt.lambda-5.<anonymous> (SendTextRow.kt:83)");
+        }
+        fd0 $composer2 = $composer;
+        $composer2.e(-492369756);
+        // The slot holds the fd0.a_4.a() marker until K stores a value, and only then is "Hello"
+        // used.
+        Object remembered = $composer.g();
+        // Create the state only on first composition.
+        if (remembered == fd0.a_4.a()) {
+            String initialText = "Hello";
+            remembered = ik4.g(initialText, null, 2, null);
+            $composer2.K(remembered);
+        }
+        $composer2.O();
+        // The cast relies on the slot holding the object that ik4.g returned.
+        hv2 inputText = (hv2) remembered;
+        // $default 2 marks only the second argument as defaulted, so the remembered inputText is
+        // passed through.
+        SendTextRowKt.RowPadding(inputText, 0.0f, Lambda5Callback.INSTANCE, $composer, 390, 2);
+        if (hd0.O()) {
+            hd0.Y();
+        }
+    }
+}

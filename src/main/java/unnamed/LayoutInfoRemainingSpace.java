@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class LayoutInfoRemainingSpace extends Lambda<Float> implements Function1<AnimatedItem, Float> {
+    public static final LayoutInfoRemainingSpace INSTANCE;
+    static {
+        INSTANCE = new LayoutInfoRemainingSpace();
+    }
+    
+    public LayoutInfoRemainingSpace() {
+        super(1);
+    }
+
+    @Override
+    public final Float invoke(AnimatedItem layoutInfo) {
+        Intrinsics.checkNotNullParameter(layoutInfo, "layoutInfo");
+        // Viewport length as a float, e.g. start 0 and end 1080 give 1080. The cast applies only
+        // to the end offset, and the subtraction still yields a float.
+        return (float) layoutInfo.getViewportEndOffset() - layoutInfo.getViewportStartOffset();
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Centered button row that opens $openPrivacyPolicy as a URL. It fades with the keyboardEnabled
+ * alpha.
+ */
+public final class LinkItemContent extends Lambda implements Function3 {
+    public final State<Float> $alhpa;
+    public final String $openPrivacyPolicy;
+
+    public LinkItemContent(State<Float> $alhpa, String $openPrivacyPolicy) {
+        super(3);
+        this.$alhpa = $alhpa;
+        this.$openPrivacyPolicy = $openPrivacyPolicy;
+    }
+
+    @Override
+    public Object O(Object p1, Object p2, Object p3) {
+        drawLinkItem((LazyItemScope) p1, (Composer) p2, ((Number) p3).intValue());
+        return Unit.a;
+    }
+
+    public final void drawLinkItem(LazyItemScope $this$item, Composer composer, int $changed) {
+        Intrinsics.g($this$item, "$this$item");
+        if (($changed & 81) == 16 && composer.w()) {
+            composer.E();
+            return;
+        }
+        if (ComposerTracing.O()) {
+            ComposerTracing.Z(1860174508, $changed, -1, "net.lorbetix.write.transliterator.ui.keyboard.help.KeyboardHelpContent.<anonymous>.<anonymous>.<anonymous> (KeyboardHelp.kt:119)");
+        }
+        // The UriHandler is read at composition and captured by the click action.
+        UriHandler uriHandler = composer.D(CompositionLocals.n());
+        OpenUrlAction openUrl = new OpenUrlAction(uriHandler, this.$openPrivacyPolicy);
+        Modifier centered = SizeKt.H(SizeKt.n(Modifier.h, 0.0f, 1, null), Alignment.a.e(), false, 2, null);
+        float f = DpFactory.k(8);
+        // Padding is applied before alpha, so the whole padded area fades; the vertical inset is
+        // 8.
+        ButtonKt.b(openUrl, AlphaModifiers.a(PaddingModifiers.j(centered, KeyboardHelpKt2.getItemPadding(), f), this.$alhpa), false, null, ButtonDefaults.a.k(0L, MaterialTheme.a.a(composer, MaterialTheme.b).p(), 0L, 0L, composer, ButtonDefaults.m << 12, 13), null, null, null, null, KeyboardHelpComposables.a.h(), composer, 805306368, 492);
+        if (ComposerTracing.O()) {
+            ComposerTracing.Y();
+        }
+    }
+}

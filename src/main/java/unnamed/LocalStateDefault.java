@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Default for LocalState. It always yields null, so readers must allow for no registrar.
+ */
+public final class LocalStateDefault
+        extends Lambda<SelectionRegistrar>
+        implements Function0<SelectionRegistrar> {
+    public static final LocalStateDefault INSTANCE = new LocalStateDefault();
+
+    public LocalStateDefault() {
+        super(0);
+    }
+
+    @Override
+    public final SelectionRegistrar invoke() {
+        return null;
+    }
+}

@@ -1,0 +1,245 @@
+package unnamed
+
+import android.app.Application
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.os.SystemClock
+import androidx.core.content.pm.ShortcutManagerCompat
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import java.util.concurrent.CancellationException
+import kotlin.math.min
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.launch
+import net.lorbetix.write.cyrillic.R
+
+class MainViewModel(
+    app: Application,
+    val savedState: SavedStateHandle
+) : BaseMainViewModel(app), ActionHandler {
+
+    val repository = NetworkManager.Companion.getOrCreate(app.baseContext)
+    val langCodeFlow = repository.state
+
+    val uiState = MutableStateFlow<PageState>(PageState.Initial(currentTrack(), currentPage()))
+
+    val phonemeFetcher = PhonemeFetcher.Companion.getInstance(app)
+    val inputWithOpts: Flow<InputState> = combine(
+        phonemeFetcher.selectionState,
+        languageState().selectedLanguage(),
+        audio().playbacks(),
+        audio().sounds()
+    ) { selection, charAndLang, playbacks, sounds ->
+        val sound = sounds[charAndLang.alphabetId()]
+        val playback = playbacks[charAndLang.alphabetId()]
+        val entry = loadEntry(charAndLang, sound)
+        InputState.Ready(selection.latest().text(), entry, playback)
+    }
+
+    val langCodeForPhonemes = settings().phonemeLangCode()
+    val helvetticaToasts = MutableSharedFlow<CharSequence>()
+
+    init {
+        val appContext = app.applicationContext
+
+        // Keep the phoneme language and the shortcuts in sync with the system locale
+        appContext.registerReceiver(object : BroadcastReceiver() {
+            override fun onReceive(context: Context, intent: Intent) {
+                when (intent.action) {
+                    Intent.ACTION_LOCALE_CHANGED -> {
+                        langCodeForPhonemes.value = context.resources.getString(R.string.langCodeForPhonemes)
+                    }
+                }
+
+            }
+        }, IntentFilter(Intent.ACTION_LOCALE_CHANGED))
+
+        app.registerReceiver(object : BroadcastReceiver() {
+            override fun onReceive(context: Context, intent: Intent) {
+                when (intent.action) {
+                    Intent.ACTION_LOCALE_CHANGED -> {
+                        resetExistingDynamicShortcuts(app)
+                    }
+                }
+
+            }
+        }, IntentFilter(Intent.ACTION_LOCALE_CHANGED))
+
+        addDynamicShortcutsIfNone(app)
+    }
+
+    override fun handleAction(command: Int) {
+        when (command) {
+            5, 10, 40 -> {
+                audio().play(currentTrack())
+            }
+            15 -> {
+                releaseAll(audio())
+            }
+            20 -> {
+                releaseAllExcept(audio(), currentTrack())
+            }
+            else -> {
+                releaseAll(audio())
+            }
+        }
+    }
+
+    fun addDynamicShortcutsIfNone(application: Application) {
+        viewModelScope.launch {
+            delay(3500L)
+            try {
+                val previousDynamicShortcutIntents = ShortcutManagerCompat.getDynamicShortcuts(application)
+                if (previousDynamicShortcutIntents.isEmpty()) {
+                    val maxCount = ShortcutManagerCompat.getMaxShortcutCountPerActivity(application)
+                    ShortcutManagerCompat.removeAllDynamicShortcuts(application)
+                    ShortcutManagerCompat.addDynamicShortcuts(
+                        application,
+                        defaultShortcuts(
+                            application,
+                            maxCount
+                        )
+                    )
+                }
+            } catch (e: Exception) {
+                if (e !is CancellationException) {
+                    reportError(this, tracker(), "<2.1.9-cyrillic>[${e.javaClass.kotlin.simpleName}] Could not add shortcuts: ${e.message}")
+                }
+            }
+        }
+    }
+
+    fun changeLangTo(item: LangOptionInfo): Boolean {
+        val startChange = when {
+            item.requiresCheck() -> {
+                val records = records().value
+                val signature = signature().value
+                var mismatch = false
+                var valid = false
+                for (record in records) {
+                    var passed = false
+                    if (signature != null) {
+                        if (signature.value() % 10 == digitOf(signatureText())) {
+                            val decoded = decode(record.token(), signature.value())
+                            // Count the characters in the range 'r'..'z'
+                            var count = 0
+                            for (i in 0 until decoded.length) {
+                                if (decoded[i] in 'r'..'z') {
+                                    count++
+                                }
+                            }
+                            if (count == 3) {
+                                val created = record.createdAt()
+                                val updated = record.updatedAt()
+                                val minutes = SystemClock.elapsedRealtime() / 1000 / 60
+                                val createdMinutes = ((created % 4294967296L) shl 31) + ((created shr 32) shl 2)
+                                val updatedMinutes = ((updated % 4294967296L) shl 31) + ((updated shr 32) shl 2)
+                                val grace = if (minutes - updatedMinutes > 10080L) 20160L else 1920L
+                                passed = grace - min(0L, minutes - createdMinutes - 1L) >= 0L
+                            } else {
+                                mismatch = true
+                            }
+                        }
+                    }
+                    if (passed) {
+                        valid = true
+                        break
+                    }
+                }
+                if (!valid && mismatch) {
+                    session().store().invalidate()
+                }
+                valid
+            }
+
+            else -> true
+        }
+        if (startChange) {
+            val langObj = item.language
+            viewModelScope.launch {
+                languageState().setLanguage(langObj)
+            }
+        }
+        return startChange
+    }
+
+    fun changeLangTo(language: Short, verify: Boolean): Boolean {
+        val startChange = when {
+            verify -> {
+                val records = records().value
+                val signature = signature().value
+                var mismatch = false
+                var valid = false
+                for (record in records) {
+                    var passed = false
+                    if (signature != null) {
+                        if (signature.value() % 10 == digitOf(signatureText())) {
+                            val decoded = decode(record.token(), signature.value())
+                            // Count the characters in the range 'r'..'z'
+                            var count = 0
+                            for (i in 0 until decoded.length) {
+                                if (decoded[i] in 'r'..'z') {
+                                    count++
+                                }
+                            }
+                            if (count == 3) {
+                                val created = record.createdAt()
+                                val updated = record.updatedAt()
+                                val minutes = SystemClock.elapsedRealtime() / 1000 / 60
+                                val createdMinutes = ((created % 4294967296L) shl 31) + ((created shr 32) shl 2)
+                                val updatedMinutes = ((updated % 4294967296L) shl 31) + ((updated shr 32) shl 2)
+                                val grace = if (minutes - updatedMinutes > 10080L) 20160L else 1920L
+                                passed = grace - min(0L, minutes - createdMinutes - 1L) >= 0L
+                            } else {
+                                mismatch = true
+                            }
+                        }
+                    }
+                    if (passed) {
+                        valid = true
+                        break
+                    }
+                }
+                if (!valid && mismatch) {
+                    session().store().invalidate()
+                }
+                valid
+            }
+
+            else -> true
+        }
+        if (startChange) {
+            viewModelScope.launch {
+                languageState().setLanguage(language)
+            }
+        }
+        return startChange
+    }
+
+    fun resetExistingDynamicShortcuts(application: Application) {
+        viewModelScope.launch {
+            val dynamicShortcuts = ShortcutManagerCompat.getDynamicShortcuts(application)
+            if (!dynamicShortcuts.isEmpty()) {
+                dynamicShortcuts.mapIndexedNotNull { index, info ->
+                    val alphabetId = info.intent.getIntExtra("pref_alphabet", -1).toShort()
+                    if (alphabetId > 0) {
+                        alphabetShortcut(
+                            application,
+                            alphabetId,
+                            index
+                        )
+                    } else
+                        null
+                }.take(ShortcutManagerCompat.getMaxShortcutCountPerActivity(application))
+            } else {
+                addDynamicShortcutsIfNone(application)
+            }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ModifierListener extends Modifier.Element {
+
+    public void onModifierChanged(ub2 layout);
+}

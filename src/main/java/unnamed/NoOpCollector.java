@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Discards every value and returns at once without suspending.
+ */
+public final class NoOpCollector implements FlowCollector<Object> {
+   public static final NoOpCollector INSTANCE = new NoOpCollector();
+
+   @Override
+   public Object emit(Object value, Continuation<? super Unit> continuation) {
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class NodeTraversalKt {
+    public static final DrawModifierNode findNode(DelegatableNode node) {
+        return findNodeWithMask(node);
+    }
+
+    /**
+     * Walks the child chain of the node's own modifier node and returns the first draw node.
+     */
+    public static final DrawModifierNode findNodeWithMask(DelegatableNode node) {
+        int drawMask = NodeKind.of(4);
+        int layoutMask = NodeKind.of(2);
+        Modifier.Node child = node.getNode().getChild();
+        if (child == null) {
+            return null;
+        }
+        // The aggregate kind set covers everything below, so no draw bit means nothing to find and
+        // the walk is skipped.
+        if ((child.getAggregateChildKindSet() & drawMask) == 0) {
+            return null;
+        }
+        while (child != null) {
+            // A layout node ends the search, so draw nodes past it are never returned.
+            if ((child.getKindSet() & layoutMask) != 0) {
+                return null;
+            }
+            if ((child.getKindSet() & drawMask) != 0) {
+                return (DrawModifierNode) child;
+            }
+            child = child.getChild();
+        }
+        return null;
+    }
+}

@@ -1,0 +1,83 @@
+package unnamed;
+
+public final class NumberCardKt {
+    public static final void NumberCard(final int number, final String title, fd0 composer, final int changed) {
+        u02.g(title, "title");
+        fd0 startRestartGroup = composer.t(1711050946);
+        int dirty;
+        if ((changed & 0xE) == 0) {
+            dirty = ((startRestartGroup.j(number) ? 4 : 2) | changed);
+        }
+        else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0x0) {
+            int titleBits;
+            if (startRestartGroup.S(title)) {
+                titleBits = 32;
+            }
+            else {
+                titleBits = 16;
+            }
+            dirty |= titleBits;
+        }
+        if ((dirty & 0x5B) == 0x12 && startRestartGroup.w()) {
+            startRestartGroup.E();
+        }
+        else {
+            if (hd0.O()) {
+                hd0.Z(1711050946, dirty, -1, "net.lorbetix.write.ui.detail.NumberCard (NumberCard.kt:16)");
+            }
+            final class CardContent extends ga2 implements ii1 {
+                CardContent() {
+                    super(3);
+                }
+
+                @Override
+                public Object O(final Object o, final Object o2, final Object o3) {
+                    this.content((n70) o, (fd0) o2, ((Number) o3).intValue());
+                    return qg5.a;
+                }
+
+                public final void content(final n70 scope, final fd0 composer, final int flags) {
+                    u02.g(scope, "$this$CardWithTitle");
+                    if ((flags & 0x51) == 0x10 && composer.w()) {
+                        composer.E();
+                    }
+                    else {
+                        if (hd0.O()) {
+                            hd0.Z(416777956, flags, -1, "net.lorbetix.write.ui.detail.NumberCard.<anonymous> (NumberCard.kt:17)");
+                        }
+                        CardTitleKt.CardTitle(jr2.h, (hi1) la0.b(composer, -297549791, true, new NumberCardLabel(number)), composer, 54, 0);
+                        if (hd0.O()) {
+                            hd0.Y();
+                        }
+                    }
+                }
+            }
+            CardKt.CardWithTitle(a23.a(pt1.c.a), title, 0.0f, 0.0f, null, (ii1) la0.b(startRestartGroup, 416777956, true, new CardContent()), startRestartGroup, 196608 | (dirty & 0x70), 28);
+            if (hd0.O()) {
+                hd0.Y();
+            }
+        }
+        final k64 endRestartGroup = startRestartGroup.B();
+        if (endRestartGroup != null) {
+            final class Restart extends ga2 implements hi1 {
+                Restart() {
+                    super(2);
+                }
+
+                public final void update(final fd0 composer2, final int force) {
+                    NumberCardKt.NumberCard(number, title, composer2, cu3.a(changed | 0x1));
+                }
+
+                @Override
+                public Object p0(final Object o, final Object o1) {
+                    this.update((fd0) o, ((Number) o1).intValue());
+                    return qg5.a;
+                }
+            }
+            endRestartGroup.a(new Restart());
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+// Content of the icon button shown for a single-icon suggestion operation.
+public final class OpButtonContent extends ga2 implements hi1 {
+    public final SuggestionOp.SingleIconOperation $op;
+    public final int $changed;
+
+    /**
+     * i holds the flags of the enclosing content call. Only op's slot, the lowest one, is read
+     * from it.
+     */
+    public OpButtonContent(SuggestionOp.SingleIconOperation singleIconOperation, int i) {
+        super(2);
+        this.$op = singleIconOperation;
+        this.$changed = i;
+    }
+
+    @Override
+    public Object p0(Object composer, Object num) {
+        content((fd0) composer, ((Number) num).intValue());
+        return qg5.a;
+    }
+
+    public final void content(fd0 composer, int i) {
+        if ((i & 11) == 2 && composer.w()) {
+            composer.E();
+            return;
+        }
+        if (hd0.O()) {
+            hd0.Z(17819772, i, -1, "net.lorbetix.write.transliterator.ui.SuggestionsBar.<anonymous>.<anonymous> (InnerKeyboardPreview.kt:71)");
+        }
+
+        // changed & 14 keeps op's slot. 48 is a fixed value for the modifier's slot, because jr2.h
+        // is passed on every call.
+        KbSuggestionsKt.operationLabel(this.$op, jr2.h, composer, (this.$changed & 14) | 48, 0);
+
+        if (hd0.O()) {
+            hd0.Y();
+        }
+    }
+}

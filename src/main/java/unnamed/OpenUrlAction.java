@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Click action that hands $url to $handler each time it runs.
+ */
+public final class OpenUrlAction extends Lambda implements Function0 {
+    public final UriHandler $handler;
+    public final String $url;
+
+    public OpenUrlAction(UriHandler $handler, String $url) {
+        super(0);
+        this.$handler = $handler;
+        this.$url = $url;
+    }
+
+    @Override
+    public Object D() {
+        run();
+        return Unit.a;
+    }
+
+    public final void run() {
+        this.$handler.a(this.$url);
+    }
+}

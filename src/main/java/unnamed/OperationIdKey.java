@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Lazy-list key for an operation is its id, which must be unique within the row.
+ */
+public final class OperationIdKey extends Lambda implements Function1 {
+	public static final OperationIdKey INSTANCE = new OperationIdKey();
+
+	@Override
+	public Object invoke(Object obj) {
+		return invoke((Operation) obj);
+	}
+
+	public OperationIdKey() {
+		super(1);
+	}
+
+	public final Object invoke(Operation op) {
+		Intrinsics.checkNotNullParameter(op, "it");
+		return op.getId();
+	}
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface OptionsBuilder {
+    /**
+     * Returns a builder so calls can be chained before build.
+     */
+    OptionsBuilder withOption(Option option);
+
+    Options build();
+}

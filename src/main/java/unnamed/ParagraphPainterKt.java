@@ -1,0 +1,74 @@
+package unnamed;
+
+import android.graphics.Matrix;
+import android.graphics.Shader;
+
+import java.util.List;
+
+public final class ParagraphPainterKt {
+   /**
+    * Paints every paragraph stacked top to bottom. If there is more than one paragraph and the
+    * brush is a shader brush, all of them share one shader. Otherwise each paragraph is painted
+    * with the brush as given.
+    */
+   public static final void drawMultiParagraph(MultiParagraph $this$drawMultiParagraph, Canvas canvas, Brush brush, float alpha, Shadow shadow, TextDecoration textDecoration, DrawStyle drawStyle, int blendMode) {
+	   Intrinsics.checkNotNullParameter($this$drawMultiParagraph, "$this$drawMultiParagraph");
+	   Intrinsics.checkNotNullParameter(canvas, "canvas");
+	   Intrinsics.checkNotNullParameter(brush, "brush");
+      // Each branch moves the canvas down once per paragraph. The restore at the end undoes this
+      // for the caller.
+      canvas.save();
+      if ($this$drawMultiParagraph.paragraphInfos().size() > 1 && !(brush instanceof SolidBrush)) {
+         if (brush instanceof ShaderBrush) {
+            List<ParagraphInfo> infos = $this$drawMultiParagraph.paragraphInfos();
+            int count = infos.size();
+            float maxWidth = 0.0F;
+            float totalHeight = 0.0F;
+
+            for (int index = 0; index < count; index++) {
+               ParagraphInfo info = infos.get(index);
+               totalHeight += info.getParagraph().height();
+               maxWidth = Math.max(maxWidth, info.getParagraph().width());
+            }
+
+            // one shader spans the bounds of all paragraphs together
+            Shader shader = ((ShaderBrush)brush).createShader(SizeFactory.createSize(maxWidth, totalHeight));
+            Matrix matrix = new Matrix();
+            shader.getLocalMatrix(matrix);
+            List<ParagraphInfo> paintInfos = $this$drawMultiParagraph.paragraphInfos();
+            int paintCount = paintInfos.size();
+
+            for (int index = 0; index < paintCount; index++) {
+               ParagraphInfo info = paintInfos.get(index);
+               info.getParagraph().paint(canvas, ShaderUtils.toBrush(shader), alpha, shadow, textDecoration, drawStyle, blendMode);
+               canvas.translate(0.0F, info.getParagraph().height());
+               // setTranslate replaces the whole local matrix. Example: heights 20 and 30 give a
+               // shader of maxWidth by 50. The second paragraph is drawn 20 down with the shader
+               // shifted up 20, so it shows the gradient from 20 to 50.
+               matrix.setTranslate(0.0F, -info.getParagraph().height());
+               shader.setLocalMatrix(matrix);
+            }
+         }
+      } else {
+         drawParagraphs($this$drawMultiParagraph, canvas, brush, alpha, shadow, textDecoration, drawStyle, blendMode);
+      }
+
+      canvas.restore();
+   }
+
+   /**
+    * Leaves the canvas moved down by the sum of all heights. The caller must restore it, as
+    * drawMultiParagraph does.
+    */
+   public static final void drawParagraphs(MultiParagraph multiParagraph, Canvas canvas, Brush brush, float alpha, Shadow shadow, TextDecoration textDecoration, DrawStyle drawStyle, int blendMode) {
+      List<ParagraphInfo> infos = multiParagraph.paragraphInfos();
+      int count = infos.size();
+
+      for (int index = 0; index < count; index++) {
+         ParagraphInfo info = infos.get(index);
+         info.getParagraph().paint(canvas, brush, alpha, shadow, textDecoration, drawStyle, blendMode);
+         canvas.translate(0.0F, info.getParagraph().height());
+      }
+
+   }
+}

@@ -1,0 +1,22 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+
+internal class PendingConsumer(
+    private val pending: MutableState<DictionaryEntry?>,
+    private val prefs: PrefsModel,
+    private val context: Context,
+) : () -> Unit {
+    override fun invoke() {
+        this.consumePending()
+    }
+
+    private fun consumePending() {
+        pending.value?.let { entry ->
+            prefs.removeDictionary(entry.dictionary, context)
+        }
+        // Cleared after removal, so a second call finds null and removes nothing.
+        pending.value = null
+    }
+}

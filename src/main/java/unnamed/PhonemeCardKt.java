@@ -1,0 +1,196 @@
+package unnamed;
+
+public final class PhonemeCardKt {
+    /**
+     * Draws a card whose header is the label and whose body is the IPA text with up to two
+     * transliterations. Only ipa is null-checked here; the label, both transliterations and
+     * onClick may be null.
+     */
+    public static final void PhonemeCard(final String ipa, final String firstTranslit, final String secondTranslit, final String label, final Function0<Unit> onClick, Composer $composer, final int $changed) {
+        int i2;
+        Intrinsics.g(ipa, "ipa");
+        Composer $composer2 = $composer.t(508824820);
+        // Collect the changed flags of every parameter.
+        if (($changed & 14) == 0) {
+            // Each parameter owns a 3-bit slot in the change flags: ipa uses mask 14,
+            // firstTranslit 112 (14<<3), secondTranslit 896, label 7168 and onClick 57344. Within
+            // a slot, 4 means the value differs from last time and 2 means it is the same.
+            i2 = ($composer2.S(ipa) ? 4 : 2) | $changed;
+        } else {
+            i2 = $changed;
+        }
+        // A slot is filled here only when the caller left it at zero. Otherwise the caller's bits
+        // are kept as they are.
+        if (($changed & 112) == 0) {
+            i2 |= $composer2.S(firstTranslit) ? 32 : 16;
+        }
+        if (($changed & 896) == 0) {
+            i2 |= $composer2.S(secondTranslit) ? 256 : 128;
+        }
+        if (($changed & 7168) == 0) {
+            i2 |= $composer2.S(label) ? 2048 : 1024;
+        }
+        if (($changed & 57344) == 0) {
+            i2 |= $composer2.m(onClick) ? 16384 : 8192;
+        }
+        final int _stabilityPrecedenceFolded = i2;
+        // 9362 is 2+16+128+1024+8192, the "same" value in all five slots with bit 0 clear. The
+        // body is skipped only when every parameter is known unchanged and the composer allows
+        // skipping.
+        if ((46811 & _stabilityPrecedenceFolded) == 9362 && $composer2.w()) {
+            $composer2.E();
+        } else {
+            if (hd0.O()) {
+                hd0.Z(508824820, _stabilityPrecedenceFolded, -1, "net.lorbetix.write.ui.detail.PhonemeCard (PhonemeCard.kt:24)");
+            }
+            final class CardContent extends Lambda implements Function3 {
+                public CardContent() {
+                    super(3);
+                }
+
+                @Override
+                public Object O(Object o, Object o1, Object o2) {
+                    invoke((n70) o, (Composer) o1, ((Number) o2).intValue());
+                    return Unit.a;
+                }
+
+                public final void invoke(n70 CardOnBackground, Composer $composer3, int $changed2) {
+                    Intrinsics.g(CardOnBackground, "$this$CardOnBackground");
+                    if (($changed2 & 81) == 16 && $composer3.w()) {
+                        $composer3.E();
+                        return;
+                    }
+                    if (hd0.O()) {
+                        hd0.Z(-96745131, $changed2, -1, "net.lorbetix.write.ui.detail.PhonemeCard.<anonymous> (PhonemeCard.kt:29)");
+                    }
+                    Modifier.a companion = Modifier.h;
+                    Modifier modifierN = PaddingKt.m(companion, 0.0f, 0.0f, 0.0f, ww0.k(8), 7, null);
+                    Arrangement.l bVarH = Arrangement.a.h();
+                    Alignment.b bVarG = Alignment.a.g();
+                    String content = label;
+                    String str2 = firstTranslit;
+                    int i4 = _stabilityPrecedenceFolded;
+                    String str3 = secondTranslit;
+                    Function0<Unit> function0 = onClick;
+                    String ipaText = ipa;
+                    // Column layout node
+                    $composer3.e(-483455358);
+                    MeasurePolicy measurePolicy = ColumnKt.a(bVarH, bVarG, $composer3, 54);
+                    $composer3.e(-1323940314);
+                    as0 density = $composer3.D(yd0.e());
+                    xb2 layoutDirection = $composer3.D(yd0.j());
+                    mm5 viewConfiguration = $composer3.D(yd0.o());
+                    cd0.a nodeCompanion = cd0.b;
+                    Function0<cd0> function02 = nodeCompanion.a();
+                    Function3<hi4<cd0>, Composer, Integer, Unit> function3B = LayoutKt.a(modifierN);
+                    if (!($composer3.y() instanceof Applier)) {
+                        ComposablesKt.c();
+                    }
+                    $composer3.v();
+                    // When inserting, a new layout node is created from the factory. Otherwise the
+                    // existing node is reused and only its properties are updated below.
+                    if ($composer3.p()) {
+                        $composer3.o(function02);
+                    } else {
+                        $composer3.J();
+                    }
+                    $composer3.x();
+                    Composer composerA = Updater.a($composer3);
+                    Updater.b(composerA, measurePolicy, nodeCompanion.d());
+                    Updater.b(composerA, density, nodeCompanion.b());
+                    Updater.b(composerA, layoutDirection, nodeCompanion.c());
+                    Updater.b(composerA, viewConfiguration, nodeCompanion.f());
+                    $composer3.i();
+                    function3B.O(SkippableUpdater.a(SkippableUpdater.b($composer3)), $composer3, 0);
+                    $composer3.e(2058660585);
+                    o70 columnScope = o70.a;
+                    // A null label falls back to the fixed header "Phoneme".
+                    rz.b(fu3.a(pt1.c.a), content == null ? "Phoneme" : content, null, $composer3, 384);
+                    // The key -44355236 must stay equal to the trace key used inside
+                    // PhonemeDetailsContent. The full change flags are passed along so each child
+                    // can pick its own slot.
+                    x84.a(companion, (Function2) la0.b($composer3, -44355236, true, new PhonemeDetailsContent(str2, i4, str3, function0, ipaText)), $composer3, 54, 0);
+                    $composer3.O();
+                    $composer3.Q();
+                    $composer3.O();
+                    $composer3.O();
+                    if (hd0.O()) {
+                        hd0.Y();
+                    }
+                }
+            }
+            // The card is padded 16 horizontally and 8 vertically.
+            CardOnBackgroundKt.CardOnBackground(PaddingKt.j(Modifier.h, ww0.k(16), ww0.k(8)), null, null, null, null, (Function3) la0.b($composer2, -96745131, true, new CardContent()), $composer2, 196614, 30);
+            if (hd0.O()) {
+                hd0.Y();
+            }
+        }
+        // A scope is returned only when this call can be restarted. The restart lambda re-invokes
+        // PhonemeCard with the same arguments and the original flags with bit 0 set.
+        k64 recomposeScope = $composer2.B();
+        if (recomposeScope != null) {
+            final class RestartCard extends Lambda implements Function2 {
+                public RestartCard() {
+                    super(2);
+                }
+
+                public final void invoke(Composer $composer3, int $changed2) {
+                    PhonemeCardKt.PhonemeCard(ipa, firstTranslit, secondTranslit, label, onClick, $composer3, cu3.a($changed | 1));
+                }
+
+                @Override
+                public Object p0(Object o, Object o1) {
+                    invoke((Composer) o, ((Number) o1).intValue());
+                    return Unit.a;
+                }
+            }
+            recomposeScope.a(new RestartCard());
+        }
+    }
+
+    /**
+     * Draws one transliteration line in a theme text style. Here mask 11 covers bit 0 and the
+     * translit slot, and 2 means unchanged.
+     */
+    public static final void PhonemeTrans(final String translit, Composer $composer, final int $changed) {
+        int i2;
+        Intrinsics.g(translit, "translit");
+        Composer $composer2 = $composer.t(893177347);
+        if (($changed & 14) == 0) {
+            i2 = ($composer2.S(translit) ? 4 : 2) | $changed;
+        } else {
+            i2 = $changed;
+        }
+        if ((i2 & 11) != 2 || !$composer2.w()) {
+            if (hd0.O()) {
+                hd0.Z(893177347, i2, -1, "net.lorbetix.write.ui.detail.PhonemeTrans (PhonemeCard.kt:19)");
+            }
+            // i2 & 14 forwards only translit's slot to the text call.
+            c25.c(translit, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ho2.a.c($composer2, ho2.b).i(), $composer2, i2 & 14, 0, 32766);
+            if (hd0.O()) {
+                hd0.Y();
+            }
+        } else {
+            $composer2.E();
+        }
+        k64 recomposeScope = $composer2.B();
+        if (recomposeScope != null) {
+            final class RestartTrans extends Lambda implements Function2 {
+                public RestartTrans() {
+                    super(2);
+                }
+
+                public final void invoke(Composer $composer3, int $changed2) {
+                    PhonemeCardKt.PhonemeTrans(translit, $composer3, cu3.a($changed | 1));
+                }
+
+                @Override
+                public Object p0(Object o, Object o1) {
+                    invoke((Composer) o, ((Number) o1).intValue());
+                    return Unit.a;
+                }
+            }
+            recomposeScope.a(new RestartTrans());
+        }
+    }
+}

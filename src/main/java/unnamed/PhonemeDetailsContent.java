@@ -1,0 +1,146 @@
+package unnamed;
+
+/**
+ * Card body: a full-width box with the IPA text and the optional button, followed by one text line
+ * for each non-null transliteration.
+ */
+public final class PhonemeDetailsContent extends Lambda implements Function2 {
+    public final String $firstTranslit;
+    /**
+     * Holds PhonemeCard's change flags, so shifting them yields the slot of any PhonemeCard
+     * parameter.
+     */
+    public final int $changedBits;
+    public final String $secondTranslit;
+    public final Function0<Unit> $onClick;
+    public final String $ipa;
+
+    public PhonemeDetailsContent(String firstTranslit, int changedBits,
+                                 String secondTranslit, Function0<Unit> onClick, String ipa) {
+        super(2);
+        this.$firstTranslit = firstTranslit;
+        this.$changedBits = changedBits;
+        this.$secondTranslit = secondTranslit;
+        this.$onClick = onClick;
+        this.$ipa = ipa;
+    }
+
+    public final void invoke(Composer $composer3, int $changed2) {
+        // Skips only when this lambda's slot reads unchanged (2) and the composer allows skipping.
+        if (($changed2 & 11) == 2 && $composer3.w()) {
+            $composer3.E();
+            return;
+        }
+        if (hd0.O()) {
+            hd0.Z(-44355236, $changed2, -1, "net.lorbetix.write.ui.detail.PhonemeCard.<anonymous>.<anonymous>.<anonymous> (PhonemeCard.kt:38)");
+        }
+        Modifier.a companion = Modifier.h;
+        Arrangement.l bVarH = Arrangement.a.h();
+        Alignment.a companion2 = Alignment.a;
+        Alignment.b bVarG = companion2.g();
+        String str = this.$firstTranslit;
+        final int i = this.$changedBits;
+        final String str2 = this.$secondTranslit;
+        Function0<Unit> function0 = this.$onClick;
+        String str3 = this.$ipa;
+        // Outer column
+        $composer3.e(-483455358);
+        MeasurePolicy measurePolicy = ColumnKt.a(bVarH, bVarG, $composer3, 54);
+        $composer3.e(-1323940314);
+        as0 density = $composer3.D(yd0.e());
+        xb2 layoutDirection = $composer3.D(yd0.j());
+        mm5 viewConfiguration = $composer3.D(yd0.o());
+        cd0.a companion3 = cd0.b;
+        Function0<cd0> function02 = companion3.a();
+        Function3<hi4<cd0>, Composer, Integer, Unit> function3B = LayoutKt.a(companion);
+        if (!($composer3.y() instanceof Applier)) {
+            ComposablesKt.c();
+        }
+        $composer3.v();
+        if ($composer3.p()) {
+            $composer3.o(function02);
+        } else {
+            $composer3.J();
+        }
+        $composer3.x();
+        Composer composerA = Updater.a($composer3);
+        Updater.b(composerA, measurePolicy, companion3.d());
+        Updater.b(composerA, density, companion3.b());
+        Updater.b(composerA, layoutDirection, companion3.c());
+        Updater.b(composerA, viewConfiguration, companion3.f());
+        $composer3.i();
+        function3B.O(SkippableUpdater.a(SkippableUpdater.b($composer3)), $composer3, 0);
+        $composer3.e(2058660585);
+        o70 columnScope = o70.a;
+        // Box holding the optional button and the IPA text
+        Modifier modifierN = SizeKt.n(companion, 0.0f, 1, null);
+        Alignment alignment = companion2.e();
+        $composer3.e(733328855);
+        MeasurePolicy measurePolicyBox = BoxKt.h(alignment, false, $composer3, 6);
+        $composer3.e(-1323940314);
+        as0 density2 = $composer3.D(yd0.e());
+        xb2 layoutDirection2 = $composer3.D(yd0.j());
+        mm5 viewConfiguration2 = $composer3.D(yd0.o());
+        Function0<cd0> function03 = companion3.a();
+        Function3<hi4<cd0>, Composer, Integer, Unit> function3B2 = LayoutKt.a(modifierN);
+        if (!($composer3.y() instanceof Applier)) {
+            ComposablesKt.c();
+        }
+        $composer3.v();
+        if ($composer3.p()) {
+            $composer3.o(function03);
+        } else {
+            $composer3.J();
+        }
+        $composer3.x();
+        Composer composerA2 = Updater.a($composer3);
+        Updater.b(composerA2, measurePolicyBox, companion3.d());
+        Updater.b(composerA2, density2, companion3.b());
+        Updater.b(composerA2, layoutDirection2, companion3.c());
+        Updater.b(composerA2, viewConfiguration2, companion3.f());
+        $composer3.i();
+        function3B2.O(SkippableUpdater.a(SkippableUpdater.b($composer3)), $composer3, 0);
+        $composer3.e(2058660585);
+        du boxScope = eu.a;
+        // The conditional button sits in its own group so the slot layout stays aligned whether or
+        // not it is shown.
+        $composer3.e(1847580805);
+        if (function0 != null) {
+            // (i >> 12) & 14 moves onClick's slot, mask 57344, down to slot 0 of the button call.
+            xs1.a(function0, boxScope.c(companion, companion2.h()), false, null, null, tb0.a.a(), $composer3, ((i >> 12) & 14) | 196608, 28);
+        }
+        $composer3.O();
+        // The IPA text is wrapped in slashes, so ipa "x" is shown as "/x/".
+        c25.c("/" + str3 + "/", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ho2.a.c($composer3, ho2.b).e(), $composer3, 0, 0, 32766);
+        $composer3.O();
+        $composer3.Q();
+        $composer3.O();
+        $composer3.O();
+        $composer3.e(-1412398976);
+        if (str != null) {
+            // (i >> 3) & 14 extracts firstTranslit's slot from mask 112.
+            PhonemeCardKt.PhonemeTrans(str, $composer3, (i >> 3) & 14);
+        }
+        $composer3.O();
+        $composer3.e(1776008480);
+        if (str2 != null) {
+            // (i >> 6) & 14 extracts secondTranslit's slot from mask 896.
+            PhonemeCardKt.PhonemeTrans(str2, $composer3, (i >> 6) & 14);
+        }
+        $composer3.O();
+        // These four calls close the outer column's groups in reverse order of opening.
+        $composer3.O();
+        $composer3.Q();
+        $composer3.O();
+        $composer3.O();
+        if (hd0.O()) {
+            hd0.Y();
+        }
+    }
+
+    @Override
+    public Object p0(Object o, Object o1) {
+        invoke((Composer) o, ((Number) o1).intValue());
+        return Unit.a;
+    }
+}

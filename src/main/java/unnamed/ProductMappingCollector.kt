@@ -1,0 +1,12 @@
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class ProductMappingCollector(
+    private val collector: FlowCollector<BillingState>
+) : FlowCollector<DisplaySettings> {
+    override suspend fun emit(value: DisplaySettings) {
+        // Repeated states pass through; no distinct check happens here.
+        collector.emit(value.billingState())
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ProtoConfigurer extends Lambda implements Function1 {
+
+    public static final ProtoConfigurer INSTANCE = new ProtoConfigurer();
+
+    public ProtoConfigurer() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object object) {
+        configureProto((ProtoBufBuilder) object);
+        return Unit.INSTANCE;
+    }
+
+    public final void configureProto(ProtoBufBuilder builder) {
+        Intrinsics.checkNotNullParameter(builder, "$this$ProtoBuf");
+        builder.c(false);
+    }
+}

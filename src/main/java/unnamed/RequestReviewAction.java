@@ -1,0 +1,28 @@
+package unnamed;
+
+import net.lorbetix.write.MainActivity;
+
+/**
+ * Click action held in remembered state and rebuilt when sm or the activity changes. It forwards
+ * the activity to sm.langCodeFlow.
+ */
+public final class RequestReviewAction extends Lambda implements Function0 {
+    public final TransliteratorScreenModel sm;
+    public final MainActivity activity;
+
+    public RequestReviewAction(TransliteratorScreenModel sm, MainActivity activity) {
+        super(0);
+        this.sm = sm;
+        this.activity = activity;
+    }
+
+    @Override
+    public Object invoke() {
+        perform();
+        return Unit.INSTANCE;
+    }
+
+    public final void perform() {
+        sm.langCodeFlow(activity);
+    }
+}

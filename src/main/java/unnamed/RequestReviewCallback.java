@@ -1,0 +1,33 @@
+package unnamed;
+
+import net.lorbetix.write.MainActivity;
+
+/**
+ * Starts the in-app review flow. It is built anew on each content recomposition, so it holds the
+ * current manager, activity, model and URI handler.
+ */
+public final class RequestReviewCallback extends Lambda implements Function0 {
+    public final ReviewManager reviewManager;
+    public final MainActivity mainActivity;
+    public final TransliteratorScreenModel sm;
+    public final UriHandler uriHandler;
+
+    public RequestReviewCallback(ReviewManager reviewManager, MainActivity mainActivity, TransliteratorScreenModel sm,
+            UriHandler uriHandler) {
+        super(0);
+        this.reviewManager = reviewManager;
+        this.mainActivity = mainActivity;
+        this.sm = sm;
+        this.uriHandler = uriHandler;
+    }
+
+    @Override
+    public Object invoke() {
+        perform();
+        return Unit.INSTANCE;
+    }
+
+    public final void perform() {
+        ReviewNagKt.requestReview(reviewManager, mainActivity, sm, uriHandler);
+    }
+}

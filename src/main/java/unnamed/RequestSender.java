@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Sends a request. The future carries no value, only completion or failure.
+ */
+public interface RequestSender {
+   ResultFuture<Void> send(Request request);
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Only sets the menu state to false; used for items that need no further action.
+ */
+public final class ResetAction extends ga2 implements rh1 {
+    public final hv2<Boolean> open;
+
+    public ResetAction(hv2<Boolean> stateValue) {
+        super(0);
+        this.open = stateValue;
+    }
+
+    public final void reset() {
+        this.open.setValue(Boolean.FALSE);
+    }
+
+    @Override
+    public Object D() {
+        reset();
+        return qg5.a;
+    }
+}

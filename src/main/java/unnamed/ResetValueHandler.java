@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Always sets visible to false. It serves as the menu's dismiss action.
+ */
+public final class ResetValueHandler extends ga2 implements rh1 {
+	public final hv2<Boolean> visible;
+
+	public ResetValueHandler(hv2<Boolean> visible) {
+		super(0);
+		this.visible = visible;
+	}
+
+	@Override
+	public Object D() {
+		invoke();
+		return qg5.a;
+	}
+
+	public final void invoke() {
+		visible.setValue(Boolean.FALSE);
+	}
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class RippleRadiusKt {
+    public static final float rippleEndPadding;
+
+    static {
+        rippleEndPadding = ww0.k(10);
+    }
+
+    public static final float getRippleEndRadius(final as0 density, final boolean bounded, final long size) {
+        u02.g(density, "$this$getRippleEndRadius");
+        final float halfDiagonal = c33.m(f33.a(vh4.i(size), vh4.g(size))) / 2.0F;
+        return bounded ? halfDiagonal + density.m0(rippleEndPadding) : halfDiagonal;
+    }
+
+    public static final float computeMaxRippleRadius(final long size) {
+        return Math.max(vh4.i(size), vh4.g(size)) * 0.3f;
+    }
+}

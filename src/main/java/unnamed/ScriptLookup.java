@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ScriptLookup extends Lambda implements Function2 {
+    public static final ScriptLookup INSTANCE = new ScriptLookup();
+
+    public ScriptLookup() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        return lookup(((Number) obj).shortValue(), ((Number) obj2).shortValue());
+    }
+
+    // Looks up the second script id first and falls back to the first one.
+    public final ActiveSubscription lookup(short s, short s2) {
+        // Returns null only when neither id is in the map. For example, lookup(113, 999) yields
+        // the Russian entry.
+        ActiveSubscription activeSubscription = TransliterationTables.getScriptMap().get(s2);
+        if (activeSubscription == null) {
+            return TransliterationTables.getScriptMap().get(s);
+        }
+        return activeSubscription;
+    }
+}

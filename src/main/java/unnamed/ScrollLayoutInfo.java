@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Index-based layout queries, item placement and scrolling. getItemSize may return null.
+ */
+public interface ScrollLayoutInfo {
+    float convertUnit(int index, int offset);
+
+    int getFirstVisibleIndex();
+
+    as0 getDensity();
+
+    int getItemCount();
+
+    Integer getItemSize(int index);
+
+    int getLastVisibleIndex();
+
+    int getViewportEnd();
+
+    int getViewportStart();
+
+    void placeItem(h74 scope, int index, int offset);
+
+    Object scroll(Function2<? super h74, ? super Continuation<? super Unit>, ? extends Object> block, Continuation<? super Unit> continuation);
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Ignores the item and the first int, and always returns the second int unchanged.
+ */
+public final class SecondIntSelector extends Lambda implements Function3 {
+    public static final SecondIntSelector INSTANCE = new SecondIntSelector();
+
+    public SecondIntSelector() {
+        super(3);
+    }
+
+    public final Integer select(AnimatedItem item, int first, int second) {
+        Intrinsics.checkNotNullParameter(item, "$noName_0");
+        return Integer.valueOf(second);
+    }
+
+    @Override
+    public Object invoke(Object item, Object first, Object second) {
+        // The casts throw ClassCastException on the wrong argument types, and unboxing a null
+        // number throws NullPointerException.
+        return select((AnimatedItem) item, ((Number) first).intValue(), ((Number) second).intValue());
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Click callback that does nothing; SecondaryItemPreviewLambda hands it to ClickableKt.e.
+ */
+public final class SecondaryEmptyClickHandler extends Lambda implements Function0 {
+    public static final SecondaryEmptyClickHandler INSTANCE = new SecondaryEmptyClickHandler();
+
+    public SecondaryEmptyClickHandler() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        doNothing();
+        return Unit.a;
+    }
+
+    public final void doNothing() {
+    }
+}

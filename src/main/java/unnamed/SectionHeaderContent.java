@@ -1,0 +1,84 @@
+package unnamed;
+
+/**
+ * Padded box holding the app's IME picker row. The row fades with the variant alpha and calls
+ * $tryImePicker.
+ */
+public final class SectionHeaderContent extends Lambda implements Function3 {
+    public final String $appName;
+    public final State<Float> $alhpa;
+    public final Function0<Unit> $tryImePicker;
+    public final int $invalid;
+
+    public SectionHeaderContent(String $appName, State<Float> $alhpa, Function0<Unit> $tryImePicker, int $invalid) {
+        super(3);
+        this.$appName = $appName;
+        this.$alhpa = $alhpa;
+        this.$tryImePicker = $tryImePicker;
+        this.$invalid = $invalid;
+    }
+
+    @Override
+    public Object O(Object p1, Object p2, Object p3) {
+        drawSectionHeader((LazyItemScope) p1, (Composer) p2, ((Number) p3).intValue());
+        return Unit.a;
+    }
+
+    public final void drawSectionHeader(LazyItemScope $this$item, Composer composer, int $changed) {
+        Intrinsics.g($this$item, "$this$item");
+        if (($changed & 81) == 16 && composer.w()) {
+            composer.E();
+            return;
+        }
+        if (ComposerTracing.O()) {
+            ComposerTracing.Z(989714545, $changed, -1, "net.lorbetix.write.transliterator.ui.keyboard.help.KeyboardHelpContent.<anonymous>.<anonymous>.<anonymous> (KeyboardHelp.kt:192)");
+        }
+        Modifier.a aVar = Modifier.h;
+        float padding = 16;
+        // The 16 padding is used twice: once around the box and once inside it, around the row.
+        Modifier boxModifier = PaddingModifiers.i(aVar, DpFactory.k(padding));
+        String appName = this.$appName;
+        State<Float> alhpa$iv = this.$alhpa;
+        Function0<Unit> tryImePicker$iv = this.$tryImePicker;
+        int invalid$iv = this.$invalid;
+        composer.e(733328855);
+        MeasurePolicy measurePolicy = BoxKt.h(Alignment.a.o(), false, composer, 0);
+        composer.e(-1323940314);
+        Density density = composer.D(CompositionLocals.e());
+        LayoutDirection layoutDirection = composer.D(CompositionLocals.j());
+        ViewConfiguration viewConfiguration = composer.D(CompositionLocals.o());
+        ComposeUiNode.a nodeFactory = ComposeUiNode.b;
+        Function0<ComposeUiNode> constructor = nodeFactory.a();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.a(boxModifier);
+        if (!(composer.y() instanceof Applier)) {
+            ComposablesKt.c();
+        }
+        composer.v();
+        if (composer.p()) {
+            composer.o(constructor);
+        } else {
+            composer.J();
+        }
+        composer.x();
+        Composer updater = Updater.a(composer);
+        Updater.b(updater, measurePolicy, nodeFactory.d());
+        Updater.b(updater, density, nodeFactory.b());
+        Updater.b(updater, layoutDirection, nodeFactory.c());
+        Updater.b(updater, viewConfiguration, nodeFactory.f());
+        composer.i();
+        materializerOf.O(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+        composer.e(2058660585);
+        BoxScopeInstance boxScopeInstance = BoxScopeInstance.a;
+        // Shifting right by 3 moves appName (bits 4-6) to bits 1-3, slot 0. Shifting right by 18
+        // moves tryImePicker (slot 8, bits 25-27) to bits 7-9, slot 2. Both match this call's
+        // argument order.
+        AppImePickerRow.a(appName, AlphaModifiers.a(PaddingModifiers.i(SizeKt.n(aVar, 0.0f, 1, null), DpFactory.k(padding)), alhpa$iv), tryImePicker$iv, composer, invalid$iv >> 3 & 14 | invalid$iv >> 18 & 896, 0);
+        composer.O();
+        composer.Q();
+        composer.O();
+        composer.O();
+        if (ComposerTracing.O()) {
+            ComposerTracing.Y();
+        }
+    }
+}

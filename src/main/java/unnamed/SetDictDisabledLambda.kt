@@ -1,0 +1,16 @@
+package unnamed
+
+import androidx.datastore.preferences.core.MutablePreferences
+
+class SetDictDisabledLambda(private val appSettings:AppSettings,private val value: Boolean) : suspend (MutablePreferences) -> Unit {
+	override suspend fun invoke(prefs: MutablePreferences) {
+		// Reads the language pair from the preferences being edited. A negative id means there is
+		// no dictionary, and nothing is written.
+		val i = appSettings.dictionaryId(appSettings.readFromLang(prefs), appSettings.readToLang(prefs))
+		if (i >= 0) {
+			// If the current pair has no key for this id, the preferences are left unchanged.
+			val key = appSettings.getCurrentLanguagePair().dictionaryKeys[i] ?: return
+			prefs[key] = value
+		}
+	}
+}

@@ -1,0 +1,23 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+class SkuDetailsQuery(
+    private val dataSource: BillingDataSource,
+    private val skuList: List<String>,
+) {
+    /**
+     * The Job belongs to the caller's scope, so cancelling that scope also cancels this query.
+     */
+    fun CoroutineScope.querySkuDetailsAsync(): Job {
+        return launch {
+            if (dataSource.getBillingClient().isReady()) {
+                BillingDataSource.fetchSkuDetailsStatic(dataSource, skuList)
+            } else {
+                BillingDataSource.registerBillingListener(dataSource)
+            }
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import java.util.Collection;
+
+public final class SnapshotStateKt {
+
+    public static <T> SnapshotStateList<T> createMutableList() {
+        return new SnapshotStateList<>();
+    }
+
+    public static <K, V> SnapshotStateMap<K, V> createMutableMap() {
+        return new SnapshotStateMap<>();
+    }
+
+    public static <T> MutableState<T> createMutableState(T value, SnapshotMutationPolicy<T> policy) {
+        Intrinsics.checkNotNullParameter(policy, "policy");
+        return ComposeInternal.createState(value, policy);
+    }
+
+    public static MutableState createMutableState$default(Object value, SnapshotMutationPolicy policy, int mask, Object marker) {
+        // Mask bit 2 means no policy was given. It then becomes neverEqualPolicy, so every write
+        // counts as a change.
+        if ((mask & 2) != 0) {
+            policy = StateFactory.neverEqualPolicy();
+        }
+        return StateFactory.createState(value, policy);
+    }
+
+    /**
+     * The state is created once per call site and overwritten with the latest value on every
+     * composition. Long-lived lambdas that read it therefore see the newest value without being
+     * recreated.
+     */
+    public static <T> State<T> rememberUpdatedState(final T state, Composer composer, int index) {
+        composer.startReplaceableGroup(-1058319986);
+        if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventStart(-1058319986, index, -1, "androidx.compose.runtime.rememberUpdatedState (SnapshotState.kt:294)");
+        }
+        composer.startReplaceableGroup(-492369756);
+        Object value = composer.rememberedValue();
+        if (value == Composer.Companion.getEmpty()) {
+            value = StateFactory.mutableStateOf$default(state, null, 2, null);
+            composer.updateRememberedValue(value);
+        }
+        composer.endReplaceableGroup();
+        final MutableState mutableState = (MutableState) value;
+        mutableState.setValue(state);
+        if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventEnd();
+        }
+        composer.endReplaceableGroup();
+        return mutableState;
+    }
+
+    /**
+     * Copies the elements into a new list in the collection's iteration order.
+     */
+    public static <T> SnapshotStateList<T> toMutableStateList(Collection<? extends T> collection) {
+        Intrinsics.checkNotNullParameter(collection, "<this>");
+        SnapshotStateList<T> stateList = new SnapshotStateList<>();
+        stateList.addAll(collection);
+        return stateList;
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Releases items that were on the stack when the effect started but are missing now. This happens
+ * only after a Pop or Replace.
+ */
+public final class StepDisposer implements DisposableEffectResult {
+   public final LanguageEventSink navigator;
+   public final List<StackItem> stackItems;
+
+   public StepDisposer(LanguageEventSink navigator, List<StackItem> stackItems) {
+      this.navigator = navigator;
+      this.stackItems = stackItems;
+   }
+
+   @Override
+   public void dispose() {
+      Iterable items = (Iterable)this.navigator.getItems();
+      // Current items are matched by key, not by item identity.
+      List navigatorKeys = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
+
+      for(Object element : items) {
+         StackItem item = (StackItem)element;
+         navigatorKeys.add(item.getKey());
+      }
+
+      // For any other last event, nothing is popped and the navigator is not disposed.
+      if (NavigatorDisposableKt.getDisposingActions().contains(this.navigator.getLastEvent())) {
+         // Items from the previous stack that are no longer in the navigator
+         List<StackItem> removedItems = new ArrayList<>();
+
+         for(StackItem item : this.stackItems) {
+            if (!navigatorKeys.contains(item.getKey())) {
+               removedItems.add(item);
+            }
+         }
+
+         for(StackItem item : removedItems) {
+            this.navigator.popItem(item);
+         }
+
+         this.navigator.dispose();
+      }
+
+   }
+}

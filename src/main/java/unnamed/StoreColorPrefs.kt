@@ -1,0 +1,15 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+
+fun ToastSink.storeColorPrefs(
+	text: Int,
+	background: Int
+) {
+	// Returns at once; the write is cancelled if the view model is cleared.
+	viewModelScope.launch {
+		val store = settingsStore
+		store.setColor(text, background)
+	}
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Paragraph row after the first spacer. It fades with the keyboardEnabled alpha.
+ */
+public final class TextItemContent extends Lambda implements Function3 {
+    public final State<Float> $alhpa;
+
+    public TextItemContent(State<Float> $alhpa) {
+        super(3);
+        this.$alhpa = $alhpa;
+    }
+
+    @Override
+    public Object O(Object p1, Object p2, Object p3) {
+        drawTextItem((LazyItemScope) p1, (Composer) p2, ((Number) p3).intValue());
+        return Unit.a;
+    }
+
+    public final void drawTextItem(LazyItemScope $this$item, Composer composer, int $changed) {
+        Intrinsics.g($this$item, "$this$item");
+        if (($changed & 81) == 16 && composer.w()) {
+            composer.E();
+            return;
+        }
+        if (ComposerTracing.O()) {
+            ComposerTracing.Z(1785902639, $changed, -1, "net.lorbetix.write.transliterator.ui.keyboard.help.KeyboardHelpContent.<anonymous>.<anonymous>.<anonymous> (KeyboardHelp.kt:153)");
+        }
+        // Same string resource as AlphaTextContent; the two rows show the same text.
+        KeyboardHelpKt2.AnimatedHelpTextItem(StringResources.a(Strings.J, composer, 0), this.$alhpa, composer, 0);
+        if (ComposerTracing.O()) {
+            ComposerTracing.Y();
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ToggleCallback extends Lambda implements Function1 {
+    public final Function0<Unit> callback;
+
+    public ToggleCallback(Function0<Unit> $callback) {
+        super(1);
+        this.callback = $callback;
+    }
+
+    @Override
+    public Object R(Object p1) {
+        onToggle(((Boolean) p1).booleanValue());
+        return Unit.a;
+    }
+
+    /**
+     * The new checked value is ignored; every toggle just runs the callback.
+     */
+    public final void onToggle(boolean checked) {
+        this.callback.D();
+    }
+}

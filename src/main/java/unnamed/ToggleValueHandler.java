@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Flips visible on every call, so the menu button opens and closes the menu.
+ */
+public final class ToggleValueHandler extends ga2 implements rh1 {
+	public final hv2<Boolean> visible;
+
+	public ToggleValueHandler(hv2<Boolean> visible) {
+		super(0);
+		this.visible = visible;
+	}
+
+	@Override
+	public Object D() {
+		invoke();
+		return qg5.a;
+	}
+
+	public final void invoke() {
+		hv2<Boolean> state = visible;
+		state.setValue(!state.getValue().booleanValue());
+	}
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/* compiled from: TranscriptionOutput.kt */
+public final class TransTextLate extends ga2 implements hi1 {
+    public static final TransTextLate instance = new TransTextLate();
+
+    @Override
+    public Object p0(Object composer, Object changed) {
+        render((fd0) composer, ((Number) changed).intValue());
+        return qg5.a;
+    }
+
+    public TransTextLate() {
+        super(2);
+    }
+
+    public final void render(fd0 composer, int $changed) {
+        // Skip when nothing changed and the composer allows skipping
+        if ((($changed & 11) != 2 || !composer.w())) {
+            if (hd0.O()) {
+                // Keep this key equal to the la0.c key registered for transTextLate.
+                hd0.Z(-465146191, $changed, -1, "net.lorbetix.write.transliterator.ui.output.ComposableSingletons$TranscriptionOutputKt.lambda-14.<anonymous> (TranscriptionOutput.kt:552)");
+            }
+            // 6 is 0b110, the literal's slot. 65534 is 0xFFFE, one bit for each of the fifteen
+            // arguments that follow.
+            c25.c("trans", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
+            if (hd0.O()) {
+                hd0.Y();
+            }
+        } else {
+            composer.E();
+        }
+    }
+}

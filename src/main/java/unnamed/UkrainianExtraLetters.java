@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class UkrainianExtraLetters extends Lambda implements Function1<String, Set<? extends String>> {
+    public static final UkrainianExtraLetters INSTANCE = new UkrainianExtraLetters();
+
+    public UkrainianExtraLetters() {
+        super(1);
+    }
+
+    /**
+     * Only the exact name "Ukrainian" gets the extra letters z and Z. Any other name, including
+     * other cyrillic names, gets an empty set.
+     */
+    @Override
+    public final Set<String> invoke(String dict) {
+        Intrinsics.checkNotNullParameter(dict, "dict");
+        if (Intrinsics.areEqual(dict, "Ukrainian")) {
+            return SetBuilders.setOf("z", "Z");
+        }
+        return SetBuilders.emptySet();
+    }
+}

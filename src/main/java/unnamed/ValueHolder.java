@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Anything that hands out a StoredValue through getValue.
+ */
+public interface ValueHolder {
+    StoredValue getValue();
+}

@@ -1,0 +1,123 @@
+package unnamed;
+
+/* compiled from: VerticallyExpanding.kt */
+public final class VerticallyExpandingKt {
+    public static final void VerticallyExpanding(final boolean visible, final ii1<? super n70, ? super fd0, ? super Integer, qg5> content, fd0 composer, final int changed) {
+        int dirty;
+        u02.g(content, "content");
+        fd0 restartComposer = composer.t(-1781510872);
+        // Bits 14 hold visible's state. When the caller left them unset, they are computed here: 4
+        // if changed, 2 if the same.
+        if ((changed & 14) == 0) {
+            dirty = (restartComposer.c(visible) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Bits 112 hold content's state: 32 if changed, 16 if the same.
+        if ((changed & 112) == 0) {
+            dirty |= restartComposer.m(content) ? 32 : 16;
+        }
+        // Inputs unchanged: skip this group
+        if ((dirty & 91) == 18 && restartComposer.w()) {
+            restartComposer.E();
+        } else {
+            if (hd0.O()) {
+                // Each Z call is matched by a Y call under the same hd0.O() check.
+                hd0.Z(-1781510872, dirty, -1, "net.lorbetix.ui.anim.VerticallyExpanding (VerticallyExpanding.kt:10)");
+            }
+            // dirty is copied to a final local so the inner class can capture it.
+            final int outerDirty = dirty;
+            final class ContentLambda extends ga2 implements ii1 {
+                public ContentLambda() {
+                    super(3);
+                }
+
+                @Override
+                public Object O(Object scope, Object composerArg, Object changedArg) {
+                    invoke((ke) scope, (fd0) composerArg, ((Number) changedArg).intValue());
+                    return qg5.a;
+                }
+
+                public final void invoke(ke $this$AnimatedVisibility, fd0 composer2, int innerChanged) {
+                    u02.g($this$AnimatedVisibility, "$this$AnimatedVisibility");
+                    if (hd0.O()) {
+                        hd0.Z(-1163188912, innerChanged, -1, "net.lorbetix.ui.anim.VerticallyExpanding.<anonymous> (VerticallyExpanding.kt:15)");
+                    }
+                    ii1<? super n70, ? super fd0, ? super Integer, qg5> columnContent = content;
+                    // This moves content's bits from 16..64 up to 1024..4096. For example, 32 << 6
+                    // = 2048, and 2048 >> 6 & 112 gives 32 again when content is invoked below.
+                    int columnChanged = (outerDirty << 6) & 7168;
+                    composer2.e(-483455358);
+                    jr2.a modifier = jr2.h;
+                    // columnChanged holds only bits 1024..4096, so both masked terms here are
+                    // always 0.
+                    zo2 measurePolicy = l70.a(ul.a.h(), m5.a_4.k(), composer2, ((columnChanged >> 3) & 112) | ((columnChanged >> 3) & 14));
+                    composer2.e(-1323940314);
+                    as0 density = composer2.D(yd0.e());
+                    xb2 layoutDirection = composer2.D(yd0.j());
+                    mm5 viewConfiguration = composer2.D(yd0.o());
+                    cd0.a nodeFactory = cd0.b_3;
+                    rh1<cd0> constructor = nodeFactory.a();
+                    ii1<hi4<cd0>, fd0, Integer, qg5> skippableContent = hc2.a(modifier);
+                    // The shifted term always masks to 0, so layoutChanged is always 6 and the
+                    // value passed on is 0.
+                    int layoutChanged = ((((columnChanged << 3) & 112) << 9) & 7168) | 6;
+                    if (!(composer2.y() instanceof kl)) {
+                        pc0.c();
+                    }
+                    composer2.v();
+                    if (composer2.p()) {
+                        composer2.o(constructor);
+                    } else {
+                        composer2.J();
+                    }
+                    composer2.x();
+                    fd0 updater = hh5.a(composer2);
+                    hh5.b(updater, measurePolicy, nodeFactory.d());
+                    hh5.b(updater, density, nodeFactory.b());
+                    hh5.b(updater, layoutDirection, nodeFactory.c());
+                    hh5.b(updater, viewConfiguration, nodeFactory.f());
+                    composer2.i();
+                    skippableContent.O(hi4.a(hi4.b(composer2)), composer2, (layoutChanged >> 3) & 112);
+                    composer2.e(2058660585);
+                    columnContent.O(o70.a, composer2, ((columnChanged >> 6) & 112) | 6);
+                    composer2.O();
+                    composer2.Q();
+                    composer2.O();
+                    composer2.O();
+                    if (hd0.O()) {
+                        hd0.Y();
+                    }
+                }
+            }
+            // Only visible's bits (dirty & 14) are forwarded. content reaches the lambda by
+            // capture.
+            je.c(visible, null, c31.t(null, null, false, null, 15, null), c31.E(null, null, false, null, 15, null), null, (ii1) la0.b(restartComposer, -1163188912, true, new ContentLambda()), restartComposer, (dirty & 14) | 200064, 18);
+            if (hd0.O()) {
+                hd0.Y();
+            }
+        }
+        // When B() returns null, no restart lambda is registered.
+        k64 scope = restartComposer.B();
+        if (scope != null) {
+            final class RestartLambda extends ga2 implements hi1 {
+                public RestartLambda() {
+                    super(2);
+                }
+
+                public final void invoke(fd0 composer2, int innerChanged) {
+                    // The restart call recomputes from the original changed value with bit 1 set.
+                    // innerChanged is ignored.
+                    VerticallyExpandingKt.VerticallyExpanding(visible, content, composer2, cu3.a(changed | 1));
+                }
+
+                @Override
+                public Object p0(Object composerArg, Object changedArg) {
+                    invoke((fd0) composerArg, ((Number) changedArg).intValue());
+                    return qg5.a;
+                }
+            }
+            scope.a(new RestartLambda());
+        }
+    }
+}

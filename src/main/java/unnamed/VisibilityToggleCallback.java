@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * The checked value is dropped; each toggle runs the callback with no arguments.
+ */
+public final class VisibilityToggleCallback extends Lambda implements Function1 {
+    public final Function0<Unit> callback;
+
+    public VisibilityToggleCallback(Function0<Unit> $callback) {
+        super(1);
+        this.callback = $callback;
+    }
+
+    @Override
+    public Object R(Object p1) {
+        onVisibilityToggle(((Boolean) p1).booleanValue());
+        return Unit.a;
+    }
+
+    public final void onVisibilityToggle(boolean checked) {
+        this.callback.D();
+    }
+}

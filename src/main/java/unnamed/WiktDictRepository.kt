@@ -1,0 +1,702 @@
+package unnamed
+
+import android.app.ActivityManager
+import android.content.Context
+import android.os.SystemClock
+import android.util.Log
+import java.io.File
+import java.io.IOException
+import java.util.concurrent.CancellationException
+import java.util.concurrent.ConcurrentHashMap
+import kotlin.math.abs
+import kotlin.math.max
+import kotlin.math.min
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.async
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import net.lorbetix.write.db.DbState
+import net.lorbetix.write.db.WiktDictRoomDatabase
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.Response
+
+class WiktDictRepository private constructor(context: Context) : StateStore<String, DictionaryEntry> {
+
+    private val retrofit = OkHttpClient.Builder()
+        .addInterceptor(SharedInterceptor)
+        .addInterceptor(WiktDownloadInterceptor())
+        .build()
+
+    override val downloadStates = MutableStateFlow<Map<String, DictionaryState<DictionaryEntry>>>(emptyMap())
+
+    private val database: WiktDictRoomDatabase = WiktDictRoomDatabase.getInstance(context)
+
+    private val activeJobs = ConcurrentHashMap<String, Job>()
+
+    private val localInfos = MutableStateFlow<Map<String, DictLocalInfo>>(emptyMap())
+
+    // Per-language letter counts and flat start positions
+    val letterCounts = MutableStateFlow<Map<String, SearchPage>>(emptyMap())
+
+    private val positionIndexes = MutableStateFlow<Map<String, WordList>>(emptyMap())
+
+    suspend fun getOrFetchLetterCounts(language: String): SearchPage {
+
+        val mt = letterCounts.value[language]
+
+        if (mt == null)
+            return fetchAndRememberLetterCounts(language)
+
+        return mt
+    }
+
+    suspend fun startPosOf(lang: String, entry: String): Int {
+
+        val c = getOrFetchLetterCounts(lang).positionOf(entry)
+
+        Log.e("BEDict", "startPosOf($lang, $entry):$c ")
+
+        // Negative results from positionOf are clamped to 0, so callers always get a usable start.
+        return max(0, c)
+    }
+
+    suspend fun findStartPos(entry: String, lang: String): Int {
+        return startPosOf(lang, entry)
+    }
+
+    suspend fun getDictPosForQuery(entry: String, lang: String): Int {
+        // A blank query maps to the very start of the list.
+        if (entry.isBlank()) return 0
+
+        val fo = positionIndexes.value[entry]
+
+        if (fo != null) {
+            val e = fo.indexOf(entry)
+
+            // -1 means the entry is not in the index, unlike 0 for a blank query.
+            if (e < 0) return -1
+
+            val s = fo.table.letters[e]
+            val pos = fo.positions[e]
+
+            val firstLetterStored = firstQueryLetterFor(s)
+
+            // When the stored letter differs from the query, pos only marks where that letter's
+            // block starts, so the word is searched for from there.
+            if (entry != firstLetterStored) {
+                return findAndRememberFirstWordAfter(lang, entry, firstLetterStored, pos)
+            }
+            return pos
+        }
+
+        val firstLetter = firstQueryLetterFor(entry)
+
+        val mt = getOrFetchLetterCounts(lang)
+
+        // Clamped the same way as in startPosOf.
+        val firstPos = max(0, mt.positionOf(firstLetter))
+
+        return findAndRememberFirstWordAfter(lang, entry, firstLetter, firstPos)
+    }
+
+    private suspend fun findAndRememberFirstWordAfter(
+        language: String,
+        target: String,
+        letter: String,
+        startPos: Int
+    ): Int {
+        val sq = getDao().findFirstWordAfter(language, target, letter)
+        // sq.offset counts from the start of the letter's block: a block starting at 4 with offset
+        // 2 gives flat position 6.
+        val flatPos = startPos + sq.offset
+        if (sq.word != null) {
+            // Only a found word is remembered; with no word the position is still returned.
+            positionIndexes.update { positionIndex ->
+                updatePositionIndex(positionIndex, flatPos, sq.word, language)
+            }
+        }
+        return flatPos
+    }
+
+    fun updatePositionIndex(
+        positionIndex: Map<String, WordList>,
+        pos: Int,
+        word: String,
+        language: String
+    ): Map<String, WordList> {
+        // Appends to the language's existing list, or starts a one-word list for a language seen
+        // for the first time.
+        val updated = positionIndex[language]?.withWord(word, pos)
+            ?: WordList(LetterTable(arrayOf(word), intArrayOf(pos)))
+        // Builds a new map and leaves the input untouched, so it is safe inside
+        // MutableStateFlow.update, which may rerun the lambda.
+        return positionIndex + (language to updated)
+    }
+
+    suspend fun fetchAndRememberLetterCounts(language: String): SearchPage =
+        withContext(Dispatchers.IO) {
+            val allWords = getDao().getLetterCounts(language)
+
+            val mt = SearchPage(
+                WordList(countTable(allWords)),
+                WordList(buildFlatPosPerLetter(allWords))
+            )
+
+            Log.d("BEDict", "countPerLetter:\n" + formatPositionTable(mt.countPerLetter))
+            Log.d("BEDict", "flatPosPerLetter:\n" + formatPositionTable(mt.flatPosPerLetter))
+
+            // These are two separate updates, so a reader may briefly see the counts without the
+            // matching position index.
+            letterCounts.update { it + (language to mt) }
+            // The flat letter starts seed the per-language position index that
+            // findAndRememberFirstWordAfter extends.
+            positionIndexes.update { it + (language to mt.flatPosPerLetter) }
+
+            mt
+        }
+
+    private fun formatPositionTable(table: WordList): String = buildString {
+        table.table.letters.forEachIndexed { i, letter ->
+            appendLine("$letter: ${table.positions[i]}")
+        }
+    }
+
+    // Each letter starts right after the previous letter's words plus one
+    private fun buildFlatPosPerLetter(allWords: List<LetterCount>): LetterTable {
+        val letters = Array(allWords.size) { allWords[it].letter }
+        val positions = IntArray(allWords.size)
+        var pos = 0
+        allWords.forEachIndexed { i, item ->
+            positions[i] = pos
+            // Worked numbers: counts a=3, b=2, c=5 give starts a=0, b=0+3+1=4, c=4+2+1=7.
+            pos += item.count + 1
+        }
+        return LetterTable(letters, positions)
+    }
+
+    suspend fun findDictionaryWordContainingLetter(
+        letter: String,
+        lang: String,
+        dicts: List<DictionarySelection>
+    ): Map<WordEntity, List<SenseEntity>> =
+        withContext(Dispatchers.IO) {
+            getDao().findWordsContaining(
+                "%$letter%",
+                lang,
+                dicts.map { it.dictionary.id }
+            )
+        }
+
+    suspend fun findWiktionaryMatches(
+        entry: String,
+        trace: Short,
+        dictionaryMeta: DictionaryEntryInfo,
+        partialMatchLang: String? = null,
+        prevEntry: String? = null
+    ): LookupResults.Matches {
+
+        val dictionaryKey = dictionaryMeta.key
+
+        // delay is cancellable: a caller cancelled within these 500 ms never reaches the query.
+        delay(500)
+
+        val matches = withContext(Dispatchers.IO) {
+            getDao().findMatches(entry, partialMatchLang ?: dictionaryKey, prevEntry)
+                .entries
+                .map { match -> withSegmentedWord(trace, match) }
+        }
+
+        return LookupResults.Matches(
+            entry,
+            partialMatchLang,
+            matches,
+            dictionaryMeta.key,
+            partialMatchLang != null
+        )
+    }
+
+    // Joins the word's segments with a half-length mark when they spell the word exactly
+    private fun withSegmentedWord(trace: Short, entry: Map.Entry<WordEntity, List<SenseEntity>>): WordEntity {
+        val key = entry.key
+        val parts = Segmenter.default.segment(key.letters, trace).mapNotNull { result ->
+            if (result is SegmentResult.Success) (result.match.result as Segment).text else null
+        }
+        // The segments must spell the word exactly; partial or failed segmentations leave the word
+        // unchanged.
+        return if (parts.isNotEmpty() && joinWith(parts, "") == key.word)
+            key.copy(segmented = joinWithChar(parts, '\u02d1'))
+        else key
+    }
+
+    private fun buildWordRow(
+        lang: String,
+        word: WordEntity,
+        raw: RawEntry,
+        dictionary: String,
+        trace: Short,
+        fields: Map<String, RawValue>
+    ): Triple<String, WordEntity, EntryDetails> {
+        return Triple(
+            lang, word,
+            EntryDetails(
+                parseSenses(raw, lang, dictionary),
+                parseTranscriptions(
+                    raw, lang, dictionary,
+                    Scripts.get().primary.forScript(trace) as ScriptTable,
+                    Scripts.get().secondary.forScript(trace) as ScriptTable,
+                    Scripts.get().tertiary.forScript(trace) as ScriptTable,
+                    fields
+                ),
+                parseExtras(raw, lang, dictionary)
+            )
+        )
+    }
+
+    fun getDao(): WiktDao {
+        return database.wiktDao()
+    }
+
+    private suspend fun storeDictionaryEntries(
+        dictionary: String,
+        entries: List<Triple<String, WordEntity, EntryDetails>>
+    ) {
+        getDao().insertWords(dictionary, entries)
+    }
+
+    suspend fun deleteDictionaryMetadataIfNoRowsFound(ctx: Context, dictionaryMeta: DictionaryEntry) {
+
+        val count = getDao().countWords(
+            dictionaryMeta.meta.key,
+            dictionaryMeta.version.name
+        )
+
+        // Any row for this key and version keeps the dictionary.
+        if (count > 0) return
+
+        deleteDictionary(ctx, dictionaryMeta.meta)
+    }
+
+    private suspend fun deleteMetaFile(ctx: Context, yt: DictionaryEntryInfo): Boolean =
+        withContext(Dispatchers.IO) {
+            getMetaFile(ctx, yt).delete()
+        }
+
+    /** Reads the local meta file and caches what it says about the dictionary */
+    private suspend fun determineLocalInfo(file: File, dictionaryMeta: DictionaryEntryInfo): DictLocalInfo {
+
+        return try {
+
+            val dao = getDao()
+
+            val lines = file.readLines(Charsets.UTF_8)
+
+            val info = parseDictionaryEntry(lines.first(), dictionaryMeta.trace, dictionaryMeta)
+
+            val entryInfoCount = dao.countWords(
+                dictionaryMeta.key,
+                info.version.name
+            )
+
+            // A status of -404 in the first line means the dictionary counts as missing, even
+            // though the word count was already queried.
+            if (info.status == -404) return DictLocalInfo.Missing
+
+            // The last line is "ok" only once markDownloadComplete has run after a full import.
+            val done = lines.last().trim() == "ok"
+
+            DictLocalInfo.Availablex(
+                info = info,
+                entryInfoCount = entryInfoCount,
+                isDownloadComplete = done
+            ).also {
+                localInfos.update { fo -> fo + (dictionaryMeta.key to it) }
+            }
+        } catch (e: Exception) {
+
+            // Cancellation is rethrown so the coroutine stops and the meta file is not deleted.
+            if (e is CancellationException) throw e
+
+            reportError(
+                retrofit,
+                "cyrillic219,${dictionaryMeta.key},${e::class.simpleName}: ${e.message}"
+            )
+
+            // An unreadable meta file is removed, so the Missing result leads the caller to
+            // download it again.
+            file.delete()
+
+            DictLocalInfo.Missing
+        }
+    }
+
+    private fun computeMaxParallelism(ctx: Context): Int {
+        // Result is kept in 1..8: a memoryClass of 256 gives 128, capped to 8; a memoryClass of 1
+        // gives 0, raised to 1.
+        return max(1, min(8, (ctx.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager).memoryClass / 2))
+    }
+
+    suspend fun cancelJob(y1: DictionaryEntry) {
+        // Recorded before the join so observers see the cancellation at once, and again after it
+        // so the final state is the cancellation even if the job set another state while stopping.
+        recordDownloadError(y1, Error("Cancelled"))
+        activeJobs[y1.meta.key]?.cancelAndJoin()
+        recordDownloadError(y1, Error("Cancelled"))
+    }
+
+    /**
+     * Jobs are cancelled without waiting, and dbState is set to Idle whatever it was, so new jobs
+     * can start at once.
+     */
+    fun reset() {
+        for ((_, job) in activeJobs) {
+            job.cancel()
+        }
+        activeJobs.clear()
+        localInfos.update { emptyMap() }
+        downloadStates.update { emptyMap() }
+        WiktDictRoomDatabase.dbState.value = DbState.Idle
+    }
+
+    suspend fun cancelCurrentJobAndLaunchNew(ctx: Context, yt: DictionaryEntryInfo) {
+        withContext(Dispatchers.IO) {
+            // Waits until the previous job for this key has finished before deciding whether to
+            // start another.
+            activeJobs[yt.key]?.cancelAndJoin()
+
+            // no new jobs while a dictionary is being deleted
+            if (WiktDictRoomDatabase.dbState.value == DbState.Idle) {
+                // The job runs in its own scope with a SupervisorJob, so it outlives the caller
+                // and is stopped only through activeJobs or reset.
+                activeJobs[yt.key] = CoroutineScope(Dispatchers.IO + SupervisorJob()).launch {
+                    checkDictionaryMetadataAndConsistency(ctx, yt)
+                }
+            }
+        }
+    }
+
+    suspend fun handleNoDictInfo(ctx: Context, yt: DictionaryEntryInfo) {
+        withContext(Dispatchers.IO) {
+
+            val s = yt.key
+
+            resetState(s)
+
+            cancelCurrentJobAndLaunchNew(ctx, yt)
+        }
+    }
+
+    suspend fun ensureDictionaryInfo(ctx: Context, yt: DictionaryEntryInfo) {
+        handleNoDictInfo(ctx, yt)
+    }
+
+    private suspend fun checkDictionaryMetadataAndConsistency(ctx: Context, yt: DictionaryEntryInfo) {
+        val local = localInfos.value[yt.key]
+
+        if (local is DictLocalInfo.Availablex) {
+            handleLocalInfo(local, ctx)
+            return
+        }
+
+        // Any other known local state leaves the dictionary as it is.
+        if (local != null && local != DictLocalInfo.Missing) {
+            return
+        }
+
+        val file = getMetaFile(ctx, yt)
+
+        if (!file.exists()) {
+            downloadFile(file, yt)
+            return
+        }
+
+        val info = determineLocalInfo(file, yt)
+        if (info is DictLocalInfo.Availablex) handleLocalInfo(info, ctx)
+        else downloadFile(file, yt)
+    }
+
+    suspend fun deleteDictionary(ctx: Context, yt: DictionaryEntryInfo): Int {
+        return withContext(Dispatchers.IO) {
+            // blocks new jobs while the deletion runs
+            WiktDictRoomDatabase.dbState.value = DbState.Deleting
+
+            // remove, not get, so no later lookup finds the cancelled job; it is not joined.
+            activeJobs.remove(yt.key)?.cancel()
+
+            // Deleting the rows runs alongside the meta file removal and the state clearing;
+            // dbState returns to Idle only after the rows are gone.
+            val job = async {
+                database.wiktDao().deleteWords(yt.key)
+            }
+
+            deleteMetaFile(ctx, yt)
+
+            localInfos.update { it - yt.key }
+            downloadStates.update { it - yt.key }
+
+            job.await().also { WiktDictRoomDatabase.dbState.value = DbState.Idle }
+        }
+    }
+
+    /**
+     * Picks up a dictionary file whose import did not finish
+     */
+    suspend fun handleIncompleteDictionary(ctx: Context, dictionaryMeta: DictionaryEntry, dictionary: String) {
+        setProgress(dictionaryMeta, Progress.Installing(0f))
+
+        val dir = ctx.filesDir.resolve(dictionariesDirName())
+        dir.mkdirs()
+
+        val partial = File(dir, dictionaryFileName(dictionary))
+
+        withContext(Dispatchers.IO) {
+            if (isFileSizeValid(partial, dictionaryMeta)) {
+                importDictionary(ctx, partial, dictionaryMeta, computeMaxParallelism(ctx), dictionary)
+            } else {
+                recordDownloadError(dictionaryMeta, Error("File was corrupted"))
+            }
+        }
+    }
+
+    suspend fun handleLocalInfo(a1: DictLocalInfo.Availablex, ctx: Context) {
+        val dictionaryMeta = a1.info
+        val info = dictionaryMeta.meta
+        val dictionary = info.key
+
+        if (a1.isDownloadComplete) {
+            setState(
+                dictionary,
+                DictionaryState.Installed(info.trace, stateVersion(dictionary), dictionaryMeta)
+            )
+            return
+        }
+
+        handleIncompleteDictionary(ctx, dictionaryMeta, dictionary)
+    }
+
+    private fun buildMetaFileName(dictionary: String): String {
+        return "${dictionary}_meta.txt"
+    }
+
+    fun buildDictionaryUrl(server: String, dictionary: String): String {
+        return "https://" + server + ".dict-host.example/" + dictionariesDirName() + buildMetaFileName(dictionary)
+    }
+
+    fun getMetaFile(context: Context, yt: DictionaryEntryInfo): File {
+        val dictionaryDirectory = context.filesDir.resolve(dictionariesDirName())
+        dictionaryDirectory.mkdirs()
+
+        return File(dictionaryDirectory, buildMetaFileName(yt.key))
+    }
+
+    suspend fun downloadFile(
+        file: File,
+        yt: DictionaryEntryInfo,
+        trace: Short = yt.trace
+    ): DictionaryState<DictionaryEntry> =
+        withContext(Dispatchers.IO) {
+            val download = fetchMetadata(file, trace, yt)
+            val state = if (download is MetadataDownload.Done) {
+                DictionaryState.Available(trace, stateVersion(yt.key), download.entry)
+            } else {
+                (download as MetadataDownload.Failed).error
+            }
+            setState(yt.key, state)
+            state
+        }
+
+    suspend fun fetchMetadata(file: File, trace: Short, yt: DictionaryEntryInfo): MetadataDownload {
+        val url = buildDictionaryUrl(yt.server, yt.key)
+        return withContext(Dispatchers.IO) {
+            try {
+                retrofit.newCall(Request.Builder().url(url).build()).execute().use { response ->
+                    if (!response.isSuccessful) {
+                        MetadataDownload.Failed(createResponseError(yt.key, response))
+                    } else {
+                        // A missing body writes an empty file; readLines then returns no lines,
+                        // first() throws, and the catch below reports it as Failed.
+                        file.writeText(response.body?.string().orEmpty())
+                        MetadataDownload.Done(parseDictionaryEntry(file.readLines(Charsets.UTF_8).first(), trace, yt))
+                    }
+                }
+            } catch (e: Exception) {
+                if (e is CancellationException) throw e
+                MetadataDownload.Failed(createExceptionError(yt.key, e))
+            }
+        }
+    }
+
+    /** Small dictionaries are not checked; otherwise the size may be off by less than 1 KiB */
+    private fun isFileSizeValid(file: File, dic: DictionaryEntry): Boolean {
+        // Worked numbers: size 50 always passes; size 10000 passes with a 9500-byte file
+        // (difference 500) and fails with an 8900-byte file (difference 1100).
+        return dic.size < 100 || abs(file.length() - dic.size) < 1024L
+    }
+
+    suspend fun startDownloadDictionary(ctx: Context, url: String, dictionary: String, dic: DictionaryEntry, file: File) {
+        withContext(Dispatchers.IO) {
+            activeJobs[dictionary]?.cancel()
+            // The previous job is still cancelled when this returns early during a deletion.
+            if (WiktDictRoomDatabase.dbState.value != DbState.Idle) return@withContext
+            updateProgress(dictionary, dic, Progress.Downloading(0f))
+            // Because this launch is a child of the withContext scope, the call suspends until the
+            // download and import finish; cancelling the caller cancels the download too.
+            activeJobs[dictionary] = launch { downloadDictionaryFile(ctx, url, dic, file) }
+        }
+    }
+
+    private suspend fun downloadDictionaryFile(ctx: Context, url: String, dic: DictionaryEntry, file: File) {
+        val dictionary = dic.meta.key
+        withContext(Dispatchers.IO) {
+            val result = fetchDictionaryFile(dic, url, file, dic.version)
+            if (result is Outcome.Success) {
+                onDictFileDownloaded(ctx, dictionary, dic, result, file, computeMaxParallelism(ctx))
+            } else if (result is Outcome.Failure) {
+                setState(dictionary, result.error)
+                file.delete()
+            }
+        }
+    }
+
+    private suspend fun fetchDictionaryFile(
+        dic: DictionaryEntry,
+        url: String,
+        file: File,
+        version: DictionaryVersion
+    ): Outcome<DictionaryVersion, DictionaryState.Error<DictionaryEntry>> {
+        val dictionary = dic.meta.key
+        return withContext<Outcome<DictionaryVersion, DictionaryState.Error<DictionaryEntry>>>(Dispatchers.IO) {
+            try {
+                retrofit.newCall(Request.Builder().url(url).build()).execute().use { response ->
+                    if (!response.isSuccessful) {
+                        return@withContext Outcome.Failure(createResponseError(dictionary, response))
+                    }
+                    // With no body nothing is written, and the size check below decides the
+                    // outcome.
+                    response.body?.byteStream()?.use { input ->
+                        file.outputStream().use { output -> input.copyTo(output) }
+                    }
+                    if (isFileSizeValid(file, dic)) Outcome.Success(version)
+                    else Outcome.Failure(createErrorResult(dictionary, Error("File was corrupted")))
+                }
+            } catch (e: Exception) {
+                if (e is CancellationException) throw e
+                Outcome.Failure(createExceptionError(dictionary, e))
+            }
+        }
+    }
+
+    private fun createErrorResult(dictionary: String, e: Throwable): DictionaryState.Error<DictionaryEntry> {
+        val version = stateVersion(dictionary)
+        val now = SystemClock.uptimeMillis()
+        // The error carries the next state version so it is newer than whatever state is current.
+        return DictionaryState.Error(now, version + 1, e)
+    }
+
+    private fun createResponseError(dictionary: String, response: Response): DictionaryState.Error<DictionaryEntry> {
+        return DictionaryState.Error(
+            SystemClock.uptimeMillis(), stateVersion(dictionary) + 1,
+            IOException("Request unsuccessful: " + response.message)
+        )
+    }
+
+    private fun createExceptionError(dictionary: String, e: Exception): DictionaryState.Error<DictionaryEntry> {
+        return DictionaryState.Error(
+            SystemClock.uptimeMillis(), stateVersion(dictionary) + 1,
+            IOException("Request unsuccessful: " + e.message)
+        )
+    }
+
+    private suspend fun onDictFileDownloaded(
+        ctx: Context,
+        dictionary: String,
+        dic: DictionaryEntry,
+        result: Outcome.Success<DictionaryVersion, DictionaryState.Error<DictionaryEntry>>,
+        file: File,
+        parallelism: Int
+    ) {
+        withContext(Dispatchers.IO) {
+            updateProgress(dictionary, dic, Progress.Downloading(100f))
+            // A job cancelled during the download reports the error instead of importing.
+            if (isActive) {
+                if (result.value == dic.version) {
+                    return@withContext importIfPresent(ctx, file, dic, parallelism, dictionary)
+                }
+                recordDownloadError(dic, Error("File was corrupted"))
+            } else {
+                recordDownloadError(dic, Error("Download not active anymore"))
+            }
+            // Reached only when no import ran, so the downloaded file never outlives a failed or
+            // cancelled attempt.
+            file.delete()
+        }
+    }
+
+    private suspend fun importIfPresent(
+        ctx: Context,
+        file: File,
+        dic: DictionaryEntry,
+        parallelism: Int,
+        dictionary: String
+    ): Any {
+        return if (file.exists()) {
+            importDictionary(ctx, file, dic, parallelism)
+        } else {
+            setError(dictionary, Error("File disappeared mysteriously?!"))
+        }
+    }
+
+    private suspend fun importDictionary(
+        ctx: Context,
+        file: File,
+        dic: DictionaryEntry,
+        parallelism: Int,
+        dictionary: String = dic.version.name
+    ) {
+        withContext(Dispatchers.IO) {
+            val key = dic.meta.key
+            val rows = file.readLines(Charsets.UTF_8).map { line ->
+                val raw = RawEntry.parse(line)
+                buildWordRow(key, raw.word, raw, dictionary, dic.meta.trace, raw.fields)
+            }
+            // Rows are stored under dictionary, which defaults to the version name.
+            storeDictionaryEntries(dictionary, rows)
+            // The "ok" marker is appended only after all rows are stored, so an interrupted import
+            // leaves the meta file without it and determineLocalInfo reports the download as
+            // incomplete.
+            markDownloadComplete(ctx, dic.meta)
+            setState(key, DictionaryState.Installed(dic.meta.trace, stateVersion(key), dic))
+        }
+    }
+
+    private fun markDownloadComplete(ctx: Context, yt: DictionaryEntryInfo) {
+        // The leading newline keeps "ok" on its own last line, which determineLocalInfo compares
+        // after trimming.
+        getMetaFile(ctx, yt).appendText("\nok")
+    }
+
+    private suspend fun recordDownloadError(lu: DictionaryEntry, e: Throwable) {
+        setError(lu.meta.key, e)
+    }
+
+    companion object {
+        @Volatile
+        private var instance: WiktDictRepository? = null
+
+        fun getInstance(ctx: Context): WiktDictRepository {
+            // Double-checked locking: @Volatile makes the assigned instance visible to threads
+            // that skip the lock.
+            return instance ?: synchronized(this) {
+                instance ?: WiktDictRepository(ctx).also { instance = it }
+            }
+        }
+    }
+}
