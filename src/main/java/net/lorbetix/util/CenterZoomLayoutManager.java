@@ -20,23 +20,23 @@ public final class CenterZoomLayoutManager extends LinearLayoutManager {
     }
 
     @Override
-    public int A1(int count, RecyclerView.w recycler, RecyclerView.b0 state) {
+    public int scrollVerticallyBy(int count, RecyclerView.Recycler recycler, RecyclerView.State state) {
         float f;
-        // Returns 0 and scrolls nothing unless n2() is 1; y1 handles the case where it is 0.
-        if (n2() != 1) {
+        // Returns 0 and scrolls nothing unless getOrientation() is 1; scrollHorizontallyBy handles the case where it is 0.
+        if (getOrientation() != 1) {
             return 0;
         }
-        int scrolled = super.A1(count, recycler, state);
+        int scrolled = super.scrollVerticallyBy(count, recycler, state);
         // Children within zoomDistance of the centre are scaled in proportion to their distance;
         // beyond it they all get maxScale.
-        float center = W() / 2.0f;
+        float center = getHeight() / 2.0f;
         float zoomDistance = center * zoomRatio;
         float scale = maxScale;
-        int childCount = J();
+        int childCount = getChildCount();
         for (int i = 0; i < childCount; i++) {
-            View child = I(i);
+            View child = getChildAt(i);
             u02.d(child);
-            float offset = center - ((((float) O(child)) + ((float) U(child))) / 2.0f);
+            float offset = center - ((((float) getDecoratedBottom(child)) + ((float) getDecoratedTop(child))) / 2.0f);
             float min = Math.min(zoomDistance, Math.abs(offset - 0.0f));
             // Centre child gets 1, far children maxScale. Example: height 1000, zoomRatio 0.5
             // gives zoomDistance 250; a child 125 away with maxScale 0.8 gets 1 + (-0.2 * 125 /
@@ -49,23 +49,23 @@ public final class CenterZoomLayoutManager extends LinearLayoutManager {
     }
 
     @Override
-    public int y1(int i, RecyclerView.w recycler, RecyclerView.b0 state) {
+    public int scrollHorizontallyBy(int i, RecyclerView.Recycler recycler, RecyclerView.State state) {
         float f;
         u02.g(recycler, "recycler");
         u02.g(state, "state");
-        if (n2() != 0) {
+        if (getOrientation() != 0) {
             return 0;
         }
-        int scrolled = super.y1(i, recycler, state);
-        // Same as A1, but measured across the width.
-        float center = ((float) o0()) / 2.0f;
+        int scrolled = super.scrollHorizontallyBy(i, recycler, state);
+        // Same as scrollVerticallyBy, but measured across the width.
+        float center = ((float) getWidth()) / 2.0f;
         float zoomDistance = center * zoomRatio;
         float scale = maxScale;
-        int childCount = J();
+        int childCount = getChildCount();
         for (int index = 0; index < childCount; index++) {
-            View child = I(index);
+            View child = getChildAt(index);
             u02.d(child);
-            float offset = center - ((((float) Q(child)) + ((float) T(child))) / 2.0f);
+            float offset = center - ((((float) getDecoratedLeft(child)) + ((float) getDecoratedRight(child))) / 2.0f);
             float min = Math.min(zoomDistance, Math.abs(offset - 0.0f));
             f = ((((scale - 1.0f) * min) - 0.0f) / (zoomDistance - 0.0f)) + 1.0f;
             child.setScaleX(f);
