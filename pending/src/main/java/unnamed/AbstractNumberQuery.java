@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Lazy;
+
 import java.util.Map;
 
 public abstract class AbstractNumberQuery<T extends Match, N extends Match> extends Query<T> {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.DerivedState;
+import kotlin.jvm.functions.Function0;
+
 import java.util.Collection;
 import java.util.List;
 import java.util.ListIterator;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.animation.core.SpringSpec;
+
 /**
  * Animation spec for the keyboardEnabled alpha. It is built the same way as AlphaVariantSpec, but
  * each is a separate instance, so editing one leaves the other alone.

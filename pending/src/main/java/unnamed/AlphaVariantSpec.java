@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.animation.core.SpringSpec;
+
 /**
  * Animation spec for the variant alpha. Same construction as AlphaEnabledSpec, kept separate so
  * the two fades can be tuned independently.

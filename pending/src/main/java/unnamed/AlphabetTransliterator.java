@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.Map;
 
 public class AlphabetTransliterator<T extends Transliterable, N extends NumberElement & Transliterable> extends AbstractNumberQuery<T, N> {

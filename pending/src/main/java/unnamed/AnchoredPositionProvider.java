@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.ui.unit.IntRect;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.NoWhenBranchMatchedException;
+
 public final class AnchoredPositionProvider implements PositionProvider {
    public final Alignment anchor;
    public final long offset;

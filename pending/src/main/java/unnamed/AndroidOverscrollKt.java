@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.AndroidEdgeEffectOverscrollEffect;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.OverscrollConfiguration;
+import androidx.compose.foundation.OverscrollEffect;
+
 import android.content.Context;
 import android.os.Build;
 

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+
 /**
  * Row that shows or hides the variant section with animation. The whole block fades with the
  * keyboardEnabled alpha.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt__IterablesKt;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.RangesKt___RangesKt;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.platform.DecodeHelper;
+import androidx.compose.ui.platform.EncodeHelper;
+
 import android.text.Annotation;
 import android.text.SpannableString;
 import android.text.Spanned;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.util.Preconditions;
+
 /**
  * An asynchronous API method together with the features it requires.
  */

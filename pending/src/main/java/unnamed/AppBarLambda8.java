@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * Body with no content, taking a LayoutScope receiver. It only skips or records a trace span.
  */

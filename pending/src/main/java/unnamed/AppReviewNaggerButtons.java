@@ -1,5 +1,22 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material.Strings;
+import kotlin.Unit;
+import androidx.compose.ui.platform.ViewConfiguration;
+
 /**
  * Flow-row content: the "don't ask again" checkbox, then a row with the nope button before the yep
  * button, both labelled by the current phase.

@@ -1,5 +1,25 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.shape.CornerSizeKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import kotlin.Unit;
+import androidx.compose.ui.platform.ViewConfiguration;
+
 /**
  * Card body: a rounded, bordered, padded box holding a centred column with the phase message and a
  * flow row of controls. It carries captured values so it can recompose on its own.

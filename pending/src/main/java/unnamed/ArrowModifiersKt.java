@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.graphics.Outline;
+import android.graphics.Rect;
+import androidx.compose.ui.graphics.Shape;
+
 public final class ArrowModifiersKt {
 
     public static final float arrowSpacing = Dp.k(30);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import androidx.compose.ui.unit.Density;
+import kotlin.Unit;
+
 public interface AsyncController extends Density {
     /**
      * Both methods suspend: each takes a Continuation and may return a suspension marker.

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Job;
+import kotlin.KotlinNothingValueException;
+import kotlin.Unit;
+
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
 /**

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+
 /**
  * Initial value for the saved shown flag: a new mutable state holding false. One shared instance
  * serves every caller.

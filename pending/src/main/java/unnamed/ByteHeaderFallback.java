@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import net.lorbetix.write.cyrillic.R;
 
 /**

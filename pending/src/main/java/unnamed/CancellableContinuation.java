@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 public interface CancellableContinuation<T> extends Continuation<T> {
 
   void resume(T value, Function1<? super Throwable, Unit> onCancellation);

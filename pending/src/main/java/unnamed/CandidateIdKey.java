@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Lazy-list key for a suggestion is its id, which must not repeat another suggestion's id or any
  * operation id.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.NoWhenBranchMatchedException;
+
 /**
  * Content type is one name per suggestion subtype, so composed items are reused only within the
  * same kind. Any other subtype throws NoWhenBranchMatchedException.

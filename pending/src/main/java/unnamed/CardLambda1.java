@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.core.graphics.ColorUtils;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 /**
  * Card body for lambda1. It opens the color picker dialog with colors shifted from the
  * Color.Companion primary and secondary.

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.core.graphics.ColorUtils;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 public final class CardLambda3 extends Lambda implements Function3 {
   public static final CardLambda3 INSTANCE = new CardLambda3();
 

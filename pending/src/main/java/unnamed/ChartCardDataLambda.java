@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+
 public final class ChartCardDataLambda extends Lambda<PackInfo> implements Function0<PackInfo> {
     public final MutableState<EvoChartModel> chartState;
 

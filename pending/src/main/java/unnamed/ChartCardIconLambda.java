@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+
 /**
  * Icon slot of the ad layout. It passes the card's column scope and pack info to ThirdAppAd.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+
 public final class ChartLabelTargetLambda extends Lambda<PointDetail> implements Function0<PointDetail> {
     public final MutableState<EvoChartModel> chartState;
 

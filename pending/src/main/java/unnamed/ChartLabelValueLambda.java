@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+
 public final class ChartLabelValueLambda extends Lambda<ChartLabel> implements Function0<ChartLabel> {
     public final MutableState<EvoChartModel> chartState;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+
 public final class ChartLabelVisibilityLambda extends Lambda<Boolean> implements Function0<Boolean> {
     public final MutableState<EvoChartModel> chartState;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Default for postProcessStringName; forwards each name to CombiningCharacters.circleIfCombining.
  */

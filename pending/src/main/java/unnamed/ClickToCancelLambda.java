@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /* compiled from: SettingsOverlay.kt */
 public final class ClickToCancelLambda extends Lambda implements Function2 {
     public static final ClickToCancelLambda INSTANCE = new ClickToCancelLambda();

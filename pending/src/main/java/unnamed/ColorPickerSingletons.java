@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * The casts from raw Function2 and Function3 to their parameterized types below are unchecked;
  * this annotation silences those warnings for the whole class.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+
 /**
  * Resolves the content from the current input value and a fixed action key. Because the input is
  * read inside a derived state, the content re-evaluates whenever the input changes.

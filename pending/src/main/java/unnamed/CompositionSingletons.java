@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class CompositionSingletons {
     public static final CompositionSingletons INSTANCE;
     public static Function2<Composer, Integer, Unit> lambda_1;

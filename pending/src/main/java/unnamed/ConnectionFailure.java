@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ExceptionsKt__ExceptionsKt;
+
 import java.io.IOException;
 
 public final class ConnectionFailure extends RuntimeException {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.core.util.Preconditions;
+import androidx.datastore.core.Storage;
+
 public final class ConsentUpdateTask implements Runnable {
    public final ContentHost $this_with;
    public final ConsentUpdateRequest $request;

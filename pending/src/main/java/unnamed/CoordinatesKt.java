@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.geometry.Offset;
+import android.graphics.Rect;
+
 public final class CoordinatesKt {
     /**
      * Bounding box of the receiver in coords' space; null unless both layouts are still attached.

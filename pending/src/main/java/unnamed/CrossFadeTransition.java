@@ -1,5 +1,7 @@
 package unnamed;
 
+import coil.transition.TransitionTarget;
+
 /** A [Transition] that cross-fades the [Target] image when the image loads. */
 public final class CrossFadeTransition implements Transition {
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt___ArraysKt;
+import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt___CollectionsKt;
+
 import java.util.List;
 import java.util.Set;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 import android.content.res.Resources;
 
 import net.lorbetix.write.cyrillic.R;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.coroutines.Delay;
+import kotlinx.coroutines.DisposableHandle;
+
 public abstract class DelayedDispatcher extends CoroutineDispatcher implements Delay {
     public abstract DelayedDispatcher getImmediate();
 

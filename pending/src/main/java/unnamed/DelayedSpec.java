@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * A delay-only spec: equality and hash use delay alone, and vectorize ignores the converter. The
  * no-argument constructor gives a delay of 0.

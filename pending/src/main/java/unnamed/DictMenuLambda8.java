@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class DictMenuLambda8 extends Lambda implements Function2 {
 
     public static final DictMenuLambda8 INSTANCE = new DictMenuLambda8();

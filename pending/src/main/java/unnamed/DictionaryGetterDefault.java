@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Default for the local; reached only when no DictionaryGetter was provided, and throws.
  */

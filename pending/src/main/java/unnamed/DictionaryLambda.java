@@ -1,5 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import kotlin.Unit;
+import androidx.compose.ui.platform.ViewConfiguration;
+
 /**
  * Slot for a value item. It receives a byte code and a short extra, but only the code decides what
  * is drawn.

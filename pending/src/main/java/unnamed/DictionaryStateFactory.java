@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.State;
+
 /**
  * Builds the key text style. alpha is read on every evaluation, so the font follows the current
  * alpha, while the colors and scale stay as they were constructed.

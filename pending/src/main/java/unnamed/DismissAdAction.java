@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Snackbar action that closes the visible snackbar, if there is one, and then asks for the
  * keyboard ad to be shown again.

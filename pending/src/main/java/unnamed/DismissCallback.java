@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Dismiss action, kept in remembered state for each sm. It calls keyboardStateOut, just as a
  * completed review does.

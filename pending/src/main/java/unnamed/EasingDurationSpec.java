@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.animation.core.Easing;
+import kotlin.ranges.RangesKt;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorizedAnimationSpec;
+
 /**
  * Time-based float animation: waits delayMillis, then eases from the initial to the target value
  * over durationMillis.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 public interface ElementSender<E> {
     Object send(E element, Continuation<? super Unit> continuation);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.util.AttributeSet;
+
 /**
  * Attribute set with no entries: contains is always false, and get always throws
  * IllegalStateException.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 public final class EmptyLayoutBlock extends Lambda implements Function1 {
     public static final EmptyLayoutBlock INSTANCE;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.protobuf.Value;
+
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.NoWhenBranchMatchedException;
+
 /**
  * Lazy-list key per item. An Entry's key is its id; a Label's key is 1073741824 (2^30) plus its
  * negative id, so -3 gives 1073741821.

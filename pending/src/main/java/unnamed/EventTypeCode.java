@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.NoWhenBranchMatchedException;
+
 /**
  * Content type per item: 1073741824 for labels and 0 for entries. The lazy list reuses item
  * compositions only between items of the same type.

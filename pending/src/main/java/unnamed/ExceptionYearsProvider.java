@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.Set;
 
 public final class ExceptionYearsProvider extends Lambda implements Function1 {

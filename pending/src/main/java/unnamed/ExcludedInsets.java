@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Per side, the padding is the included padding minus the excluded padding, clamped at 0. For
  * example, bottom 48 minus 16 gives 32, and 48 minus 60 gives 0.

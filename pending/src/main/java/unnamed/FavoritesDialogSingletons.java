@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material.Strings;
+
 /**
  * Holds one shared instance of each composable lambda for the favorites dialog. Callers read the
  * static fields through the getters instead of creating new lambdas on each pass.

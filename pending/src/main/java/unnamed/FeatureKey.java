@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 public final class FeatureKey {
   public final ApiKey<?> key;
   public final Feature feature;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.AnimationVector;
+
 public interface FloatAnimationSpec extends AnimationSpec<Float> {
     <V extends AnimationVector> VectorConverter<V> vectorize(TypeConverter<Float, V> converter);
 

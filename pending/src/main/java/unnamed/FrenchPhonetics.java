@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material.icons.filled.ListKt;
+
 import java.util.List;
 
 import org.jetbrains.annotations.NotNull;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 public final class GrowPlacementBlock extends Lambda implements Function1<LayoutScope.PlacementScope, Unit> {
     public final LayoutScope $placeable;
     public final int $roundedAmount;

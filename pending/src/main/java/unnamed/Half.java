@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Half values travel as raw IEEE 754 binary16 bits in a short, and fromBits performs no check.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /* compiled from: KeyboardHelp.kt */
 public final class HelpButtonTextLambda extends Lambda implements IntSelector3<TextButtonScope, Composer, Integer, Unit> {
     public static final HelpButtonTextLambda INSTANCE = new HelpButtonTextLambda();

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 /* compiled from: KeyboardHelp.kt */
 public final class HelpIconLambda extends Lambda implements Function2<Composer, Integer, Unit> {
     public static final HelpIconLambda INSTANCE = new HelpIconLambda();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.Unit;
+
 /* compiled from: KeyboardHelp.kt */
 public final class HelpIconTextLambda extends Lambda implements IntSelector3<LazyItemScope, Composer, Integer, Unit> {
     public static final HelpIconTextLambda INSTANCE = new HelpIconTextLambda();

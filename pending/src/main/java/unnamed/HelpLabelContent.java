@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.State;
+import androidx.compose.material.Strings;
+import kotlin.Unit;
+
 /**
  * Help label paragraph row. The alpha goes on through the modifier and not through the animated
  * overload.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 /* compiled from: KeyboardHelp.kt */
 public final class HelpSpacer6bLambda extends Lambda implements IntSelector3<LazyItemScope, Composer, Integer, Unit> {
     public static final HelpSpacer6bLambda INSTANCE = new HelpSpacer6bLambda();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /* compiled from: KeyboardHelp.kt */
 public final class HelpTextLambda extends Lambda implements Function2<Composer, Integer, Unit> {
     public static final HelpTextLambda INSTANCE = new HelpTextLambda();

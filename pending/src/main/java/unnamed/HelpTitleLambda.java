@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.RowScope;
+import kotlin.Unit;
+import androidx.compose.ui.platform.ViewConfiguration;
+
 /* compiled from: KeyboardHelp.kt */
 public final class HelpTitleLambda extends Lambda implements Function2<Composer, Integer, Unit> {
     public static final HelpTitleLambda INSTANCE = new HelpTitleLambda();

@@ -1,5 +1,19 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.DerivedState;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.pager.PagerScope;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.runtime.RecomposeScope;
+import kotlin.Unit;
+
 public final class HorizontalPagerWithOffsetTransitionKt {
 
     /**

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Wraps the preview body in a Surface. Mask 127 leaves every other Surface parameter at its
  * default.

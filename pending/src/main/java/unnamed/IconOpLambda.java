@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Slot for a single-icon operation. It ignores the operation and shows fixed text.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 /**
  * Items carry a long id for identity, but none of the equals or hashCode methods shown here use
  * it.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Shared function that returns its argument. The Object bridge casts to Token, so a non-Token
  * argument throws ClassCastException.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Default for normalizeSearchAlphabet: returns the alphabet unchanged, so no normalization takes
  * place.

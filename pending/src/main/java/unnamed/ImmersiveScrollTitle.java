@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * The title for ImmersiveScrollScaffold's bar. title and dirty are fixed when the instance is
  * built.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Forwards the chosen index to sm.keyboardSuggestionState. The generic invoke receives a boxed
  * Number and unboxes it.

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.State;
+import androidx.compose.material.Strings;
+import kotlin.Unit;
+
 /**
  * First row that follows the variant alpha, so it dims with the variant switch when that section
  * is shown.

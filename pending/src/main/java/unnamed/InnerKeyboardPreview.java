@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.KeyInfo;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.os.SystemClock;

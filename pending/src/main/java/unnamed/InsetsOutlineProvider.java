@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.InsetsListener;
+
 import android.graphics.Outline;
 import android.inputmethodservice.InputMethodService;
 import android.view.View;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * An x/y integer pair packed into one long. Equality and hash use only the packed value.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 public final class InvalidateAction extends Lambda implements Function1 {
     public static final InvalidateAction INSTANCE = new InvalidateAction();
 

@@ -1,5 +1,29 @@
 package unnamed;
 
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.DerivedState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.ImmutableList;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
+import androidx.compose.ui.platform.ViewConfiguration;
+
 import java.util.List;
 
 public final class KbSuggestionsKt {

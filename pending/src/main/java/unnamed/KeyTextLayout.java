@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextMeasurer;
+
 import android.content.Context;
 import android.graphics.Paint;
 import android.graphics.Rect;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Click callback for the keyboard preview; invoking it changes nothing and returns Unit.a.
  */

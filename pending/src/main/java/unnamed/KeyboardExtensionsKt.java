@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.text.KeyCommand;
+
 import java.util.Set;
 
 public final class KeyboardExtensionsKt {

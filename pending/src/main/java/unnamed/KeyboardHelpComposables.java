@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.Unit;
+
 /**
  * Singleton holder for the help screen's composable lambdas. Each one is created once at class
  * load and then reused, so every caller gets the same instance.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.DerivedState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ProvidedValue;
+
 import android.view.inputmethod.InputMethodInfo;
 import android.view.inputmethod.InputMethodSubtype;
 

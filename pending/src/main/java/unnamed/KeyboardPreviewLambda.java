@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import androidx.compose.ui.platform.ViewConfiguration;
+
 public final class KeyboardPreviewLambda extends Lambda implements Function2 {
     public static final KeyboardPreviewLambda INSTANCE = new KeyboardPreviewLambda();
 

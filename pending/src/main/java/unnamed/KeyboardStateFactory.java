@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Key text style for an action key, with its font taken from the key's alpha. keyboard must be a
  * KeyboardModel.ActionKey, or D() throws ClassCastException.

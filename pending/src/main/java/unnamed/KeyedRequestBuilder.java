@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.protobuf.Value;
+
 public final class KeyedRequestBuilder implements RequestFactory {
     public final Environment factory;
     public final String key;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 /**
  * Draws a two-part chip 36 dp tall. Its side padding is chosen by the length of the first text.
  */

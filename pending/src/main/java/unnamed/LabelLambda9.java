@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class LabelLambda9 extends Lambda implements Function2 {
   public static final LabelLambda9 INSTANCE = new LabelLambda9();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.graphics.ColorUtils;
+
 /* compiled from: SendTextRow.kt */
 public final class Lambda2Content extends ga2 implements hi1 {
     public static final Lambda2Content INSTANCE = new Lambda2Content();

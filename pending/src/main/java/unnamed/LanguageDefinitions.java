@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Static script trees built once at class load. Field order and static-block order matter, because
  * later trees read earlier fields through the getters.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Function reference to getLeaderItemStringCyrillic. invoke converts any Number to a short, so
  * wider values are truncated.

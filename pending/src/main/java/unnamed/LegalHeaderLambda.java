@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.Unit;
+
 /* compiled from: SettingsOverlay.kt */
 public final class LegalHeaderLambda extends Lambda implements Function3 {
     public static final LegalHeaderLambda INSTANCE = new LegalHeaderLambda();

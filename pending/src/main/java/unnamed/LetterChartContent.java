@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+
 /**
  * Content of one Glagolitic chart cell: the optional label and the name derived from the current
  * letter map.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Click handler for one Glagolitic cell. It sends a letter event for script 49 and the letter's
  * key.

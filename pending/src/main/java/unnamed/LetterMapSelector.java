@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.State;
+
 /**
  * Picks the Glagolitic letter map for the current language. It is run as derived state, so it
  * re-runs when settings change.

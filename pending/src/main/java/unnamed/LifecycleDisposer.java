@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectResult;
+
 import android.os.Bundle;
 
 public final class LifecycleDisposer implements DisposableEffectResult {

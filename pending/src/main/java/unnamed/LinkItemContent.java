@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import androidx.compose.ui.platform.UriHandler;
+
 /**
  * Centered button row that opens $openPrivacyPolicy as a URL. It fades with the keyboardEnabled
  * alpha.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontFamily;
+
 /**
  * Equality and hash depend only on typeface. hashCode needs typeface to be set, while equals
  * accepts null on both sides.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.text.selection.SelectionRegistrar;
+
 /**
  * Default for LocalState. It always yields null, so readers must allow for no registrar.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Default for the local; reached only when no MainViewModel was provided, and throws.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.AbstractSet;
+
 import java.util.Iterator;
 
 /**

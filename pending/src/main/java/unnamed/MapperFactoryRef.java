@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Function reference to LocaleFactory.mappersCyrillic. The first argument is unboxed to a short,
  * and the second must be a ConversionOpts or the cast fails.

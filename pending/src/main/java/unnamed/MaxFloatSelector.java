@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Returns Float.MAX_VALUE for every item, whatever the item holds.
  */

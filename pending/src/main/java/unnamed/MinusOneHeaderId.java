@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Default for getAlphabetDescriptionId: -1 for every alphabet, the same -1 other defaults return.
  */

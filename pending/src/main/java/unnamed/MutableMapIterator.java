@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.builders.MapBuilder;
+import androidx.compose.ui.graphics.PathIterator;
+
 import java.util.ConcurrentModificationException;
 
 /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectResult;
+
 public final class NavigatorDisposer implements DisposableEffectResult {
    public final LanguageEventSink navigator;
 

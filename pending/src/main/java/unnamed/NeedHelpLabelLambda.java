@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /* compiled from: SettingsOverlay.kt */
 public final class NeedHelpLabelLambda extends Lambda implements Function3 {
     public static final NeedHelpLabelLambda INSTANCE = new NeedHelpLabelLambda();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /* compiled from: KeyboardHelp.kt */
 public final class NoOpAction1 extends Lambda implements Function0<Unit> {
     public static final NoOpAction1 INSTANCE = new NoOpAction1();

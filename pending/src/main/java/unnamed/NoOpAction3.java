@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /* compiled from: KeyboardHelp.kt */
 public final class NoOpAction3 extends Lambda implements Function0<Unit> {
     public static final NoOpAction3 INSTANCE = new NoOpAction3();

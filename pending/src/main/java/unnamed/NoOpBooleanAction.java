@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /* compiled from: KeyboardHelp.kt */
 public final class NoOpBooleanAction extends Lambda implements Function1<Boolean, Unit> {
     public static final NoOpBooleanAction INSTANCE = new NoOpBooleanAction();

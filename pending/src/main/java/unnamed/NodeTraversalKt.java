@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.node.DelegatableNode;
+import androidx.compose.ui.node.DrawModifierNode;
+
 public final class NodeTraversalKt {
     public static final DrawModifierNode findNode(DelegatableNode node) {
         return findNodeWithMask(node);

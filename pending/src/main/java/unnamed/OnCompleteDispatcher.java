@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.scheduling.Task;
+
 import java.util.concurrent.Executor;
 
 import javax.annotation.Nullable;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.node.DrawModifierNode;
+import androidx.compose.ui.node.DrawModifierNodeKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Draw node whose drawing is the replaceable onDraw lambda.
  */

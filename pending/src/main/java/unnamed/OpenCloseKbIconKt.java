@@ -1,5 +1,19 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
+import androidx.compose.ui.platform.ViewConfiguration;
+
 public final class OpenCloseKbIconKt {
     /**
      * changed holds a 3-bit slot per parameter: interactionSource 0xe, isKeyboardOpen 0x70, tint

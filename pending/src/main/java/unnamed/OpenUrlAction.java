@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.ui.platform.UriHandler;
+
 /**
  * Click action that hands $url to $handler each time it runs.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.changelist.Operation;
+
 /**
  * Lazy-list key for an operation is its id, which must be unique within the row.
  */

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.changelist.Operation;
+
  /**
   * Content type per operation: NoneAction 123123004, subtitles 123123003, icons 123123005. Any
   * other subtype throws NoWhenBranchMatchedException.

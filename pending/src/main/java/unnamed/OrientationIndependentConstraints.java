@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.foundation.gestures.Orientation;
+
 /**
  * Holds constraints as main and cross axis bounds, so one layout routine can serve both
  * orientations. Equality and hashing use all four bounds.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.OverscrollEffect;
+
 public final class OverscrollUtils {
   public static final Modifier overscroll(Modifier modifier, OverscrollEffect overscrollEffect) {
     Intrinsics.checkNotNullParameter(modifier, "<this>");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class PageIndexCoercer extends Lambda implements Function3 {
     public static final PageIndexCoercer INSTANCE = new PageIndexCoercer();
 

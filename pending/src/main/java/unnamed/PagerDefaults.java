@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.gestures.snapping.SnapFlingBehavior;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;

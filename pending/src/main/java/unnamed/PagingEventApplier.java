@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.ranges.IntProgressionIterator;
+import androidx.paging.LoadStates;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;

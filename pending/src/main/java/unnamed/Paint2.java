@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.graphics.ShaderBrush;
+
 public interface Paint2 {
     Factory FACTORY = Factory.INSTANCE;
     final class Factory {

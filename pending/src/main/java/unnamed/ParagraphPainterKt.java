@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
+import android.graphics.Canvas;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.text.MultiParagraph;
+import androidx.compose.ui.text.ParagraphInfo;
+import androidx.compose.ui.graphics.ShaderBrush;
+import androidx.compose.ui.graphics.Shadow;
+import androidx.compose.ui.text.style.TextDecoration;
+
 import android.graphics.Matrix;
 import android.graphics.Shader;
 

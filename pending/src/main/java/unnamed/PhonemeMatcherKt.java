@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt__IterablesKt;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.Pair;
+
 import java.util.ArrayList;
 import java.util.List;
 

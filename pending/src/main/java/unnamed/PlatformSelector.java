@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.os.Looper;
 
 public final class PlatformSelector extends Lambda<Platform> implements Function0<Platform> {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Settings list entries identified by a string key. Each type's equals compares all of its fields,
  * so the same key with a different title is not equal.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+
 /**
  * Holds the composable content lambdas as shared singletons so each composition reuses one
  * instance instead of allocating a new one.

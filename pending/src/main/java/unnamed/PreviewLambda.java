@@ -1,5 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import androidx.compose.ui.platform.ViewConfiguration;
+
 /**
  * Preview body: a padded box 400 dp wide holding a suggestion bar. The bar shows one item of each
  * kind.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Click handler for a locked row: runs onClick, then onPremiumClick. Callers pass close and
  * settings, so the menu shuts before settings opens.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Runs onClick first, then onPremiumClick, the same order as PrimLangOnClickCapture. PrimLang
  * passes close and settings.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+
 /**
  * Entry content for one list item. Calls the entry renderer with the scope and the captured item,
  * merging flags from the item call and the outer call.

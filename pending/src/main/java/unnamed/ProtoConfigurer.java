@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 public final class ProtoConfigurer extends Lambda implements Function1 {
 
     public static final ProtoConfigurer INSTANCE = new ProtoConfigurer();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.protobuf.MessageInfo;
+
 public final class RawMessageInfo implements MessageInfo {
 
     public final Renderer syntax;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import com.google.android.play.core.review.ReviewManager;
+import kotlin.Unit;
+import androidx.compose.ui.platform.UriHandler;
+
 import net.lorbetix.write.MainActivity;
 
 /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.Request;
+
 /**
  * Sends a request. The future carries no value, only completion or failure.
  */

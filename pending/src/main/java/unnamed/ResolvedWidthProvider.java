@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.DerivedState;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class ResolvedWidthProvider extends Lambda implements Function0 {
 
     public final DerivedState<ContentPadding> valueProvider;

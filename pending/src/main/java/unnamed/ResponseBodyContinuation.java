@@ -1,5 +1,7 @@
 package unnamed;
 
+import coil.util.ContinuationCallback;
+
 import java.io.IOException;
 
 public final class ResponseBodyContinuation extends ContinuationCallback {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import coil.fetch.FetchResult;
+
 public interface ResultFetcher {
     /**
      * Takes a continuation last, so the result can arrive through it rather than through the

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.ChildHandle;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
+
 public class ResumableContinuation<T> extends ScopedCoroutineBase<T> implements CoroutineStackFrame {
 
 	public final Continuation<T> delegate;

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.Result;
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.List;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.CharsKt__CharKt;
+
 public abstract class RuleMatcher {
 
     public final boolean charsMatch(char c, char c2) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * An alphabet letter whose identity is its lowercase character. equals and hashCode use only
  * symbol, so letters with the same lowerChar are equal whatever their other fields.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.WindowInsets;
+
 public final class ScaffoldDefaults {
     public static final ScaffoldDefaults INSTANCE = new ScaffoldDefaults();
 

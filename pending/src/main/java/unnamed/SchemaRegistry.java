@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.protobuf.NewInstanceSchema;
+
 import androidx.datastore.preferences.protobuf.NewInstanceSchemaLite;
 
 public final class SchemaRegistry {

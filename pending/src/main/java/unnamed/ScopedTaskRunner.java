@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import androidx.compose.runtime.RememberObserver;
+import kotlin.Unit;
+
 /**
  * Runs the task in its own scope while remembered in a composition. The job is cancelled when the
  * runner is forgotten or abandoned.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ScriptLookup extends Lambda implements Function2 {
     public static final ScriptLookup INSTANCE = new ScriptLookup();
 

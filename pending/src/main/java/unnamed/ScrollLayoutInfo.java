@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Index-based layout queries, item placement and scrolling. getItemSize may return null.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Ignores the item and the first int, and always returns the second int unchanged.
  */

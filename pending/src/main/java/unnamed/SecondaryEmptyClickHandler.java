@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Click callback that does nothing; SecondaryItemPreviewLambda hands it to ClickableKt.e.
  */

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 public final class SecondaryItemPreviewLambda extends Lambda implements Function3 {
     public static final SecondaryItemPreviewLambda INSTANCE = new SecondaryItemPreviewLambda();
 

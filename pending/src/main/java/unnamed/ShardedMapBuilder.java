@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.builders.MapBuilder;
+
 public final class ShardedMapBuilder<K, V> extends MapBuilderBase<K, V, V> {
 
    public ShardedMapBuilder(MapBuilder<K, V> builder) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Default for normalizeSearchOutputAlphabet: returns the first short unchanged and ignores the
  * second.

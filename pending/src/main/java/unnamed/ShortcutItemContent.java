@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.State;
+import androidx.compose.material.Strings;
+import kotlin.Unit;
+
 /**
  * Shortcut paragraph row. It fades with the variant alpha, so it dims when the variant switch is
  * off.

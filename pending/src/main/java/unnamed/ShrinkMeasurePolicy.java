@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+
 public final class ShrinkMeasurePolicy extends Lambda implements IntSelector3<MeasureScope, Measurable, Constraints, MeasureResult> {
     public static final ShrinkMeasurePolicy INSTANCE = new ShrinkMeasurePolicy();
 

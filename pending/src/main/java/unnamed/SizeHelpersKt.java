@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.Density;
+
 public final class SizeHelpersKt {
     /**
      * Passes i2 twice and i3 twice to Constraints.of.

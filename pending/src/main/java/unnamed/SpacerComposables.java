@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import androidx.compose.ui.platform.ViewConfiguration;
+
 public final class SpacerComposables {
    public static final void Spacer(Modifier modifier, Composer $composer, int $changed) {
       Intrinsics.g(modifier, "modifier");

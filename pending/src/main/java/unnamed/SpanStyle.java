@@ -1,5 +1,19 @@
 package unnamed;
 
+import androidx.compose.ui.text.style.BaselineShift;
+import androidx.compose.ui.graphics.Brush;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontSynthesis;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.PlatformTextStyle;
+import androidx.compose.ui.graphics.Shadow;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.text.style.TextGeometricTransform;
+import androidx.compose.ui.unit.TextUnit;
+
 /**
  * Immutable text style for a span. A null object field, or an unspecified color or TextUnit, means
  * the property is not set, and merge relies on that to fall back to the other style.

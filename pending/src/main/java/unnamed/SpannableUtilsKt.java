@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.ParagraphStyle;
+import kotlin.Unit;
+
 import android.content.res.Resources;
 import android.text.SpannableStringBuilder;
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+
 public final class StyledPreviewLambda extends Lambda implements Function4 {
     public static final StyledPreviewLambda INSTANCE = new StyledPreviewLambda();
 

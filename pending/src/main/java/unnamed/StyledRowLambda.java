@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Captures sizeCode, keyCode and the outer dirty bits so the inner content can be drawn with them
  * later.

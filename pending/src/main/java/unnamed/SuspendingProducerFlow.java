@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.Unit;
+
 /**
  * A {@link ChannelFlowOperator} whose upstream and downstream element types are the same.
  */

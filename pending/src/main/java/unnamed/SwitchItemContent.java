@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.State;
+import androidx.compose.material.Strings;
+import kotlin.Unit;
+
 /**
  * Switch row for onlyTranslitDefault. It fades with the variant alpha and passes the new checked
  * value to $onChecked.

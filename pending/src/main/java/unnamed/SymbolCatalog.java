@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.regex.Matcher;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;

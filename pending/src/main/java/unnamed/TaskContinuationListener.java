@@ -1,5 +1,7 @@
 package unnamed;
 
+import coil.request.Disposable;
+
 import java.util.concurrent.Executor;
 
 public final class TaskContinuationListener<TResult, TContinuationResult> implements Subscriber<TContinuationResult>, Disposable, Updatable, yf7 {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 public final class TextButtonLambda7 extends Lambda implements Function3 {
   public static final TextButtonLambda7 INSTANCE = new TextButtonLambda7();
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.tokens.ShapeKeyTokens;
+
 /**
  * Fixed design tokens for a container. All values are set once when the class loads.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import kotlin.jvm.functions.Function0;
+
 public final class ThirdWidthProvider extends Lambda<ContentPadding> implements Function0<ContentPadding> {
     public final BoxWithConstraintsScope boxScope;
 

@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.material.Strings;
+import kotlin.Unit;
+
 /**
  * Row for the enable-keyboard switch. It is not faded; switching it runs $onToggle whatever the
  * new state is.

@@ -1,5 +1,27 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.text.font.FontFamily;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.Pair;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import androidx.compose.ui.platform.ViewConfiguration;
+
 import android.content.res.Resources;
 
 import java.util.List;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class TransliterationTxtFieldLambdas {
     public static final TransliterationTxtFieldLambdas instance = new TransliterationTxtFieldLambdas();
     /**

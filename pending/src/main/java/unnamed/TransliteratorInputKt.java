@@ -1,5 +1,21 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.DerivedState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.unit.LayoutDirection;
+import coil.map.Mapper;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScope;
+import kotlin.Unit;
+import androidx.compose.ui.platform.ViewConfiguration;
+
 import android.annotation.SuppressLint;
 import android.content.res.Resources;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class TypeIds {
     public static final TypeIds.Companion Companion = new TypeIds.Companion(null);
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.Set;
 
 public final class UkrainianExtraLetters extends Lambda implements Function1<String, Set<? extends String>> {

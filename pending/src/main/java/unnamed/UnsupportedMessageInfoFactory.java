@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.datastore.preferences.protobuf.MessageInfo;
+import androidx.datastore.preferences.protobuf.MessageInfoFactory;
+
 public final class UnsupportedMessageInfoFactory implements MessageInfoFactory {
     public UnsupportedMessageInfoFactory() {
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import androidx.compose.ui.unit.Velocity;
+
 public interface ValueStore2 {
     long computeOffset(
         long originOffset,

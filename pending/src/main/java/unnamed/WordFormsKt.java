@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt__IterablesKt;
+import kotlin.collections.CollectionsKt__MutableCollectionsKt;
+import kotlin.collections.Grouping;
+import kotlin.Pair;
+import kotlin.text.StringsKt__StringsJVMKt;
+import kotlin.text.StringsKt__StringsKt;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;

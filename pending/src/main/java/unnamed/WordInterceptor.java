@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.NoWhenBranchMatchedException;
+
 import java.util.Collection;
 import java.util.List;
 import java.util.Locale;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies 0 as the starting value for a new key in the phoneme counts.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.Easing;
+
 /**
  * Fixed-duration spec whose curve is shaped by the given easing, after an initial delay.
  */
