@@ -62,7 +62,7 @@ public final class FixedLengthSource extends ForwardingSource {
     }
 
     // Keeps only the first byteCount bytes of the buffer.
-    public final void trimBuffer(Buffer buffer, long byteCount) {
+    public final void trimBuffer(Buffer buffer, long byteCount) throws IOException {
         // byteCount must lie between 0 and the buffer's size. The bytes beyond it are dropped by
         // the clear.
         Buffer trimmedBuffer = new Buffer();
