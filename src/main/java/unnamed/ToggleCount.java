@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Immutable pair of an enabled flag and a count. EMPTY is the disabled, zero-count value, and the
  * companion holds no members.
@@ -27,7 +29,7 @@ public final class ToggleCount {
         public Companion() {
         }
 
-        public /* synthetic */ Companion(ep0 defaultConstructorMarker) {
+        public /* synthetic */ Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }

@@ -1,7 +1,8 @@
 package unnamed;
 
 import androidx.activity.OnBackPressedDispatcher;
+import androidx.lifecycle.LifecycleOwner;
 
-public interface BackPressHost extends lh2 {
+public interface BackPressHost extends LifecycleOwner {
   OnBackPressedDispatcher getOnBackPressedDispatcher();
 }

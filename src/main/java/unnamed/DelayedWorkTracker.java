@@ -2,19 +2,23 @@ package unnamed;
 
 import java.util.HashMap;
 import java.util.Map;
+import androidx.work.Logger;
+import androidx.work.RunnableScheduler;
+import androidx.work.impl.background.greedy.GreedyScheduler;
+import androidx.work.impl.model.WorkSpec;
 
 public class DelayedWorkTracker {
 
     public static final String TAG = Logger.tagWithPrefix("DelayedWorkTracker");
     public final GreedyScheduler mWorkScheduler;
 
-    public final AlarmScheduler mAlarmScheduler;
+    public final RunnableScheduler mAlarmScheduler;
     /**
      * Maps a work id to its pending runnable, holding at most one runnable per id.
      */
     public final Map<String, Runnable> mRunnables;
 
-    public DelayedWorkTracker(GreedyScheduler workScheduler, AlarmScheduler alarmScheduler) {
+    public DelayedWorkTracker(GreedyScheduler workScheduler, RunnableScheduler alarmScheduler) {
         mWorkScheduler = workScheduler;
         mAlarmScheduler = alarmScheduler;
         mRunnables = new HashMap<>();
@@ -48,7 +52,7 @@ public class DelayedWorkTracker {
         // The delay is zero or negative when the next run time has already passed, and it is
         // passed on unchanged.
         final long delay = workSpec.calculateNextRunTime() - now;
-        mAlarmScheduler.schedule(delay, runnable);
+        mAlarmScheduler.scheduleWithDelay(delay, runnable);
     }
 
     /**

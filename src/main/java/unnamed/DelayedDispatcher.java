@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.coroutines.Delay;
 import kotlinx.coroutines.DisposableHandle;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class DelayedDispatcher extends CoroutineDispatcher implements Delay {
     public abstract DelayedDispatcher getImmediate();

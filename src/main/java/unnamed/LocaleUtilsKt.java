@@ -3,6 +3,7 @@ package unnamed;
 import java.util.LinkedHashSet;
 import java.util.Locale;
 import java.util.Set;
+import androidx.core.os.LocaleListCompat;
 
 public final class LocaleUtilsKt {
     /**
@@ -19,7 +20,7 @@ public final class LocaleUtilsKt {
             }
             i++;
         }
-        return LocaleListCompat.forLocales((Locale[])newList.toArray(new Locale[newList.size()]));
+        return LocaleListCompat.create((Locale[])newList.toArray(new Locale[newList.size()]));
     }
 
     public static final LocaleListCompat mergeLocalesNullable(LocaleListCompat $this$mergeLocalesNullable, LocaleListCompat other) {

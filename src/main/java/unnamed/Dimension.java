@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Base of the size types: Px holds a positive pixel count, Undefined has no size.
  */
@@ -7,7 +9,7 @@ public abstract class Dimension {
    public Dimension() {
    }
 
-   public Dimension(ep0 marker) {
+   public Dimension(DefaultConstructorMarker marker) {
       this();
    }
 

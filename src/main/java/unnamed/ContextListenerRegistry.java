@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.Iterator;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 public final class ContextListenerRegistry {
     public volatile Context appContext;
@@ -12,15 +13,15 @@ public final class ContextListenerRegistry {
      * A copy-on-write set lets onContextSet iterate while listeners are added, and adding the same
      * listener twice has no effect.
      */
-    public final Set<ContextListener> listeners = new CopyOnWriteArraySet<>();
+    public final Set<OnContextAvailableListener> listeners = new CopyOnWriteArraySet<>();
 
-    public final void addListener(ContextListener contextListener) {
+    public final void addListener(OnContextAvailableListener contextListener) {
         Intrinsics.checkNotNullParameter(contextListener, "listener");
         // A late listener gets the current context at once; a concurrent onContextSet may notify
         // it twice.
         Context context = this.appContext;
         if (context != null) {
-            contextListener.onContextSet(context);
+            contextListener.onContextAvailable(context);
         }
         this.listeners.add(contextListener);
     }
@@ -35,9 +36,9 @@ public final class ContextListenerRegistry {
     public final void onContextSet(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         this.appContext = context;
-        Iterator<ContextListener> it = this.listeners.iterator();
+        Iterator<OnContextAvailableListener> it = this.listeners.iterator();
         while (it.hasNext()) {
-            ((ContextListener) it.next()).onContextSet(context);
+            ((OnContextAvailableListener) it.next()).onContextAvailable(context);
         }
     }
 }

@@ -6,6 +6,7 @@ import kotlin.Lazy;
 
 import java.io.Serializable;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.UNINITIALIZED_VALUE;
 
 /**
  * The initializer may run in several threads at once, but only the first compareAndSet stores its
@@ -24,18 +25,18 @@ public final class AtomicLazyValue<T> implements Lazy<T>, Serializable {
         Intrinsics.checkNotNullParameter(initializer, "initializer");
         this.initializer = initializer;
         // Starts out holding the sentinel; isInitialized compares against it.
-        lock = v = UninitializedValue.INSTANCE;
+        lock = v = UNINITIALIZED_VALUE.INSTANCE;
     }
 
     @Override
     public boolean isInitialized() {
-        return v != UninitializedValue.INSTANCE;
+        return v != UNINITIALIZED_VALUE.INSTANCE;
     }
 
     @Override
     public T getValue() {
         Object current = this.v;
-        UninitializedValue uninitialized = UninitializedValue.INSTANCE;
+        UNINITIALIZED_VALUE uninitialized = UNINITIALIZED_VALUE.INSTANCE;
         if (current != uninitialized) {
             return (T) current;
         }

@@ -3,14 +3,15 @@ package unnamed;
 import android.annotation.SuppressLint;
 import android.graphics.Paint;
 import android.text.style.ReplacementSpan;
+import androidx.emoji2.text.TypefaceEmojiRasterizer;
 
 public abstract class GlyphSpan extends ReplacementSpan {
     public short height;
-    public final GlyphRasterizer rasterizer;
+    public final TypefaceEmojiRasterizer rasterizer;
     public float scale;
     public short width;
 
-    public GlyphSpan(GlyphRasterizer glyphRasterizer) {
+    public GlyphSpan(TypefaceEmojiRasterizer glyphRasterizer) {
         // -1 marks sizes not measured yet; getSize overwrites them.
         this.width = (short) -1;
         this.height = (short) -1;
@@ -19,7 +20,7 @@ public abstract class GlyphSpan extends ReplacementSpan {
         this.rasterizer = glyphRasterizer;
     }
 
-    public final GlyphRasterizer getRasterizer() {
+    public final TypefaceEmojiRasterizer getRasterizer() {
         return this.rasterizer;
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlin.ExceptionsKt__ExceptionsKt;
+import kotlin.ExceptionsKt;
 
 import java.io.IOException;
 
@@ -26,7 +26,7 @@ public final class ConnectionFailure extends RuntimeException {
 
     public final void addConnectException(IOException iOException) {
         Intrinsics.checkNotNullParameter(iOException, "");
-        ExceptionsKt__ExceptionsKt.addSuppressed(this.firstConnectException, iOException);
+        ExceptionsKt.addSuppressed(this.firstConnectException, iOException);
         this.lastConnectException = iOException;
     }
 }
