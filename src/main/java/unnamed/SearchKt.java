@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.SegmentedByteString;
+
 public final class SearchKt {
     // Returns the index of value, or -(insertion point) - 1 when it is absent.
     public static final int binarySearchInt(int[] array, int value, int fromIndex, int toIndex) {
@@ -25,9 +27,9 @@ public final class SearchKt {
      * Searching offset + 1 finds the first entry greater than offset when offsets are sorted and
      * distinct. For example, offsets {0,5,9} with offset 5 give 2.
      */
-    public static final int indexOfOffset(OffsetTable table, int offset) {
+    public static final int indexOfOffset(SegmentedByteString table, int offset) {
         int index = binarySearchInt(
-            table.getOffsets(), offset + 1, 0, table.getEntries().length
+            table.getDirectory$okio(), offset + 1, 0, table.getSegments$okio().length
         );
 
         if (index < 0) {

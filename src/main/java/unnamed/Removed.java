@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class Removed {
-   public final kotlinx.coroutines.internal.a node;
+import kotlinx.coroutines.internal.LockFreeLinkedListNode;
 
-   public Removed(kotlinx.coroutines.internal.a node) {
+public final class Removed {
+   public final LockFreeLinkedListNode node;
+
+   public Removed(LockFreeLinkedListNode node) {
       this.node = node;
    }
 

@@ -1,19 +1,21 @@
 package unnamed;
 
-public class SentinelNode extends kotlinx.coroutines.internal.a {
+import kotlinx.coroutines.internal.LockFreeLinkedListNode;
+
+public class SentinelNode extends LockFreeLinkedListNode {
     @Override
-    public boolean U() {
+    public boolean isRemoved() {
         return false;
     }
 
     @Override
-    public boolean V() {
+    public boolean remove() {
         // failOnHead always throws IllegalStateException, so the Boolean cast is never reached.
         return (Boolean) (Object) failOnHead();
     }
 
     public final boolean isTail() {
-        return K() == this;
+        return getNext() == this;
     }
 
     public final Void failOnHead() {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.LockFreeLinkedListNode;
+import kotlinx.coroutines.internal.Symbol;
+
 public final class CoroutineSentinels {
    /**
     * Markers are meant to be matched as these shared instances.
@@ -16,18 +19,18 @@ public final class CoroutineSentinels {
    }
 
    // Returns the node held by a Removed marker, or the state itself as a node.
-   public static final kotlinx.coroutines.internal.a unwrapDescriptor(Object state) {
-      kotlinx.coroutines.internal.a node;
+   public static final LockFreeLinkedListNode unwrapDescriptor(Object state) {
+      LockFreeLinkedListNode node;
       resolved: {
          // A Removed whose ref is null falls through to the cast below like any other state.
          if (state instanceof Removed) {
-            node = ((Removed)state).ref;
+            node = ((Removed)state).node;
             if (node != null) {
                break resolved;
             }
          }
 
-         node = (kotlinx.coroutines.internal.a)state;
+         node = (LockFreeLinkedListNode)state;
       }
 
       return node;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.Symbol;
+
 public final class Sentinels2 {
     public static final Object REMOVE_PREPARED;
     
     static {
-        REMOVE_PREPARED = new Sentinel("REMOVE_PREPARED");
+        REMOVE_PREPARED = new Symbol("REMOVE_PREPARED");
     }
 }
