@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import dev.chrisbanes.snapper.SnapperLayoutInfo;
 
-public final class LayoutInfoRemainingSpace extends Lambda<Float> implements Function1<AnimatedItem, Float> {
+public final class LayoutInfoRemainingSpace extends Lambda<Float> implements Function1<SnapperLayoutInfo, Float> {
     public static final LayoutInfoRemainingSpace INSTANCE;
     static {
         INSTANCE = new LayoutInfoRemainingSpace();
@@ -15,10 +16,10 @@ public final class LayoutInfoRemainingSpace extends Lambda<Float> implements Fun
     }
 
     @Override
-    public final Float invoke(AnimatedItem layoutInfo) {
+    public final Float invoke(SnapperLayoutInfo layoutInfo) {
         Intrinsics.checkNotNullParameter(layoutInfo, "layoutInfo");
         // Viewport length as a float, e.g. start 0 and end 1080 give 1080. The cast applies only
         // to the end offset, and the subtraction still yields a float.
-        return (float) layoutInfo.getViewportEndOffset() - layoutInfo.getViewportStartOffset();
+        return (float) layoutInfo.getEndScrollOffset() - layoutInfo.getStartScrollOffset();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import coil.util.Logger;
+
 public final class ErrorLogger {
    // 6 is the error priority level.
    public static final void logError(Logger $this_logError, String message, Throwable error) {

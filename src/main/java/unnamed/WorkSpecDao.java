@@ -3,27 +3,30 @@ package unnamed;
 import android.annotation.SuppressLint;
 
 import java.util.List;
+import androidx.work.Data;
+import androidx.work.WorkInfo;
+import androidx.work.impl.model.WorkSpec;
 
 @SuppressLint({"UnknownNullness"})
 public interface WorkSpecDao {
    void deleteWorkSpec(String id);
 
-   void insertWorkSpec(vu5 workSpec);
+   void insertWorkSpec(WorkSpec workSpec);
 
    // ids is varargs, so one call can update the state of several specs.
-   int updateState(hu5 state, String... ids);
+   int updateState(WorkInfo.State state, String... ids);
 
-   void setOutput(String id, androidx.work.b output);
+   void setOutput(String id, Data output);
 
    void setPeriodStartTime(String id, long periodStartTime);
 
    int updateNextScheduleTimeMillis(String id, long scheduleTimeMillis);
 
-   vu5 getWorkSpec(String id);
+   WorkSpec getWorkSpec(String id);
 
    List<String> getWorkSpecIdsByName(String name);
 
-   List<vu5.b> getWorkInfoPojosByName(String name);
+   List<WorkSpec.WorkInfoPojo> getWorkInfoPojosByName(String name);
 
    List<String> getTagsById(String id);
 
@@ -31,23 +34,23 @@ public interface WorkSpecDao {
 
    int countAllWorkSpecs();
 
-   List<vu5> getAllWorkSpecs();
+   List<WorkSpec> getAllWorkSpecs();
 
    // totalCount limits how many specs come back.
-   List<vu5> getRecentWorkSpecs(int totalCount);
+   List<WorkSpec> getRecentWorkSpecs(int totalCount);
 
    // millis is a time in milliseconds.
-   List<vu5> getWorkSpecsScheduledBefore(long millis);
+   List<WorkSpec> getWorkSpecsScheduledBefore(long millis);
 
-   List<vu5> getWorkSpecsByState(int state);
+   List<WorkSpec> getWorkSpecsByState(int state);
 
-   List<androidx.work.b> getOutputsForWorkSpec(String id);
+   List<Data> getOutputsForWorkSpec(String id);
 
-   List<vu5> getEligibleWorkSpecs();
+   List<WorkSpec> getEligibleWorkSpecs();
 
    boolean hasUnfinishedWork();
 
    int getDependentCount(String id);
 
-   hu5 getStateOfWorkSpec(String id);
+   WorkInfo.State getStateOfWorkSpec(String id);
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import dev.chrisbanes.snapper.SnapperLayoutInfo;
 
 public final class SnapIndexClamp extends Lambda implements Function3 {
     public static final SnapIndexClamp INSTANCE;
@@ -15,7 +16,7 @@ public final class SnapIndexClamp extends Lambda implements Function3 {
     }
 
     // Stay within one page of the start index and inside the item range
-    public final Integer clampSnapIndex(AnimatedItem layoutInfo, int startIndex, int targetIndex) {
+    public final Integer clampSnapIndex(SnapperLayoutInfo layoutInfo, int startIndex, int targetIndex) {
         Intrinsics.checkNotNullParameter(layoutInfo, "layoutInfo");
         // Example: start 5, target 9, 7 items gives 6, which stays 6. Start 0, target -3 gives -1,
         // then 0. The page clamp runs first, so the item bounds have the last word.
@@ -24,6 +25,6 @@ public final class SnapIndexClamp extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        return this.clampSnapIndex((AnimatedItem) p1, ((Number) p2).intValue(), ((Number) p3).intValue());
+        return this.clampSnapIndex((SnapperLayoutInfo) p1, ((Number) p2).intValue(), ((Number) p3).intValue());
     }
 }

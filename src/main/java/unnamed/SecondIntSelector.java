@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
+import dev.chrisbanes.snapper.SnapperLayoutInfo;
 
 /**
  * Ignores the item and the first int, and always returns the second int unchanged.
@@ -12,7 +13,7 @@ public final class SecondIntSelector extends Lambda implements Function3 {
         super(3);
     }
 
-    public final Integer select(AnimatedItem item, int first, int second) {
+    public final Integer select(SnapperLayoutInfo item, int first, int second) {
         Intrinsics.checkNotNullParameter(item, "$noName_0");
         return Integer.valueOf(second);
     }
@@ -21,6 +22,6 @@ public final class SecondIntSelector extends Lambda implements Function3 {
     public Object invoke(Object item, Object first, Object second) {
         // The casts throw ClassCastException on the wrong argument types, and unboxing a null
         // number throws NullPointerException.
-        return select((AnimatedItem) item, ((Number) first).intValue(), ((Number) second).intValue());
+        return select((SnapperLayoutInfo) item, ((Number) first).intValue(), ((Number) second).intValue());
     }
 }

@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.ranges.RangesKt;
+
+/** Adapter: IntProgressionFactory stands for kotlin.ranges.RangesKt; each member hands on to it. */
+public final class IntProgressionFactory {
+    private IntProgressionFactory() {
+    }
+
+    /** RangesKt.coerceIn(int, int, int) */
+    public static int coerceIn(int value, int minimumValue, int maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+}
