@@ -2,8 +2,11 @@ package unnamed;
 
 import android.os.IBinder;
 import android.os.Parcel;
+import com.google.android.gms.common.internal.GetServiceRequest;
+import com.google.android.gms.common.internal.IGmsCallbacks;
+import com.google.android.gms.common.internal.IGmsServiceBroker;
 
-public final class GmsServiceBrokerProxy implements ServiceBroker {
+public final class GmsServiceBrokerProxy implements IGmsServiceBroker {
 
     public final IBinder remote;
 
@@ -11,8 +14,8 @@ public final class GmsServiceBrokerProxy implements ServiceBroker {
         this.remote = iBinder;
     }
 
-    @Override // unnamed.ServiceBroker
-    public final void getService(ServiceCallbacks callbacks, ServiceRequest request) {
+    @Override // com.google.android.gms.common.internal.IGmsServiceBroker
+    public final void getService(IGmsCallbacks callbacks, GetServiceRequest request) {
         try {
             Parcel parcelObtain = Parcel.obtain();
             Parcel parcelObtain2 = Parcel.obtain();

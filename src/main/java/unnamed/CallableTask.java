@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.Callable;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Runs the callable once and reports exactly one outcome to the completer.
@@ -8,9 +9,9 @@ import java.util.concurrent.Callable;
 public final class CallableTask implements Runnable {
   public final Callable callable;
 
-  public final Completer completer;
+  public final TaskCompletionSource completer;
 
-  public CallableTask(Completer completer, Callable callable) {
+  public CallableTask(TaskCompletionSource completer, Callable callable) {
     this.completer = completer;
     this.callable = callable;
   }
