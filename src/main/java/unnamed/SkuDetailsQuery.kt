@@ -13,10 +13,10 @@ class SkuDetailsQuery(
      */
     fun CoroutineScope.querySkuDetailsAsync(): Job {
         return launch {
-            if (dataSource.getBillingClient().isReady()) {
-                BillingDataSource.fetchSkuDetailsStatic(dataSource, skuList)
+            if (dataSource.billingClient.isReady()) {
+                dataSource.fetchSkuDetails(skuList)
             } else {
-                BillingDataSource.registerBillingListener(dataSource)
+                dataSource.connect()
             }
         }
     }

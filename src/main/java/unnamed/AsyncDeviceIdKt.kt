@@ -8,7 +8,7 @@ fun Context.getHashedDeviceId() = computeHashedDeviceId()
 
 fun Context.computeHashedDeviceId() = ChecksumUtil.deviceId(this).run {
     val index = StringSearch.indexOf(this)
-    val factory = ChecksumUtil.mix(ChecksumUtil.seed())
+    val factory = ChecksumUtil.checksum(ChecksumUtil.seed())
     // Example: index 3 and factory 5 give 30 + 18230 + 5 = 18265.
     10 * index + 18230 + factory
 }

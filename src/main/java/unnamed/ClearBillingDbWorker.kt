@@ -13,14 +13,14 @@ class ClearBillingDbWorker(
         try {
             db = LocalBillingDb.getInstance(context)
             db.open()
-            db.billingDao().deleteAll()
+            db.purchaseDao().deleteAll()
         } catch (e: Exception) {
             // If opening or deleting billing rows fails, results and the file stay untouched.
             return
         }
 
         try {
-            db.resultDao().clear()
+            db.entitlementDao().deleteAll()
         } catch (e: Exception) {
             // A failed results clear also skips deleting the file.
             return

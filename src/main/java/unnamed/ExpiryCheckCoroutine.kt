@@ -20,8 +20,8 @@ internal suspend fun BillingDataSource.expiryCheck(purchasesList: List<WordColle
         throw NoSuchElementException()
     } else {
         val word0 = expiryDelayMinutesIterator.next()
-        val startTime0 = word0.startTime()
-        val creationTime0 = word0.creationTime()
+        val startTime0 = word0.purchasedAt
+        val creationTime0 = word0.storedAt
         val currentMinutes0 = SystemClock.elapsedRealtime() / 1000 / 60
         val startTimeMinutes0 = (startTime0 % 4294967296L shl 31) + (startTime0 shr 32 shl 2)
         val certainlyDelayedMinutes0 = currentMinutes0 - ((creationTime0 % 4294967296L shl 31) + (creationTime0 shr 32 shl 2))
@@ -34,8 +34,8 @@ internal suspend fun BillingDataSource.expiryCheck(purchasesList: List<WordColle
         )
         while (expiryDelayMinutesIterator.hasNext()) {
             val word = expiryDelayMinutesIterator.next()
-            val startTime = word.startTime()
-            val creationTime = word.creationTime()
+            val startTime = word.purchasedAt
+            val creationTime = word.storedAt
             val currentMinutes = SystemClock.elapsedRealtime() / 1000 / 60
             val startTimeMinutes = (startTime % 4294967296L shl 31) + (startTime shr 32 shl 2)
             val certainlyDelayedMinutes = currentMinutes - ((creationTime % 4294967296L shl 31) + (creationTime shr 32 shl 2))
@@ -49,15 +49,15 @@ internal suspend fun BillingDataSource.expiryCheck(purchasesList: List<WordColle
             }
         }
         // Stored purchases are processed before the wait, not after it.
-        processStoredPurchases(purchasesList)
+        deletePurchasesIfExpired(purchasesList)
         if (maxDelayMinutes > 1) {
             val delayMinutes = maxDelayMinutes - 1
             // Sleeps one minute less than the largest delay: 1971 minutes waits 1970.
             delay(delayMinutes * 60L * 1000)
         }
-        val knownSubSkus = knownSubSkus
+        val knownSubSkus = knownSubscriptionSKUs
         withContext(Dispatchers.IO + SupervisorJob()) {
-            fetchSkuDetailsStatic(knownSubSkus)
+            fetchSkuDetails(knownSubSkus)
         }
     }
 }

@@ -9,13 +9,13 @@ internal suspend fun BillingDataSource.deletePurchases(
     list: List<WordCollection>,
     collection: Collection<WordCollection>,
 ) {
-    saveStoredPurchases(list)
+    deleteCachedPurchases(list)
     // Throws if list is empty or its last purchase has no products.
     val s = list.last().purchase().products.first()
     // Adds the SKU only when both lists are equal and it is not already pending, so it is never
     // duplicated.
-    if (collection == list && !pendingSkusFlow.value.contains(s)) {
-        pendingSkusFlow.update { existingSubscriptionSkusList ->
+    if (collection == list && !pendingSkus.value.contains(s)) {
+        pendingSkus.update { existingSubscriptionSkusList ->
             existingSubscriptionSkusList + s
         }
     }

@@ -6,9 +6,9 @@ import kotlinx.coroutines.flow.FlowCollector
 class PurchasesCollector(private val billingDataSource: BillingDataSource) : FlowCollector<List<Purchase>> {
     override suspend fun emit(value: List<Purchase>) {
         // Works on a copy, so the flow's current value is not changed in place.
-        val mutableSet = billingDataSource.pendingSkusFlow.value.toMutableSet()
-        mutableSet.addAll(billingDataSource.knownSubSkus)
-        billingDataSource.emitPurchases(
+        val mutableSet = billingDataSource.pendingSkus.value.toMutableSet()
+        mutableSet.addAll(billingDataSource.knownSubscriptionSKUs)
+        billingDataSource.processPurchaseList(
             value,
             mutableSet,
         )

@@ -2,6 +2,8 @@ package unnamed
 
 import android.content.Context
 import com.envelope.billing.billingrepo.localdb.LocalBillingDb
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import net.lorbetix.write.HerstReceiver
@@ -28,5 +30,16 @@ suspend inline fun clearBillingDb(appContext: Context, crossinline onCleared: ()
         } catch (e: Exception) {
             // failures of the clean-up callback are ignored
         }
+    }
+}
+
+/** The coroutine HerstReceiver launches: clears the billing cache for the receiver. */
+class ClearBillingDb(
+    private val receiver: HerstReceiver,
+    private val context: Context,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        clearBilingDb(receiver, context)
     }
 }

@@ -34,6 +34,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
@@ -44,9 +45,9 @@ class BillingDataSource(
     private val uidProvider: UidProvider,
     db: LocalBillingDb,
     context: Context,
-    private val knownInappSKUs: List<String>,
-    private val knownAutoConsumeSKUs: Set<String> = HashSet(),
-    private val knownSubscriptionSKUs: List<String> = emptyList(),
+    internal val knownInappSKUs: List<String>,
+    internal val knownAutoConsumeSKUs: Set<String> = HashSet(),
+    internal val knownSubscriptionSKUs: List<String> = emptyList(),
     private val cxStateHelper: ApiClient = DefaultApiClient,
     private val skuDetailsCache: ConcurrentHashMap<String, MutableStateFlow<ProductDetails?>> = ConcurrentHashMap(),
     private var lastQueryTime: Long = -7200000L
@@ -56,21 +57,21 @@ class BillingDataSource(
         MutableSharedFlow<CxState>(extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
     val cxStateFlow: StateFlow<CxState> =
         cxStateChannel.stateIn(GlobalScope, SharingStarted.Lazily, CxState.Failed(0, -88))
-    private val billingClient: BillingClient =
+    internal val billingClient: BillingClient =
         BillingClient.newBuilder(context).setListener(this).enablePendingPurchases().build()
     private val purchaseDao: PurchaseDao = db.purchaseDao()
     private val cachedPurchases = purchaseDao.getAll()
-    private val uidDao: UidDao = db.uidDao()
+    private val uidDao: EntitlementDao = db.entitlementDao()
 
     // Purchases stored in this session, kept until the database reports them
-    private val freshPurchases = MutableStateFlow<Set<CachedPurchase>>(emptySet())
+    private val freshPurchases = MutableStateFlow<Set<WordCollection>>(emptySet())
     private val allPurchases = combine(cachedPurchases, freshPurchases) { stored, fresh -> stored.toSet() + fresh }
         .onEach(::deletePurchasesIfExpired)
-    val entitlements: StateFlow<Set<CachedPurchase>> =
+    val entitlements: StateFlow<Set<WordCollection>> =
         allPurchases.stateIn(GlobalScope, SharingStarted.Eagerly, emptySet())
     private val purchasesBeingConsumed = HashSet<Purchase>()
-    private val newPurchaseSkus = MutableSharedFlow<List<String>>(extraBufferCapacity = 1)
-    private val consumedSkus = MutableSharedFlow<List<String>>()
+    internal val newPurchaseSkus = MutableSharedFlow<List<String>>(extraBufferCapacity = 1)
+    internal val consumedSkus = MutableSharedFlow<List<String>>()
     val billingInFlight = MutableStateFlow(false)
     val pendingSkus = MutableStateFlow<Set<String>>(emptySet())
     private val queryPurchasesParams: QueryPurchasesParams =
@@ -78,13 +79,13 @@ class BillingDataSource(
     private val eventLog: EventLog = EventLog.Builder().setHandler(DefaultLogHandler).build()
     private val requestTimes = MutableStateFlow<List<Long>>(emptyList())
     private val storedUid = uidDao.observe()
-    private var pendingUidFlow = MutableStateFlow<UserId?>(null)
-    private val uidState: StateFlow<UserId?> =
+    private var pendingUidFlow = MutableStateFlow<LanguageInfo?>(null)
+    private val uidState: StateFlow<LanguageInfo?> =
         combine(storedUid, pendingUid()) { stored, pending -> stored ?: pending }
             .stateIn(GlobalScope, SharingStarted.Eagerly, pendingUid().value)
 
     init {
-        SkuFlows.initialize(skuDetailsCache, GlobalScope, knownInappSKUs, ::onSkuFlowSubscription)
+        skuDetailsCache.indexAllSkus(GlobalScope, knownInappSKUs, ::onSkuFlowSubscription)
         connect()
         GlobalScope.launch(Dispatchers.IO) {
             cxStateFlow.collectLatest { state ->
@@ -128,19 +129,19 @@ class BillingDataSource(
         }
     }
 
-    private suspend fun setSkuStateFromPurchase(purchase: Purchase, tag: String) {
+    internal suspend fun setSkuStateFromPurchase(purchase: Purchase, tag: String) {
         for (sku in purchase.products) {
             setSkuState(purchase, sku, tag)
         }
     }
 
-    private suspend fun removePendingSku(sku: String) {
+    internal suspend fun removePendingSku(sku: String) {
         if (pendingSkus.value.contains(sku)) {
             pendingSkus.update { it - sku }
         }
     }
 
-    private suspend fun setUnpurchasedState(purchase: Purchase) {
+    internal suspend fun setUnpurchasedState(purchase: Purchase) {
         for (sku in purchase.products) {
             when (purchase.purchaseState) {
                 Purchase.PurchaseState.PENDING -> addPendingSku(sku)
@@ -150,7 +151,7 @@ class BillingDataSource(
         }
     }
 
-    private suspend fun onSkuFlowSubscription(subscribed: Boolean) {
+    internal suspend fun onSkuFlowSubscription(subscribed: Boolean) {
         if (subscribed && SystemClock.elapsedRealtime() - lastQueryTime > 7200000L) {
             lastQueryTime = SystemClock.elapsedRealtime()
             val skus = knownInappSKUs
@@ -160,23 +161,23 @@ class BillingDataSource(
         }
     }
 
-    private fun connect() {
+    internal fun connect() {
         billingClient.startConnection(this)
     }
 
-    suspend fun storePurchase(purchase: CachedPurchase) {
+    suspend fun storePurchase(purchase: WordCollection) {
         freshPurchases.update { it + purchase }
         withContext(Dispatchers.IO) {
             purchaseDao.insert(purchase)
         }
     }
 
-    private suspend fun acknowledgePurchase(purchase: Purchase): BillingResult {
+    internal suspend fun acknowledgePurchase(purchase: Purchase): BillingResult {
         val params = AcknowledgePurchaseParams.newBuilder().setPurchaseToken(purchase.purchaseToken).build()
         return billingClient.acknowledgePurchase(params)
     }
 
-    private suspend fun consumePurchase(purchase: Purchase) {
+    internal suspend fun consumePurchase(purchase: Purchase) {
         if (purchasesBeingConsumed.contains(purchase)) {
             return
         }
@@ -213,7 +214,7 @@ class BillingDataSource(
         }
     }
 
-    private fun retryDelay(attempt: Int): Long {
+    internal fun retryDelay(attempt: Int): Long {
         return attempt * 10L + 200L + Random.nextLong(1000L)
     }
 
@@ -222,11 +223,11 @@ class BillingDataSource(
         purchaseDao.deleteAll()
     }
 
-    private suspend fun deleteCurrentEntitlementAndRequery() {
+    internal suspend fun deleteCurrentEntitlementAndRequery() {
         withContext(Dispatchers.IO) {
             pendingUid().value = null
             clearPurchases()
-            uidDao.clear()
+            uidDao.deleteAll()
             delay(200L)
             if (billingClient.isReady) {
                 refreshPurchases()
@@ -234,7 +235,7 @@ class BillingDataSource(
         }
     }
 
-    private suspend fun deleteCachedPurchases(purchases: List<CachedPurchase>) {
+    internal suspend fun deleteCachedPurchases(purchases: List<WordCollection>) {
         freshPurchases.update { it - purchases.toSet() }
         purchaseDao.delete(purchases)
     }
@@ -243,7 +244,7 @@ class BillingDataSource(
         return uidProvider.generate()
     }
 
-    private suspend fun deletePurchasesIfExpired(purchases: Collection<CachedPurchase?>) {
+    internal suspend fun deletePurchasesIfExpired(purchases: Collection<WordCollection?>) {
         val expired = purchases.filterNotNull().filter { purchase ->
             val purchasedAt = purchase.purchasedAt
             val storedAt = purchase.storedAt
@@ -263,7 +264,7 @@ class BillingDataSource(
         }
     }
 
-    override fun uidFlow(): StateFlow<UserId?> {
+    override fun uidFlow(): StateFlow<LanguageInfo?> {
         return uidState
     }
 
@@ -321,11 +322,11 @@ class BillingDataSource(
         return retries
     }
 
-    override fun pendingUid(): MutableStateFlow<UserId?> {
+    override fun pendingUid(): MutableStateFlow<LanguageInfo?> {
         return pendingUidFlow
     }
 
-    private suspend fun fetchSkuDetails(skus: List<String>) {
+    internal suspend fun fetchSkuDetails(skus: List<String>) {
         if (skus.isEmpty()) {
             return
         }
@@ -333,34 +334,34 @@ class BillingDataSource(
         onSkuDetailsResponse(result.billingResult, result.productDetailsList)
     }
 
-    private suspend fun forceResetUid(expected: UserId?) {
+    internal suspend fun forceResetUid(expected: LanguageInfo?) {
         pendingUid().value = null
-        uidDao.clear()
+        uidDao.deleteAll()
         val current = uidFlow().value
-        val uid: UserId = if (current != null && (expected == null || expected != current) &&
-            current.id % 10 == DeviceKey.checksum(DeviceKey.id())
+        val uid: LanguageInfo = if (current != null && (expected == null || expected != current) &&
+            current.code % 10 == ChecksumUtil.checksum(ChecksumUtil.seed())
         ) {
             current
         } else {
             val stored = uidDao.get()
             if (stored == null) {
-                val created = UserId(generateUid())
+                val created = LanguageInfo(generateUid())
                 pendingUid().value = created
                 if (uidDao.insert(created) >= 0L) {
                     created
                 } else {
                     uidFlow().value ?: pendingUid().value ?: uidDao.get() ?: created
                 }
-            } else if (stored.id % 10 == DeviceKey.checksum(DeviceKey.id())) {
+            } else if (stored.code % 10 == ChecksumUtil.checksum(ChecksumUtil.seed())) {
                 stored
             } else {
                 clearPurchases()
                 withContext(Dispatchers.IO) {
-                    UserId(generateUid()).also { uidDao.insert(it) }
+                    LanguageInfo(generateUid()).also { uidDao.insert(it) }
                 }
             }
         }
-        uid.id
+        uid.code
         if (!billingClient.isReady) {
             return
         }
@@ -372,10 +373,10 @@ class BillingDataSource(
     }
 
     fun createSkuDetailsFlow(sku: String): MutableStateFlow<ProductDetails?> {
-        return SkuFlows.create(skuDetailsCache, GlobalScope, sku, ::onSkuFlowSubscription)
+        return skuDetailsCache.indexSkuDetails(GlobalScope, sku, ::onSkuFlowSubscription)
     }
 
-    private suspend fun isNewPurchase(stored: Set<CachedPurchase>, purchase: Purchase): Boolean {
+    private suspend fun isNewPurchase(stored: Set<WordCollection>, purchase: Purchase): Boolean {
         return withContext(Dispatchers.IO) {
             stored.none { it.purchaseToken == purchase.purchaseToken }
         }
@@ -435,7 +436,7 @@ class BillingDataSource(
         return found
     }
 
-    private suspend fun processPurchaseList(purchases: List<Purchase>, skusToUpdate: Collection<String>) {
+    internal suspend fun processPurchaseList(purchases: List<Purchase>, skusToUpdate: Collection<String>) {
         withContext(Dispatchers.IO) {
             for (purchase in purchases) {
                 if (purchase.products.none { it in skusToUpdate }) {
@@ -456,7 +457,7 @@ class BillingDataSource(
         }
     }
 
-    private suspend fun markPurchased(sku: String, purchase: Purchase, tag: String) {
+    internal suspend fun markPurchased(sku: String, purchase: Purchase, tag: String) {
         if (pendingSkus.value.contains(sku)) {
             pendingSkus.update { it - sku }
         }
@@ -466,7 +467,7 @@ class BillingDataSource(
             val storedAt = MinuteClock.now()
             // Pack the purchase time in minutes since boot
             val purchasedAt = (((purchaseMinutes % 2147483648L) shr 2) shl 32) + (purchaseMinutes shr 31)
-            storePurchase(CachedPurchase(purchase, tag, storedAt, purchasedAt))
+            storePurchase(WordCollection(purchase, tag, storedAt, purchasedAt))
         }
     }
 
@@ -515,6 +516,24 @@ class BillingDataSource(
         if (!pendingSkus.value.contains(sku)) {
             pendingSkus.update { it + sku }
         }
+    }
+
+    private val connected: StateFlow<Boolean> =
+        cxStateFlow.map { it is CxState.Ready }.stateIn(GlobalScope, SharingStarted.Eagerly, false)
+
+    /** Whether the billing client is connected to the store. */
+    fun connectionStateFlow(): StateFlow<Boolean> = connected
+
+    fun endConnection() {
+        billingClient.endConnection()
+    }
+
+    /**
+     * Whether the purchase is already among the stored purchase records; processPurchasesCoroutine skips those.
+     * Stores nothing: a purchase is stored only after its signature check (markPurchased).
+     */
+    internal suspend fun storeNewPurchase(stored: Set<*>, purchase: Purchase): Boolean {
+        return !isNewPurchase(stored.filterIsInstance<WordCollection>().toSet(), purchase)
     }
 
     companion object {

@@ -28,15 +28,15 @@ suspend fun processPurchasesCoroutine(dataSource: BillingDataSource, li: List<Pu
             purchasedSkus.add(sku)
         }
         if (purchase.purchaseState == Purchase.PurchaseState.PURCHASED) {
-            if (dataSource.storeNewPurchase(dataSource.purchasesFlow.value as Set<*>, purchase)) {
+            if (dataSource.storeNewPurchase(dataSource.entitlements.value as Set<*>, purchase)) {
                 continue
             }
             // Back off when too many requests have been made
-            val requestCount = dataSource.trackAndCountRequests()
+            val requestCount = dataSource.countRecentRequests()
             // Only more than ten counted requests trigger a wait, its length taken from
             // getRetryDelay.
             if (requestCount > 10) {
-                delay(dataSource.getRetryDelay(requestCount))
+                delay(dataSource.retryDelay(requestCount))
             }
         } else {
             dataSource.setUnpurchasedState(purchase)
@@ -60,7 +60,7 @@ suspend fun processPurchasesCoroutine(dataSource: BillingDataSource, li: List<Pu
             // A non-consumable product following a consumable one cancels consumption
             var consumePurchase = false
             for (sku in purchase.products) {
-                if (dataSource.autoConsumeSkus.contains(sku)) {
+                if (dataSource.knownAutoConsumeSKUs.contains(sku)) {
                     consumePurchase = true
                 } else if (consumePurchase) {
                     consumePurchase = false
@@ -70,16 +70,16 @@ suspend fun processPurchasesCoroutine(dataSource: BillingDataSource, li: List<Pu
 
             if (consumePurchase) {
                 dataSource.consumePurchase(purchase)
-                dataSource.getPendingSkuList().emit(purchase.products)
+                dataSource.newPurchaseSkus.emit(purchase.products)
             } else {
                 val response = dataSource.acknowledgePurchase(purchase)
                 // Handlers run only on an OK acknowledgement; the SKU list is emitted either way.
                 if (response.responseCode == BillingClient.BillingResponseCode.OK) {
                     for (sku in purchase.products) {
-                        dataSource.handlePurchasedSku(sku, purchase, validSku)
+                        dataSource.markPurchased(sku, purchase, validSku)
                     }
                 }
-                dataSource.getPendingSkuList().emit(purchase.products)
+                dataSource.newPurchaseSkus.emit(purchase.products)
             }
         }
     }
@@ -87,7 +87,7 @@ suspend fun processPurchasesCoroutine(dataSource: BillingDataSource, li: List<Pu
     // SKUs asked about that appear in no purchase of this call.
     val unPurchasedSkus = skuCollection.subtract(purchasedSkus)
     for (sku in unPurchasedSkus) {
-        dataSource.clearPendingSku(sku)
+        dataSource.removePendingSku(sku)
     }
 }
 

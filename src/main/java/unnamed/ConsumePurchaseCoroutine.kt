@@ -4,5 +4,5 @@ import com.android.billingclient.api.Purchase
 
 internal suspend fun BillingDataSource.consumePurchaseCoroutine(purchase: Purchase) {
     // Publishes this purchase's product ids to the stored purchases flow.
-    getStoredPurchasesFlow().emit(purchase.products)
+    consumedSkus.emit(purchase.products)
 }

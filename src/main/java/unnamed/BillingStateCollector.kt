@@ -9,14 +9,14 @@ class BillingStateCollector(private val billingDataSource: BillingDataSource) : 
 
     override suspend fun emit(value: CxState) {
         // Only Loading triggers work; other states are ignored.
-        if (value !is CxState.Loading) {
+        if (value !is CxState.Ready) {
             return
         }
-        val knownSubSkus = billingDataSource.knownSubSkus
+        val knownSubSkus = billingDataSource.knownSubscriptionSKUs
         withContext(Dispatchers.IO + SupervisorJob()) {
-            billingDataSource.fetchSkuDetailsStatic(knownSubSkus)
+            billingDataSource.fetchSkuDetails(knownSubSkus)
         }
         // Runs after the detail fetch has returned.
-        billingDataSource.refreshPurchasesIfNeeded()
+        billingDataSource.refreshPurchasesIfReady()
     }
 }

@@ -5,9 +5,10 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.FunctionReference
 
 /**
- * Same reference to skuBecameSubscribed; the receiver must be a BillingDataSource.
+ * Callable reference to BillingDataSource.skuBecameSubscribed; arity 2 counts the Boolean plus the
+ * continuation. The receiver must be a BillingDataSource.
  */
-class SkuBecameSubscribedReferenceAlt(receiver: Any?) :
+class SkuBecameSubscribedReference(receiver: Any?) :
     FunctionReference(2, receiver, BillingDataSource::class.java, "skuBecameSubscribed", "skuBecameSubscribed(ZLkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0),
     Function2<Boolean, Continuation<Unit>, Any?> {
 
@@ -15,7 +16,7 @@ class SkuBecameSubscribedReferenceAlt(receiver: Any?) :
      * A receiver of any other type fails here with ClassCastException.
      */
     suspend fun invokeSkuBecameSubscribed(newSubscription: Boolean) {
-        (receiver as BillingDataSource).skuBecameSubscribed(newSubscription)
+        (receiver as BillingDataSource).onSkuFlowSubscription(newSubscription)
     }
 
     // Runs the suspend call on the caller's continuation

@@ -13,9 +13,9 @@ import unnamed.ClearBillingDb;
 import unnamed.cl1;
 import unnamed.iu;
 import unnamed.lv0;
-import unnamed.ni0;
+import kotlin.coroutines.Continuation;
 import unnamed.p40;
-import unnamed.qg5;
+import kotlin.Unit;
 import unnamed.u02;
 import unnamed.uv;
 
@@ -52,7 +52,7 @@ public final class HerstReceiver extends BroadcastReceiver {
         }
     }
 
-    public final Object writeState(Context context, String text, ni0<? super Boolean> continuation) {
+    public final Object writeState(Context context, String text, Continuation<? super Boolean> continuation) {
         boolean written;
         try {
             // Mode 0 is MODE_PRIVATE, which replaces any existing content.
@@ -62,7 +62,7 @@ public final class HerstReceiver extends BroadcastReceiver {
                 try {
                     // The writer uses the platform default charset.
                     outputStreamWriter.write(text);
-                    qg5 unit = qg5.a;
+                    Unit unit = Unit.INSTANCE;
                 } catch (Throwable th) {
                     p40.a(outputStreamWriter, th);
                     throw th;
@@ -81,7 +81,7 @@ public final class HerstReceiver extends BroadcastReceiver {
     }
 
     // Bit 1 of mask writes a single space instead of the given text
-    public static Object writeState$default(HerstReceiver receiver, Context context, String text, ni0 continuation,
+    public static Object writeState$default(HerstReceiver receiver, Context context, String text, Continuation continuation,
                                             int mask, Object unused) {
         if ((mask & 1) != 0) {
             text = " ";

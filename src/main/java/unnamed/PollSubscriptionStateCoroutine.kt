@@ -8,14 +8,14 @@ import kotlin.math.pow
  * starts there.
  */
 internal suspend fun BillingDataSource.pollSubscriptionState(initialState: CxState) {
-    if (initialState is CxState.Loading) {
+    if (initialState is CxState.Ready) {
         return
     }
     var retries = 0
-    while (cxStateFlow.value !is CxState.Loading) {
+    while (cxStateFlow.value !is CxState.Ready) {
         retries++
         val delayMs = (1.2F.pow(retries) * 1000F).coerceAtMost(120_000F).toLong()
         delay(delayMs)
-        registerBillingListener()
+        connect()
     }
 }

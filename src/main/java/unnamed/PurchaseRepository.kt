@@ -25,8 +25,8 @@ class PurchaseRepository private constructor(private val billingDataSource: Bill
         return this.events
     }
 
-    private val purchasesFlow = this.billingDataSource.purchasesFlow()
-    private val productIdsFlow = this.billingDataSource.productIdsFlow()
+    private val purchasesFlow = this.billingDataSource.entitlements
+    private val productIdsFlow = this.billingDataSource.pendingSkus
     private val connectedFlow = this.billingDataSource.connectionStateFlow()
 
     fun getConnectedFlow(): StateFlow<Boolean> {
@@ -42,16 +42,16 @@ class PurchaseRepository private constructor(private val billingDataSource: Bill
     }
 
     private val seemsEntitled = combine(this.purchasesFlow,
-        this.billingDataSource.languageInfoFlow()) { purchases, lang ->
+        this.billingDataSource.uidFlow()) { purchases, lang ->
         // set when a purchase signature does not decode to the expected pattern
         var invalidFound = false
         val entitled = purchases.any { purchase ->
             var valid = false
-            if (lang != null && lang.key % 10 == ChecksumUtil.checksum(ChecksumUtil.seed())) {
-                val decoded = TextUtils2.decode(purchase.signature, lang.key)
+            if (lang != null && lang.code % 10 == ChecksumUtil.checksum(ChecksumUtil.seed())) {
+                val decoded = TextUtils2.decode(purchase.token, lang.code)
                 if (decoded.count { it in 'r'..<'{' } == 3) {
-                    val last = purchase.lastStamp
-                    val first = purchase.firstStamp
+                    val last = purchase.purchasedAt
+                    val first = purchase.storedAt
                     val minutes = SystemClock.elapsedRealtime() / 1000 / 60
                     // decode the stored stamps into minutes
                     val lastMinutes = ((last % 4294967296L) shl 31) + ((last shr 32) shl 2)
@@ -79,11 +79,11 @@ class PurchaseRepository private constructor(private val billingDataSource: Bill
     }
 
     fun observeProductDetails(sku: String): StateFlow<ProductListing?> {
-        return this.billingDataSource.getProductDetailsFlow(sku)
+        return this.billingDataSource.getSkuDetails(sku)
     }
 
     fun launchPurchaseFlow(activity: Activity, sku: String) {
-        this.billingDataSource.launchPurchaseFlow(activity, sku)
+        this.billingDataSource.launchBillingFlow(activity, sku)
     }
 
     private fun toPurchaseInfo(details: ProductListing): HistoryState {
