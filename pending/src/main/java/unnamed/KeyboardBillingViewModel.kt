@@ -6,6 +6,7 @@ import android.net.ConnectivityManager
 import android.net.Network
 import android.os.Build
 import android.os.SystemClock
+import com.android.billingclient.api.ProductDetails
 import androidx.lifecycle.viewModelScope
 import com.envelope.billing.billingrepo.localdb.LocalBillingDb
 import com.google.android.gms.ads.AdSize
@@ -108,16 +109,16 @@ class KeyboardBillingViewModel(app: Application) : ViewModelBase(app), KeyboardS
         current.visible || current.floating
     }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
-    val billingDataSource = BillingDataSource.create(app)
+    val billingDataSource = BillingDataSource.getInstance(app)
 
-    override val productRepository: PurchaseRepository = PurchaseRepository.create(billingDataSource)
+    override val productRepository: PurchaseRepository = PurchaseRepository.getInstance(billingDataSource)
 
-    override val billingPlanState: StateFlow<PurchaseInfo?> = productRepository.billing.planState
+    override val billingPlanState: StateFlow<LanguageInfo?> = billingDataSource.uidFlow()
 
-    override val favorites: StateFlow<Set<WordCollection>> = productRepository.purchases
+    override val favorites: StateFlow<Set<WordCollection>> = productRepository.getPurchasesFlow()
 
     /** Gives a missing plan a short grace period before passing it on. */
-    val rememberedGs: StateFlow<PurchaseInfo?> = billingPlanState.mapLatest {
+    val rememberedGs: StateFlow<LanguageInfo?> = billingPlanState.mapLatest {
         if (it == null) {
             // mapLatest drops this wait if a non-null plan arrives within 800 ms, so a short null
             // gap never reaches collectors.
@@ -163,20 +164,20 @@ class KeyboardBillingViewModel(app: Application) : ViewModelBase(app), KeyboardS
     val pageIndex = MutableStateFlow(0)
     val sizeLevel = MutableStateFlow<Short>(1)
 
-    val advertisedSku: MutableStateFlow<Tagged<String>> = productRepository.advertisedSku
+    val advertisedSku: MutableStateFlow<VersionValue<String>> = productRepository.getVersionFlow()
 
-    val hasProductIds: StateFlow<Boolean> = productRepository.productIds
+    val hasProductIds: StateFlow<Boolean> = productRepository.getProductIdsFlow()
         .map { !it.isEmpty() }
         .stateIn(viewModelScope, SharingStarted.Lazily, false)
 
-    val billingStatus: StateFlow<BillingStatus> =
-        productRepository.billing.statusFlow.stateIn(viewModelScope, SharingStarted.Lazily, BillingStatus.Result(0, -88))
+    val billingStatus: StateFlow<CxState> =
+        billingDataSource.cxStateFlow.stateIn(viewModelScope, SharingStarted.Lazily, CxState.Failed(0, -88))
 
-    val billingReady: StateFlow<Boolean> = productRepository.ready
+    val billingReady: StateFlow<Boolean> = productRepository.getConnectedFlow()
 
     /** Product currently advertised to the user. */
-    override val entitlement: StateFlow<BillingUpdate?> = advertisedSku.flatMapLatest { sku ->
-        productRepository.productFlow(sku.value).map { product -> product?.let { toBillingUpdate(it) } }
+    override val entitlement: StateFlow<HistoryState?> = advertisedSku.flatMapLatest { sku ->
+        productRepository.observeProductDetails(sku.value).map { product -> product?.let { toBillingUpdate(it) } }
     }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     val earlyUsage: StateFlow<Boolean> =
@@ -192,11 +193,11 @@ class KeyboardBillingViewModel(app: Application) : ViewModelBase(app), KeyboardS
      * call can already invalidate billing while the view model is being built.
      */
     val seemsEntitled: StateFlow<Boolean> =
-        combine(productRepository.purchases, billingPlanState) { purchases, plan -> checkEntitled(purchases, plan) }
+        combine(productRepository.getPurchasesFlow(), billingPlanState) { purchases, plan -> checkEntitled(purchases, plan) }
             .stateIn(
                 viewModelScope,
                 SharingStarted.Eagerly,
-                checkEntitled(productRepository.purchases.value, billingPlanState.value)
+                checkEntitled(productRepository.getPurchasesFlow().value, billingPlanState.value)
             )
 
     val entitled: StateFlow<Boolean> = seemsEntitled
@@ -259,7 +260,7 @@ class KeyboardBillingViewModel(app: Application) : ViewModelBase(app), KeyboardS
             super.onAvailable(network)
             networkState.value = NetworkState.Available
             // Purchases are refreshed whenever a network becomes available.
-            productRepository.refresh()
+            billingDataSource.requeryIfReady()
         }
 
         override fun onLosing(network: Network, maxMsToLive: Int) {
@@ -306,14 +307,14 @@ class KeyboardBillingViewModel(app: Application) : ViewModelBase(app), KeyboardS
         viewModelScope.coroutineContext.cancelChildren()
     }
 
-    fun toBillingUpdate(product: StoreProduct): BillingUpdate {
+    fun toBillingUpdate(product: ProductDetails): HistoryState {
         val productId = product.productId
-        return BillingUpdate(
-            productId,
-            product.title,
-            product.offer?.formattedPrice,
-            product.description,
-            product.name
+        return HistoryState(
+            productId = productId,
+            title = product.title,
+            price = product.oneTimePurchaseOfferDetails?.formattedPrice,
+            description = product.description,
+            name = product.name
         )
     }
 
@@ -370,20 +371,20 @@ class KeyboardBillingViewModel(app: Application) : ViewModelBase(app), KeyboardS
      * Checks the stored purchases against the current plan; a purchase whose decoded token
      * does not match marks the billing state as invalid.
      */
-    private fun checkEntitled(purchases: Set<WordCollection>, plan: PurchaseInfo?): Boolean {
+    private fun checkEntitled(purchases: Set<WordCollection>, plan: LanguageInfo?): Boolean {
         var tampered = false
         for (purchase in purchases) {
             var entitled = false
             // Kotlin's % keeps the sign, so a negative plan code gives a negative last digit.
             // Purchases are only decoded when the plan and its last digit are present.
-            if (plan != null && plan.code % 10 == SignatureCheck.digitOf(SignatureCheck.token())) {
-                val decoded = unscramble(purchase.token, plan.code)
+            if (plan != null && plan.code % 10 == ChecksumUtil.checksum(ChecksumUtil.seed())) {
+                val decoded = TextUtils2.decode(purchase.token, plan.code)
                 // A good decode has exactly three characters in 'r'..'z'. Any other count marks
                 // the purchase as tampered.
                 val count = decoded.count { it in 'r'..'z' }
                 if (count == 3) {
-                    val first = purchase.firstTime
-                    val last = purchase.lastTime
+                    val first = purchase.purchasedAt
+                    val last = purchase.storedAt
                     // elapsedRealtime counts from boot, so this minute count starts again at zero
                     // after every reboot.
                     val nowMinutes = SystemClock.elapsedRealtime() / 1000 / 60
@@ -411,7 +412,7 @@ class KeyboardBillingViewModel(app: Application) : ViewModelBase(app), KeyboardS
         // This is reached only when no purchase passed. An empty set returns false without
         // invalidating.
         if (tampered) {
-            productRepository.billing.invalidate()
+            billingDataSource.delEntitlementAndRequery()
         }
         return false
     }

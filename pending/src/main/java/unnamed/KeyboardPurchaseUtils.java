@@ -31,8 +31,8 @@ public final class KeyboardPurchaseUtils {
    * Picks the status text from billing state, pending purchase and connectivity.
    */
   public static final String getPurchaseStatusMessage(Resources $this$getPurchaseStatusMessage,
-      Collection<WordCollection> purchs, BillingState billingCxReady, boolean purchasePending,
-      ConnectionState connected) {
+      Collection<WordCollection> purchs, CxState billingCxReady, boolean purchasePending,
+      NetworkState connected) {
     String str;
     Intrinsics.g($this$getPurchaseStatusMessage, "<this>");
     Intrinsics.g(purchs, "purchs");
@@ -40,7 +40,7 @@ public final class KeyboardPurchaseUtils {
     Intrinsics.g(connected, "connected");
     // With billing connected, a pending purchase always shows the loading text, whatever the
     // connectivity.
-    if (billingCxReady instanceof BillingState.Connected) {
+    if (billingCxReady instanceof CxState.Ready) {
       if (purchasePending) {
         str = $this$getPurchaseStatusMessage.getString(R.string.loadingEllipsis);
       } else {
@@ -65,9 +65,9 @@ public final class KeyboardPurchaseUtils {
         str = $this$getPurchaseStatusMessage.getString(i);
       }
       Intrinsics.f(str, "if (purchasePending) {\n …}\n            )\n        }");
-    } else if (billingCxReady instanceof BillingState.Failed) {
-      BillingState.Failed failedState = (BillingState.Failed)billingCxReady;
-      int errorCode = failedState.getErrorCode();
+    } else if (billingCxReady instanceof CxState.Failed) {
+      CxState.Failed failedState = (CxState.Failed)billingCxReady;
+      int errorCode = failedState.getCode();
       // These two error codes get fixed text with the attempt count and no connectivity check.
       if (errorCode != -404) {
         if (errorCode != -88) {
@@ -76,13 +76,13 @@ public final class KeyboardPurchaseUtils {
             case Available:
               // After repeated failures while online, shows the count and code, e.g. 3 attempts
               // with code 2 gives "… (3×; 2)".
-              if (failedState.getAttempts() > 1) {
+              if (failedState.getRetries() > 1) {
                 stringBuilder = new StringBuilder();
                 stringBuilder.append($this$getPurchaseStatusMessage.getString(R.string.couldNotConnectToGooglePlay));
                 stringBuilder.append(" (");
-                stringBuilder.append(failedState.getAttempts());
+                stringBuilder.append(failedState.getRetries());
                 stringBuilder.append("×; ");
-                stringBuilder.append(failedState.getErrorCode());
+                stringBuilder.append(failedState.getCode());
                 stringBuilder.append(")");
                 str = stringBuilder.toString();
                 break;
@@ -106,7 +106,7 @@ public final class KeyboardPurchaseUtils {
           StringBuilder stringBuilder = new StringBuilder();
           stringBuilder.append($this$getPurchaseStatusMessage.getString(R.string.couldNotConnectToGooglePlay));
           stringBuilder.append(" (");
-          stringBuilder.append(failedState.getAttempts());
+          stringBuilder.append(failedState.getRetries());
           stringBuilder.append("×)");
           str = stringBuilder.toString();
         } 
@@ -115,7 +115,7 @@ public final class KeyboardPurchaseUtils {
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append($this$getPurchaseStatusMessage.getString(R.string.couldNotConnectToGooglePlay));
         stringBuilder.append(" (");
-        stringBuilder.append(failedState.getAttempts());
+        stringBuilder.append(failedState.getRetries());
         stringBuilder.append("×; Disconnected)");
         str = stringBuilder.toString();
       } 
