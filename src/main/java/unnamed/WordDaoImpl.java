@@ -2,6 +2,10 @@ package unnamed;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -41,35 +45,35 @@ public final class WordDaoImpl implements WiktDao {
             }
 
             @Override
-            public void i(gu4 statement, SenseEntity value) {
+            public void i(SupportSQLiteStatement statement, SenseEntity value) {
                 // Bind positions follow the column list in the INSERT text, from ix at 1 to dict
                 // at 6. Reordering either side without the other shifts values into the wrong
                 // columns.
-                statement.G(1, value.getIx());
+                statement.bindLong(1, value.getIx());
                 if (value.getGloss() == null) {
-                    statement.h0(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.q(2, value.getGloss());
+                    statement.bindString(2, value.getGloss());
                 }
                 if (value.getGlossPrefix() == null) {
-                    statement.h0(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.q(3, value.getGlossPrefix());
+                    statement.bindString(3, value.getGlossPrefix());
                 }
                 if (value.getCategory() == null) {
-                    statement.h0(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.q(4, value.getCategory());
+                    statement.bindString(4, value.getCategory());
                 }
                 if (value.getEntryId() == null) {
-                    statement.h0(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.q(5, value.getEntryId());
+                    statement.bindString(5, value.getEntryId());
                 }
                 if (value.getDict() == null) {
-                    statement.h0(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.q(6, value.getDict());
+                    statement.bindString(6, value.getDict());
                 }
             }
         };
@@ -80,54 +84,54 @@ public final class WordDaoImpl implements WiktDao {
             }
 
             @Override
-            public void i(gu4 statement, WordEntity value) {
+            public void i(SupportSQLiteStatement statement, WordEntity value) {
                 if (value.getWord() == null) {
-                    statement.h0(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.q(1, value.getWord());
+                    statement.bindString(1, value.getWord());
                 }
                 if (value.getWordId() == null) {
-                    statement.h0(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.q(2, value.getWordId());
+                    statement.bindString(2, value.getWordId());
                 }
                 if (value.getPlural() == null) {
-                    statement.h0(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.q(3, value.getPlural());
+                    statement.bindString(3, value.getPlural());
                 }
                 if (value.getCanonical() == null) {
-                    statement.h0(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.q(4, value.getCanonical());
+                    statement.bindString(4, value.getCanonical());
                 }
                 if (value.getTransliteration() == null) {
-                    statement.h0(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.q(5, value.getTransliteration());
+                    statement.bindString(5, value.getTransliteration());
                 }
                 if (value.getPos() == null) {
-                    statement.h0(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.q(6, value.getPos());
+                    statement.bindString(6, value.getPos());
                 }
                 if (value.getDict() == null) {
-                    statement.h0(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.q(7, value.getDict());
+                    statement.bindString(7, value.getDict());
                 }
                 if (value.getHash() == null) {
-                    statement.h0(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.q(8, value.getHash());
+                    statement.bindString(8, value.getHash());
                 }
                 if (value.getDeclensionRoot() == null) {
-                    statement.h0(9);
+                    statement.bindNull(9);
                 } else {
-                    statement.q(9, value.getDeclensionRoot());
+                    statement.bindString(9, value.getDeclensionRoot());
                 }
                 // declensionParams is bound as an integer and is never NULL.
-                statement.G(10, value.getDeclensionParams());
+                statement.bindLong(10, value.getDeclensionParams());
             }
         };
         this.__insertionAdapterOfTermEntity = new j31<TermEntity>(__db) {
@@ -137,24 +141,24 @@ public final class WordDaoImpl implements WiktDao {
             }
 
             @Override
-            public void i(gu4 statement, TermEntity value) {
+            public void i(SupportSQLiteStatement statement, TermEntity value) {
                 if (value.getNormalized() == null) {
-                    statement.h0(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.q(1, value.getNormalized());
+                    statement.bindString(1, value.getNormalized());
                 }
                 // type and ix are bound as integers and are never NULL.
-                statement.G(2, value.getType());
-                statement.G(3, value.getIx());
+                statement.bindLong(2, value.getType());
+                statement.bindLong(3, value.getIx());
                 if (value.getEntryId() == null) {
-                    statement.h0(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.q(4, value.getEntryId());
+                    statement.bindString(4, value.getEntryId());
                 }
                 if (value.getDict() == null) {
-                    statement.h0(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.q(5, value.getDict());
+                    statement.bindString(5, value.getDict());
                 }
             }
         };
@@ -165,39 +169,39 @@ public final class WordDaoImpl implements WiktDao {
             }
 
             @Override
-            public void i(gu4 statement, FormEntity value) {
+            public void i(SupportSQLiteStatement statement, FormEntity value) {
                 if (value.getNumber() == null) {
-                    statement.h0(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.q(1, value.getNumber());
+                    statement.bindString(1, value.getNumber());
                 }
                 if (value.getCase() == null) {
-                    statement.h0(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.q(2, value.getCase());
+                    statement.bindString(2, value.getCase());
                 }
                 // dated is stored as 1 or 0.
-                statement.G(3, value.getDated() ? 1L : 0L);
+                statement.bindLong(3, value.getDated() ? 1L : 0L);
                 if (value.getForm() == null) {
-                    statement.h0(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.q(4, value.getForm());
+                    statement.bindString(4, value.getForm());
                 }
                 if (value.getRoman() == null) {
-                    statement.h0(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.q(5, value.getRoman());
+                    statement.bindString(5, value.getRoman());
                 }
-                statement.G(6, value.getIx());
+                statement.bindLong(6, value.getIx());
                 if (value.getEntryId() == null) {
-                    statement.h0(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.q(7, value.getEntryId());
+                    statement.bindString(7, value.getEntryId());
                 }
                 if (value.getDict() == null) {
-                    statement.h0(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.q(8, value.getDict());
+                    statement.bindString(8, value.getDict());
                 }
             }
         };
@@ -210,32 +214,32 @@ public final class WordDaoImpl implements WiktDao {
             }
 
             @Override
-            public void i(gu4 statement, SenseEntity value) {
-                statement.G(1, value.getIx());
+            public void i(SupportSQLiteStatement statement, SenseEntity value) {
+                statement.bindLong(1, value.getIx());
                 if (value.getGloss() == null) {
-                    statement.h0(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.q(2, value.getGloss());
+                    statement.bindString(2, value.getGloss());
                 }
                 if (value.getGlossPrefix() == null) {
-                    statement.h0(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.q(3, value.getGlossPrefix());
+                    statement.bindString(3, value.getGlossPrefix());
                 }
                 if (value.getCategory() == null) {
-                    statement.h0(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.q(4, value.getCategory());
+                    statement.bindString(4, value.getCategory());
                 }
                 if (value.getEntryId() == null) {
-                    statement.h0(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.q(5, value.getEntryId());
+                    statement.bindString(5, value.getEntryId());
                 }
                 if (value.getDict() == null) {
-                    statement.h0(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.q(6, value.getDict());
+                    statement.bindString(6, value.getDict());
                 }
             }
         };
@@ -246,53 +250,53 @@ public final class WordDaoImpl implements WiktDao {
             }
 
             @Override
-            public void i(gu4 statement, WordEntity value) {
+            public void i(SupportSQLiteStatement statement, WordEntity value) {
                 if (value.getWord() == null) {
-                    statement.h0(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.q(1, value.getWord());
+                    statement.bindString(1, value.getWord());
                 }
                 if (value.getWordId() == null) {
-                    statement.h0(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.q(2, value.getWordId());
+                    statement.bindString(2, value.getWordId());
                 }
                 if (value.getPlural() == null) {
-                    statement.h0(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.q(3, value.getPlural());
+                    statement.bindString(3, value.getPlural());
                 }
                 if (value.getCanonical() == null) {
-                    statement.h0(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.q(4, value.getCanonical());
+                    statement.bindString(4, value.getCanonical());
                 }
                 if (value.getTransliteration() == null) {
-                    statement.h0(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.q(5, value.getTransliteration());
+                    statement.bindString(5, value.getTransliteration());
                 }
                 if (value.getPos() == null) {
-                    statement.h0(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.q(6, value.getPos());
+                    statement.bindString(6, value.getPos());
                 }
                 if (value.getDict() == null) {
-                    statement.h0(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.q(7, value.getDict());
+                    statement.bindString(7, value.getDict());
                 }
                 if (value.getHash() == null) {
-                    statement.h0(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.q(8, value.getHash());
+                    statement.bindString(8, value.getHash());
                 }
                 if (value.getDeclensionRoot() == null) {
-                    statement.h0(9);
+                    statement.bindNull(9);
                 } else {
-                    statement.q(9, value.getDeclensionRoot());
+                    statement.bindString(9, value.getDeclensionRoot());
                 }
-                statement.G(10, value.getDeclensionParams());
+                statement.bindLong(10, value.getDeclensionParams());
             }
         };
         this.__preparedStmtOfDeleteWordsByDict = new yd4(__db) {
@@ -321,17 +325,17 @@ public final class WordDaoImpl implements WiktDao {
     }
 
     @Override
-    public Object insertSenses(final List<SenseEntity> senses, ni0<? super qg5> $completion) {
-        return jk0.c(this.__db, true, new Callable<qg5>() {
+    public Object insertSenses(final List<SenseEntity> senses, Continuation<? super Unit> $completion) {
+        return jk0.c(this.__db, true, new Callable<Unit>() {
             @Override
-            public qg5 call() {
+            public Unit call() {
                 // D() is reached only when the whole batch succeeded, while j() in the finally
                 // block runs on every path, including a throw.
                 WordDaoImpl.this.__db.e();
                 try {
                     WordDaoImpl.this.__insertionAdapterOfSenseEntity.j(senses);
                     WordDaoImpl.this.__db.D();
-                    return qg5.a;
+                    return Unit.INSTANCE;
                 } finally {
                     WordDaoImpl.this.__db.j();
                 }
@@ -340,15 +344,15 @@ public final class WordDaoImpl implements WiktDao {
     }
 
     @Override
-    public Object insertForms(final List<FormEntity> forms, ni0<? super qg5> $completion) {
-        return jk0.c(this.__db, true, new Callable<qg5>() {
+    public Object insertForms(final List<FormEntity> forms, Continuation<? super Unit> $completion) {
+        return jk0.c(this.__db, true, new Callable<Unit>() {
             @Override
-            public qg5 call() {
+            public Unit call() {
                 WordDaoImpl.this.__db.e();
                 try {
                     WordDaoImpl.this.__insertionAdapterOfFormEntity.j(forms);
                     WordDaoImpl.this.__db.D();
-                    return qg5.a;
+                    return Unit.INSTANCE;
                 } finally {
                     WordDaoImpl.this.__db.j();
                 }
@@ -357,15 +361,15 @@ public final class WordDaoImpl implements WiktDao {
     }
 
     @Override
-    public Object insertTerms(final List<TermEntity> terms, ni0<? super qg5> $completion) {
-        return jk0.c(this.__db, true, new Callable<qg5>() {
+    public Object insertTerms(final List<TermEntity> terms, Continuation<? super Unit> $completion) {
+        return jk0.c(this.__db, true, new Callable<Unit>() {
             @Override
-            public qg5 call() {
+            public Unit call() {
                 WordDaoImpl.this.__db.e();
                 try {
                     WordDaoImpl.this.__insertionAdapterOfTermEntity.j(terms);
                     WordDaoImpl.this.__db.D();
-                    return qg5.a;
+                    return Unit.INSTANCE;
                 } finally {
                     WordDaoImpl.this.__db.j();
                 }
@@ -374,7 +378,7 @@ public final class WordDaoImpl implements WiktDao {
     }
 
     @Override
-    public Object insertWords(final List<WordEntity> words, ni0<? super long[]> $completion) {
+    public Object insertWords(final List<WordEntity> words, Continuation<? super long[]> $completion) {
         return jk0.c(this.__db, true, new Callable<long[]>() {
             @Override
             public long[] call() {
@@ -391,30 +395,30 @@ public final class WordDaoImpl implements WiktDao {
     }
 
     @Override
-    public Object deleteByDictAndHash(final String dict, final String hash, ni0<? super qg5> $completion) {
-        return jk0.c(this.__db, true, new Callable<qg5>() {
+    public Object deleteByDictAndHash(final String dict, final String hash, Continuation<? super Unit> $completion) {
+        return jk0.c(this.__db, true, new Callable<Unit>() {
             @Override
-            public qg5 call() {
+            public Unit call() {
                 // Arguments are bound before e(). The statement is handed back through h in the
                 // finally block after j(), on success and on failure alike.
-                gu4 _stmt = WordDaoImpl.this.__preparedStmtOfDeleteWordsByDictAndHash.b();
+                SupportSQLiteStatement _stmt = WordDaoImpl.this.__preparedStmtOfDeleteWordsByDictAndHash.b();
                 String str = dict;
                 if (str == null) {
-                    _stmt.h0(1);
+                    _stmt.bindNull(1);
                 } else {
-                    _stmt.q(1, str);
+                    _stmt.bindString(1, str);
                 }
                 String str2 = hash;
                 if (str2 == null) {
-                    _stmt.h0(2);
+                    _stmt.bindNull(2);
                 } else {
-                    _stmt.q(2, str2);
+                    _stmt.bindString(2, str2);
                 }
                 WordDaoImpl.this.__db.e();
                 try {
-                    _stmt.s();
+                    _stmt.executeUpdateDelete();
                     WordDaoImpl.this.__db.D();
-                    return qg5.a;
+                    return Unit.INSTANCE;
                 } finally {
                     WordDaoImpl.this.__db.j();
                     WordDaoImpl.this.__preparedStmtOfDeleteWordsByDictAndHash.h(_stmt);
@@ -424,20 +428,20 @@ public final class WordDaoImpl implements WiktDao {
     }
 
     @Override
-    public Object deleteDictWords(final String dict, ni0<? super Integer> $completion) {
+    public Object deleteDictWords(final String dict, Continuation<? super Integer> $completion) {
         return jk0.c(this.__db, true, new Callable<Integer>() {
             @Override
             public Integer call() {
-                gu4 _stmt = WordDaoImpl.this.__preparedStmtOfDeleteWordsByDict.b();
+                SupportSQLiteStatement _stmt = WordDaoImpl.this.__preparedStmtOfDeleteWordsByDict.b();
                 String str = dict;
                 if (str == null) {
-                    _stmt.h0(1);
+                    _stmt.bindNull(1);
                 } else {
-                    _stmt.q(1, str);
+                    _stmt.bindString(1, str);
                 }
                 WordDaoImpl.this.__db.e();
                 try {
-                    Integer _result = Integer.valueOf(_stmt.s());
+                    Integer _result = Integer.valueOf(_stmt.executeUpdateDelete());
                     WordDaoImpl.this.__db.D();
                     return _result;
                 } finally {
@@ -449,12 +453,12 @@ public final class WordDaoImpl implements WiktDao {
     }
 
     @Override
-    public Object lookupInTransaction(final String dict, final List<vb5<String, WordEntity, EntryDetails>> formList, ni0<? super qg5> $completion) {
+    public Object lookupInTransaction(final String dict, final List<Triple<String, WordEntity, EntryDetails>> formList, Continuation<? super Unit> $completion) {
         return i24.d(this.__db, continuation -> runLookupInTransaction(dict, formList, continuation), $completion);
     }
 
     // Body of the interface's default implementation, run inside the database transaction
-    private Object runLookupInTransaction(String dict, List formList, ni0 continuation) {
+    private Object runLookupInTransaction(String dict, List formList, Continuation continuation) {
         return WiktDao.DefaultImpls.lookupInTransaction(this, dict, formList, continuation);
     }
 
@@ -462,7 +466,7 @@ public final class WordDaoImpl implements WiktDao {
      * Counts the words of dict whose hash differs from hash.
      */
     @Override
-    public Object countOtherHashes(String dict, String hash, ni0<? super Integer> $completion) {
+    public Object countOtherHashes(String dict, String hash, Continuation<? super Integer> $completion) {
         // LIMIT 1 caps the single aggregate row, not the rows counted, so the full count comes
         // back. Rows with a NULL hash fail "hash != ?" and are never counted. A null hash or dict
         // argument makes the count 0.
@@ -506,7 +510,7 @@ public final class WordDaoImpl implements WiktDao {
      * since "= NULL" is never true.
      */
     @Override
-    public Object countByHash(String dict, String hash, ni0<? super Integer> $completion) {
+    public Object countByHash(String dict, String hash, Continuation<? super Integer> $completion) {
         final l24 _statement = l24.h("SELECT COUNT(wordId) FROM wword WHERE dict = ? AND hash = ?", 2);
         if (dict == null) {
             _statement.h0(1);
@@ -541,7 +545,7 @@ public final class WordDaoImpl implements WiktDao {
     }
 
     @Override
-    public Object getLetterIndex(String dict, ni0<? super List<LetterCount>> $completion) {
+    public Object getLetterIndex(String dict, Continuation<? super List<LetterCount>> $completion) {
         // Groups dict's words by the first character of wordId, giving each group's smallest
         // wordId and its size, ordered by that character. substr counts characters on text, so a
         // multi-byte first letter forms one group.
@@ -579,7 +583,7 @@ public final class WordDaoImpl implements WiktDao {
      * ascending. With words a to e, end "d" and count 2, the keys come back as c, d.
      */
     @Override
-    public Object getWordsAtOrBeforeDesc(String dict, String end, int count, ni0<? super Map<WordEntity, ? extends List<SenseEntity>>> $completion) {
+    public Object getWordsAtOrBeforeDesc(String dict, String end, int count, Continuation<? super Map<WordEntity, ? extends List<SenseEntity>>> $completion) {
         // The LIMIT sits inside the subquery, so it counts words, not sense rows. Every returned
         // word keeps all its senses.
         final l24 _statement = l24.h("SELECT * FROM (SELECT * FROM wword WHERE dict = ? AND wordId <= ? ORDER BY wordId DESC LIMIT ?) as ww LEFT JOIN wsense ON ww.wordId = wsense.entryId AND ww.dict = wsense.dict  ORDER BY ww.wordId, wsense.ix", 3);
@@ -669,7 +673,7 @@ public final class WordDaoImpl implements WiktDao {
      * d, anchorWord "bb" and lookForward "a", str is "c" and count is 3.
      */
     @Override
-    public Object getNextWordCursor(String dict, String anchorWord, String lookForward, ni0<? super NextWordInfo> $completion) {
+    public Object getNextWordCursor(String dict, String anchorWord, String lookForward, Continuation<? super NextWordInfo> $completion) {
         // The query aggregates without GROUP BY, so it always yields one row. When no wordId
         // reaches anchorWord, str is null and count is 0. When str exists but lookForward sorts
         // after it, the LEFT JOIN keeps one unmatched row, so count is 1, not 0.
@@ -724,7 +728,7 @@ public final class WordDaoImpl implements WiktDao {
      * words a to e, start "b", count 2 and offset 1, the keys are c, d.
      */
     @Override
-    public Object getWordsRangeOffset(String dict, String start, int count, int offset, ni0<? super Map<WordEntity, ? extends List<SenseEntity>>> $completion) {
+    public Object getWordsRangeOffset(String dict, String start, int count, int offset, Continuation<? super Map<WordEntity, ? extends List<SenseEntity>>> $completion) {
         final l24 _statement = l24.h("SELECT * FROM (SELECT * FROM wword WHERE dict = ? AND wordId >= ? ORDER BY wordId LIMIT ? OFFSET ?) as ww LEFT JOIN wsense ON ww.wordId = wsense.entryId AND ww.dict = wsense.dict  ORDER BY ww.wordId, wsense.ix", 4);
         if (dict == null) {
             _statement.h0(1);
@@ -799,7 +803,7 @@ public final class WordDaoImpl implements WiktDao {
     }
 
     @Override
-    public Object getWordIdsByHash(String dict, String hash, ni0<? super List<String>> $completion) {
+    public Object getWordIdsByHash(String dict, String hash, Continuation<? super List<String>> $completion) {
         final l24 _statement = l24.h("SELECT wordid FROM wword where dict = ? AND hash = ?", 2);
         if (dict == null) {
             _statement.h0(1);
@@ -837,7 +841,7 @@ public final class WordDaoImpl implements WiktDao {
      * its senses.
      */
     @Override
-    public Object getWordsFrom(String dict, String anchorWord, int count, ni0<? super Map<WordEntity, ? extends List<SenseEntity>>> $completion) {
+    public Object getWordsFrom(String dict, String anchorWord, int count, Continuation<? super Map<WordEntity, ? extends List<SenseEntity>>> $completion) {
         final l24 _statement = l24.h("SELECT * FROM (SELECT * FROM wword WHERE dict = ? AND wordId >= ? ORDER BY wordId LIMIT ?) as ww LEFT JOIN wsense ON ww.wordId = wsense.entryId AND ww.dict = wsense.dict  ORDER BY ww.wordId, wsense.ix", 3);
         if (dict == null) {
             _statement.h0(1);
@@ -915,7 +919,7 @@ public final class WordDaoImpl implements WiktDao {
      * of the result.
      */
     @Override
-    public Object getWordsAfter(String dict, String start, int count, ni0<? super Map<WordEntity, ? extends List<SenseEntity>>> $completion) {
+    public Object getWordsAfter(String dict, String start, int count, Continuation<? super Map<WordEntity, ? extends List<SenseEntity>>> $completion) {
         final l24 _statement = l24.h("SELECT * FROM (SELECT * FROM wword WHERE dict = ? AND wordId > ? ORDER BY wordId LIMIT ?) as ww LEFT JOIN wsense ON ww.wordId = wsense.entryId AND ww.dict = wsense.dict ORDER BY ww.wordId, wsense.ix", 3);
         if (dict == null) {
             _statement.h0(1);
@@ -993,7 +997,7 @@ public final class WordDaoImpl implements WiktDao {
      * the keys come back as b, c.
      */
     @Override
-    public Object getWordsBeforeDesc(String dict, String end, int count, ni0<? super Map<WordEntity, ? extends List<SenseEntity>>> $completion) {
+    public Object getWordsBeforeDesc(String dict, String end, int count, Continuation<? super Map<WordEntity, ? extends List<SenseEntity>>> $completion) {
         final l24 _statement = l24.h("SELECT * FROM (SELECT * FROM wword WHERE dict = ? AND wordId < ? ORDER BY wordId DESC LIMIT ?) as ww LEFT JOIN wsense ON ww.wordId = wsense.entryId AND ww.dict = wsense.dict  ORDER BY ww.wordId, wsense.ix", 3);
         if (dict == null) {
             _statement.h0(1);
@@ -1067,7 +1071,7 @@ public final class WordDaoImpl implements WiktDao {
     }
 
     @Override
-    public Object findByTermsLimited(Set<String> dicts, String[] normalizedTerms, int limit, ni0<? super Map<WordEntity, ? extends List<SenseEntity>>> $completion) {
+    public Object findByTermsLimited(Set<String> dicts, String[] normalizedTerms, int limit, Continuation<? super Map<WordEntity, ? extends List<SenseEntity>>> $completion) {
         StringBuilder _stringBuilder = fr4.b();
         // DISTINCT makes an entry matched by several terms appear once in the join, so its senses
         // are not repeated.
@@ -1175,7 +1179,7 @@ public final class WordDaoImpl implements WiktDao {
      * word with its senses.
      */
     @Override
-    public Object findRandomWithSenses(String letterPattern, String dict, List<String> previousWords, ni0<? super Map<WordEntity, ? extends List<SenseEntity>>> $completion) {
+    public Object findRandomWithSenses(String letterPattern, String dict, List<String> previousWords, Continuation<? super Map<WordEntity, ? extends List<SenseEntity>>> $completion) {
         StringBuilder _stringBuilder = fr4.b();
         _stringBuilder.append("SELECT * FROM (SELECT * FROM wword WHERE wword.dict = ");
         _stringBuilder.append("?");
