@@ -29,7 +29,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.Response
 
-class WiktDictRepository private constructor(context: Context) : StateStore<String, DictionaryEntry> {
+class WiktDictRepository private constructor(context: Context) : DictionaryStateStore<String, DictionaryEntry> {
 
     private val retrofit = OkHttpClient.Builder()
         .addInterceptor(SharedInterceptor)
@@ -114,7 +114,7 @@ class WiktDictRepository private constructor(context: Context) : StateStore<Stri
         letter: String,
         startPos: Int
     ): Int {
-        val sq = getDao().findFirstWordAfter(language, target, letter)
+        val sq = getDao().getNextWordCursor(language, target, letter)
         // sq.offset counts from the start of the letter's block: a block starting at 4 with offset
         // 2 gives flat position 6.
         val flatPos = startPos + sq.offset
@@ -144,7 +144,7 @@ class WiktDictRepository private constructor(context: Context) : StateStore<Stri
 
     suspend fun fetchAndRememberLetterCounts(language: String): SearchPage =
         withContext(Dispatchers.IO) {
-            val allWords = getDao().getLetterCounts(language)
+            val allWords = getDao().getLetterIndex(language)
 
             val mt = SearchPage(
                 WordList(countTable(allWords)),
@@ -186,13 +186,13 @@ class WiktDictRepository private constructor(context: Context) : StateStore<Stri
     suspend fun findDictionaryWordContainingLetter(
         letter: String,
         lang: String,
-        dicts: List<DictionarySelection>
+        dicts: List<PageItem>
     ): Map<WordEntity, List<SenseEntity>> =
         withContext(Dispatchers.IO) {
-            getDao().findWordsContaining(
+            getDao().findRandomWithSenses(
                 "%$letter%",
                 lang,
-                dicts.map { it.dictionary.id }
+                dicts.map { it.entity.wordId }
             )
         }
 
@@ -269,12 +269,12 @@ class WiktDictRepository private constructor(context: Context) : StateStore<Stri
         dictionary: String,
         entries: List<Triple<String, WordEntity, EntryDetails>>
     ) {
-        getDao().insertWords(dictionary, entries)
+        getDao().lookupInTransaction(dictionary, entries)
     }
 
     suspend fun deleteDictionaryMetadataIfNoRowsFound(ctx: Context, dictionaryMeta: DictionaryEntry) {
 
-        val count = getDao().countWords(
+        val count = getDao().countByHash(
             dictionaryMeta.meta.key,
             dictionaryMeta.version.name
         )
@@ -301,7 +301,7 @@ class WiktDictRepository private constructor(context: Context) : StateStore<Stri
 
             val info = parseDictionaryEntry(lines.first(), dictionaryMeta.trace, dictionaryMeta)
 
-            val entryInfoCount = dao.countWords(
+            val entryInfoCount = dao.countByHash(
                 dictionaryMeta.key,
                 info.version.name
             )
@@ -434,7 +434,7 @@ class WiktDictRepository private constructor(context: Context) : StateStore<Stri
             // Deleting the rows runs alongside the meta file removal and the state clearing;
             // dbState returns to Idle only after the rows are gone.
             val job = async {
-                database.wiktDao().deleteWords(yt.key)
+                database.wiktDao().deleteDictWords(yt.key)
             }
 
             deleteMetaFile(ctx, yt)
@@ -450,12 +450,12 @@ class WiktDictRepository private constructor(context: Context) : StateStore<Stri
      * Picks up a dictionary file whose import did not finish
      */
     suspend fun handleIncompleteDictionary(ctx: Context, dictionaryMeta: DictionaryEntry, dictionary: String) {
-        setProgress(dictionaryMeta, Progress.Installing(0f))
+        setProgress(dictionaryMeta, DownloadProgress.Processing(0f))
 
-        val dir = ctx.filesDir.resolve(dictionariesDirName())
+        val dir = ctx.filesDir.resolve(DictionaryFiles.dirName())
         dir.mkdirs()
 
-        val partial = File(dir, dictionaryFileName(dictionary))
+        val partial = File(dir, DictionaryFiles.dictFileName(dictionary))
 
         withContext(Dispatchers.IO) {
             if (isFileSizeValid(partial, dictionaryMeta)) {
@@ -474,7 +474,7 @@ class WiktDictRepository private constructor(context: Context) : StateStore<Stri
         if (a1.isDownloadComplete) {
             setState(
                 dictionary,
-                DictionaryState.Installed(info.trace, stateVersion(dictionary), dictionaryMeta)
+                DictionaryState.ResultValue(info.trace, stateVersion(dictionary), dictionaryMeta)
             )
             return
         }
@@ -487,11 +487,11 @@ class WiktDictRepository private constructor(context: Context) : StateStore<Stri
     }
 
     fun buildDictionaryUrl(server: String, dictionary: String): String {
-        return "https://" + server + ".dict-host.example/" + dictionariesDirName() + buildMetaFileName(dictionary)
+        return "https://" + server + ".dict-host.example/" + DictionaryFiles.dirName() + buildMetaFileName(dictionary)
     }
 
     fun getMetaFile(context: Context, yt: DictionaryEntryInfo): File {
-        val dictionaryDirectory = context.filesDir.resolve(dictionariesDirName())
+        val dictionaryDirectory = context.filesDir.resolve(DictionaryFiles.dirName())
         dictionaryDirectory.mkdirs()
 
         return File(dictionaryDirectory, buildMetaFileName(yt.key))
@@ -505,7 +505,7 @@ class WiktDictRepository private constructor(context: Context) : StateStore<Stri
         withContext(Dispatchers.IO) {
             val download = fetchMetadata(file, trace, yt)
             val state = if (download is MetadataDownload.Done) {
-                DictionaryState.Available(trace, stateVersion(yt.key), download.entry)
+                DictionaryState.ResultError(trace, stateVersion(yt.key), download.entry)
             } else {
                 (download as MetadataDownload.Failed).error
             }
@@ -546,7 +546,7 @@ class WiktDictRepository private constructor(context: Context) : StateStore<Stri
             activeJobs[dictionary]?.cancel()
             // The previous job is still cancelled when this returns early during a deletion.
             if (WiktDictRoomDatabase.dbState.value != DbState.Idle) return@withContext
-            updateProgress(dictionary, dic, Progress.Downloading(0f))
+            updateProgress(dictionary, dic, DownloadProgress.Downloading(0f))
             // Because this launch is a child of the withContext scope, the call suspends until the
             // download and import finish; cancelling the caller cancels the download too.
             activeJobs[dictionary] = launch { downloadDictionaryFile(ctx, url, dic, file) }
@@ -557,10 +557,10 @@ class WiktDictRepository private constructor(context: Context) : StateStore<Stri
         val dictionary = dic.meta.key
         withContext(Dispatchers.IO) {
             val result = fetchDictionaryFile(dic, url, file, dic.version)
-            if (result is Outcome.Success) {
+            if (result is FetchResult.Success) {
                 onDictFileDownloaded(ctx, dictionary, dic, result, file, computeMaxParallelism(ctx))
-            } else if (result is Outcome.Failure) {
-                setState(dictionary, result.error)
+            } else if (result is FetchResult.Failure) {
+                setState(dictionary, result.value)
                 file.delete()
             }
         }
@@ -571,45 +571,45 @@ class WiktDictRepository private constructor(context: Context) : StateStore<Stri
         url: String,
         file: File,
         version: DictionaryVersion
-    ): Outcome<DictionaryVersion, DictionaryState.Error<DictionaryEntry>> {
+    ): FetchResult<DictionaryVersion, DictionaryState.Failed<DictionaryEntry>> {
         val dictionary = dic.meta.key
-        return withContext<Outcome<DictionaryVersion, DictionaryState.Error<DictionaryEntry>>>(Dispatchers.IO) {
+        return withContext<FetchResult<DictionaryVersion, DictionaryState.Failed<DictionaryEntry>>>(Dispatchers.IO) {
             try {
                 retrofit.newCall(Request.Builder().url(url).build()).execute().use { response ->
                     if (!response.isSuccessful) {
-                        return@withContext Outcome.Failure(createResponseError(dictionary, response))
+                        return@withContext FetchResult.Failure(createResponseError(dictionary, response))
                     }
                     // With no body nothing is written, and the size check below decides the
                     // outcome.
                     response.body?.byteStream()?.use { input ->
                         file.outputStream().use { output -> input.copyTo(output) }
                     }
-                    if (isFileSizeValid(file, dic)) Outcome.Success(version)
-                    else Outcome.Failure(createErrorResult(dictionary, Error("File was corrupted")))
+                    if (isFileSizeValid(file, dic)) FetchResult.Success(version)
+                    else FetchResult.Failure(createErrorResult(dictionary, Error("File was corrupted")))
                 }
             } catch (e: Exception) {
                 if (e is CancellationException) throw e
-                Outcome.Failure(createExceptionError(dictionary, e))
+                FetchResult.Failure(createExceptionError(dictionary, e))
             }
         }
     }
 
-    private fun createErrorResult(dictionary: String, e: Throwable): DictionaryState.Error<DictionaryEntry> {
+    private fun createErrorResult(dictionary: String, e: Throwable): DictionaryState.Failed<DictionaryEntry> {
         val version = stateVersion(dictionary)
         val now = SystemClock.uptimeMillis()
         // The error carries the next state version so it is newer than whatever state is current.
-        return DictionaryState.Error(now, version + 1, e)
+        return DictionaryState.Failed(now, version + 1, e)
     }
 
-    private fun createResponseError(dictionary: String, response: Response): DictionaryState.Error<DictionaryEntry> {
-        return DictionaryState.Error(
+    private fun createResponseError(dictionary: String, response: Response): DictionaryState.Failed<DictionaryEntry> {
+        return DictionaryState.Failed(
             SystemClock.uptimeMillis(), stateVersion(dictionary) + 1,
             IOException("Request unsuccessful: " + response.message)
         )
     }
 
-    private fun createExceptionError(dictionary: String, e: Exception): DictionaryState.Error<DictionaryEntry> {
-        return DictionaryState.Error(
+    private fun createExceptionError(dictionary: String, e: Exception): DictionaryState.Failed<DictionaryEntry> {
+        return DictionaryState.Failed(
             SystemClock.uptimeMillis(), stateVersion(dictionary) + 1,
             IOException("Request unsuccessful: " + e.message)
         )
@@ -619,12 +619,12 @@ class WiktDictRepository private constructor(context: Context) : StateStore<Stri
         ctx: Context,
         dictionary: String,
         dic: DictionaryEntry,
-        result: Outcome.Success<DictionaryVersion, DictionaryState.Error<DictionaryEntry>>,
+        result: FetchResult.Success<DictionaryVersion, DictionaryState.Failed<DictionaryEntry>>,
         file: File,
         parallelism: Int
     ) {
         withContext(Dispatchers.IO) {
-            updateProgress(dictionary, dic, Progress.Downloading(100f))
+            updateProgress(dictionary, dic, DownloadProgress.Downloading(100f))
             // A job cancelled during the download reports the error instead of importing.
             if (isActive) {
                 if (result.value == dic.version) {
@@ -673,7 +673,7 @@ class WiktDictRepository private constructor(context: Context) : StateStore<Stri
             // leaves the meta file without it and determineLocalInfo reports the download as
             // incomplete.
             markDownloadComplete(ctx, dic.meta)
-            setState(key, DictionaryState.Installed(dic.meta.trace, stateVersion(key), dic))
+            setState(key, DictionaryState.ResultValue(dic.meta.trace, stateVersion(key), dic))
         }
     }
 

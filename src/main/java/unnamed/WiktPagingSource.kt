@@ -131,7 +131,7 @@ class WiktPagingSource(
                     // The bucket's first letter scopes the query to that letter's words.
                     val words = letterAt(letters.index, bucketIndex)
                     // Fetch the page of words from the indicated position within the letter's bucket
-                    wiktRepo.dao.pageOfWords(
+                    wiktRepo.getDao().getWordsRangeOffset(
                         dictionary,
                         words,
                         pageSize,
@@ -237,18 +237,18 @@ class WiktPagingSource(
         return when {
             loadKey.isForward -> when {
                 loadKey.isExclusive -> {
-                    wiktRepo.dao.wordsAfterExclusive(dictionary, word, size)
+                    wiktRepo.getDao().getWordsAfter(dictionary, word, size)
                 }
                 else -> {
-                    wiktRepo.dao.wordsAfterInclusive(dictionary, word, size)
+                    wiktRepo.getDao().getWordsFrom(dictionary, word, size)
                 }
             }
             else -> when {
                 loadKey.isExclusive -> {
-                    wiktRepo.dao.wordsBeforeExclusive(dictionary, word, size)
+                    wiktRepo.getDao().getWordsBeforeDesc(dictionary, word, size)
                 }
                 else -> {
-                    wiktRepo.dao.wordsBeforeInclusive(dictionary, word, size)
+                    wiktRepo.getDao().getWordsAtOrBeforeDesc(dictionary, word, size)
                 }
             }
         }.map { (entity, positions) -> PageItem(entity, positions, pageSize, emptyList()) }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Which dictionary: its [key] (file and row key), the script [trace] it is read in, and the [server] that offers it. */
+data class DictionaryEntryInfo(val key: String, val trace: Short, val server: String)
