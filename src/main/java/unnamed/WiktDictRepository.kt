@@ -31,7 +31,7 @@ import okhttp3.Response
 
 class WiktDictRepository private constructor(context: Context) : DictionaryStateStore<String, DictionaryEntry> {
 
-    private val retrofit = OkHttpClient.Builder()
+    internal val retrofit = OkHttpClient.Builder()
         .addInterceptor(SharedInterceptor)
         .addInterceptor(WiktDownloadInterceptor())
         .build()
@@ -265,7 +265,7 @@ class WiktDictRepository private constructor(context: Context) : DictionaryState
         return database.wiktDao()
     }
 
-    private suspend fun storeDictionaryEntries(
+    internal suspend fun storeDictionaryEntries(
         dictionary: String,
         entries: List<Triple<String, WordEntity, EntryDetails>>
     ) {
@@ -338,7 +338,7 @@ class WiktDictRepository private constructor(context: Context) : DictionaryState
         }
     }
 
-    private fun computeMaxParallelism(ctx: Context): Int {
+    internal fun computeMaxParallelism(ctx: Context): Int {
         // Result is kept in 1..8: a memoryClass of 256 gives 128, capped to 8; a memoryClass of 1
         // gives 0, raised to 1.
         return max(1, min(8, (ctx.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager).memoryClass / 2))
@@ -535,7 +535,7 @@ class WiktDictRepository private constructor(context: Context) : DictionaryState
     }
 
     /** Small dictionaries are not checked; otherwise the size may be off by less than 1 KiB */
-    private fun isFileSizeValid(file: File, dic: DictionaryEntry): Boolean {
+    internal fun isFileSizeValid(file: File, dic: DictionaryEntry): Boolean {
         // Worked numbers: size 50 always passes; size 10000 passes with a 9500-byte file
         // (difference 500) and fails with an 8900-byte file (difference 1100).
         return dic.size < 100 || abs(file.length() - dic.size) < 1024L
@@ -601,14 +601,14 @@ class WiktDictRepository private constructor(context: Context) : DictionaryState
         return DictionaryState.Failed(now, version + 1, e)
     }
 
-    private fun createResponseError(dictionary: String, response: Response): DictionaryState.Failed<DictionaryEntry> {
+    internal fun createResponseError(dictionary: String, response: Response): DictionaryState.Failed<DictionaryEntry> {
         return DictionaryState.Failed(
             SystemClock.uptimeMillis(), stateVersion(dictionary) + 1,
             IOException("Request unsuccessful: " + response.message)
         )
     }
 
-    private fun createExceptionError(dictionary: String, e: Exception): DictionaryState.Failed<DictionaryEntry> {
+    internal fun createExceptionError(dictionary: String, e: Exception): DictionaryState.Failed<DictionaryEntry> {
         return DictionaryState.Failed(
             SystemClock.uptimeMillis(), stateVersion(dictionary) + 1,
             IOException("Request unsuccessful: " + e.message)
@@ -677,7 +677,7 @@ class WiktDictRepository private constructor(context: Context) : DictionaryState
         }
     }
 
-    private fun markDownloadComplete(ctx: Context, yt: DictionaryEntryInfo) {
+    internal fun markDownloadComplete(ctx: Context, yt: DictionaryEntryInfo) {
         // The leading newline keeps "ok" on its own last line, which determineLocalInfo compares
         // after trimming.
         getMetaFile(ctx, yt).appendText("\nok")

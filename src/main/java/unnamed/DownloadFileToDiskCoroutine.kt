@@ -22,7 +22,7 @@ suspend fun downloadFileToDiskCoroutine(
     progress: ProgressCounter,
     entry: DictionaryEntry,
     checksum: ByteString,
-): FetchResult<ByteString, DictionaryState.Success<DictionaryEntry>> = coroutineScope {
+): FetchResult<ByteString, DictionaryState.Failed<DictionaryEntry>> = coroutineScope {
     // The poller loops until cancelled, so coroutineScope would never return on its own. The
     // finally block cancels it on every path.
     val poller = launch {
@@ -60,15 +60,15 @@ suspend fun downloadFileToDiskCoroutine(
                         // An empty or missing body, or cancellation during the transfer, is a
                         // failure even when the HTTP status was successful.
                         if (progress.bytes <= 0 || !isActive)
-                            FetchResult.Failure(repo.createHttpErrorResult(dictName, response))
+                            FetchResult.Failure(repo.createResponseError(dictName, response))
                             else FetchResult.Success(hashingSink.hash)
                         }
-                        else FetchResult.Failure(repo.createHttpErrorResult(dictName, response))
+                        else FetchResult.Failure(repo.createResponseError(dictName, response))
             }
        } catch (e: Exception) {
             // Any exception removes the partial file, so it is never later taken for a complete
             // download.
             file.delete()
-            FetchResult.Failure(repo.createExceptionResult(dictName, e))
+            FetchResult.Failure(repo.createExceptionError(dictName, e))
         } finally { poller.cancel() }
 }

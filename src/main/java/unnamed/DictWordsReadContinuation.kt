@@ -11,7 +11,7 @@ internal suspend fun WiktDictRepository.readDictWords(
 	file: File,
 	bufferSize: Int,
 	wordSet: Set<String>,
-	buffer: WordBuffer<Triple<String, WordEntity, WordDetails>>,
+	buffer: WordBuffer<Triple<String, WordEntity, EntryDetails>>,
 	langCode: String,
 	maxBufferSize: Int,
 	dictName: String,
@@ -37,8 +37,8 @@ internal suspend fun WiktDictRepository.readDictWords(
 					// Size counts whole KiB, so values under 1024 bytes add nothing, and a
 					// 3000-byte value adds 2.
 					val size = valueLength / 1024
-					val dictLangCode = dict.language.code
-					val lightCode = dict.shortCode
+					val dictLangCode = dict.meta.key
+					val lightCode = dict.meta.trace
 					val forms = PolymorphicBuffer.collectFormsByTag(value)
 					buildWordEntity(value, key, dictLangCode, dictName, forms)?.also {
 						val entry = createDictEntry(key, it, value, dictLangCode, lightCode, forms)

@@ -53,7 +53,7 @@ suspend fun downloadDictionaryCoroutine (
         // Cancellation is rethrown before logging, so a cancelled download is neither reported nor
         // stored as an error state.
         if (e is CancellationException) throw e
-        ErrorLogger.report(
+        reportError(
             retrofit = client,
             message = "cyrillic219,$dictId,${e::class.simpleName}: ${e.message}"
         )
