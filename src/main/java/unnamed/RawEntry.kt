@@ -29,7 +29,7 @@ class RawEntry(val json: JsonObject, val word: WordEntity, val fields: Map<Strin
             }
             val word = WordEntity(
                 headword,
-                normalizeWord(headword) + "\t" + (pos ?: ""),
+                normalizeWord(headword),
                 fields["plural"]?.form,
                 fields["canonical"]?.form,
                 fields["romanization"]?.form,
