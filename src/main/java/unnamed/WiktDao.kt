@@ -16,10 +16,11 @@ interface WiktDao {
 
     /**
      * Stores a batch of imported headwords with their senses, terms and forms; WordDaoImpl runs it
-     * inside one transaction. [dict] is the key the caller stores the batch under.
+     * inside one transaction. Each word is stored under its row's dictionary (the triple's first) with
+     * [dict], the dictionary version, as its hash.
      */
     suspend fun lookupInTransaction(dict: String, formList: List<Triple<String, WordEntity, EntryDetails>>) {
-        insertWords(formList.map { it.second })
+        insertWords(formList.map { it.second.copy(dict = it.first, hash = dict) })
         insertSenses(formList.flatMap { it.third.senses })
         insertTerms(formList.flatMap { it.third.terms })
         insertForms(formList.flatMap { it.third.forms })
