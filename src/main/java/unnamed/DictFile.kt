@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Triple
 import okio.Buffer
 import okio.ForwardingSource
 import okio.Source

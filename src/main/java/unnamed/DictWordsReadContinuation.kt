@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Triple
 import java.io.File
 import kotlinx.coroutines.isActive
 import kotlin.coroutines.coroutineContext

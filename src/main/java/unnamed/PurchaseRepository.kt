@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Triple
 import android.app.Activity
 import android.graphics.Bitmap
 import android.os.SystemClock

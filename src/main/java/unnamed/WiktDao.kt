@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Triple
+
 /** Room DAO of the Wiktionary dictionary tables (`wword`, `wsense`, `wterm`, `wform`); WordDaoImpl implements it. */
 interface WiktDao {
     suspend fun insertSenses(senses: List<SenseEntity>)

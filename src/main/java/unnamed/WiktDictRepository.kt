@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Triple
 import android.app.ActivityManager
 import android.content.Context
 import android.os.SystemClock
