@@ -22,7 +22,7 @@ public final class AlphaEnabledSpec extends Lambda implements Function3 {
 
     public final SpringSpec<Float> createAlphaSpec(Transition.b<Boolean> $this$null, Composer composer, int $changed) {
         Intrinsics.g($this$null, "$this$null");
-        composer.e(-522164544);
+        composer.startReplaceableGroup(-522164544);
         if (ComposerTracing.O()) {
             ComposerTracing.Z(-522164544, $changed, -1, "androidx.compose.animation.core.animateFloat.<anonymous> (Transition.kt:934)");
         }
@@ -31,7 +31,7 @@ public final class AlphaEnabledSpec extends Lambda implements Function3 {
         if (ComposerTracing.O()) {
             ComposerTracing.Y();
         }
-        composer.O();
+        composer.endReplaceableGroup();
         return k$default;
     }
 }

@@ -26,8 +26,8 @@ public final class AlphaTextContent extends Lambda implements Function3 {
 
     public final void drawAlphaText(LazyItemScope $this$item, Composer composer, int $changed) {
         Intrinsics.g($this$item, "$this$item");
-        if (($changed & 81) == 16 && composer.w()) {
-            composer.E();
+        if (($changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         if (ComposerTracing.O()) {

@@ -1,19 +1,20 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.Map;
 
 public final class AlphabetChartKt {
-   public static final void AlphaGrid(ChartDimensions grd, d73 modifier, ki1<? super t34, ? super Integer, ? super Integer, ? super fd0, ? super Integer, qg5> renderCell, fd0 $composer, int $changed, int $default) {
+   public static final void AlphaGrid(ChartDimensions grd, d73 modifier, ki1<? super t34, ? super Integer, ? super Integer, ? super Composer, ? super Integer, qg5> renderCell, Composer $composer, int $changed, int $default) {
       u02.g(grd, "grd");
       u02.g(renderCell, "renderCell");
-      fd0 composer = $composer.t(-1635205782);
+      Composer composer = $composer.startRestartGroup(-1635205782);
       int $dirty = $changed;
       if (($default & 1) != 0) {
          // Each argument owns three bits of $dirty (slots 14, 112, 896). A defaulted argument gets
          // 6, 48 or 384; otherwise the value depends on composer.S or composer.m.
          $dirty = $changed | 6;
       } else if (($changed & 14) == 0) {
-         $dirty = $changed | (composer.S(grd) ? 4 : 2);
+         $dirty = $changed | (composer.changed(grd) ? 4 : 2);
       }
 
       if (($default & 2) != 0) {
@@ -30,8 +31,8 @@ public final class AlphabetChartKt {
 
       // 146 = 2 + 16 + 128: all three slots hold their low flag and bit 0 is clear. Only then, and
       // if composer.w() allows, is the body skipped.
-      if (($dirty & 731) == 146 && composer.w()) {
-         composer.E();
+      if (($dirty & 731) == 146 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          if (($default & 2) != 0) {
             // Built only when the body runs, so a skipped call never creates it.
@@ -51,14 +52,14 @@ public final class AlphabetChartKt {
 
       // Captured after defaulting so a restart reuses the same modifier.
       d73 capturedModifier = modifier;
-      k64 scope = composer.B();
+      k64 scope = composer.endRestartGroup();
       if (scope != null) {
          final class AlphaGridRestart extends ga2 implements hi1 {
             public AlphaGridRestart() {
                super(2);
             }
 
-            public final void recompose(fd0 innerComposer, int forceRecompose) {
+            public final void recompose(Composer innerComposer, int forceRecompose) {
                // $changed | 1 sets bit 0 before cu3.a. $default passes through, so defaults
                // resolve the same way again.
                AlphabetChartKt.AlphaGrid(grd, capturedModifier, renderCell, innerComposer, cu3.a($changed | 1), $default);
@@ -66,7 +67,7 @@ public final class AlphabetChartKt {
 
             @Override
             public Object p0(Object composerArg, Object changedArg) {
-               this.recompose((fd0)composerArg, ((Number)changedArg).intValue());
+               this.recompose((Composer)composerArg, ((Number)changedArg).intValue());
                return qg5.a;
             }
          }
@@ -76,10 +77,10 @@ public final class AlphabetChartKt {
 
    }
 
-   public static final void StdAlphabetGrid(final AlphabetLetters ltrs, d73 modifier, final hi1<? super Short, ? super String, qg5> onClick, fd0 $composer, int $changed, int $default) {
+   public static final void StdAlphabetGrid(final AlphabetLetters ltrs, d73 modifier, final hi1<? super Short, ? super String, qg5> onClick, Composer $composer, int $changed, int $default) {
       u02.g(ltrs, "ltrs");
       u02.g(onClick, "onClick");
-      fd0 composer = $composer.t(-152039800);
+      Composer composer = $composer.startRestartGroup(-152039800);
       int $dirty = $changed;
       if (($default & 1) != 0) {
          $dirty = $changed | 6;
@@ -99,8 +100,8 @@ public final class AlphabetChartKt {
          $dirty |= composer.m(onClick) ? 256 : 128;
       }
 
-      if (($dirty & 731) == 146 && composer.w()) {
-         composer.E();
+      if (($dirty & 731) == 146 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          if (($default & 2) != 0) {
             modifier = b73.e(0.0F, 0.0F, 0.0F, ww0.k(12), 7, null);
@@ -118,21 +119,21 @@ public final class AlphabetChartKt {
                super(5);
             }
 
-            public final void renderCell(t34 $this$AlphaGrid, int vertAlpha, int horAlpha, fd0 cellComposer, int cellChanged) {
+            public final void renderCell(t34 $this$AlphaGrid, int vertAlpha, int horAlpha, Composer cellComposer, int cellChanged) {
                u02.g($this$AlphaGrid, "$this$AlphaGrid");
                int cellDirty = cellChanged;
                if ((cellChanged & 112) == 0) {
-                  cellDirty = cellChanged | (cellComposer.j(vertAlpha) ? 32 : 16);
+                  cellDirty = cellChanged | (cellComposer.changed(vertAlpha) ? 32 : 16);
                }
 
                if ((cellChanged & 896) == 0) {
-                  cellDirty |= cellComposer.j(horAlpha) ? 256 : 128;
+                  cellDirty |= cellComposer.changed(horAlpha) ? 256 : 128;
                }
 
                // 1168 = 16 + 128 + 1024. Skip only when the bits under mask 5841 equal that and
                // cellComposer.w() allows.
-               if ((cellDirty & 5841) == 1168 && cellComposer.w()) {
-                  cellComposer.E();
+               if ((cellDirty & 5841) == 1168 && cellComposer.getSkipping()) {
+                  cellComposer.skipToGroupEnd();
                } else {
                   if (hd0.O()) {
                      hd0.Z(-339332701, cellChanged, -1, "example.vendor.write.transliterator.ui.alphabetchart.StdAlphabetGrid.<anonymous> (MyAlphabetTeaser.kt:277)");
@@ -141,17 +142,17 @@ public final class AlphabetChartKt {
                   // Positions without a letter render nothing.
                   ChartLetter cell = ltrs.getCell(vertAlpha, horAlpha);
                   if (cell != null) {
-                     cellComposer.e(1618982084);
+                     cellComposer.startReplaceableGroup(1618982084);
                      // A new click handler is made when onClick, key or cell changes, or when the
                      // slot holds fd0.a_4.a(). Otherwise the stored one is reused.
-                     boolean invalid = cellComposer.S(onClick) | cellComposer.S(Short.valueOf(key)) | cellComposer.S(cell);
-                     Object onCellClick = cellComposer.g();
-                     if (invalid || onCellClick == fd0.a_4.a()) {
+                     boolean invalid = cellComposer.S(onClick) | cellComposer.changed(Short.valueOf(key)) | cellComposer.S(cell);
+                     Object onCellClick = cellComposer.rememberedValue();
+                     if (invalid || onCellClick == Composer.Companion.a()) {
                         onCellClick = new StdAlphabetGridOnClick(onClick, key, cell);
-                        cellComposer.K(onCellClick);
+                        cellComposer.updateRememberedValue(onCellClick);
                      }
 
-                     cellComposer.O();
+                     cellComposer.endReplaceableGroup();
                      AlphabetPreviewChartKt.ChartLtrClickable((rh1)onCellClick, fontFamily, cell.getDisplayValue(), jr2.h, null, (ii1)la0.b(cellComposer, -1967297894, true, new ChartLtrContent(cell)), cellComposer, 199680, 16);
                   }
 
@@ -164,7 +165,7 @@ public final class AlphabetChartKt {
 
             @Override
             public Object u0(Object scopeArg, Object vertArg, Object horArg, Object composerArg, Object changedArg) {
-               this.renderCell((t34)scopeArg, ((Number)vertArg).intValue(), ((Number)horArg).intValue(), (fd0)composerArg, ((Number)changedArg).intValue());
+               this.renderCell((t34)scopeArg, ((Number)vertArg).intValue(), ((Number)horArg).intValue(), (Composer)composerArg, ((Number)changedArg).intValue());
                return qg5.a;
             }
          }
@@ -178,20 +179,20 @@ public final class AlphabetChartKt {
       }
 
       d73 capturedModifier = modifier;
-      k64 scope = composer.B();
+      k64 scope = composer.endRestartGroup();
       if (scope != null) {
          final class StdAlphabetGridRestart extends ga2 implements hi1 {
             public StdAlphabetGridRestart() {
                super(2);
             }
 
-            public final void recompose(fd0 innerComposer, int forceRecompose) {
+            public final void recompose(Composer innerComposer, int forceRecompose) {
                AlphabetChartKt.StdAlphabetGrid(ltrs, capturedModifier, onClick, innerComposer, cu3.a($changed | 1), $default);
             }
 
             @Override
             public Object p0(Object composerArg, Object changedArg) {
-               this.recompose((fd0)composerArg, ((Number)changedArg).intValue());
+               this.recompose((Composer)composerArg, ((Number)changedArg).intValue());
                return qg5.a;
             }
          }
@@ -201,17 +202,17 @@ public final class AlphabetChartKt {
 
    }
 
-   public static final void ToggleableTitle(final String toggleable, final ro4<? extends Map<String, Boolean>> featuresEnabled, final short featureId, final boolean invert, final ii1<? super Short, ? super String, ? super Boolean, qg5> setFeatureEnabled, final String label, sf text, fd0 $composer, int $changed, int $default) {
+   public static final void ToggleableTitle(final String toggleable, final ro4<? extends Map<String, Boolean>> featuresEnabled, final short featureId, final boolean invert, final ii1<? super Short, ? super String, ? super Boolean, qg5> setFeatureEnabled, final String label, sf text, Composer $composer, int $changed, int $default) {
       int $dirty = $changed;
       u02.g(toggleable, "toggleable");
       u02.g(featuresEnabled, "featuresEnabled");
       u02.g(setFeatureEnabled, "setFeatureEnabled");
       u02.g(label, "label");
-      fd0 composer = $composer.t(-238261608);
+      Composer composer = $composer.startRestartGroup(-238261608);
       if (($default & 1) != 0) {
          $dirty = $changed | 6;
       } else if (($changed & 14) == 0) {
-         $dirty = $changed | (composer.S(toggleable) ? 4 : 2);
+         $dirty = $changed | (composer.changed(toggleable) ? 4 : 2);
       }
 
       if (($default & 2) != 0) {
@@ -223,13 +224,13 @@ public final class AlphabetChartKt {
       if (($default & 4) != 0) {
          $dirty |= 384;
       } else if (($changed & 896) == 0) {
-         $dirty |= composer.f(featureId) ? 256 : 128;
+         $dirty |= composer.changed(featureId) ? 256 : 128;
       }
 
       if (($default & 8) != 0) {
          $dirty |= 3072;
       } else if (($changed & 7168) == 0) {
-         $dirty |= composer.c(invert) ? 2048 : 1024;
+         $dirty |= composer.changed(invert) ? 2048 : 1024;
       }
 
       if (($default & 16) != 0) {
@@ -241,7 +242,7 @@ public final class AlphabetChartKt {
       if (($default & 32) != 0) {
          $dirty |= 196608;
       } else if (($changed & 458752) == 0) {
-         $dirty |= composer.S(label) ? 131072 : 65536;
+         $dirty |= composer.changed(label) ? 131072 : 65536;
       }
 
       if (($default & 64) != 0) {
@@ -252,8 +253,8 @@ public final class AlphabetChartKt {
 
       // 599186 = 2+16+128+1024+8192+65536+524288: the low flag in all seven slots. Only then can
       // the body be skipped.
-      if ((2995931 & $dirty) == 599186 && composer.w()) {
-         composer.E();
+      if ((2995931 & $dirty) == 599186 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          if (($default & 64) != 0) {
             // text defaults to null only after the skip check.
@@ -264,19 +265,19 @@ public final class AlphabetChartKt {
             hd0.Z(-238261608, $dirty, -1, "example.vendor.write.transliterator.ui.alphabetchart.ToggleableTitle (MyAlphabetTeaser.kt:475)");
          }
 
-         composer.e(-492369756);
-         Object remembered = composer.g();
-         fd0.a composerCompanion = fd0.a_4;
+         composer.startReplaceableGroup(-492369756);
+         Object remembered = composer.rememberedValue();
+         Composer.Companion composerCompanion = Composer.Companion;
          if (remembered == composerCompanion.a()) {
             // Starts as null, which means no override, so the stored setting decides.
             remembered = ik4.g(null, null, 2, null);
-            composer.K(remembered);
+            composer.updateRememberedValue(remembered);
          }
 
-         composer.O();
+         composer.endReplaceableGroup();
          final hv2 checkedState = (hv2)remembered;
-         composer.e(-492369756);
-         Object derived = composer.g();
+         composer.startReplaceableGroup(-492369756);
+         Object derived = composer.rememberedValue();
          if (derived == composerCompanion.a()) {
             // A user-set override wins over the stored feature setting
             final class IsChecked extends ga2<Boolean> implements rh1<Boolean> {
@@ -295,10 +296,10 @@ public final class AlphabetChartKt {
 
             // Created once per slot. D() rereads checkedState and featuresEnabled each time.
             derived = ik4.c(new IsChecked());
-            composer.K(derived);
+            composer.updateRememberedValue(derived);
          }
 
-         composer.O();
+         composer.endReplaceableGroup();
          boolean checked = (Boolean)((ro4)derived).getValue();
          int shifted = $dirty << 9;
          // Moves slots to ToggleTitleRow's order. text goes from bits 19-21 to 1-3 (>>18) and
@@ -311,7 +312,7 @@ public final class AlphabetChartKt {
          }
       }
 
-      k64 scope = composer.B();
+      k64 scope = composer.endRestartGroup();
       if (scope != null) {
          final sf capturedText = text;
          final class ToggleableTitleRestart extends ga2 implements hi1 {
@@ -319,14 +320,14 @@ public final class AlphabetChartKt {
                super(2);
             }
 
-            public final void recompose(fd0 innerComposer, int forceRecompose) {
+            public final void recompose(Composer innerComposer, int forceRecompose) {
                // capturedText keeps the defaulted text so the restart sees the same value.
                AlphabetChartKt.ToggleableTitle(toggleable, featuresEnabled, featureId, invert, setFeatureEnabled, label, capturedText, innerComposer, cu3.a($changed | 1), $default);
             }
 
             @Override
             public Object p0(Object composerArg, Object changedArg) {
-               this.recompose((fd0)composerArg, ((Number)changedArg).intValue());
+               this.recompose((Composer)composerArg, ((Number)changedArg).intValue());
                return qg5.a;
             }
          }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Builds the labels and icon buttons used in the alphabet dropdown.
  */
@@ -8,19 +10,19 @@ public final class AlphabetDropdownElementsKt {
      * Draws a category heading in the theme's text style and weight, tinted with a theme color at
      * 60% alpha, inset 36 at the start and 8 at the end.
      */
-    public static final void AlphabetDropdownCategoryTitle(final String label, fd0 $composer, final int $changed) {
+    public static final void AlphabetDropdownCategoryTitle(final String label, Composer $composer, final int $changed) {
         int $changed2 = $changed;
         u02.g(label, "label");
-        fd0 $composer2 = $composer.t(-654527);
+        Composer $composer2 = $composer.startRestartGroup(-654527);
         // Bits 1-3 of $changed describe label. If the caller left them at 0, label is compared
         // with the stored value: 4 means changed, 2 means unchanged.
         if (($changed & 14) == 0) {
-            $changed2 = ($composer2.S(label) ? 4 : 2) | $changed;
+            $changed2 = ($composer2.changed(label) ? 4 : 2) | $changed;
         }
         // Skips the body only when label is known unchanged and the composer permits skipping;
         // otherwise it draws again.
-        if (($changed2 & 11) == 2 && $composer2.w()) {
-            $composer2.E();
+        if (($changed2 & 11) == 2 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             if (hd0.O()) {
                 hd0.Z(-654527, $changed2, -1, "net.lorbetix.write.ui.button.AlphabetDropdownCategoryTitle (AlphabetDropdownElements.kt:39)");
@@ -37,7 +39,7 @@ public final class AlphabetDropdownElementsKt {
                 hd0.Y();
             }
         }
-        k64 recomposeScopeB = $composer2.B();
+        k64 recomposeScopeB = $composer2.endRestartGroup();
         if (recomposeScopeB != null) {
             // Calls this composable again when its scope is recomposed.
             final class Restart extends ga2 implements hi1 {
@@ -45,14 +47,14 @@ public final class AlphabetDropdownElementsKt {
                     super(2);
                 }
 
-                public final void body(fd0 composer, int changed) {
+                public final void body(Composer composer, int changed) {
                     // Setting bit 0 tells the rerun that default arguments were already resolved.
                     AlphabetDropdownCategoryTitle(label, composer, cu3.a($changed | 1));
                 }
 
                 @Override
                 public Object p0(Object obj, Object obj2) {
-                    body((fd0) obj, ((Number) obj2).intValue());
+                    body((Composer) obj, ((Number) obj2).intValue());
                     return qg5.a;
                 }
             }
@@ -64,13 +66,13 @@ public final class AlphabetDropdownElementsKt {
      * Icon button with a "Locked" icon that invokes purch when clicked. Bit 0 of i means tint was
      * omitted and falls back to a theme color. Bit 1 only marks purch as static.
      */
-    public static final void AlphabetLockedIcon(long tint, final rh1<qg5> purch, fd0 $composer, final int $changed, final int i) {
+    public static final void AlphabetLockedIcon(long tint, final rh1<qg5> purch, Composer $composer, final int $changed, final int i) {
         u02.g(purch, "purch");
-        fd0 $composer2 = $composer.t(878762299);
+        Composer $composer2 = $composer.startRestartGroup(878762299);
         int $changed2;
         if (($changed & 14) == 0) {
             // An omitted tint is not compared, because the default below replaces it.
-            $changed2 = ((i & 1) == 0 && $composer2.k(tint) ? 4 : 2) | $changed;
+            $changed2 = ((i & 1) == 0 && $composer2.changed(tint) ? 4 : 2) | $changed;
         } else {
             $changed2 = $changed;
         }
@@ -81,15 +83,15 @@ public final class AlphabetDropdownElementsKt {
         }
         // 91 covers both arguments' low change bits. 18 is 2 + 16, meaning tint and purch are both
         // unchanged.
-        if (($changed2 & 91) == 18 && $composer2.w()) {
-            $composer2.E();
+        if (($changed2 & 91) == 18 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
-            $composer2.s();
+            $composer2.startDefaults();
             // On a restart with bit 0 set and no new insertion, the stored tint is kept and the
             // theme is not read again. Either way, &= -15 (that is ~14) clears tint's change bits,
             // because a defaulted value was never checked against the caller's.
-            if (($changed & 1) != 0 && !$composer2.I()) {
-                $composer2.E();
+            if (($changed & 1) != 0 && !$composer2.getDefaultsInvalid()) {
+                $composer2.skipToGroupEnd();
                 if ((i & 1) != 0) {
                     $changed2 &= -15;
                 }
@@ -97,7 +99,7 @@ public final class AlphabetDropdownElementsKt {
                 tint = ho2.a.a($composer2, ho2.b).q();
                 $changed2 &= -15;
             }
-            $composer2.R();
+            $composer2.endDefaults();
             if (hd0.O()) {
                 hd0.Z(878762299, $changed2, -1, "net.lorbetix.write.ui.button.AlphabetLockedIcon (AlphabetDropdownElements.kt:27)");
             }
@@ -108,9 +110,9 @@ public final class AlphabetDropdownElementsKt {
                     super(2);
                 }
 
-                public final void body(fd0 composer, int changed) {
-                    if ((changed & 11) == 2 && composer.w()) {
-                        composer.E();
+                public final void body(Composer composer, int changed) {
+                    if ((changed & 11) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         if (hd0.O()) {
                             hd0.Z(-1876794754, changed, -1, "net.lorbetix.write.ui.button.AlphabetLockedIcon.<anonymous> (AlphabetDropdownElements.kt:28)");
@@ -127,7 +129,7 @@ public final class AlphabetDropdownElementsKt {
 
                 @Override
                 public Object p0(Object obj, Object obj2) {
-                    body((fd0) obj, ((Number) obj2).intValue());
+                    body((Composer) obj, ((Number) obj2).intValue());
                     return qg5.a;
                 }
             }
@@ -139,7 +141,7 @@ public final class AlphabetDropdownElementsKt {
             }
         }
         final long tint2 = tint;
-        k64 recomposeScopeB = $composer2.B();
+        k64 recomposeScopeB = $composer2.endRestartGroup();
         if (recomposeScopeB != null) {
             // Calls this composable again when its scope is recomposed.
             final class Restart extends ga2 implements hi1 {
@@ -147,7 +149,7 @@ public final class AlphabetDropdownElementsKt {
                     super(2);
                 }
 
-                public final void body(fd0 composer, int changed) {
+                public final void body(Composer composer, int changed) {
                     // Passing the original i keeps omitted arguments marked as omitted on the
                     // rerun.
                     AlphabetLockedIcon(tint2, purch, composer, cu3.a($changed | 1), i);
@@ -155,7 +157,7 @@ public final class AlphabetDropdownElementsKt {
 
                 @Override
                 public Object p0(Object obj, Object obj2) {
-                    body((fd0) obj, ((Number) obj2).intValue());
+                    body((Composer) obj, ((Number) obj2).intValue());
                     return qg5.a;
                 }
             }
@@ -167,12 +169,12 @@ public final class AlphabetDropdownElementsKt {
      * Same structure as AlphabetLockedIcon, but with a settings icon whose description comes from
      * AppStrings. Clicking invokes settings.
      */
-    public static final void OpenPrefs(long tint, final rh1<qg5> settings, fd0 $composer, final int $changed, final int i) {
+    public static final void OpenPrefs(long tint, final rh1<qg5> settings, Composer $composer, final int $changed, final int i) {
         u02.g(settings, "settings");
-        fd0 $composer2 = $composer.t(-281250257);
+        Composer $composer2 = $composer.startRestartGroup(-281250257);
         int $changed2;
         if (($changed & 14) == 0) {
-            $changed2 = ((i & 1) == 0 && $composer2.k(tint) ? 4 : 2) | $changed;
+            $changed2 = ((i & 1) == 0 && $composer2.changed(tint) ? 4 : 2) | $changed;
         } else {
             $changed2 = $changed;
         }
@@ -181,12 +183,12 @@ public final class AlphabetDropdownElementsKt {
         } else if (($changed & 112) == 0) {
             $changed2 |= $composer2.m(settings) ? 32 : 16;
         }
-        if (($changed2 & 91) == 18 && $composer2.w()) {
-            $composer2.E();
+        if (($changed2 & 91) == 18 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
-            $composer2.s();
-            if (($changed & 1) != 0 && !$composer2.I()) {
-                $composer2.E();
+            $composer2.startDefaults();
+            if (($changed & 1) != 0 && !$composer2.getDefaultsInvalid()) {
+                $composer2.skipToGroupEnd();
                 if ((i & 1) != 0) {
                     $changed2 &= -15;
                 }
@@ -194,7 +196,7 @@ public final class AlphabetDropdownElementsKt {
                 tint = ho2.a.a($composer2, ho2.b).q();
                 $changed2 &= -15;
             }
-            $composer2.R();
+            $composer2.endDefaults();
             if (hd0.O()) {
                 hd0.Z(-281250257, $changed2, -1, "net.lorbetix.write.ui.button.OpenPrefs (AlphabetDropdownElements.kt:20)");
             }
@@ -205,9 +207,9 @@ public final class AlphabetDropdownElementsKt {
                     super(2);
                 }
 
-                public final void body(fd0 composer, int changed) {
-                    if ((changed & 11) == 2 && composer.w()) {
-                        composer.E();
+                public final void body(Composer composer, int changed) {
+                    if ((changed & 11) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         if (hd0.O()) {
                             hd0.Z(374728076, changed, -1, "net.lorbetix.write.ui.button.OpenPrefs.<anonymous> (AlphabetDropdownElements.kt:21)");
@@ -223,7 +225,7 @@ public final class AlphabetDropdownElementsKt {
 
                 @Override
                 public Object p0(Object obj, Object obj2) {
-                    body((fd0) obj, ((Number) obj2).intValue());
+                    body((Composer) obj, ((Number) obj2).intValue());
                     return qg5.a;
                 }
             }
@@ -233,7 +235,7 @@ public final class AlphabetDropdownElementsKt {
             }
         }
         final long tint2 = tint;
-        k64 recomposeScopeB = $composer2.B();
+        k64 recomposeScopeB = $composer2.endRestartGroup();
         if (recomposeScopeB != null) {
             // Calls this composable again when its scope is recomposed.
             final class Restart extends ga2 implements hi1 {
@@ -241,13 +243,13 @@ public final class AlphabetDropdownElementsKt {
                     super(2);
                 }
 
-                public final void body(fd0 composer, int changed) {
+                public final void body(Composer composer, int changed) {
                     OpenPrefs(tint2, settings, composer, cu3.a($changed | 1), i);
                 }
 
                 @Override
                 public Object p0(Object obj, Object obj2) {
-                    body((fd0) obj, ((Number) obj2).intValue());
+                    body((Composer) obj, ((Number) obj2).intValue());
                     return qg5.a;
                 }
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import android.content.res.Resources;
 
 import net.lorbetix.write.MainActivity;
@@ -9,15 +10,15 @@ import net.lorbetix.write.MainActivity;
  * fields, one per parameter, record what the caller already knows about that argument.
  */
 public final class AlphabetDropdownItemKt {
-    public static final void AlphabetPickerDialogContent(th1<? super Short, qg5> function1, fd0 composer, int i) {
+    public static final void AlphabetPickerDialogContent(th1<? super Short, qg5> function1, Composer composer, int i) {
         u02.g(function1, "selectAlphabet");
-        fd0 startRestartGroup = composer.t(101399161);
+        Composer startRestartGroup = composer.startRestartGroup(101399161);
         // When the caller left the function1 field (mask 14) empty, m(function1) chooses 4 or 2
         // for it. For example, i = 0 with m true gives 4.
         int i21 = (i & 14) == 0 ? (startRestartGroup.m(function1) ? 4 : 2) | i : i;
         // The body is skipped through E() only when mask 11 reads exactly 2 and w() returns true.
         // Every other flag value runs the body.
-        if ((i21 & 11) != 2 || !startRestartGroup.w()) {
+        if ((i21 & 11) != 2 || !startRestartGroup.getSkipping()) {
             if (hd0.O()) {
                 hd0.Z(101399161, i, -1, "net.lorbetix.write.characterdetail.AlphabetPickerDialogContent (AlphabetDropdownItem.kt:39)");
             }
@@ -27,17 +28,17 @@ public final class AlphabetDropdownItemKt {
                 hd0.Y();
             }
         } else {
-            startRestartGroup.E();
+            startRestartGroup.skipToGroupEnd();
         }
         // B() may return null, and then no restart closure is registered.
-        k64 endRestartGroup = startRestartGroup.B();
+        k64 endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class PickerRetry extends ga2 implements hi1 {
                 public PickerRetry() {
                     super(2);
                 }
 
-                public final void restart(fd0 composer2, int changed) {
+                public final void restart(Composer composer2, int changed) {
                     // This passes the original i, not i21, with bit 0 set, so the parameter fields
                     // are worked out again on the restarted call.
                     AlphabetPickerDialogContent(function1, composer2, cu3.a(i | 1));
@@ -45,7 +46,7 @@ public final class AlphabetDropdownItemKt {
 
                 @Override
                 public Object p0(Object o, Object o1) {
-                    restart((fd0) o, ((Number) o1).intValue());
+                    restart((Composer) o, ((Number) o1).intValue());
                     return qg5.a;
                 }
             }
@@ -77,16 +78,16 @@ public final class AlphabetDropdownItemKt {
 
         @Override
         public Object O(Object o, Object o1, Object o2) {
-            content((n70) o, (fd0) o1, ((Number) o2).intValue());
+            content((n70) o, (Composer) o1, ((Number) o2).intValue());
             return qg5.a;
         }
 
-        public final void content(n70 cardScope, fd0 composer2, int i) {
+        public final void content(n70 cardScope, Composer composer2, int i) {
             u02.g(cardScope, "$this$Card");
             // Mask 81 must read exactly 16, and w() must return true, for the card body to be
             // skipped.
-            if ((i & 81) == 16 && composer2.w()) {
-                composer2.E();
+            if ((i & 81) == 16 && composer2.getSkipping()) {
+                composer2.skipToGroupEnd();
             } else {
                 if (hd0.O()) {
                     hd0.Z(412449387, i, -1, "net.lorbetix.write.characterdetail.AlphabetPickerDialogContent.<anonymous> (AlphabetDropdownItem.kt:40)");
@@ -104,22 +105,22 @@ public final class AlphabetDropdownItemKt {
                 keys[3] = activity;
                 // The e(-568225417) and O() calls bracket the cached list lambda and must stay
                 // paired.
-                composer2.e(-568225417);
+                composer2.startReplaceableGroup(-568225417);
                 // Rebuild the list content only when one of the captured values changed
                 boolean changed = false;
                 // Uses |= rather than ||, so S() is called on every key even after an earlier key
                 // reported a change.
                 for (int index = 0; index < 4; index++) {
-                    changed |= composer2.S(keys[index]);
+                    changed |= composer2.changed(keys[index]);
                 }
-                Object listContent = composer2.g();
+                Object listContent = composer2.rememberedValue();
                 // The list is also built when g() returns the a_4 marker instead of a stored
                 // value.
-                if (changed || listContent == fd0.a_4.a()) {
+                if (changed || listContent == Composer.Companion.a()) {
                     listContent = new AlphabetListContent(isSelectedState, onSelectAlphabet, viewModel, activity);
-                    composer2.K(listContent);
+                    composer2.updateRememberedValue(listContent);
                 }
-                composer2.O();
+                composer2.endReplaceableGroup();
                 ld2.a(null, null, null, false, null, null, null, false, (th1) listContent, composer2, 0, 255);
                 if (hd0.O()) {
                     hd0.Y();
@@ -132,24 +133,24 @@ public final class AlphabetDropdownItemKt {
      * Flag fields: s in mask 14 (2 or 4), z in mask 112 (16 or 32), function0 in mask 896 (128 or
      * 256).
      */
-    public static final void DialogItemAlphabet(short s, boolean z, rh1<qg5> function0, fd0 composer, int i) {
+    public static final void DialogItemAlphabet(short s, boolean z, rh1<qg5> function0, Composer composer, int i) {
         int i21;
         u02.g(function0, "onClick");
-        fd0 startRestartGroup = composer.t(2023270462);
+        Composer startRestartGroup = composer.startRestartGroup(2023270462);
         if ((i & 14) == 0) {
-            i21 = (startRestartGroup.f(s) ? 4 : 2) | i;
+            i21 = (startRestartGroup.changed(s) ? 4 : 2) | i;
         } else {
             i21 = i;
         }
         if ((i & 112) == 0) {
-            i21 |= startRestartGroup.c(z) ? 32 : 16;
+            i21 |= startRestartGroup.changed(z) ? 32 : 16;
         }
         if ((i & 896) == 0) {
             i21 |= startRestartGroup.m(function0) ? 256 : 128;
         }
         // 731 covers the three parameter fields. 146 = 2 + 16 + 128, the value when f, c and m all
         // returned false.
-        if ((i21 & 731) != 146 || !startRestartGroup.w()) {
+        if ((i21 & 731) != 146 || !startRestartGroup.getSkipping()) {
             if (hd0.O()) {
                 hd0.Z(2023270462, i21, -1, "net.lorbetix.write.characterdetail.DialogItemAlphabet (AlphabetDropdownItem.kt:98)");
             }
@@ -165,22 +166,22 @@ public final class AlphabetDropdownItemKt {
                 hd0.Y();
             }
         } else {
-            startRestartGroup.E();
+            startRestartGroup.skipToGroupEnd();
         }
-        k64 endRestartGroup = startRestartGroup.B();
+        k64 endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class ItemRetry extends ga2 implements hi1 {
                 public ItemRetry() {
                     super(2);
                 }
 
-                public final void restart(fd0 composer2, int changed) {
+                public final void restart(Composer composer2, int changed) {
                     DialogItemAlphabet(s, z, function0, composer2, cu3.a(i | 1));
                 }
 
                 @Override
                 public Object p0(Object o, Object o1) {
-                    restart((fd0) o, ((Number) o1).intValue());
+                    restart((Composer) o, ((Number) o1).intValue());
                     return qg5.a;
                 }
             }
@@ -192,27 +193,27 @@ public final class AlphabetDropdownItemKt {
      * i22 bits 1, 2 and 4 mark s, str and z as defaulted. Each defaulted field is forced to 6, 48
      * or 384 without calling f, S or c.
      */
-    public static final void DropdownAlphabetName(short s, String str, boolean z, fd0 composer, int i, int i22) {
+    public static final void DropdownAlphabetName(short s, String str, boolean z, Composer composer, int i, int i22) {
         int i21;
-        fd0 startRestartGroup = composer.t(672925710);
+        Composer startRestartGroup = composer.startRestartGroup(672925710);
         if ((i22 & 1) != 0) {
             i21 = i | 6;
         } else if ((i & 14) == 0) {
-            i21 = (startRestartGroup.f(s) ? 4 : 2) | i;
+            i21 = (startRestartGroup.changed(s) ? 4 : 2) | i;
         } else {
             i21 = i;
         }
         if ((i22 & 2) != 0) {
             i21 |= 48;
         } else if ((i & 112) == 0) {
-            i21 |= startRestartGroup.S(str) ? 32 : 16;
+            i21 |= startRestartGroup.changed(str) ? 32 : 16;
         }
         if ((i22 & 4) != 0) {
             i21 |= 384;
         } else if ((i & 896) == 0) {
-            i21 |= startRestartGroup.c(z) ? 256 : 128;
+            i21 |= startRestartGroup.changed(z) ? 256 : 128;
         }
-        if ((i21 & 731) != 146 || !startRestartGroup.w()) {
+        if ((i21 & 731) != 146 || !startRestartGroup.getSkipping()) {
             if ((i22 & 4) != 0) {
                 // z falls back to false only when bit 4 of i22 is set. Otherwise the caller's
                 // value stays.
@@ -230,11 +231,11 @@ public final class AlphabetDropdownItemKt {
             String localizedSpecialStringResult = lambda.p0(resources, s);
             // The e(978082798) and O() calls bracket the fallback branch, whether or not that
             // branch runs.
-            startRestartGroup.e(978082798);
+            startRestartGroup.startReplaceableGroup(978082798);
             if (localizedSpecialStringResult == null) {
                 localizedSpecialStringResult = LocaleStringKt.localizedString(((Number) catalog.getAlphabetLabelStringIdFunction().R(Short.valueOf(s))).intValue(), startRestartGroup, 0);
             }
-            startRestartGroup.O();
+            startRestartGroup.endReplaceableGroup();
             int i23 = i21 & 14;
             de1 rememberFontFamily = RememberFontFamilyKt.rememberFontFamily(s, startRestartGroup, i23);
             jr2.a h1 = jr2.h;
@@ -243,9 +244,9 @@ public final class AlphabetDropdownItemKt {
                     super(2);
                 }
 
-                public final void content(fd0 composer2, int changed) {
-                    if ((changed & 11) == 2 && composer2.w()) {
-                        composer2.E();
+                public final void content(Composer composer2, int changed) {
+                    if ((changed & 11) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
                         if (hd0.O()) {
                             hd0.Z(1753323115, changed, -1, "net.lorbetix.write.characterdetail.DropdownAlphabetName.<anonymous> (AlphabetDropdownItem.kt:128)");
@@ -260,7 +261,7 @@ public final class AlphabetDropdownItemKt {
 
                 @Override
                 public Object p0(Object o, Object o1) {
-                    content((fd0) o, ((Number) o1).intValue());
+                    content((Composer) o, ((Number) o1).intValue());
                     return qg5.a;
                 }
             }
@@ -275,9 +276,9 @@ public final class AlphabetDropdownItemKt {
                 hd0.Y();
             }
         } else {
-            startRestartGroup.E();
+            startRestartGroup.skipToGroupEnd();
         }
-        k64 endRestartGroup = startRestartGroup.B();
+        k64 endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Captures z after the default was applied. i22 is also passed on, so bit 4 resets it
             // to false again.
@@ -287,13 +288,13 @@ public final class AlphabetDropdownItemKt {
                     super(2);
                 }
 
-                public final void restart(fd0 composer2, int changed) {
+                public final void restart(Composer composer2, int changed) {
                     DropdownAlphabetName(s, str, retrySelected, composer2, cu3.a(i | 1), i22);
                 }
 
                 @Override
                 public Object p0(Object o, Object o1) {
-                    restart((fd0) o, ((Number) o1).intValue());
+                    restart((Composer) o, ((Number) o1).intValue());
                     return qg5.a;
                 }
             }
@@ -304,19 +305,19 @@ public final class AlphabetDropdownItemKt {
     /**
      * i22 bits 1, 2, 4, 8 and 16 mark s, z, modifier, fontFamily and labelContent as defaulted.
      */
-    public static final void AlphabetNameForDrop(short s, boolean z, jr2 modifier, de1 fontFamily, hi1<? super fd0, ? super Integer, qg5> labelContent, fd0 composer, int i, int i22) {
+    public static final void AlphabetNameForDrop(short s, boolean z, jr2 modifier, de1 fontFamily, hi1<? super Composer, ? super Integer, qg5> labelContent, Composer composer, int i, int i22) {
         int i21 = i;
-        fd0 startRestartGroup = composer.t(1537566282);
+        Composer startRestartGroup = composer.startRestartGroup(1537566282);
         // Bit flags tracking which parameters changed since the last composition
         if ((i22 & 1) != 0) {
             i21 = i | 6;
         } else if ((i & 14) == 0) {
-            i21 = (startRestartGroup.f(s) ? 4 : 2) | i;
+            i21 = (startRestartGroup.changed(s) ? 4 : 2) | i;
         }
         if ((i22 & 2) != 0) {
             i21 |= 48;
         } else if ((i & 112) == 0) {
-            i21 |= startRestartGroup.c(z) ? 32 : 16;
+            i21 |= startRestartGroup.changed(z) ? 32 : 16;
         }
         int modifierDefault = i22 & 4;
         jr2 companion = modifier;
@@ -338,12 +339,12 @@ public final class AlphabetDropdownItemKt {
         } else if ((i & 57344) == 0) {
             i21 |= startRestartGroup.m(labelContent) ? 16384 : 8192;
         }
-        if ((46811 & i21) != 9362 || !startRestartGroup.w()) {
-            startRestartGroup.s();
+        if ((46811 & i21) != 9362 || !startRestartGroup.getSkipping()) {
+            startRestartGroup.startDefaults();
             // With bit 0 set and I() false, the defaults below are not recomputed. Only the font
             // field is cleared.
-            if ((i & 1) != 0 && !startRestartGroup.I()) {
-                startRestartGroup.E();
+            if ((i & 1) != 0 && !startRestartGroup.getDefaultsInvalid()) {
+                startRestartGroup.skipToGroupEnd();
                 if ((i22 & 8) != 0) {
                     // -7169 is ~7168, which clears the fontFamily field.
                     i21 &= -7169;
@@ -366,9 +367,9 @@ public final class AlphabetDropdownItemKt {
                             super(2);
                         }
 
-                        public final void content(fd0 composer2, int changed) {
-                            if ((changed & 11) == 2 && composer2.w()) {
-                                composer2.E();
+                        public final void content(Composer composer2, int changed) {
+                            if ((changed & 11) == 2 && composer2.getSkipping()) {
+                                composer2.skipToGroupEnd();
                             } else {
                                 if (hd0.O()) {
                                     hd0.Z(-1912363544, changed, -1, "net.lorbetix.write.characterdetail.AlphabetNameForDrop.<anonymous> (AlphabetDropdownItem.kt:138)");
@@ -386,14 +387,14 @@ public final class AlphabetDropdownItemKt {
 
                         @Override
                         public Object p0(Object o, Object o1) {
-                            content((fd0) o, ((Number) o1).intValue());
+                            content((Composer) o, ((Number) o1).intValue());
                             return qg5.a;
                         }
                     }
                     nameContent = la0.b(startRestartGroup, -1912363544, true, new NameContent());
                 }
             }
-            startRestartGroup.R();
+            startRestartGroup.endDefaults();
             if (hd0.O()) {
                 hd0.Z(1537566282, i21, -1, "net.lorbetix.write.characterdetail.AlphabetNameForDrop (AlphabetDropdownItem.kt:135)");
             }
@@ -408,9 +409,9 @@ public final class AlphabetDropdownItemKt {
                 hd0.Y();
             }
         } else {
-            startRestartGroup.E();
+            startRestartGroup.skipToGroupEnd();
         }
-        k64 endRestartGroup = startRestartGroup.B();
+        k64 endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart reuses the resolved modifier, font and content. The unchanged i22 still
             // marks them as defaulted.
@@ -422,13 +423,13 @@ public final class AlphabetDropdownItemKt {
                     super(2);
                 }
 
-                public final void restart(fd0 composer2, int changed) {
+                public final void restart(Composer composer2, int changed) {
                     AlphabetNameForDrop(s, z, retryModifier, retryFontFamily, retryContent, composer2, cu3.a(i | 1), i22);
                 }
 
                 @Override
                 public Object p0(Object o, Object o1) {
-                    restart((fd0) o, ((Number) o1).intValue());
+                    restart((Composer) o, ((Number) o1).intValue());
                     return qg5.a;
                 }
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import net.lorbetix.write.MainActivity;
 
 /* compiled from: AlphabetDropdownItem.kt */
@@ -21,16 +22,16 @@ public final class AlphabetItemContent extends ga2 implements ii1 {
 
     @Override
     public Object O(Object obj, Object obj2, Object obj3) {
-        drawAlphabetItem((nd2) obj, (fd0) obj2, ((Number) obj3).intValue());
+        drawAlphabetItem((nd2) obj, (Composer) obj2, ((Number) obj3).intValue());
         return qg5.a;
     }
 
     /**
      * Draws one alphabet row. Its enabled flag and click action read the same selected state.
      */
-    public final void drawAlphabetItem(nd2 lazyItemScope, fd0 composer, int i) {
+    public final void drawAlphabetItem(nd2 lazyItemScope, Composer composer, int i) {
         u02.g(lazyItemScope, "$this$item");
-        if ((i & 81) != 16 || !composer.w()) {
+        if ((i & 81) != 16 || !composer.getSkipping()) {
             if (hd0.O()) {
                 hd0.Z(2096143188, i, -1, "net.lorbetix.write.characterdetail.AlphabetPickerDialogContent.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AlphabetDropdownItem.kt:69)");
             }
@@ -45,7 +46,7 @@ public final class AlphabetItemContent extends ga2 implements ii1 {
                 hd0.Y();
             }
         } else {
-            composer.E();
+            composer.skipToGroupEnd();
         }
     }
 }

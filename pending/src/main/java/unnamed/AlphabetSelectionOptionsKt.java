@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class AlphabetSelectionOptionsKt {
     /**
      * Shows one row per alphabet, each produced by renderOption with the item and its index,
      * inside a section that expands while isOpen is true.
      */
-    public static final void AlphabetSelectionOptions(final hv2<Boolean> isOpen, final ro4<MenuState> alphabets, final ji1<? super LangOptionInfo, ? super Integer, ? super fd0, ? super Integer, qg5> renderOption, fd0 $composer, final int $changed) {
+    public static final void AlphabetSelectionOptions(final hv2<Boolean> isOpen, final ro4<MenuState> alphabets, final ji1<? super LangOptionInfo, ? super Integer, ? super Composer, ? super Integer, qg5> renderOption, Composer $composer, final int $changed) {
         u02.g(isOpen, "isOpen");
         u02.g(alphabets, "alphabets");
         u02.g(renderOption, "renderOption");
-        fd0 $composer2 = $composer.t(1989433896);
+        Composer $composer2 = $composer.startRestartGroup(1989433896);
         int $changed2 = $changed;
         if (($changed & 14) == 0) {
             $changed2 |= $composer2.S(isOpen) ? 4 : 2;
@@ -21,8 +23,8 @@ public final class AlphabetSelectionOptionsKt {
             $changed2 |= $composer2.m(renderOption) ? 256 : 128;
         }
         // 146 is 2 + 16 + 128, meaning all three arguments are unchanged.
-        if (($changed2 & 731) == 146 && $composer2.w()) {
-            $composer2.E();
+        if (($changed2 & 731) == 146 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             if (hd0.O()) {
                 hd0.Z(1989433896, $changed2, -1, "net.lorbetix.write.ui.settings.AlphabetSelectionOptions (AlphabetSelectionOptions.kt:12)");
@@ -35,14 +37,14 @@ public final class AlphabetSelectionOptionsKt {
 
                 @Override
                 public Object O(Object obj, Object obj2, Object obj3) {
-                    body((n70) obj, (fd0) obj2, ((Number) obj3).intValue());
+                    body((n70) obj, (Composer) obj2, ((Number) obj3).intValue());
                     return qg5.a;
                 }
 
-                public final void body(n70 scope, fd0 composer, int i2) {
+                public final void body(n70 scope, Composer composer, int i2) {
                     u02.g(scope, "$this$VerticallyExpanding");
-                    if ((i2 & 81) == 16 && composer.w()) {
-                        composer.E();
+                    if ((i2 & 81) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                     if (hd0.O()) {
@@ -51,7 +53,7 @@ public final class AlphabetSelectionOptionsKt {
                     // alphabets is read inside the expanding content, so changes to the list rerun
                     // only this part.
                     Iterable values = alphabets.getValue();
-                    ji1<? super LangOptionInfo, ? super Integer, ? super fd0, ? super Integer, qg5> option = renderOption;
+                    ji1<? super LangOptionInfo, ? super Integer, ? super Composer, ? super Integer, qg5> option = renderOption;
                     int index = 0;
                     for (Object element : values) {
                         int index2 = index + 1;
@@ -73,7 +75,7 @@ public final class AlphabetSelectionOptionsKt {
                 hd0.Y();
             }
         }
-        k64 recomposeScopeB = $composer2.B();
+        k64 recomposeScopeB = $composer2.endRestartGroup();
         if (recomposeScopeB != null) {
             // Calls this composable again when its scope is recomposed.
             final class Restart extends ga2 implements hi1 {
@@ -81,13 +83,13 @@ public final class AlphabetSelectionOptionsKt {
                     super(2);
                 }
 
-                public final void body(fd0 composer, int changed) {
+                public final void body(Composer composer, int changed) {
                     AlphabetSelectionOptions(isOpen, alphabets, renderOption, composer, cu3.a($changed | 1));
                 }
 
                 @Override
                 public Object p0(Object obj, Object obj2) {
-                    body((fd0) obj, ((Number) obj2).intValue());
+                    body((Composer) obj, ((Number) obj2).intValue());
                     return qg5.a;
                 }
             }
@@ -99,22 +101,22 @@ public final class AlphabetSelectionOptionsKt {
      * Shows a category header, the expanding alphabet options and a divider, all driven by the
      * same langToOpen state.
      */
-    public static final void LangToSelectorAndDivider(final String title, final String subtitle, final boolean highlighted, final hv2<Boolean> langToOpen, final ro4<MenuState> alphabets, final ji1<? super LangOptionInfo, ? super Integer, ? super fd0, ? super Integer, qg5> renderOption, fd0 $composer, final int $changed) {
+    public static final void LangToSelectorAndDivider(final String title, final String subtitle, final boolean highlighted, final hv2<Boolean> langToOpen, final ro4<MenuState> alphabets, final ji1<? super LangOptionInfo, ? super Integer, ? super Composer, ? super Integer, qg5> renderOption, Composer $composer, final int $changed) {
         u02.g(title, "title");
         u02.g(subtitle, "subtitle");
         u02.g(langToOpen, "langToOpen");
         u02.g(alphabets, "alphabets");
         u02.g(renderOption, "renderOption");
-        fd0 $composer2 = $composer.t(1331248487);
+        Composer $composer2 = $composer.startRestartGroup(1331248487);
         int $changed2 = $changed;
         if (($changed & 14) == 0) {
-            $changed2 |= $composer2.S(title) ? 4 : 2;
+            $changed2 |= $composer2.changed(title) ? 4 : 2;
         }
         if (($changed & 112) == 0) {
-            $changed2 |= $composer2.S(subtitle) ? 32 : 16;
+            $changed2 |= $composer2.changed(subtitle) ? 32 : 16;
         }
         if (($changed & 896) == 0) {
-            $changed2 |= $composer2.c(highlighted) ? 256 : 128;
+            $changed2 |= $composer2.changed(highlighted) ? 256 : 128;
         }
         if (($changed & 7168) == 0) {
             $changed2 |= $composer2.S(langToOpen) ? 2048 : 1024;
@@ -126,8 +128,8 @@ public final class AlphabetSelectionOptionsKt {
             $changed2 |= $composer2.m(renderOption) ? 131072 : 65536;
         }
         // 74898 is 2 + 16 + 128 + 1024 + 8192 + 65536, meaning all six arguments are unchanged.
-        if (($changed2 & 374491) == 74898 && $composer2.w()) {
-            $composer2.E();
+        if (($changed2 & 374491) == 74898 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             if (hd0.O()) {
                 hd0.Z(1331248487, $changed2, -1, "net.lorbetix.write.ui.settings.LangToSelectorAndDivider (AlphabetSelectionOptions.kt:22)");
@@ -147,7 +149,7 @@ public final class AlphabetSelectionOptionsKt {
                 hd0.Y();
             }
         }
-        k64 recomposeScopeB = $composer2.B();
+        k64 recomposeScopeB = $composer2.endRestartGroup();
         if (recomposeScopeB != null) {
             // Calls this composable again when its scope is recomposed.
             final class Restart extends ga2 implements hi1 {
@@ -155,13 +157,13 @@ public final class AlphabetSelectionOptionsKt {
                     super(2);
                 }
 
-                public final void body(fd0 composer, int changed) {
+                public final void body(Composer composer, int changed) {
                     LangToSelectorAndDivider(title, subtitle, highlighted, langToOpen, alphabets, renderOption, composer, cu3.a($changed | 1));
                 }
 
                 @Override
                 public Object p0(Object obj, Object obj2) {
-                    body((fd0) obj, ((Number) obj2).intValue());
+                    body((Composer) obj, ((Number) obj2).intValue());
                     return qg5.a;
                 }
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import net.lorbetix.write.MainActivity;
 
 /**
@@ -13,11 +14,11 @@ public final class AlphabetTeaserKt {
      * action, then delegates to ChartCardWithSel.
      */
     public static final void ChartCardWithSelector(jr2 modifier,
-            ji1<? super n70, ? super Short, ? super fd0, ? super Integer, qg5> chartWithExploreBtn,
-            fd0 parentComposer, int changed) {
+            ji1<? super n70, ? super Short, ? super Composer, ? super Integer, qg5> chartWithExploreBtn,
+            Composer parentComposer, int changed) {
         u02.g(modifier, "modifier");
         u02.g(chartWithExploreBtn, "chartWithExploreBtn");
-        fd0 composer = parentComposer.t(-985496689);
+        Composer composer = parentComposer.startRestartGroup(-985496689);
         int dirty;
         // A zero group in changed means the caller gave no flag for this argument, so one is
         // derived here: 4 or 2.
@@ -31,8 +32,8 @@ public final class AlphabetTeaserKt {
         }
         // 0x5b keeps bit 0 and the low two bits of both groups; 18 is 2 | 16, so the body can be
         // skipped only when both arguments are flagged 2, bit 0 is clear and composer.w() holds.
-        if ((dirty & 0x5b) == 18 && composer.w()) {
-            composer.E();
+        if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (hd0.O()) {
                 hd0.Z(-985496689, dirty, -1,
@@ -43,9 +44,9 @@ public final class AlphabetTeaserKt {
                     composer, 8, 1);
             // Remembered with no keys, so the holder is built once; its D reads selectedAlphabet
             // on every call instead of keeping an id from when it was built.
-            composer.e(-492369756);
-            Object remembered = composer.g();
-            fd0.a composerCompanion = fd0.a_4;
+            composer.startReplaceableGroup(-492369756);
+            Object remembered = composer.rememberedValue();
+            Composer.Companion composerCompanion = Composer.Companion;
             if (remembered == composerCompanion.a()) {
                 final class SelectedAlphabetId extends ga2<Short> implements rh1<Short> {
                     public SelectedAlphabetId() {
@@ -58,15 +59,15 @@ public final class AlphabetTeaserKt {
                     }
                 }
                 remembered = ik4.c(new SelectedAlphabetId());
-                composer.K(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            composer.O();
+            composer.endReplaceableGroup();
             short lang = unwrapShort((ro4) remembered);
-            composer.e(511388516);
+            composer.startReplaceableGroup(511388516);
             // Rebuilt only when navigator or the selectedAlphabet state object differs; the
             // alphabet id is read at click time, not when the action is built.
             boolean invalid = composer.S(navigator) | composer.S(selectedAlphabet);
-            Object rememberedExplore = composer.g();
+            Object rememberedExplore = composer.rememberedValue();
             if (invalid || rememberedExplore == composerCompanion.a()) {
                 final class OpenExplore extends ga2 implements rh1 {
                     public OpenExplore() {
@@ -88,9 +89,9 @@ public final class AlphabetTeaserKt {
                     }
                 }
                 rememberedExplore = new OpenExplore();
-                composer.K(rememberedExplore);
+                composer.updateRememberedValue(rememberedExplore);
             }
-            composer.O();
+            composer.endReplaceableGroup();
             // modifier's group stays at bits 1-3; chartWithExploreBtn's group moves from 0x70 up
             // to 0x1c00, the callee's fourth argument. The lang and onExplore groups stay 0, so
             // the callee derives them itself.
@@ -102,21 +103,21 @@ public final class AlphabetTeaserKt {
         }
         // The restart lambda replays the call with the original flags plus bit 0, passed through
         // cu3.a.
-        k64 scope = composer.B();
+        k64 scope = composer.endRestartGroup();
         if (scope != null) {
             final class RestartChartCardWithSelector extends ga2 implements hi1 {
                 public RestartChartCardWithSelector() {
                     super(2);
                 }
 
-                public final void invoke(fd0 restartComposer, int restartChanged) {
+                public final void invoke(Composer restartComposer, int restartChanged) {
                     AlphabetTeaserKt.ChartCardWithSelector(modifier, chartWithExploreBtn, restartComposer,
                             cu3.a(changed | 1));
                 }
 
                 @Override
                 public Object p0(Object o, Object o1) {
-                    invoke((fd0) o, ((Number) o1).intValue());
+                    invoke((Composer) o, ((Number) o1).intValue());
                     return qg5.a;
                 }
             }
@@ -129,12 +130,12 @@ public final class AlphabetTeaserKt {
      * from chartWithExploreBtn.
      */
     public static final void ChartCardWithSel(jr2 modifier, short lang, rh1<qg5> onExplore,
-            ji1<? super n70, ? super Short, ? super fd0, ? super Integer, qg5> chartWithExploreBtn,
-            fd0 parentComposer, int changed) {
+            ji1<? super n70, ? super Short, ? super Composer, ? super Integer, qg5> chartWithExploreBtn,
+            Composer parentComposer, int changed) {
         u02.g(modifier, "modifier");
         u02.g(onExplore, "onExplore");
         u02.g(chartWithExploreBtn, "chartWithExploreBtn");
-        fd0 composer = parentComposer.t(588987132);
+        Composer composer = parentComposer.startRestartGroup(588987132);
         int dirty;
         if ((changed & 0xe) == 0) {
             dirty = (composer.S(modifier) ? 4 : 2) | changed;
@@ -142,7 +143,7 @@ public final class AlphabetTeaserKt {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.f(lang) ? 32 : 16;
+            dirty |= composer.changed(lang) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
             dirty |= composer.m(onExplore) ? 256 : 128;
@@ -152,8 +153,8 @@ public final class AlphabetTeaserKt {
         }
         // 0x16db covers bit 0 and the low two bits of four groups; 1170 is 2 | 16 | 128 | 1024,
         // every argument flagged 2.
-        if ((dirty & 0x16db) == 1170 && composer.w()) {
-            composer.E();
+        if ((dirty & 0x16db) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (hd0.O()) {
                 hd0.Z(588987132, dirty, -1,
@@ -168,16 +169,16 @@ public final class AlphabetTeaserKt {
 
                 @Override
                 public Object O(Object o, Object o1, Object o2) {
-                    invoke((n70) o, (fd0) o1, ((Number) o2).intValue());
+                    invoke((n70) o, (Composer) o1, ((Number) o2).intValue());
                     return qg5.a;
                 }
 
-                public final void invoke(n70 $this$CardOnBackground, fd0 cardComposer, int cardChanged) {
+                public final void invoke(n70 $this$CardOnBackground, Composer cardComposer, int cardChanged) {
                     u02.g($this$CardOnBackground, "$this$CardOnBackground");
                     // 0x51 ignores the receiver group and tests bit 0 and bits 4 and 6, so 16
                     // matches a second group of 2 or 6 with bit 0 clear.
-                    if ((cardChanged & 0x51) == 16 && cardComposer.w()) {
-                        cardComposer.E();
+                    if ((cardChanged & 0x51) == 16 && cardComposer.getSkipping()) {
+                        cardComposer.skipToGroupEnd();
                     } else {
                         if (hd0.O()) {
                             hd0.Z(-814626309, cardChanged, -1,
@@ -189,13 +190,13 @@ public final class AlphabetTeaserKt {
                                 cardComposer, 0);
                         // The spinner state starts closed and is built only once for this card.
                         // The title row and the dropdown's close action share it.
-                        cardComposer.e(-492369756);
-                        Object remembered = cardComposer.g();
-                        if (remembered == fd0.a_4.a()) {
+                        cardComposer.startReplaceableGroup(-492369756);
+                        Object remembered = cardComposer.rememberedValue();
+                        if (remembered == Composer.Companion.a()) {
                             remembered = ik4.g(Boolean.FALSE, null, 2, null);
-                            cardComposer.K(remembered);
+                            cardComposer.updateRememberedValue(remembered);
                         }
-                        cardComposer.O();
+                        cardComposer.endReplaceableGroup();
                         hv2 spinnerOpen = (hv2) remembered;
                         AlphabetChartWithSpinnerAboveKt.AlphabetChartWithSpinnerAbove(
                                 (ii1) la0.b(cardComposer, -719003403, true,
@@ -217,21 +218,21 @@ public final class AlphabetTeaserKt {
                 hd0.Y();
             }
         }
-        k64 scope = composer.B();
+        k64 scope = composer.endRestartGroup();
         if (scope != null) {
             final class RestartChartCardWithSel extends ga2 implements hi1 {
                 public RestartChartCardWithSel() {
                     super(2);
                 }
 
-                public final void invoke(fd0 restartComposer, int restartChanged) {
+                public final void invoke(Composer restartComposer, int restartChanged) {
                     AlphabetTeaserKt.ChartCardWithSel(modifier, lang, onExplore, chartWithExploreBtn, restartComposer,
                             cu3.a(changed | 1));
                 }
 
                 @Override
                 public Object p0(Object o, Object o1) {
-                    invoke((fd0) o, ((Number) o1).intValue());
+                    invoke((Composer) o, ((Number) o1).intValue());
                     return qg5.a;
                 }
             }
@@ -253,19 +254,19 @@ public final class AlphabetTeaserKt {
      * spinnerOpen to false.
      */
     public static final void LanguageSelectionOptions(n70 $this$LanguageSelectionOptions, hv2<Boolean> spinnerOpen,
-            fd0 parentComposer, int changed) {
+            Composer parentComposer, int changed) {
         int dirty = changed;
         u02.g($this$LanguageSelectionOptions, "<this>");
         u02.g(spinnerOpen, "spinnerOpen");
-        fd0 composer = parentComposer.t(-813560302);
+        Composer composer = parentComposer.startRestartGroup(-813560302);
         if ((changed & 0xe) == 0) {
             dirty = (composer.S($this$LanguageSelectionOptions) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
             dirty |= composer.S(spinnerOpen) ? 32 : 16;
         }
-        if ((dirty & 0x5b) == 18 && composer.w()) {
-            composer.E();
+        if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (hd0.O()) {
                 hd0.Z(-813560302, dirty, -1,
@@ -279,11 +280,11 @@ public final class AlphabetTeaserKt {
             ro4 libraryInfos = ik4.b(viewModel.getLibraryInfos(), null, composer, 8, 1);
             ro4 targetAlphabets = ik4.b(viewModel.getTargetAlphabets(), null, composer, 8, 1);
             AbstractTransliterationScreen alphabet = AlphabetList.INSTANCE;
-            composer.e(511388516);
+            composer.startReplaceableGroup(511388516);
             // Keyed on both viewModel and activity, because the handler calls both.
             boolean selectionInvalid = composer.S(viewModel) | composer.S(activity);
-            Object rememberedSelect = composer.g();
-            if (selectionInvalid || rememberedSelect == fd0.a_4.a()) {
+            Object rememberedSelect = composer.rememberedValue();
+            if (selectionInvalid || rememberedSelect == Composer.Companion.a()) {
                 final class OnTargetLangSelected extends ga2 implements th1 {
                     public OnTargetLangSelected() {
                         super(1);
@@ -306,16 +307,16 @@ public final class AlphabetTeaserKt {
                     }
                 }
                 rememberedSelect = new OnTargetLangSelected();
-                composer.K(rememberedSelect);
+                composer.updateRememberedValue(rememberedSelect);
             }
-            composer.O();
+            composer.endReplaceableGroup();
             th1 onTargetLangSelected = (th1) rememberedSelect;
-            composer.e(1157296644);
+            composer.startReplaceableGroup(1157296644);
             // Both navigation actions are keyed only on navigator; with a null navigator they do
             // nothing.
             boolean fromDialogInvalid = composer.S(navigator);
-            Object rememberedFromDialog = composer.g();
-            if (fromDialogInvalid || rememberedFromDialog == fd0.a_4.a()) {
+            Object rememberedFromDialog = composer.rememberedValue();
+            if (fromDialogInvalid || rememberedFromDialog == Composer.Companion.a()) {
                 final class OpenFromDialog extends ga2 implements rh1 {
                     public OpenFromDialog() {
                         super(0);
@@ -335,14 +336,14 @@ public final class AlphabetTeaserKt {
                     }
                 }
                 rememberedFromDialog = new OpenFromDialog();
-                composer.K(rememberedFromDialog);
+                composer.updateRememberedValue(rememberedFromDialog);
             }
-            composer.O();
+            composer.endReplaceableGroup();
             rh1 openFromDialog = (rh1) rememberedFromDialog;
-            composer.e(1157296644);
+            composer.startReplaceableGroup(1157296644);
             boolean tapMenuInvalid = composer.S(navigator);
-            Object rememberedTapMenu = composer.g();
-            if (tapMenuInvalid || rememberedTapMenu == fd0.a_4.a()) {
+            Object rememberedTapMenu = composer.rememberedValue();
+            if (tapMenuInvalid || rememberedTapMenu == Composer.Companion.a()) {
                 final class OpenTapMenu extends ga2 implements rh1 {
                     public OpenTapMenu() {
                         super(0);
@@ -362,14 +363,14 @@ public final class AlphabetTeaserKt {
                     }
                 }
                 rememberedTapMenu = new OpenTapMenu();
-                composer.K(rememberedTapMenu);
+                composer.updateRememberedValue(rememberedTapMenu);
             }
-            composer.O();
+            composer.endReplaceableGroup();
             rh1 openTapMenu = (rh1) rememberedTapMenu;
-            composer.e(1157296644);
+            composer.startReplaceableGroup(1157296644);
             boolean purchaseInvalid = composer.S(activity);
-            Object rememberedPurchase = composer.g();
-            if (purchaseInvalid || rememberedPurchase == fd0.a_4.a()) {
+            Object rememberedPurchase = composer.rememberedValue();
+            if (purchaseInvalid || rememberedPurchase == Composer.Companion.a()) {
                 // Bound to activity's initiatePurchase and rebuilt when activity differs, so the
                 // new lambda holds the current activity.
                 final class InitiatePurchaseReference extends ti1 implements rh1 {
@@ -388,15 +389,15 @@ public final class AlphabetTeaserKt {
                     }
                 }
                 rememberedPurchase = new InitiatePurchaseReference(activity);
-                composer.K(rememberedPurchase);
+                composer.updateRememberedValue(rememberedPurchase);
             }
-            composer.O();
+            composer.endReplaceableGroup();
             rh1 initiatePurchase = (rh1) rememberedPurchase;
-            composer.e(1157296644);
+            composer.startReplaceableGroup(1157296644);
             // Keyed on the spinnerOpen holder that the close action writes false into.
             boolean closeInvalid = composer.S(spinnerOpen);
-            Object rememberedClose = composer.g();
-            if (closeInvalid || rememberedClose == fd0.a_4.a()) {
+            Object rememberedClose = composer.rememberedValue();
+            if (closeInvalid || rememberedClose == Composer.Companion.a()) {
                 final class CloseDropdown extends ga2 implements rh1 {
                     public CloseDropdown() {
                         super(0);
@@ -413,9 +414,9 @@ public final class AlphabetTeaserKt {
                     }
                 }
                 rememberedClose = new CloseDropdown();
-                composer.K(rememberedClose);
+                composer.updateRememberedValue(rememberedClose);
             }
-            composer.O();
+            composer.endReplaceableGroup();
             // Only the receiver's group is passed on. 0x8000000 puts 4 in the group at bits 25-27,
             // and the other groups stay 0, so alphabetsDropdown derives them itself.
             alphabet.alphabetsDropdown($this$LanguageSelectionOptions, targetAlphabets, onTargetLangSelected,
@@ -425,21 +426,21 @@ public final class AlphabetTeaserKt {
                 hd0.Y();
             }
         }
-        k64 scope = composer.B();
+        k64 scope = composer.endRestartGroup();
         if (scope != null) {
             final class RestartLanguageSelectionOptions extends ga2 implements hi1 {
                 public RestartLanguageSelectionOptions() {
                     super(2);
                 }
 
-                public final void invoke(fd0 restartComposer, int restartChanged) {
+                public final void invoke(Composer restartComposer, int restartChanged) {
                     AlphabetTeaserKt.LanguageSelectionOptions($this$LanguageSelectionOptions, spinnerOpen,
                             restartComposer, cu3.a(changed | 1));
                 }
 
                 @Override
                 public Object p0(Object o, Object o1) {
-                    invoke((fd0) o, ((Number) o1).intValue());
+                    invoke((Composer) o, ((Number) o1).intValue());
                     return qg5.a;
                 }
             }
@@ -453,14 +454,14 @@ public final class AlphabetTeaserKt {
      * header, 8 label, 0x10/0x20/0x40 bottom/start/end padding, 0x80 renderAlphabetCharts.
      */
     public static final void ChartAndExploreBtn(rh1<qg5> exploreAlphabet, boolean showExploreButton,
-            hi1<? super fd0, ? super Integer, qg5> header, String exploreLabel, float bottomPadding,
+            hi1<? super Composer, ? super Integer, qg5> header, String exploreLabel, float bottomPadding,
             float startPadding, float endPadding,
-            ji1<? super n70, ? super ww0, ? super fd0, ? super Integer, qg5> renderAlphabetCharts,
-            fd0 parentComposer, int changed, int defaults) {
+            ji1<? super n70, ? super ww0, ? super Composer, ? super Integer, qg5> renderAlphabetCharts,
+            Composer parentComposer, int changed, int defaults) {
         int dirty = changed;
         u02.g(exploreAlphabet, "exploreAlphabet");
         u02.g(renderAlphabetCharts, "renderAlphabetCharts");
-        fd0 composer = parentComposer.t(-1350254952);
+        Composer composer = parentComposer.startRestartGroup(-1350254952);
         // Compose change flags: each parameter owns a group of bits in dirty, each default a bit in defaults
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -472,7 +473,7 @@ public final class AlphabetTeaserKt {
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer.c(showExploreButton) ? 32 : 16;
+            dirty |= composer.changed(showExploreButton) ? 32 : 16;
         }
         int headerDefaulted = defaults & 4;
         if (headerDefaulted != 0) {
@@ -487,7 +488,7 @@ public final class AlphabetTeaserKt {
             // replaced below.
             if ((defaults & 8) == 0) {
                 label = exploreLabel;
-                if (composer.S(exploreLabel)) {
+                if (composer.changed(exploreLabel)) {
                     labelBits = 2048;
                 } else {
                     labelBits = 1024;
@@ -504,19 +505,19 @@ public final class AlphabetTeaserKt {
         if (bottomDefaulted != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0xe000) == 0) {
-            dirty |= composer.h(bottomPadding) ? 16384 : 8192;
+            dirty |= composer.changed(bottomPadding) ? 16384 : 8192;
         }
         int startDefaulted = defaults & 0x20;
         if (startDefaulted != 0) {
             dirty |= 0x30000;
         } else if ((0x70000 & changed) == 0) {
-            dirty |= composer.h(startPadding) ? 131072 : 65536;
+            dirty |= composer.changed(startPadding) ? 131072 : 65536;
         }
         int endDefaulted = defaults & 0x40;
         if (endDefaulted != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x380000) == 0) {
-            dirty |= composer.h(endPadding) ? 1048576 : 524288;
+            dirty |= composer.changed(endPadding) ? 1048576 : 524288;
         }
         int renderBits;
         if ((defaults & 0x80) != 0) {
@@ -529,15 +530,15 @@ public final class AlphabetTeaserKt {
         hi1 resolvedHeader;
         // 4793490 is 0x492492, 2 in each of the eight groups; bit 0, or any argument found to
         // differ, prevents skipping.
-        if ((0x16db6db & dirty) == 4793490 && composer.w()) {
-            composer.E();
+        if ((0x16db6db & dirty) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             resolvedHeader = header;
         } else {
-            composer.s();
+            composer.startDefaults();
             // With bit 0 set and composer.I() false, defaults are not recomputed: the passed
             // header, label and paddings stand.
-            if ((changed & 1) != 0 && !composer.I()) {
-                composer.E();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 8) != 0) {
                     dirty &= ~0x1c00;
                 }
@@ -565,7 +566,7 @@ public final class AlphabetTeaserKt {
                     endPadding = ww0.k(8);
                 }
             }
-            composer.R();
+            composer.endDefaults();
             if (hd0.O()) {
                 hd0.Z(-1350254952, dirty, -1,
                         "net.lorbetix.write.transliterator.ui.alphabetchart.ChartAndExploreBtn (AlphabetTeaser.kt:160)");
@@ -585,16 +586,16 @@ public final class AlphabetTeaserKt {
 
                 @Override
                 public Object O(Object o, Object o1, Object o2) {
-                    invoke((gu) o, (fd0) o1, ((Number) o2).intValue());
+                    invoke((gu) o, (Composer) o1, ((Number) o2).intValue());
                     return qg5.a;
                 }
 
-                public final void invoke(gu $this$BoxWithConstraints, fd0 boxComposer, int boxChanged) {
+                public final void invoke(gu $this$BoxWithConstraints, Composer boxComposer, int boxChanged) {
                     u02.g($this$BoxWithConstraints, "$this$BoxWithConstraints");
                     if ((((boxChanged & 0xe) == 0
                             ? (boxComposer.S($this$BoxWithConstraints) ? 4 : 2) | boxChanged
-                            : boxChanged) & 0x5b) == 18 && boxComposer.w()) {
-                        boxComposer.E();
+                            : boxChanged) & 0x5b) == 18 && boxComposer.getSkipping()) {
+                        boxComposer.skipToGroupEnd();
                     } else {
                         if (hd0.O()) {
                             hd0.Z(1890864514, boxChanged, -1,
@@ -602,40 +603,40 @@ public final class AlphabetTeaserKt {
                         }
                         float maxWidth = $this$BoxWithConstraints.a();
                         jr2 paddedModifier = b73.m(jr2.h, start, 0.0F, end, bottom, 2, null);
-                        hi1<fd0, Integer, qg5> headerSlot = headerContent;
+                        hi1<Composer, Integer, qg5> headerSlot = headerContent;
                         int flags = dirtyFlags;
-                        ji1<? super n70, ? super ww0, ? super fd0, ? super Integer, qg5> charts = renderAlphabetCharts;
+                        ji1<? super n70, ? super ww0, ? super Composer, ? super Integer, qg5> charts = renderAlphabetCharts;
                         float startInset = start;
                         float endInset = end;
-                        boxComposer.e(-483455358);
+                        boxComposer.startReplaceableGroup(-483455358);
                         zo2 measurePolicy = l70.a(ul.a.h(), m5.a_4.k(), boxComposer, 0);
-                        boxComposer.e(-1323940314);
+                        boxComposer.startReplaceableGroup(-1323940314);
                         as0 density = boxComposer.D(yd0.e());
                         xb2 layoutDirection = boxComposer.D(yd0.j());
                         mm5 viewConfiguration = boxComposer.D(yd0.o());
                         cd0.a node = cd0.b_3;
                         rh1<cd0> factory = node.a();
-                        ii1<hi4<cd0>, fd0, Integer, qg5> skippableContent = hc2.a(paddedModifier);
-                        if (!(boxComposer.y() instanceof kl)) {
+                        ii1<hi4<cd0>, Composer, Integer, qg5> skippableContent = hc2.a(paddedModifier);
+                        if (!(boxComposer.getApplier() instanceof kl)) {
                             pc0.c();
                         }
-                        boxComposer.v();
-                        if (boxComposer.p()) {
+                        boxComposer.startReusableNode();
+                        if (boxComposer.getInserting()) {
                             boxComposer.o(factory);
                         } else {
-                            boxComposer.J();
+                            boxComposer.useNode();
                         }
-                        boxComposer.x();
-                        fd0 updater = hh5.a(boxComposer);
+                        boxComposer.disableReusing();
+                        Composer updater = hh5.a(boxComposer);
                         hh5.b(updater, measurePolicy, node.d());
                         hh5.b(updater, density, node.b());
                         hh5.b(updater, layoutDirection, node.c());
                         hh5.b(updater, viewConfiguration, node.f());
-                        boxComposer.i();
+                        boxComposer.enableReusing();
                         skippableContent.O(hi4.a(hi4.b(boxComposer)), boxComposer, 0);
-                        boxComposer.e(2058660585);
+                        boxComposer.startReplaceableGroup(2058660585);
                         o70 column = o70.a;
-                        boxComposer.e(1009471925);
+                        boxComposer.startReplaceableGroup(1009471925);
                         // A null header, including a defaulted one, emits nothing above the
                         // charts; its group moves from 0x380 down to 0xe.
                         if (headerSlot != null) {
@@ -644,14 +645,14 @@ public final class AlphabetTeaserKt {
                         // Example: with the default insets of 8, a box 360 wide gives the charts
                         // 344. renderAlphabetCharts's group moves from 0x1c00000 down to 0x380,
                         // with 6 for the column receiver.
-                        boxComposer.O();
+                        boxComposer.endReplaceableGroup();
                         // Width left for the charts after the horizontal padding
                         charts.Z(column, ww0.h(ww0.k(ww0.k(maxWidth - startInset) - endInset)), boxComposer,
                                 flags >> 15 & 0x380 | 6);
-                        boxComposer.O();
-                        boxComposer.Q();
-                        boxComposer.O();
-                        boxComposer.O();
+                        boxComposer.endReplaceableGroup();
+                        boxComposer.endNode();
+                        boxComposer.endReplaceableGroup();
+                        boxComposer.endReplaceableGroup();
                         if (hd0.O()) {
                             hd0.Y();
                         }
@@ -676,7 +677,7 @@ public final class AlphabetTeaserKt {
                 hd0.Y();
             }
         }
-        k64 scope = composer.B();
+        k64 scope = composer.endRestartGroup();
         if (scope != null) {
             // The resolved header, label and paddings are captured, not the raw arguments,
             // together with the unchanged defaults mask.
@@ -690,7 +691,7 @@ public final class AlphabetTeaserKt {
                     super(2);
                 }
 
-                public final void invoke(fd0 restartComposer, int restartChanged) {
+                public final void invoke(Composer restartComposer, int restartChanged) {
                     AlphabetTeaserKt.ChartAndExploreBtn(exploreAlphabet, showExploreButton, finalHeader, finalLabel,
                             finalBottom, finalStart, finalEnd, renderAlphabetCharts, restartComposer,
                             cu3.a(changed | 1), defaults);
@@ -698,7 +699,7 @@ public final class AlphabetTeaserKt {
 
                 @Override
                 public Object p0(Object o, Object o1) {
-                    invoke((fd0) o, ((Number) o1).intValue());
+                    invoke((Composer) o, ((Number) o1).intValue());
                     return qg5.a;
                 }
             }

@@ -41,22 +41,22 @@ public final class AndroidOverscrollKt {
      */
     public static final OverscrollEffect rememberOverscrollEffect(Composer composer, int changed) {
         OverscrollEffect overscrollEffect;
-        composer.e(-81138291);
+        composer.startReplaceableGroup(-81138291);
         if (ComposerTracing.isTracing()) {
             ComposerTracing.traceStart(-81138291, changed, -1, "androidx.compose.foundation.rememberOverscrollEffect (AndroidOverscroll.kt:62)");
         }
         Context context = composer.D(androidx.compose.ui.platform.h.g());
         OverscrollConfiguration overscrollConfiguration = composer.D(LocalOverscrollConfiguration.getLocal());
         if (overscrollConfiguration != null) {
-            composer.e(511388516);
+            composer.startReplaceableGroup(511388516);
             // Uses | rather than || so S runs for both inputs on every pass.
-            boolean changedInputs = composer.S(context) | composer.S(overscrollConfiguration);
-            Object remembered = composer.g();
+            boolean changedInputs = composer.changed(context) | composer.changed(overscrollConfiguration);
+            Object remembered = composer.rememberedValue();
             if (changedInputs || remembered == Composer.Companion.a()) {
                 remembered = new AndroidEdgeEffectOverscrollEffect(context, overscrollConfiguration);
-                composer.K(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            composer.O();
+            composer.endReplaceableGroup();
             overscrollEffect = (OverscrollEffect) remembered;
         } else {
             overscrollEffect = NoOverscrollEffect.INSTANCE;
@@ -65,7 +65,7 @@ public final class AndroidOverscrollKt {
             ComposerTracing.traceEnd();
         }
         // Closes the e call at the top of the method, on both branches.
-        composer.O();
+        composer.endReplaceableGroup();
         return overscrollEffect;
     }
 }

@@ -55,33 +55,33 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
         boolean z$iv = this.$variantEnabled;
         Function0<Unit> function0 = this.$callback;
         int invalid$iv = this.$invalid;
-        composer.e(-483455358);
+        composer.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy = ColumnKt.a(verticalArrangement$iv, Alignment.a.k(), composer, 6);
-        composer.e(-1323940314);
+        composer.startReplaceableGroup(-1323940314);
         Density density = composer.D(CompositionLocals.e());
         LayoutDirection layoutDirection = composer.D(CompositionLocals.j());
         ViewConfiguration viewConfiguration = composer.D(CompositionLocals.o());
         ComposeUiNode.a nodeFactory = ComposeUiNode.b;
         Function0<ComposeUiNode> constructor = nodeFactory.a();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.a(modifier);
-        if (!(composer.y() instanceof Applier)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.c();
         }
-        composer.v();
-        if (composer.p()) {
-            composer.o(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.J();
+            composer.useNode();
         }
-        composer.x();
+        composer.disableReusing();
         Composer updater = Updater.a(composer);
         Updater.b(updater, measurePolicy, nodeFactory.d());
         Updater.b(updater, density, nodeFactory.b());
         Updater.b(updater, layoutDirection, nodeFactory.c());
         Updater.b(updater, viewConfiguration, nodeFactory.f());
-        composer.i();
+        composer.enableReusing();
         materializerOf.O(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
-        composer.e(2058660585);
+        composer.startReplaceableGroup(2058660585);
         ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.a;
         // $default 2 leaves the modifier null, so the paragraph gets Modifier.h and only the
         // ItemPadding inset.
@@ -92,23 +92,23 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
         Modifier m$default$iv = PaddingModifiers.m(aVar, 0.0f, 0.0f, 0.0f, DpFactory.k(spacing), 7, null);
         float f$iv = KeyboardHelpKt2.getSectionPadding();
         float f2$iv = KeyboardHelpKt2.getSectionPadding();
-        composer.e(1157296644);
+        composer.startReplaceableGroup(1157296644);
         // A new VisibilityToggleCallback is stored only when the callback object changes, or when
         // nothing is stored yet.
-        boolean value$iv = composer.S(function0);
-        Object object$iv = composer.g();
-        if (value$iv || object$iv == Composer.a.a()) {
+        boolean value$iv = composer.changed(function0);
+        Object object$iv = composer.rememberedValue();
+        if (value$iv || object$iv == Composer.Companion.a()) {
             object$iv = new VisibilityToggleCallback(function0);
-            composer.K(object$iv);
+            composer.updateRememberedValue(object$iv);
         }
-        composer.O();
+        composer.endReplaceableGroup();
         // Shifting right by 9 moves keyboardVariantEnabled (slot 4, bits 13-15) to bits 4-6, the
         // slot of the switch's second argument.
         LabeledSwitchKt.j(label$iv, z$iv, m$default$iv, f$iv, f2$iv, (Function1) object$iv, composer, invalid$iv >> 9 & 112 | 28032, 0);
-        composer.O();
-        composer.Q();
-        composer.O();
-        composer.O();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         if (ComposerTracing.O()) {
             ComposerTracing.Y();
         }

@@ -1,64 +1,66 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Bottom part of the card: a top gap of 4, premAd, the send-text bar with 16 padding, and a
  * trailing gap of 8.
  */
 public final class BottomBarContent extends ga2 implements hi1 {
-	public final hi1<fd0, Integer, qg5> premAd;
+	public final hi1<Composer, Integer, qg5> premAd;
 	public final int dirtyFlags;
 	public final hv2<String> txt;
 	public final th1<String, qg5> sendTextAndNavUp;
 
-	public BottomBarContent(hi1<? super fd0, ? super Integer, qg5> premAd, int dirtyFlags, hv2<String> txt,
+	public BottomBarContent(hi1<? super Composer, ? super Integer, qg5> premAd, int dirtyFlags, hv2<String> txt,
 			th1<? super String, qg5> sendTextAndNavUp) {
 		super(2);
-		this.premAd = (hi1<fd0, Integer, qg5>) premAd;
+		this.premAd = (hi1<Composer, Integer, qg5>) premAd;
 		this.dirtyFlags = dirtyFlags;
 		this.txt = txt;
 		this.sendTextAndNavUp = (th1<String, qg5>) sendTextAndNavUp;
 	}
 
-	public final void invoke(fd0 composer, int changed) {
-		if ((changed & 0xb) == 2 && composer.w()) {
-			composer.E();
+	public final void invoke(Composer composer, int changed) {
+		if ((changed & 0xb) == 2 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 		} else {
 			if (hd0.O()) {
 				hd0.Z(1663629294, changed, -1,
 						"net.lorbetix.write.ui.favorites.FavoritesDialogCard.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FavsDialog.kt:178)");
 			}
-			hi1<fd0, Integer, qg5> ad = premAd;
+			hi1<Composer, Integer, qg5> ad = premAd;
 			int flags = dirtyFlags;
 			hv2<String> text = txt;
 			th1<String, qg5> onSend = sendTextAndNavUp;
-			composer.e(-483455358);
+			composer.startReplaceableGroup(-483455358);
 			jr2.a modifierCompanion = jr2.h;
 			zo2 measurePolicy = l70.a(ul.a.h(), m5.a_4.k(), composer, 0);
-			composer.e(-1323940314);
+			composer.startReplaceableGroup(-1323940314);
 			as0 density = composer.D(yd0.e());
 			xb2 layoutDirection = composer.D(yd0.j());
 			mm5 viewConfiguration = composer.D(yd0.o());
 			cd0.a nodeCompanion = cd0.b_3;
 			rh1<cd0> factory = nodeCompanion.a();
-			ii1<hi4<cd0>, fd0, Integer, qg5> materialized = hc2.a(modifierCompanion);
-			if (!(composer.y() instanceof kl)) {
+			ii1<hi4<cd0>, Composer, Integer, qg5> materialized = hc2.a(modifierCompanion);
+			if (!(composer.getApplier() instanceof kl)) {
 				pc0.c();
 			}
-			composer.v();
-			if (composer.p()) {
+			composer.startReusableNode();
+			if (composer.getInserting()) {
 				composer.o(factory);
 			} else {
-				composer.J();
+				composer.useNode();
 			}
-			composer.x();
-			fd0 updater = hh5.a(composer);
+			composer.disableReusing();
+			Composer updater = hh5.a(composer);
 			hh5.b(updater, measurePolicy, nodeCompanion.d());
 			hh5.b(updater, density, nodeCompanion.b());
 			hh5.b(updater, layoutDirection, nodeCompanion.c());
 			hh5.b(updater, viewConfiguration, nodeCompanion.f());
-			composer.i();
+			composer.enableReusing();
 			materialized.O(hi4.a(hi4.b(composer)), composer, 0);
-			composer.e(2058660585);
+			composer.startReplaceableGroup(2058660585);
 			o70 columnScope = o70.a;
 			ph2.c(0.0F, 0.0F, 0.0F, composer, 0, 7);
 			sl4.a(zh4.o(modifierCompanion, ww0.k(4)), composer, 6);
@@ -72,10 +74,10 @@ public final class BottomBarContent extends ga2 implements hi1 {
 			sl4.a(zh4.o(modifierCompanion, ww0.k(8)), composer, 6);
 			// Closes the groups and the node opened above, in reverse order. The count must match
 			// the opening calls.
-			composer.O();
-			composer.Q();
-			composer.O();
-			composer.O();
+			composer.endReplaceableGroup();
+			composer.endNode();
+			composer.endReplaceableGroup();
+			composer.endReplaceableGroup();
 			if (hd0.O()) {
 				hd0.Y();
 			}
@@ -84,7 +86,7 @@ public final class BottomBarContent extends ga2 implements hi1 {
 
 	@Override
 	public Object p0(Object object, Object object2) {
-		invoke((fd0) object, ((Number) object2).intValue());
+		invoke((Composer) object, ((Number) object2).intValue());
 		return qg5.a;
 	}
 }

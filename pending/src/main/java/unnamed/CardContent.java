@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Column body of the card: the list area on top, then a bottom bar with the ad and the send-text
  * bar.
@@ -9,25 +11,25 @@ public final class CardContent extends ga2 implements hi1 {
 	public final jf2 listState;
 	public final th1<df2, qg5> content;
 	public final int dirtyFlags;
-	public final hi1<fd0, Integer, qg5> premAd;
+	public final hi1<Composer, Integer, qg5> premAd;
 	public final hv2<String> txt;
 	public final th1<String, qg5> sendTextAndNavUp;
 
 	public CardContent(d73 viewportPadding, jf2 listState, th1<? super df2, qg5> content, int dirtyFlags,
-			hi1<? super fd0, ? super Integer, qg5> premAd, hv2<String> txt, th1<? super String, qg5> sendTextAndNavUp) {
+			hi1<? super Composer, ? super Integer, qg5> premAd, hv2<String> txt, th1<? super String, qg5> sendTextAndNavUp) {
 		super(2);
 		this.viewportPadding = viewportPadding;
 		this.listState = listState;
 		this.content = (th1<df2, qg5>) content;
 		this.dirtyFlags = dirtyFlags;
-		this.premAd = (hi1<fd0, Integer, qg5>) premAd;
+		this.premAd = (hi1<Composer, Integer, qg5>) premAd;
 		this.txt = txt;
 		this.sendTextAndNavUp = (th1<String, qg5>) sendTextAndNavUp;
 	}
 
-	public final void invoke(fd0 composer, int changed) {
-		if ((changed & 0xb) == 2 && composer.w()) {
-			composer.E();
+	public final void invoke(Composer composer, int changed) {
+		if ((changed & 0xb) == 2 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 		} else {
 			if (hd0.O()) {
 				hd0.Z(331932189, changed, -1,
@@ -38,41 +40,41 @@ public final class CardContent extends ga2 implements hi1 {
 			jf2 state = listState;
 			th1<df2, qg5> listContent = content;
 			int flags = dirtyFlags;
-			hi1<fd0, Integer, qg5> ad = premAd;
+			hi1<Composer, Integer, qg5> ad = premAd;
 			hv2<String> text = txt;
 			th1<String, qg5> onSend = sendTextAndNavUp;
 			// Column layout: the list on top, the ad and text bar below
-			composer.e(-483455358);
+			composer.startReplaceableGroup(-483455358);
 			zo2 measurePolicy = l70.a(ul.a.h(), m5.a_4.k(), composer, 0);
-			composer.e(-1323940314);
+			composer.startReplaceableGroup(-1323940314);
 			as0 density = composer.D(yd0.e());
 			xb2 layoutDirection = composer.D(yd0.j());
 			mm5 viewConfiguration = composer.D(yd0.o());
 			cd0.a nodeCompanion = cd0.b_3;
 			rh1<cd0> factory = nodeCompanion.a();
-			ii1<hi4<cd0>, fd0, Integer, qg5> materialized = hc2.a(modifier);
-			if (!(composer.y() instanceof kl)) {
+			ii1<hi4<cd0>, Composer, Integer, qg5> materialized = hc2.a(modifier);
+			if (!(composer.getApplier() instanceof kl)) {
 				pc0.c();
 			}
-			composer.v();
+			composer.startReusableNode();
 			// A node is created with factory only when p() is true. Otherwise the existing node is
 			// reused.
-			if (composer.p()) {
+			if (composer.getInserting()) {
 				composer.o(factory);
 			} else {
-				composer.J();
+				composer.useNode();
 			}
-			composer.x();
-			fd0 updater = hh5.a(composer);
+			composer.disableReusing();
+			Composer updater = hh5.a(composer);
 			// Pushes the measure policy, density, layout direction and view configuration into the
 			// node on every pass.
 			hh5.b(updater, measurePolicy, nodeCompanion.d());
 			hh5.b(updater, density, nodeCompanion.b());
 			hh5.b(updater, layoutDirection, nodeCompanion.c());
 			hh5.b(updater, viewConfiguration, nodeCompanion.f());
-			composer.i();
+			composer.enableReusing();
 			materialized.O(hi4.a(hi4.b(composer)), composer, 0);
-			composer.e(2058660585);
+			composer.startReplaceableGroup(2058660585);
 			// flags is the card's whole mask, handed down so the list can pick out its own slots.
 			fu.a(zh4.l(m70.a(o70.a, zh4.h(modifierCompanion, 0.0F, ww0.k(120), 1, null), 1.0F, false, 2, null), 0.0F, 1, null), null,
 					false, (ii1) la0.b(composer, 1588796649, true, new FavoritesListContent(state, listContent, flags)), composer, 3072, 6);
@@ -80,10 +82,10 @@ public final class CardContent extends ga2 implements hi1 {
 					composer, 12582918, 126);
 			// Closes the groups opened with e(...) and the node opened with v(), in reverse order.
 			// The count must match the opening calls above.
-			composer.O();
-			composer.Q();
-			composer.O();
-			composer.O();
+			composer.endReplaceableGroup();
+			composer.endNode();
+			composer.endReplaceableGroup();
+			composer.endReplaceableGroup();
 			if (hd0.O()) {
 				hd0.Y();
 			}
@@ -92,7 +94,7 @@ public final class CardContent extends ga2 implements hi1 {
 
 	@Override
 	public Object p0(Object object, Object object2) {
-		invoke((fd0) object, ((Number) object2).intValue());
+		invoke((Composer) object, ((Number) object2).intValue());
 		return qg5.a;
 	}
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ChartLtrContent extends ga2 implements ii1 {
    public final ChartLetter cell;
 
@@ -8,7 +10,7 @@ public final class ChartLtrContent extends ga2 implements ii1 {
       this.cell = cell;
    }
 
-   public final void content(n70 $this$ChartLtr, fd0 composer, int changed) {
+   public final void content(n70 $this$ChartLtr, Composer composer, int changed) {
       u02.g($this$ChartLtr, "$this$ChartLtr");
       // The receiver is compared only when the caller left slot 14 empty.
       if ((changed & 14) == 0) {
@@ -16,8 +18,8 @@ public final class ChartLtrContent extends ga2 implements ii1 {
       }
 
       // 18 = 2 + 16. Skip only when the bits under mask 91 equal that and composer.w() allows.
-      if ((changed & 91) == 18 && composer.w()) {
-         composer.E();
+      if ((changed & 91) == 18 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          if (hd0.O()) {
             hd0.Z(-1967297894, changed, -1, "example.vendor.write.transliterator.ui.alphabetchart.StdAlphabetGrid.<anonymous>.<anonymous> (MyAlphabetTeaser.kt:282)");
@@ -34,7 +36,7 @@ public final class ChartLtrContent extends ga2 implements ii1 {
 
    @Override
    public Object O(Object scopeArg, Object composerArg, Object changedArg) {
-      this.content((n70)scopeArg, (fd0)composerArg, ((Number)changedArg).intValue());
+      this.content((n70)scopeArg, (Composer)composerArg, ((Number)changedArg).intValue());
       return qg5.a;
    }
 }

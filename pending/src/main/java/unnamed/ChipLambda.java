@@ -32,7 +32,7 @@ public final class ChipLambda extends Lambda implements IntSelector3 {
 
       // Skips only when the masked bits equal 18, for example caller flags 16 plus 2 for an
       // unchanged item.
-      if ((dirty & 91) != 18 || !composer.isSkipping()) {
+      if ((dirty & 91) != 18 || !composer.getSkipping()) {
          if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventStart(-1081968291, changed, -1, "example.devstudio.write.ui.keyboard.suggestions.ComposableSingletons$KbSuggestionsKt.lambda-5.<anonymous> (KbSuggestions.kt:209)");
          }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 /**
@@ -11,19 +12,19 @@ import android.content.Context;
 public final class DictEntryKt {
     // Box with the word row, transliteration and senses, plus the overflow menu on top
     public static final void DictEntryLayout(final PageItem entry, jr2 modifier,
-            final hi1<? super fd0, ? super Integer, qg5> translit,
-            ii1<? super t34, ? super fd0, ? super Integer, qg5> word,
-            ii1<? super t34, ? super fd0, ? super Integer, qg5> pos,
-            final ii1<? super t34, ? super fd0, ? super Integer, qg5> extraItems,
-            hi1<? super fd0, ? super Integer, qg5> senses,
-            final ji1<? super n70, ? super hv2<Boolean>, ? super fd0, ? super Integer, qg5> moreOptions,
-            hv2<Boolean> open, fd0 composer, final int changed, final int defaults) {
+            final hi1<? super Composer, ? super Integer, qg5> translit,
+            ii1<? super t34, ? super Composer, ? super Integer, qg5> word,
+            ii1<? super t34, ? super Composer, ? super Integer, qg5> pos,
+            final ii1<? super t34, ? super Composer, ? super Integer, qg5> extraItems,
+            hi1<? super Composer, ? super Integer, qg5> senses,
+            final ji1<? super n70, ? super hv2<Boolean>, ? super Composer, ? super Integer, qg5> moreOptions,
+            hv2<Boolean> open, Composer composer, final int changed, final int defaults) {
         int dirty = changed;
         u02.g(entry, "entry");
         u02.g(translit, "translit");
         u02.g(extraItems, "extraItems");
         u02.g(moreOptions, "moreOptions");
-        fd0 composerT = composer.t(835406142);
+        Composer composerT = composer.startRestartGroup(835406142);
         // Fold each parameter's default and change state into the dirty flags
         if ((defaults & 1) != 0) {
             // A defaulted parameter gets slot value 6. Only the low and high bits of a slot are
@@ -85,8 +86,8 @@ public final class DictEntryKt {
         // There are nine slots. The mask 0xb6db6db tests bit 0 and the low and high bit of each
         // slot. 38347922 (0x2492492) is 2 in every slot, so this branch runs only when nothing
         // changed and bit 0 is clear.
-        if ((dirty & 0xb6db6db) == 38347922 && composerT.w()) {
-            composerT.E();
+        if ((dirty & 0xb6db6db) == 38347922 && composerT.getSkipping()) {
+            composerT.skipToGroupEnd();
             // On the skip path the arguments are kept as received, so defaulted ones stay
             // unresolved. The restart below hands them back together with the same defaults, which
             // resolves them again.
@@ -113,18 +114,18 @@ public final class DictEntryKt {
 
                     @Override
                     public Object O(Object o, Object o1, Object o2) {
-                        invoke((t34) o, (fd0) o1, ((Number) o2).intValue());
+                        invoke((t34) o, (Composer) o1, ((Number) o2).intValue());
                         return qg5.a;
                     }
 
-                    public final void invoke(t34 rowScope, fd0 composerInvoke, int flags) {
+                    public final void invoke(t34 rowScope, Composer composerInvoke, int flags) {
                         u02.g(rowScope, "$this$null");
                         // Slot 0 is the row receiver, and it is compared only when the caller left
                         // it 0. The mask 0x5b tests bit 0 and slots 0 and 1, and 18 means both
                         // read 2.
                         if ((((flags & 0xe) == 0 ? (composerInvoke.S(rowScope) ? 4 : 2) | flags : flags) & 0x5b) == 18
-                                && composerInvoke.w()) {
-                            composerInvoke.E();
+                                && composerInvoke.getSkipping()) {
+                            composerInvoke.skipToGroupEnd();
                         } else {
                             if (hd0.O()) {
                                 hd0.Z(-477948146, flags, -1,
@@ -150,16 +151,16 @@ public final class DictEntryKt {
 
                     @Override
                     public Object O(Object o, Object o1, Object o2) {
-                        invoke((t34) o, (fd0) o1, ((Number) o2).intValue());
+                        invoke((t34) o, (Composer) o1, ((Number) o2).intValue());
                         return qg5.a;
                     }
 
-                    public final void invoke(t34 rowScope, fd0 composerInvoke, int flags) {
+                    public final void invoke(t34 rowScope, Composer composerInvoke, int flags) {
                         u02.g(rowScope, "$this$null");
                         // Same receiver and skip test as the word slot.
                         if ((((flags & 0xe) == 0 ? (composerInvoke.S(rowScope) ? 4 : 2) | flags : flags) & 0x5b) == 18
-                                && composerInvoke.w()) {
-                            composerInvoke.E();
+                                && composerInvoke.getSkipping()) {
+                            composerInvoke.skipToGroupEnd();
                         } else {
                             if (hd0.O()) {
                                 hd0.Z(-681100082, flags, -1,
@@ -183,10 +184,10 @@ public final class DictEntryKt {
                         super(2);
                     }
 
-                    public final void invoke(fd0 composerInvoke, int flags) {
+                    public final void invoke(Composer composerInvoke, int flags) {
                         // The mask 0xb covers bit 0 and slot 0; 2 means slot 0 is unchanged.
-                        if ((flags & 0xb) == 2 && composerInvoke.w()) {
-                            composerInvoke.E();
+                        if ((flags & 0xb) == 2 && composerInvoke.getSkipping()) {
+                            composerInvoke.skipToGroupEnd();
                         } else {
                             if (hd0.O()) {
                                 hd0.Z(-1084353205, flags, -1,
@@ -201,7 +202,7 @@ public final class DictEntryKt {
 
                     @Override
                     public Object p0(Object o, Object o1) {
-                        invoke((fd0) o, ((Number) o1).intValue());
+                        invoke((Composer) o, ((Number) o1).intValue());
                         return qg5.a;
                     }
                 }
@@ -211,16 +212,16 @@ public final class DictEntryKt {
             }
             if (openDefault != 0) {
                 // Remembered menu state, closed at first
-                composerT.e(-492369756);
+                composerT.startReplaceableGroup(-492369756);
                 // The state is created only when the stored value is the fd0.a_4.a() sentinel.
                 // Later passes get the same object back, so menu items that set it to false change
                 // the state this Box reads.
-                Object state = composerT.g();
-                if (state == fd0.a_4.a()) {
+                Object state = composerT.rememberedValue();
+                if (state == Composer.Companion.a()) {
                     state = ik4.g(Boolean.FALSE, null, 2, null);
-                    composerT.K(state);
+                    composerT.updateRememberedValue(state);
                 }
-                composerT.O();
+                composerT.endReplaceableGroup();
                 // The cast holds because the stored object is either the hv2 made above or the one
                 // stored on an earlier pass.
                 actualOpen = (hv2) state;
@@ -236,11 +237,11 @@ public final class DictEntryKt {
             // Groups opened from here on are closed in reverse order after the children: O for the
             // last e, Q for v, then O and O. Keep the two sides matched when adding or removing
             // one.
-            composerT.e(733328855);
+            composerT.startReplaceableGroup(733328855);
             m5 alignment = m5.a_4.o();
             int boxFlags = modifierFlags >> 3;
             zo2 measurePolicy = cu.h(alignment, false, composerT, boxFlags & 0x70 | boxFlags & 0xe);
-            composerT.e(-1323940314);
+            composerT.startReplaceableGroup(-1323940314);
             as0 density = composerT.D(yd0.e());
             xb2 layoutDirection = composerT.D(yd0.j());
             mm5 viewConfiguration = composerT.D(yd0.o());
@@ -248,26 +249,26 @@ public final class DictEntryKt {
             rh1<cd0> constructor = factory.a();
             // The content lambda is built from actualModifier, so a defaulted modifier has already
             // become jr2.h by this point.
-            ii1<hi4<cd0>, fd0, Integer, qg5> content = hc2.a(actualModifier);
+            ii1<hi4<cd0>, Composer, Integer, qg5> content = hc2.a(actualModifier);
             int contentFlags = (modifierFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
-            if (!(composerT.y() instanceof kl)) {
+            if (!(composerT.getApplier() instanceof kl)) {
                 pc0.c();
             }
-            composerT.v();
-            if (composerT.p()) {
+            composerT.startReusableNode();
+            if (composerT.getInserting()) {
                 composerT.o(constructor);
             } else {
-                composerT.J();
+                composerT.useNode();
             }
-            composerT.x();
-            fd0 updater = hh5.a(composerT);
+            composerT.disableReusing();
+            Composer updater = hh5.a(composerT);
             hh5.b(updater, measurePolicy, factory.d());
             hh5.b(updater, density, factory.b());
             hh5.b(updater, layoutDirection, factory.c());
             hh5.b(updater, viewConfiguration, factory.f());
-            composerT.i();
+            composerT.enableReusing();
             content.O(hi4.a(hi4.b(composerT)), composerT, contentFlags >> 3 & 0x70);
-            composerT.e(2058660585);
+            composerT.startReplaceableGroup(2058660585);
             eu boxScope = eu.a;
             // Shifting by 9 moves word (bits 10-12) to slot 0, pos (bits 13-15) to slot 1 and
             // senses (bits 19-21) to slot 3. Transliteration already sits in slot 2 (0x380) and is
@@ -284,16 +285,16 @@ public final class DictEntryKt {
                     (modifierFlags >> 6 & 0x70 | 6) & 0xe | dirty >> 21 & 0x70 | dirty >> 15 & 0x380
                             | dirty >> 6 & 0x1c00);
             // These close the groups opened above, in reverse order.
-            composerT.O();
-            composerT.Q();
-            composerT.O();
-            composerT.O();
+            composerT.endReplaceableGroup();
+            composerT.endNode();
+            composerT.endReplaceableGroup();
+            composerT.endReplaceableGroup();
             if (hd0.O()) {
                 hd0.Y();
             }
         }
         // Re-run with the same arguments when the scope is invalidated
-        k64 scope = composerT.B();
+        k64 scope = composerT.endRestartGroup();
         if (scope != null) {
             // The restart captures the resolved values but passes defaults on unchanged, so
             // defaulted slots are rebuilt on re-run. The open state is found again in its stored
@@ -308,7 +309,7 @@ public final class DictEntryKt {
                     super(2);
                 }
 
-                public final void invoke(fd0 composerInvoke, int force) {
+                public final void invoke(Composer composerInvoke, int force) {
                     // changed | 1 sets bit 0 before cu3.a is applied; the skip test above requires
                     // bit 0 to be clear.
                     DictEntryKt.DictEntryLayout(entry, modifierArg, translit, wordArg, posArg, extraItems, sensesArg,
@@ -317,7 +318,7 @@ public final class DictEntryKt {
 
                 @Override
                 public Object p0(Object o, Object o1) {
-                    invoke((fd0) o, ((Number) o1).intValue());
+                    invoke((Composer) o, ((Number) o1).intValue());
                     return qg5.a;
                 }
             }
@@ -331,9 +332,9 @@ public final class DictEntryKt {
      * layout's defaults.
      */
     public static final void DictEntry(final PageItem entry, jr2 modifier,
-            ii1<? super t34, ? super fd0, ? super Integer, qg5> word,
-            final hi1<? super fd0, ? super Integer, qg5> transliteration, final rh1<qg5> onPronounce,
-            final rh1<qg5> openTtsSettings, final rh1<qg5> copy, hv2<Boolean> open, fd0 composer, final int changed,
+            ii1<? super t34, ? super Composer, ? super Integer, qg5> word,
+            final hi1<? super Composer, ? super Integer, qg5> transliteration, final rh1<qg5> onPronounce,
+            final rh1<qg5> openTtsSettings, final rh1<qg5> copy, hv2<Boolean> open, Composer composer, final int changed,
             final int defaults) {
         int dirty = changed;
         u02.g(entry, "entry");
@@ -341,7 +342,7 @@ public final class DictEntryKt {
         u02.g(onPronounce, "onPronounce");
         u02.g(openTtsSettings, "openTtsSettings");
         u02.g(copy, "copy");
-        fd0 composerT = composer.t(1283184590);
+        Composer composerT = composer.startRestartGroup(1283184590);
         // Defaulted parameters get a slot value of 6, the same convention as DictEntryLayout.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -391,8 +392,8 @@ public final class DictEntryKt {
         hv2 actualOpen;
         // There are eight slots. 0x16db6db tests bit 0 and each slot's low and high bit. 4793490
         // (0x492492) is 2 in every slot.
-        if ((dirty & 0x16db6db) == 4793490 && composerT.w()) {
-            composerT.E();
+        if ((dirty & 0x16db6db) == 4793490 && composerT.getSkipping()) {
+            composerT.skipToGroupEnd();
             actualOpen = open;
         } else {
             if (modifierDefault != 0) {
@@ -410,15 +411,15 @@ public final class DictEntryKt {
 
                     @Override
                     public Object O(Object o, Object o1, Object o2) {
-                        invoke((t34) o, (fd0) o1, ((Number) o2).intValue());
+                        invoke((t34) o, (Composer) o1, ((Number) o2).intValue());
                         return qg5.a;
                     }
 
-                    public final void invoke(t34 rowScope, fd0 composerInvoke, int flags) {
+                    public final void invoke(t34 rowScope, Composer composerInvoke, int flags) {
                         u02.g(rowScope, "$this$null");
                         if ((((flags & 0xe) == 0 ? (composerInvoke.S(rowScope) ? 4 : 2) | flags : flags) & 0x5b) == 18
-                                && composerInvoke.w()) {
-                            composerInvoke.E();
+                                && composerInvoke.getSkipping()) {
+                            composerInvoke.skipToGroupEnd();
                         } else {
                             if (hd0.O()) {
                                 hd0.Z(120826270, flags, -1,
@@ -435,13 +436,13 @@ public final class DictEntryKt {
             }
             if (openDefault != 0) {
                 // Remembered menu state, closed at first
-                composerT.e(-492369756);
-                Object state = composerT.g();
-                if (state == fd0.a_4.a()) {
+                composerT.startReplaceableGroup(-492369756);
+                Object state = composerT.rememberedValue();
+                if (state == Composer.Companion.a()) {
                     state = ik4.g(Boolean.FALSE, null, 2, null);
-                    composerT.K(state);
+                    composerT.updateRememberedValue(state);
                 }
-                composerT.O();
+                composerT.endReplaceableGroup();
                 actualOpen = (hv2) state;
             } else {
                 actualOpen = open;
@@ -459,16 +460,16 @@ public final class DictEntryKt {
 
                 @Override
                 public Object O(Object o, Object o1, Object o2) {
-                    invoke((t34) o, (fd0) o1, ((Number) o2).intValue());
+                    invoke((t34) o, (Composer) o1, ((Number) o2).intValue());
                     return qg5.a;
                 }
 
-                public final void invoke(t34 rowScope, fd0 composerInvoke, int flags) {
+                public final void invoke(t34 rowScope, Composer composerInvoke, int flags) {
                     u02.g(rowScope, "$this$DictEntry");
                     // Only slot 1 is tested (81 masks bit 0 and slot 1), so the row receiver is
                     // never compared here.
-                    if ((flags & 81) == 16 && composerInvoke.w()) {
-                        composerInvoke.E();
+                    if ((flags & 81) == 16 && composerInvoke.getSkipping()) {
+                        composerInvoke.skipToGroupEnd();
                     } else {
                         if (hd0.O()) {
                             hd0.Z(-1652885142, flags, -1,
@@ -495,11 +496,11 @@ public final class DictEntryKt {
 
                 @Override
                 public Object Z(Object o, Object o1, Object o2, Object o3) {
-                    invoke((n70) o, (hv2) o1, (fd0) o2, ((Number) o3).intValue());
+                    invoke((n70) o, (hv2) o1, (Composer) o2, ((Number) o3).intValue());
                     return qg5.a;
                 }
 
-                public final void invoke(n70 columnScope, hv2<Boolean> opn, fd0 composerInvoke, int flags) {
+                public final void invoke(n70 columnScope, hv2<Boolean> opn, Composer composerInvoke, int flags) {
                     u02.g(columnScope, "$this$DictEntry");
                     u02.g(opn, "opn");
                     // The opn slot is compared only when the caller left it 0.
@@ -507,8 +508,8 @@ public final class DictEntryKt {
                         flags |= composerInvoke.S(opn) ? 32 : 16;
                     }
                     // The mask 721 tests bit 0 and slots 1 and 2. 144 means both read 2.
-                    if ((flags & 721) == 144 && composerInvoke.w()) {
-                        composerInvoke.E();
+                    if ((flags & 721) == 144 && composerInvoke.getSkipping()) {
+                        composerInvoke.skipToGroupEnd();
                     } else {
                         if (hd0.O()) {
                             hd0.Z(-2104730423, flags, -1,
@@ -526,42 +527,42 @@ public final class DictEntryKt {
                         // actions below, so this item always receives a fresh object.
                         DictMenuOptions.ShareTxtMenuItem(opn, new ShareEntryAction(context, entry), composerInvoke, openFlags);
                         rh1<qg5> pronounce = onPronounce;
-                        composerInvoke.e(511388516);
+                        composerInvoke.startReplaceableGroup(511388516);
                         // The action is rebuilt only when opn or the callback differs from the
                         // stored keys, or when nothing is stored yet. Otherwise the same object is
                         // reused.
                         boolean pronounceChanged = composerInvoke.S(opn) | composerInvoke.S(pronounce);
-                        Object pronounceAction = composerInvoke.g();
-                        if (pronounceChanged || pronounceAction == fd0.a_4.a()) {
+                        Object pronounceAction = composerInvoke.rememberedValue();
+                        if (pronounceChanged || pronounceAction == Composer.Companion.a()) {
                             pronounceAction = new ResetAndCallbackAction(opn, pronounce);
-                            composerInvoke.K(pronounceAction);
+                            composerInvoke.updateRememberedValue(pronounceAction);
                         }
-                        composerInvoke.O();
+                        composerInvoke.endReplaceableGroup();
                         // Slot value 6 matches the literal label. The action closes the menu, then
                         // calls onPronounce.
                         DictMenuOptions.Pronounce("Pronounce", (rh1) pronounceAction, composerInvoke, 6);
-                        composerInvoke.e(1157296644);
+                        composerInvoke.startReplaceableGroup(1157296644);
                         // Keyed on opn alone, because this action captures nothing else.
                         boolean openChanged = composerInvoke.S(opn);
-                        Object closeAction = composerInvoke.g();
-                        if (openChanged || closeAction == fd0.a_4.a()) {
+                        Object closeAction = composerInvoke.rememberedValue();
+                        if (openChanged || closeAction == Composer.Companion.a()) {
                             closeAction = new ResetAction(opn);
-                            composerInvoke.K(closeAction);
+                            composerInvoke.updateRememberedValue(closeAction);
                         }
-                        composerInvoke.O();
+                        composerInvoke.endReplaceableGroup();
                         // This item only closes the menu.
                         DictMenuOptions.OpenInDict((rh1) closeAction, composerInvoke, 0);
                         Dividers.MenuDivider(0.0F, 0.0F, 0.0F, composerInvoke, 0, 7);
                         rh1<qg5> ttsSettings = openTtsSettings;
-                        composerInvoke.e(511388516);
+                        composerInvoke.startReplaceableGroup(511388516);
                         // Keyed on opn and the settings callback, like the pronounce action.
                         boolean ttsChanged = composerInvoke.S(opn) | composerInvoke.S(ttsSettings);
-                        Object ttsAction = composerInvoke.g();
-                        if (ttsChanged || ttsAction == fd0.a_4.a()) {
+                        Object ttsAction = composerInvoke.rememberedValue();
+                        if (ttsChanged || ttsAction == Composer.Companion.a()) {
                             ttsAction = new ResetAndInvokeAction(opn, ttsSettings);
-                            composerInvoke.K(ttsAction);
+                            composerInvoke.updateRememberedValue(ttsAction);
                         }
-                        composerInvoke.O();
+                        composerInvoke.endReplaceableGroup();
                         DictMenuOptions.OpenTtsSettings((rh1) ttsAction, composerInvoke, 0);
                         if (hd0.O()) {
                             hd0.Y();
@@ -586,7 +587,7 @@ public final class DictEntryKt {
             }
         }
         // Re-run with the same arguments when the scope is invalidated
-        k64 scope = composerT.B();
+        k64 scope = composerT.endRestartGroup();
         if (scope != null) {
             final jr2 modifierArg = actualModifier;
             final ii1 wordArg = wordSlot;
@@ -596,14 +597,14 @@ public final class DictEntryKt {
                     super(2);
                 }
 
-                public final void invoke(fd0 composerInvoke, int force) {
+                public final void invoke(Composer composerInvoke, int force) {
                     DictEntryKt.DictEntry(entry, modifierArg, wordArg, transliteration, onPronounce, openTtsSettings,
                             copy, openArg, composerInvoke, cu3.a(changed | 1), defaults);
                 }
 
                 @Override
                 public Object p0(Object o, Object o1) {
-                    invoke((fd0) o, ((Number) o1).intValue());
+                    invoke((Composer) o, ((Number) o1).intValue());
                     return qg5.a;
                 }
             }
@@ -615,9 +616,9 @@ public final class DictEntryKt {
      * Pos forwards here. No label is emitted when wr4.u(pos) holds, which leaves only the word in
      * the row.
      */
-    public static final void PosContent(final PageItem entry, final jr2 modifier, fd0 composer, final int i) {
+    public static final void PosContent(final PageItem entry, final jr2 modifier, Composer composer, final int i) {
         int dirty;
-        fd0 composerT = composer.t(-1883598230);
+        Composer composerT = composer.startRestartGroup(-1883598230);
         if ((i & 14) == 0) {
             dirty = (composerT.S(entry) ? 4 : 2) | i;
         } else {
@@ -628,7 +629,7 @@ public final class DictEntryKt {
         }
         // The mask 91 tests bit 0 and the low and high bits of entry and modifier. 18 means both
         // read 2.
-        if ((dirty & 91) != 18 || !composerT.w()) {
+        if ((dirty & 91) != 18 || !composerT.getSkipping()) {
             if (hd0.O()) {
                 hd0.Z(-1883598230, dirty, -1, "net.lorbetix.write.transliterator.ui.dictionary.Pos (DictEntry.kt:185)");
             }
@@ -642,22 +643,22 @@ public final class DictEntryKt {
                 hd0.Y();
             }
         } else {
-            composerT.E();
+            composerT.skipToGroupEnd();
         }
-        k64 scope = composerT.B();
+        k64 scope = composerT.endRestartGroup();
         if (scope != null) {
             final class RestartPos extends ga2 implements hi1 {
                 public RestartPos() {
                     super(2);
                 }
 
-                public final void invoke(fd0 composerInvoke, int force) {
+                public final void invoke(Composer composerInvoke, int force) {
                     DictEntryKt.Pos(entry, modifier, composerInvoke, cu3.a(i | 1));
                 }
 
                 @Override
                 public Object p0(Object o, Object o1) {
-                    invoke((fd0) o, ((Number) o1).intValue());
+                    invoke((Composer) o, ((Number) o1).intValue());
                     return qg5.a;
                 }
             }
@@ -668,52 +669,52 @@ public final class DictEntryKt {
     /**
      * Senses forwards here. An entry with no senses emits nothing, not even the padded column.
      */
-    public static final void SensesContent(final PageItem entry, fd0 composer, final int i) {
+    public static final void SensesContent(final PageItem entry, Composer composer, final int i) {
         int dirty;
-        fd0 composerT = composer.t(-2138212046);
+        Composer composerT = composer.startRestartGroup(-2138212046);
         if ((i & 14) == 0) {
             dirty = (composerT.S(entry) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         // The mask 11 tests bit 0 and entry's slot; 2 means unchanged.
-        if ((dirty & 11) != 2 || !composerT.w()) {
+        if ((dirty & 11) != 2 || !composerT.getSkipping()) {
             if (hd0.O()) {
                 hd0.Z(-2138212046, i, -1, "net.lorbetix.write.transliterator.ui.dictionary.Senses (DictEntry.kt:141)");
             }
             if (!entry.getSenses().isEmpty()) {
                 jr2 padding = b73.m(jr2.h, 0.0F, ww0.k(6), 0.0F, ww0.k(4), 5, null);
-                composerT.e(-483455358);
+                composerT.startReplaceableGroup(-483455358);
                 zo2 measurePolicy = l70.a(ul.a.h(), m5.a_4.k(), composerT, 0);
-                composerT.e(-1323940314);
+                composerT.startReplaceableGroup(-1323940314);
                 as0 density = composerT.D(yd0.e());
                 xb2 layoutDirection = composerT.D(yd0.j());
                 mm5 viewConfiguration = composerT.D(yd0.o());
                 cd0.a factory = cd0.b_3;
                 rh1<cd0> constructor = factory.a();
-                ii1<hi4<cd0>, fd0, Integer, qg5> content = hc2.a(padding);
-                if (!(composerT.y() instanceof kl)) {
+                ii1<hi4<cd0>, Composer, Integer, qg5> content = hc2.a(padding);
+                if (!(composerT.getApplier() instanceof kl)) {
                     pc0.c();
                 }
-                composerT.v();
-                if (composerT.p()) {
+                composerT.startReusableNode();
+                if (composerT.getInserting()) {
                     composerT.o(constructor);
                 } else {
-                    composerT.J();
+                    composerT.useNode();
                 }
-                composerT.x();
-                fd0 updater = hh5.a(composerT);
+                composerT.disableReusing();
+                Composer updater = hh5.a(composerT);
                 hh5.b(updater, measurePolicy, factory.d());
                 hh5.b(updater, density, factory.b());
                 hh5.b(updater, layoutDirection, factory.c());
                 hh5.b(updater, viewConfiguration, factory.f());
-                composerT.i();
+                composerT.enableReusing();
                 content.O(hi4.a(hi4.b(composerT)), composerT, 0);
-                composerT.e(2058660585);
+                composerT.startReplaceableGroup(2058660585);
                 o70 columnScope = o70.a;
                 // This group wraps the whole loop. Its O() is the first of the five closing calls
                 // after it.
-                composerT.e(-143315009);
+                composerT.startReplaceableGroup(-143315009);
                 int index = 0;
                 // The index given to SenseLabel starts at 0 and follows list order.
                 for (Object item : entry.getSenses()) {
@@ -735,32 +736,32 @@ public final class DictEntryKt {
                 }
                 // These close, in reverse order, the groups opened for the loop, the column and
                 // the layout.
-                composerT.O();
-                composerT.O();
-                composerT.Q();
-                composerT.O();
-                composerT.O();
+                composerT.endReplaceableGroup();
+                composerT.endReplaceableGroup();
+                composerT.endNode();
+                composerT.endReplaceableGroup();
+                composerT.endReplaceableGroup();
             }
             if (hd0.O()) {
                 hd0.Y();
             }
         } else {
-            composerT.E();
+            composerT.skipToGroupEnd();
         }
-        k64 scope = composerT.B();
+        k64 scope = composerT.endRestartGroup();
         if (scope != null) {
             final class RestartSenses extends ga2 implements hi1 {
                 public RestartSenses() {
                     super(2);
                 }
 
-                public final void invoke(fd0 composerInvoke, int force) {
+                public final void invoke(Composer composerInvoke, int force) {
                     DictEntryKt.Senses(entry, composerInvoke, cu3.a(i | 1));
                 }
 
                 @Override
                 public Object p0(Object o, Object o1) {
-                    invoke((fd0) o, ((Number) o1).intValue());
+                    invoke((Composer) o, ((Number) o1).intValue());
                     return qg5.a;
                 }
             }
@@ -771,9 +772,9 @@ public final class DictEntryKt {
     /**
      * Word forwards here. It draws the headword text with the caller's modifier.
      */
-    public static final void WordContent(final PageItem entry, final jr2 modifier, fd0 composer, final int i) {
+    public static final void WordContent(final PageItem entry, final jr2 modifier, Composer composer, final int i) {
         int dirty;
-        fd0 composerT = composer.t(-1254092484);
+        Composer composerT = composer.startRestartGroup(-1254092484);
         if ((i & 14) == 0) {
             dirty = (composerT.S(entry) ? 4 : 2) | i;
         } else {
@@ -782,7 +783,7 @@ public final class DictEntryKt {
         if ((i & 112) == 0) {
             dirty |= composerT.S(modifier) ? 32 : 16;
         }
-        if ((dirty & 91) != 18 || !composerT.w()) {
+        if ((dirty & 91) != 18 || !composerT.getSkipping()) {
             if (hd0.O()) {
                 hd0.Z(-1254092484, dirty, -1, "net.lorbetix.write.transliterator.ui.dictionary.Word (DictEntry.kt:177)");
             }
@@ -794,22 +795,22 @@ public final class DictEntryKt {
                 hd0.Y();
             }
         } else {
-            composerT.E();
+            composerT.skipToGroupEnd();
         }
-        k64 scope = composerT.B();
+        k64 scope = composerT.endRestartGroup();
         if (scope != null) {
             final class RestartWord extends ga2 implements hi1 {
                 public RestartWord() {
                     super(2);
                 }
 
-                public final void invoke(fd0 composerInvoke, int force) {
+                public final void invoke(Composer composerInvoke, int force) {
                     DictEntryKt.Word(entry, modifier, composerInvoke, cu3.a(i | 1));
                 }
 
                 @Override
                 public Object p0(Object o, Object o1) {
-                    invoke((fd0) o, ((Number) o1).intValue());
+                    invoke((Composer) o, ((Number) o1).intValue());
                     return qg5.a;
                 }
             }
@@ -821,15 +822,15 @@ public final class DictEntryKt {
      * The four slots are word (0), pos (1), transliteration (2) and senses (3). contentDirty
      * carries their change bits into the content lambda.
      */
-    public static final void WordAndSenses(final ii1<? super t34, ? super fd0, ? super Integer, qg5> word,
-            final ii1<? super t34, ? super fd0, ? super Integer, qg5> pos,
-            final hi1<? super fd0, ? super Integer, qg5> transliteration,
-            final hi1<? super fd0, ? super Integer, qg5> senses, fd0 composer, final int i) {
+    public static final void WordAndSenses(final ii1<? super t34, ? super Composer, ? super Integer, qg5> word,
+            final ii1<? super t34, ? super Composer, ? super Integer, qg5> pos,
+            final hi1<? super Composer, ? super Integer, qg5> transliteration,
+            final hi1<? super Composer, ? super Integer, qg5> senses, Composer composer, final int i) {
         u02.g(word, "word");
         u02.g(pos, "pos");
         u02.g(transliteration, "transliteration");
         u02.g(senses, "senses");
-        fd0 composerT = composer.t(-438664499);
+        Composer composerT = composer.startRestartGroup(-438664499);
         int dirty = i;
         if ((i & 14) == 0) {
             dirty |= composerT.m(word) ? 4 : 2;
@@ -846,7 +847,7 @@ public final class DictEntryKt {
         final int contentDirty = dirty;
         // The mask 5851 (0x16db) tests bit 0 and the four slots' low and high bits. 1170 (0x492)
         // is 2 in each.
-        if ((dirty & 5851) != 1170 || !composerT.w()) {
+        if ((dirty & 5851) != 1170 || !composerT.getSkipping()) {
             if (hd0.O()) {
                 hd0.Z(-438664499, dirty, -1, "net.lorbetix.write.transliterator.ui.dictionary.WordAndSenses (DictEntry.kt:196)");
             }
@@ -856,76 +857,76 @@ public final class DictEntryKt {
                     super(2);
                 }
 
-                public final void invoke(fd0 composerInvoke, int flags) {
+                public final void invoke(Composer composerInvoke, int flags) {
                     // The mask 11 tests bit 0 and slot 0; 2 means unchanged.
-                    if ((flags & 11) == 2 && composerInvoke.w()) {
-                        composerInvoke.E();
+                    if ((flags & 11) == 2 && composerInvoke.getSkipping()) {
+                        composerInvoke.skipToGroupEnd();
                         return;
                     }
                     if (hd0.O()) {
                         hd0.Z(-2028568336, flags, -1, "net.lorbetix.write.transliterator.ui.dictionary.WordAndSenses.<anonymous> (DictEntry.kt:200)");
                     }
                     jr2.a companion = jr2.h;
-                    composerInvoke.e(-483455358);
+                    composerInvoke.startReplaceableGroup(-483455358);
                     ul arrangement = ul.a;
                     ul.l vertical = arrangement.h();
                     m5.a alignment = m5.a_4;
                     zo2 measurePolicy = l70.a(vertical, alignment.k(), composerInvoke, 0);
-                    composerInvoke.e(-1323940314);
+                    composerInvoke.startReplaceableGroup(-1323940314);
                     as0 density = composerInvoke.D(yd0.e());
                     xb2 layoutDirection = composerInvoke.D(yd0.j());
                     mm5 viewConfiguration = composerInvoke.D(yd0.o());
                     cd0.a factory = cd0.b_3;
                     rh1<cd0> constructor = factory.a();
-                    ii1<hi4<cd0>, fd0, Integer, qg5> content = hc2.a(companion);
-                    if (!(composerInvoke.y() instanceof kl)) {
+                    ii1<hi4<cd0>, Composer, Integer, qg5> content = hc2.a(companion);
+                    if (!(composerInvoke.getApplier() instanceof kl)) {
                         pc0.c();
                     }
-                    composerInvoke.v();
-                    if (composerInvoke.p()) {
+                    composerInvoke.startReusableNode();
+                    if (composerInvoke.getInserting()) {
                         composerInvoke.o(constructor);
                     } else {
-                        composerInvoke.J();
+                        composerInvoke.useNode();
                     }
-                    composerInvoke.x();
-                    fd0 updater = hh5.a(composerInvoke);
+                    composerInvoke.disableReusing();
+                    Composer updater = hh5.a(composerInvoke);
                     hh5.b(updater, measurePolicy, factory.d());
                     hh5.b(updater, density, factory.b());
                     hh5.b(updater, layoutDirection, factory.c());
                     hh5.b(updater, viewConfiguration, factory.f());
-                    composerInvoke.i();
+                    composerInvoke.enableReusing();
                     content.O(hi4.a(hi4.b(composerInvoke)), composerInvoke, 0);
-                    composerInvoke.e(2058660585);
+                    composerInvoke.startReplaceableGroup(2058660585);
                     o70 columnScope = o70.a;
                     ul.d horizontal = arrangement.g();
-                    composerInvoke.e(693286680);
+                    composerInvoke.startReplaceableGroup(693286680);
                     // The row nests inside the column, so its groups are closed before
                     // transliteration and senses are drawn.
                     zo2 measurePolicy2 = r34.a(horizontal, alignment.l(), composerInvoke, 6);
-                    composerInvoke.e(-1323940314);
+                    composerInvoke.startReplaceableGroup(-1323940314);
                     as0 density2 = composerInvoke.D(yd0.e());
                     xb2 layoutDirection2 = composerInvoke.D(yd0.j());
                     mm5 viewConfiguration2 = composerInvoke.D(yd0.o());
                     rh1<cd0> constructor2 = factory.a();
-                    ii1<hi4<cd0>, fd0, Integer, qg5> content2 = hc2.a(companion);
-                    if (!(composerInvoke.y() instanceof kl)) {
+                    ii1<hi4<cd0>, Composer, Integer, qg5> content2 = hc2.a(companion);
+                    if (!(composerInvoke.getApplier() instanceof kl)) {
                         pc0.c();
                     }
-                    composerInvoke.v();
-                    if (composerInvoke.p()) {
+                    composerInvoke.startReusableNode();
+                    if (composerInvoke.getInserting()) {
                         composerInvoke.o(constructor2);
                     } else {
-                        composerInvoke.J();
+                        composerInvoke.useNode();
                     }
-                    composerInvoke.x();
-                    fd0 updater2 = hh5.a(composerInvoke);
+                    composerInvoke.disableReusing();
+                    Composer updater2 = hh5.a(composerInvoke);
                     hh5.b(updater2, measurePolicy2, factory.d());
                     hh5.b(updater2, density2, factory.b());
                     hh5.b(updater2, layoutDirection2, factory.c());
                     hh5.b(updater2, viewConfiguration2, factory.f());
-                    composerInvoke.i();
+                    composerInvoke.enableReusing();
                     content2.O(hi4.a(hi4.b(composerInvoke)), composerInvoke, 0);
-                    composerInvoke.e(2058660585);
+                    composerInvoke.startReplaceableGroup(2058660585);
                     u34 rowScope = u34.a;
                     // Word moves from slot 0 to slot 1 (<< 3). Slot 0 holds the row receiver,
                     // fixed at 6.
@@ -935,18 +936,18 @@ public final class DictEntryKt {
                     pos.O(rowScope, composerInvoke, (contentDirty & 112) | 6);
                     // These close the row's groups. The column's groups stay open for
                     // transliteration and senses.
-                    composerInvoke.O();
-                    composerInvoke.Q();
-                    composerInvoke.O();
-                    composerInvoke.O();
+                    composerInvoke.endReplaceableGroup();
+                    composerInvoke.endNode();
+                    composerInvoke.endReplaceableGroup();
+                    composerInvoke.endReplaceableGroup();
                     // Transliteration moves from slot 2 to 0 (>> 6) and senses from slot 3 to 0
                     // (>> 9).
                     transliteration.p0(composerInvoke, (contentDirty >> 6) & 14);
                     senses.p0(composerInvoke, (contentDirty >> 9) & 14);
-                    composerInvoke.O();
-                    composerInvoke.Q();
-                    composerInvoke.O();
-                    composerInvoke.O();
+                    composerInvoke.endReplaceableGroup();
+                    composerInvoke.endNode();
+                    composerInvoke.endReplaceableGroup();
+                    composerInvoke.endReplaceableGroup();
                     if (hd0.O()) {
                         hd0.Y();
                     }
@@ -954,7 +955,7 @@ public final class DictEntryKt {
 
                 @Override
                 public Object p0(Object o, Object o1) {
-                    invoke((fd0) o, ((Number) o1).intValue());
+                    invoke((Composer) o, ((Number) o1).intValue());
                     return qg5.a;
                 }
             }
@@ -964,22 +965,22 @@ public final class DictEntryKt {
                 hd0.Y();
             }
         } else {
-            composerT.E();
+            composerT.skipToGroupEnd();
         }
-        k64 scope = composerT.B();
+        k64 scope = composerT.endRestartGroup();
         if (scope != null) {
             final class RestartWordAndSenses extends ga2 implements hi1 {
                 public RestartWordAndSenses() {
                     super(2);
                 }
 
-                public final void invoke(fd0 composerInvoke, int force) {
+                public final void invoke(Composer composerInvoke, int force) {
                     DictEntryKt.WordAndSenses(word, pos, transliteration, senses, composerInvoke, cu3.a(i | 1));
                 }
 
                 @Override
                 public Object p0(Object o, Object o1) {
-                    invoke((fd0) o, ((Number) o1).intValue());
+                    invoke((Composer) o, ((Number) o1).intValue());
                     return qg5.a;
                 }
             }
@@ -990,15 +991,15 @@ public final class DictEntryKt {
     /**
      * These wrappers only forward. The restart lambdas call them, not the Content versions.
      */
-    public static final void Pos(PageItem entry, jr2 modifier, fd0 composer, int changed) {
+    public static final void Pos(PageItem entry, jr2 modifier, Composer composer, int changed) {
         DictEntryKt.PosContent(entry, modifier, composer, changed);
     }
 
-    public static final void Senses(PageItem entry, fd0 composer, int changed) {
+    public static final void Senses(PageItem entry, Composer composer, int changed) {
         DictEntryKt.SensesContent(entry, composer, changed);
     }
 
-    public static final void Word(PageItem entry, jr2 modifier, fd0 composer, int changed) {
+    public static final void Word(PageItem entry, jr2 modifier, Composer composer, int changed) {
         DictEntryKt.WordContent(entry, modifier, composer, changed);
     }
 }

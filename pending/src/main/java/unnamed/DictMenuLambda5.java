@@ -16,8 +16,8 @@ public final class DictMenuLambda5 extends Lambda implements Function2 {
     public final void content(Composer composer, int changed) {
         // For changed = 2, (2 & 11) is 2, so the body may be skipped. For changed = 3 the result
         // is 3 and it runs. The skip returns before tracing starts.
-        if ((changed & 11) == 2 && composer.w()) {
-            composer.E();
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // Start and end share the same guard, so the trace stays paired.

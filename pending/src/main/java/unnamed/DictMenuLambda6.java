@@ -16,8 +16,8 @@ public final class DictMenuLambda6 extends Lambda implements Function2 {
     public final void content(Composer composer, int changed) {
         // For changed = 2, (2 & 11) is 2, so the body may be skipped. For changed = 6 the result
         // is also 2. The skip returns before tracing starts.
-        if ((changed & 11) == 2 && composer.w()) {
-            composer.E();
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // Start and end share one guard, so the trace stays paired.

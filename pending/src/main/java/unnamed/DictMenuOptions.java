@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.animation.core.Animations;
 
 import android.content.res.Resources;
@@ -15,8 +16,8 @@ public final class DictMenuOptions {
     /**
      * Draws the copy item through mb.b, using the text and icon from DictMenuOptionsComposables.
      */
-    public static final void CopyTxt(final rh1<qg5> onClick, fd0 composer, final int i) {
-        fd0 $composer2 = composer.t(1689308131);
+    public static final void CopyTxt(final rh1<qg5> onClick, Composer composer, final int i) {
+        Composer $composer2 = composer.startRestartGroup(1689308131);
         int $dirty;
         // The group is filled in only when the caller left bits 1-3 empty. Flags a caller already
         // set are kept as given.
@@ -28,8 +29,8 @@ public final class DictMenuOptions {
         // 11 keeps bit 0 and the outer bits of the first group. The result is 2 only when
         // onClick's group holds 2 and bit 0 is clear. Only then, and only if w() also returns
         // true, E() runs instead of the body.
-        if (($dirty & 11) == 2 && $composer2.w()) {
-            $composer2.E();
+        if (($dirty & 11) == 2 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             if (hd0.O()) {
                 hd0.Z(1689308131, $dirty, -1, "net.lorbetix.write.transliterator.ui.dictionary.CopyTxt (DictMenuOptions.kt:57)");
@@ -45,14 +46,14 @@ public final class DictMenuOptions {
         }
         // When B() gives a non-null value, it receives an object that calls this method again with
         // the same captured arguments.
-        k64 endRestartGroup = $composer2.B();
+        k64 endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             final class CopyTxtRestart extends ga2 implements hi1 {
                 public CopyTxtRestart() {
                     super(2);
                 }
 
-                public final void invoke(fd0 composer2, int i2) {
+                public final void invoke(Composer composer2, int i2) {
                     // The i2 flags are ignored. The captured i is passed on as i | 1 through
                     // cu3.a.
                     DictMenuOptions.CopyTxtDelegate(onClick, composer2, cu3.a(i | 1));
@@ -60,7 +61,7 @@ public final class DictMenuOptions {
 
                 @Override
                 public Object p0(Object o, Object o1) {
-                    invoke((fd0) o, ((Number) o1).intValue());
+                    invoke((Composer) o, ((Number) o1).intValue());
                     return qg5.a;
                 }
             }
@@ -71,11 +72,11 @@ public final class DictMenuOptions {
     /**
      * Wraps CopyTxt so that a click first closes the menu and then runs copy.
      */
-    public static final void CopyTxtMenuItem(final hv2<Boolean> menuOpen, final rh1<qg5> copy, fd0 composer, final int i) {
+    public static final void CopyTxtMenuItem(final hv2<Boolean> menuOpen, final rh1<qg5> copy, Composer composer, final int i) {
         int $dirty;
         u02.g(menuOpen, "menuOpen");
         u02.g(copy, "copy");
-        fd0 $composer2 = composer.t(-1918478024);
+        Composer $composer2 = composer.startRestartGroup(-1918478024);
         if ((i & 14) == 0) {
             $dirty = ($composer2.S(menuOpen) ? 4 : 2) | i;
         } else {
@@ -86,18 +87,18 @@ public final class DictMenuOptions {
         }
         // 91 keeps bit 0 and the outer bits of the first two groups. 18 is 2 + 16, meaning both
         // arguments hold 2.
-        if (!(($dirty & 91) == 18) || !$composer2.w()) {
+        if (!(($dirty & 91) == 18) || !$composer2.getSkipping()) {
             if (hd0.O()) {
                 hd0.Z(-1918478024, $dirty, -1, "net.lorbetix.write.transliterator.ui.dictionary.CopyTxt (DictMenuOptions.kt:65)");
             }
-            $composer2.e(511388516);
+            $composer2.startReplaceableGroup(511388516);
             // The single | makes both S calls always run. With || the second call would be skipped
             // whenever the first returned true.
             boolean invalid$iv = $composer2.S(menuOpen) | $composer2.S(copy);
-            Object it$iv = $composer2.g();
+            Object it$iv = $composer2.rememberedValue();
             // The closure is rebuilt only when an argument is reported changed or the stored
             // object equals the fd0.a_4.a() marker. Otherwise the stored instance is reused.
-            if (invalid$iv || it$iv == fd0.a_4.a()) {
+            if (invalid$iv || it$iv == Composer.Companion.a()) {
                 final class CopyMenuClose extends ga2 implements rh1 {
                     public CopyMenuClose() {
                         super(0);
@@ -118,31 +119,31 @@ public final class DictMenuOptions {
                     }
                 }
                 it$iv = new CopyMenuClose();
-                $composer2.K(it$iv);
+                $composer2.updateRememberedValue(it$iv);
             }
-            $composer2.O();
+            $composer2.endReplaceableGroup();
             // Passing 0 flags makes CopyTxt work out the closure's group itself.
             CopyTxt((rh1) it$iv, $composer2, 0);
             if (hd0.O()) {
                 hd0.Y();
             }
         } else {
-            $composer2.E();
+            $composer2.skipToGroupEnd();
         }
-        k64 endRestartGroup = $composer2.B();
+        k64 endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             final class CopyTxtMenuItemRestart extends ga2 implements hi1 {
                 public CopyTxtMenuItemRestart() {
                     super(2);
                 }
 
-                public final void invoke(fd0 composer2, int i2) {
+                public final void invoke(Composer composer2, int i2) {
                     DictMenuOptions.CopyTxtMenuItem(menuOpen, copy, composer2, cu3.a(i | 1));
                 }
 
                 @Override
                 public Object p0(Object o, Object o1) {
-                    invoke((fd0) o, ((Number) o1).intValue());
+                    invoke((Composer) o, ((Number) o1).intValue());
                     return qg5.a;
                 }
             }
@@ -155,13 +156,13 @@ public final class DictMenuOptions {
      * whole row is shown through AnimateInFromEnd, which is driven by optionsShowing. rowScope is
      * checked under the name <this>.
      */
-    public static final void DictEntryButtonRow(final du rowScope, final hv2<Boolean> optionsShowing, final ji1<? super n70, ? super hv2<Boolean>, ? super fd0, ? super Integer, qg5> moreOptions, final ii1<? super t34, ? super fd0, ? super Integer, qg5> extraItems, fd0 composer, final int i) {
+    public static final void DictEntryButtonRow(final du rowScope, final hv2<Boolean> optionsShowing, final ji1<? super n70, ? super hv2<Boolean>, ? super Composer, ? super Integer, qg5> moreOptions, final ii1<? super t34, ? super Composer, ? super Integer, qg5> extraItems, Composer composer, final int i) {
         int $dirty;
         u02.g(rowScope, "<this>");
         u02.g(optionsShowing, "optionsShowing");
         u02.g(moreOptions, "moreOptions");
         u02.g(extraItems, "extraItems");
-        fd0 $composer2 = composer.t(320842065);
+        Composer $composer2 = composer.startRestartGroup(320842065);
         if ((i & 14) == 0) {
             $dirty = ($composer2.S(rowScope) ? 4 : 2) | i;
         } else {
@@ -178,8 +179,8 @@ public final class DictMenuOptions {
         }
         // 5851 keeps bit 0 and the outer bits of all four groups. 1170 is 2 + 16 + 128 + 1024,
         // meaning every argument holds 2.
-        if (($dirty & 5851) == 1170 && $composer2.w()) {
-            $composer2.E();
+        if (($dirty & 5851) == 1170 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             if (hd0.O()) {
                 hd0.Z(320842065, $dirty, -1, "net.lorbetix.write.transliterator.ui.dictionary.DictEntryButtonRow (DictMenuOptions.kt:72)");
@@ -194,78 +195,78 @@ public final class DictMenuOptions {
 
                 @Override
                 public Object O(Object o, Object o1, Object o2) {
-                    invoke((ke) o, (fd0) o1, ((Number) o2).intValue());
+                    invoke((ke) o, (Composer) o1, ((Number) o2).intValue());
                     return qg5.a;
                 }
 
-                public final void invoke(ke $this$AnimateInFromEnd, fd0 $composer3, int i2) {
+                public final void invoke(ke $this$AnimateInFromEnd, Composer $composer3, int i2) {
                     u02.g($this$AnimateInFromEnd, "$this$AnimateInFromEnd");
                     if (hd0.O()) {
                         hd0.Z(-817708124, i2, -1, "net.lorbetix.write.transliterator.ui.dictionary.DictEntryButtonRow.<anonymous> (DictMenuOptions.kt:77)");
                     }
                     // Row layout holding the extra items and the overflow menu button
-                    $composer3.e(693286680);
+                    $composer3.startReplaceableGroup(693286680);
                     jr2.a modifier = jr2.h;
                     zo2 rowMeasurePolicy = r34.a(ul.a.g(), m5.a_4.l(), $composer3, 0);
-                    $composer3.e(-1323940314);
+                    $composer3.startReplaceableGroup(-1323940314);
                     as0 density = $composer3.D(yd0.e());
                     xb2 layoutDirection = $composer3.D(yd0.j());
                     mm5 viewConfiguration = $composer3.D(yd0.o());
                     cd0.a companion = cd0.b_3;
                     rh1<cd0> factory = companion.a();
-                    ii1<hi4<cd0>, fd0, Integer, qg5> materializerOf = hc2.a(modifier);
-                    if (!($composer3.y() instanceof kl)) {
+                    ii1<hi4<cd0>, Composer, Integer, qg5> materializerOf = hc2.a(modifier);
+                    if (!($composer3.getApplier() instanceof kl)) {
                         pc0.c();
                     }
-                    $composer3.v();
-                    if ($composer3.p()) {
+                    $composer3.startReusableNode();
+                    if ($composer3.getInserting()) {
                         $composer3.o(factory);
                     } else {
-                        $composer3.J();
+                        $composer3.useNode();
                     }
-                    $composer3.x();
-                    fd0 updater = hh5.a($composer3);
+                    $composer3.disableReusing();
+                    Composer updater = hh5.a($composer3);
                     hh5.b(updater, rowMeasurePolicy, companion.d());
                     hh5.b(updater, density, companion.b());
                     hh5.b(updater, layoutDirection, companion.c());
                     hh5.b(updater, viewConfiguration, companion.f());
-                    $composer3.i();
+                    $composer3.enableReusing();
                     materializerOf.O(hi4.a(hi4.b($composer3)), $composer3, 0);
-                    $composer3.e(2058660585);
+                    $composer3.startReplaceableGroup(2058660585);
                     u34 rowScopeInstance = u34.a;
-                    $composer3.e(-492369756);
-                    Object it$iv = $composer3.g();
-                    fd0.a composerCompanion = fd0.a_4;
+                    $composer3.startReplaceableGroup(-492369756);
+                    Object it$iv = $composer3.rememberedValue();
+                    Composer.Companion composerCompanion = Composer.Companion;
                     // menuOpen is built with FALSE only when the marker is found. The menu
                     // therefore starts closed, and later passes reuse the same state object.
                     if (it$iv == composerCompanion.a()) {
                         it$iv = ik4.g(Boolean.FALSE, null, 2, null);
-                        $composer3.K(it$iv);
+                        $composer3.updateRememberedValue(it$iv);
                     }
-                    $composer3.O();
+                    $composer3.endReplaceableGroup();
                     hv2 menuOpen = (hv2) it$iv;
                     // extraItems' group (mask 7168) is moved down six bits into mask 112; for
                     // example, 2048 becomes 32. 6 is fixed for the row scope argument.
                     extraItems.O(rowScopeInstance, $composer3, ((dirty >> 6) & 112) | 6);
-                    $composer3.e(1157296644);
+                    $composer3.startReplaceableGroup(1157296644);
                     boolean invalid$iv = $composer3.S(menuOpen);
-                    Object it$iv2 = $composer3.g();
+                    Object it$iv2 = $composer3.rememberedValue();
                     // OpenMenuAction is rebuilt only when menuOpen is reported changed or the
                     // marker is stored.
                     if (invalid$iv || it$iv2 == composerCompanion.a()) {
                         it$iv2 = new OpenMenuAction(menuOpen);
-                        $composer3.K(it$iv2);
+                        $composer3.updateRememberedValue(it$iv2);
                     }
-                    $composer3.O();
+                    $composer3.endReplaceableGroup();
                     // 196608 sets bits 16 and 17, the sixth argument's group, which here holds the
                     // button lambda.
                     xs1.a((rh1) it$iv2, null, false, null, null, (hi1) la0.b($composer3, -25482877, true, new DropdownMenuButton(menuOpen, moreOptions, dirty)), $composer3, 196608, 30);
                     // These four calls mirror the e(...) and v() calls above in reverse order.
                     // Change both sides together.
-                    $composer3.O();
-                    $composer3.Q();
-                    $composer3.O();
-                    $composer3.O();
+                    $composer3.endReplaceableGroup();
+                    $composer3.endNode();
+                    $composer3.endReplaceableGroup();
+                    $composer3.endReplaceableGroup();
                     if (hd0.O()) {
                         hd0.Y();
                     }
@@ -278,20 +279,20 @@ public final class DictMenuOptions {
                 hd0.Y();
             }
         }
-        k64 endRestartGroup = $composer2.B();
+        k64 endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             final class DictEntryButtonRowRestart extends ga2 implements hi1 {
                 public DictEntryButtonRowRestart() {
                     super(2);
                 }
 
-                public final void invoke(fd0 composer2, int i2) {
+                public final void invoke(Composer composer2, int i2) {
                     DictMenuOptions.DictEntryButtonRow(rowScope, optionsShowing, moreOptions, extraItems, composer2, cu3.a(i | 1));
                 }
 
                 @Override
                 public Object p0(Object o, Object o1) {
-                    invoke((fd0) o, ((Number) o1).intValue());
+                    invoke((Composer) o, ((Number) o1).intValue());
                     return qg5.a;
                 }
             }
@@ -302,17 +303,17 @@ public final class DictMenuOptions {
     /**
      * Same flag handling as CopyTxt, with the open-in-dictionary text and icon.
      */
-    public static final void OpenInDict(final rh1<qg5> onClick, fd0 composer, final int i) {
+    public static final void OpenInDict(final rh1<qg5> onClick, Composer composer, final int i) {
         int $dirty;
         u02.g(onClick, "onClick");
-        fd0 $composer2 = composer.t(355355177);
+        Composer $composer2 = composer.startRestartGroup(355355177);
         if ((i & 14) == 0) {
             $dirty = ($composer2.m(onClick) ? 4 : 2) | i;
         } else {
             $dirty = i;
         }
-        if (($dirty & 11) == 2 && $composer2.w()) {
-            $composer2.E();
+        if (($dirty & 11) == 2 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             if (hd0.O()) {
                 hd0.Z(355355177, $dirty, -1, "net.lorbetix.write.transliterator.ui.dictionary.OpenInDict (DictMenuOptions.kt:117)");
@@ -323,20 +324,20 @@ public final class DictMenuOptions {
                 hd0.Y();
             }
         }
-        k64 endRestartGroup = $composer2.B();
+        k64 endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             final class OpenInDictRestart extends ga2 implements hi1 {
                 public OpenInDictRestart() {
                     super(2);
                 }
 
-                public final void invoke(fd0 composer2, int i2) {
+                public final void invoke(Composer composer2, int i2) {
                     DictMenuOptions.OpenInDict(onClick, composer2, cu3.a(i | 1));
                 }
 
                 @Override
                 public Object p0(Object o, Object o1) {
-                    invoke((fd0) o, ((Number) o1).intValue());
+                    invoke((Composer) o, ((Number) o1).intValue());
                     return qg5.a;
                 }
             }
@@ -347,17 +348,17 @@ public final class DictMenuOptions {
     /**
      * Text-only item. The icon slot is null, so the flags carry only 6, for the text, and no 3072.
      */
-    public static final void OpenTtsSettings(final rh1<qg5> onClick, fd0 composer, final int i) {
+    public static final void OpenTtsSettings(final rh1<qg5> onClick, Composer composer, final int i) {
         int $dirty;
         u02.g(onClick, "onClick");
-        fd0 $composer2 = composer.t(-270667340);
+        Composer $composer2 = composer.startRestartGroup(-270667340);
         if ((i & 14) == 0) {
             $dirty = ($composer2.m(onClick) ? 4 : 2) | i;
         } else {
             $dirty = i;
         }
-        if (($dirty & 11) == 2 && $composer2.w()) {
-            $composer2.E();
+        if (($dirty & 11) == 2 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             if (hd0.O()) {
                 hd0.Z(-270667340, $dirty, -1, "net.lorbetix.write.transliterator.ui.dictionary.OpenTtsSettings (DictMenuOptions.kt:135)");
@@ -367,20 +368,20 @@ public final class DictMenuOptions {
                 hd0.Y();
             }
         }
-        k64 endRestartGroup = $composer2.B();
+        k64 endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             final class OpenTtsSettingsRestart extends ga2 implements hi1 {
                 public OpenTtsSettingsRestart() {
                     super(2);
                 }
 
-                public final void invoke(fd0 composer2, int i2) {
+                public final void invoke(Composer composer2, int i2) {
                     DictMenuOptions.OpenTtsSettings(onClick, composer2, cu3.a(i | 1));
                 }
 
                 @Override
                 public Object p0(Object o, Object o1) {
-                    invoke((fd0) o, ((Number) o1).intValue());
+                    invoke((Composer) o, ((Number) o1).intValue());
                     return qg5.a;
                 }
             }
@@ -391,20 +392,20 @@ public final class DictMenuOptions {
     /**
      * Item whose label is pronounce, drawn by c25.c, with pronounceIcon as its icon.
      */
-    public static final void Pronounce(final String pronounce, final rh1<qg5> onClick, fd0 composer, final int i) {
+    public static final void Pronounce(final String pronounce, final rh1<qg5> onClick, Composer composer, final int i) {
         int $dirty;
         u02.g(pronounce, "pronounce");
         u02.g(onClick, "onClick");
-        fd0 $composer2 = composer.t(-396381936);
+        Composer $composer2 = composer.startRestartGroup(-396381936);
         if ((i & 14) == 0) {
-            $dirty = ($composer2.S(pronounce) ? 4 : 2) | i;
+            $dirty = ($composer2.changed(pronounce) ? 4 : 2) | i;
         } else {
             $dirty = i;
         }
         if ((i & 112) == 0) {
             $dirty |= $composer2.m(onClick) ? 32 : 16;
         }
-        if (!(($dirty & 91) == 18) || !$composer2.w()) {
+        if (!(($dirty & 91) == 18) || !$composer2.getSkipping()) {
             if (hd0.O()) {
                 hd0.Z(-396381936, $dirty, -1, "net.lorbetix.write.transliterator.ui.dictionary.Pronounce (DictMenuOptions.kt:126)");
             }
@@ -414,8 +415,8 @@ public final class DictMenuOptions {
                     super(2);
                 }
 
-                public final void invoke(fd0 composer2, int i2) {
-                    if ((i2 & 11) != 2 || !composer2.w()) {
+                public final void invoke(Composer composer2, int i2) {
+                    if ((i2 & 11) != 2 || !composer2.getSkipping()) {
                         if (hd0.O()) {
                             hd0.Z(449646400, i2, -1, "net.lorbetix.write.transliterator.ui.dictionary.Pronounce.<anonymous> (DictMenuOptions.kt:128)");
                         }
@@ -427,12 +428,12 @@ public final class DictMenuOptions {
                         }
                         return;
                     }
-                    composer2.E();
+                    composer2.skipToGroupEnd();
                 }
 
                 @Override
                 public Object p0(Object o, Object o1) {
-                    invoke((fd0) o, ((Number) o1).intValue());
+                    invoke((Composer) o, ((Number) o1).intValue());
                     return qg5.a;
                 }
             }
@@ -442,22 +443,22 @@ public final class DictMenuOptions {
                 hd0.Y();
             }
         } else {
-            $composer2.E();
+            $composer2.skipToGroupEnd();
         }
-        k64 endRestartGroup = $composer2.B();
+        k64 endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             final class PronounceRestart extends ga2 implements hi1 {
                 public PronounceRestart() {
                     super(2);
                 }
 
-                public final void invoke(fd0 composer2, int i2) {
+                public final void invoke(Composer composer2, int i2) {
                     DictMenuOptions.Pronounce(pronounce, onClick, composer2, cu3.a(i | 1));
                 }
 
                 @Override
                 public Object p0(Object o, Object o1) {
-                    invoke((fd0) o, ((Number) o1).intValue());
+                    invoke((Composer) o, ((Number) o1).intValue());
                     return qg5.a;
                 }
             }
@@ -468,17 +469,17 @@ public final class DictMenuOptions {
     /**
      * Same flag handling as CopyTxt, with the share text and icon.
      */
-    public static final void ShareTxt(final rh1<qg5> onClick, fd0 composer, final int i) {
+    public static final void ShareTxt(final rh1<qg5> onClick, Composer composer, final int i) {
         int $dirty;
         u02.g(onClick, "onClick");
-        fd0 $composer2 = composer.t(181174869);
+        Composer $composer2 = composer.startRestartGroup(181174869);
         if ((i & 14) == 0) {
             $dirty = ($composer2.m(onClick) ? 4 : 2) | i;
         } else {
             $dirty = i;
         }
-        if (($dirty & 11) == 2 && $composer2.w()) {
-            $composer2.E();
+        if (($dirty & 11) == 2 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             if (hd0.O()) {
                 hd0.Z(181174869, $dirty, -1, "net.lorbetix.write.transliterator.ui.dictionary.ShareTxt (DictMenuOptions.kt:109)");
@@ -489,20 +490,20 @@ public final class DictMenuOptions {
                 hd0.Y();
             }
         }
-        k64 endRestartGroup = $composer2.B();
+        k64 endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             final class ShareTxtRestart extends ga2 implements hi1 {
                 public ShareTxtRestart() {
                     super(2);
                 }
 
-                public final void invoke(fd0 composer2, int i2) {
+                public final void invoke(Composer composer2, int i2) {
                     DictMenuOptions.ShareTxt(onClick, composer2, cu3.a(i | 1));
                 }
 
                 @Override
                 public Object p0(Object o, Object o1) {
-                    invoke((fd0) o, ((Number) o1).intValue());
+                    invoke((Composer) o, ((Number) o1).intValue());
                     return qg5.a;
                 }
             }
@@ -513,11 +514,11 @@ public final class DictMenuOptions {
     /**
      * Same as CopyTxtMenuItem for share: the menu closes first, then share.D() runs.
      */
-    public static final void ShareTxtMenuItem(final hv2<Boolean> menuOpen, final rh1<qg5> share, fd0 composer, final int i) {
+    public static final void ShareTxtMenuItem(final hv2<Boolean> menuOpen, final rh1<qg5> share, Composer composer, final int i) {
         int $dirty;
         u02.g(menuOpen, "menuOpen");
         u02.g(share, "share");
-        fd0 $composer2 = composer.t(763767814);
+        Composer $composer2 = composer.startRestartGroup(763767814);
         if ((i & 14) == 0) {
             $dirty = ($composer2.S(menuOpen) ? 4 : 2) | i;
         } else {
@@ -526,14 +527,14 @@ public final class DictMenuOptions {
         if ((i & 112) == 0) {
             $dirty |= $composer2.m(share) ? 32 : 16;
         }
-        if (!(($dirty & 91) == 18) || !$composer2.w()) {
+        if (!(($dirty & 91) == 18) || !$composer2.getSkipping()) {
             if (hd0.O()) {
                 hd0.Z(763767814, $dirty, -1, "net.lorbetix.write.transliterator.ui.dictionary.ShareTxt (DictMenuOptions.kt:93)");
             }
-            $composer2.e(511388516);
+            $composer2.startReplaceableGroup(511388516);
             boolean invalid$iv = $composer2.S(menuOpen) | $composer2.S(share);
-            Object it$iv = $composer2.g();
-            if (invalid$iv || it$iv == fd0.a_4.a()) {
+            Object it$iv = $composer2.rememberedValue();
+            if (invalid$iv || it$iv == Composer.Companion.a()) {
                 final class ShareMenuClose extends ga2 implements rh1 {
                     public ShareMenuClose() {
                         super(0);
@@ -551,30 +552,30 @@ public final class DictMenuOptions {
                     }
                 }
                 it$iv = new ShareMenuClose();
-                $composer2.K(it$iv);
+                $composer2.updateRememberedValue(it$iv);
             }
-            $composer2.O();
+            $composer2.endReplaceableGroup();
             ShareTxt((rh1) it$iv, $composer2, 0);
             if (hd0.O()) {
                 hd0.Y();
             }
         } else {
-            $composer2.E();
+            $composer2.skipToGroupEnd();
         }
-        k64 endRestartGroup = $composer2.B();
+        k64 endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             final class ShareTxtMenuItemRestart extends ga2 implements hi1 {
                 public ShareTxtMenuItemRestart() {
                     super(2);
                 }
 
-                public final void invoke(fd0 composer2, int i2) {
+                public final void invoke(Composer composer2, int i2) {
                     DictMenuOptions.ShareTxtMenuItem(menuOpen, share, composer2, cu3.a(i | 1));
                 }
 
                 @Override
                 public Object p0(Object o, Object o1) {
-                    invoke((fd0) o, ((Number) o1).intValue());
+                    invoke((Composer) o, ((Number) o1).intValue());
                     return qg5.a;
                 }
             }
@@ -583,7 +584,7 @@ public final class DictMenuOptions {
     }
 
     // Entry point used by CopyTxt's restart scope
-    public static final void CopyTxtDelegate(rh1 function0, fd0 composer, int i) {
+    public static final void CopyTxtDelegate(rh1 function0, Composer composer, int i) {
         CopyTxt(function0, composer, i);
     }
 

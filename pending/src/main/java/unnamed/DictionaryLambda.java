@@ -37,7 +37,7 @@ public final class DictionaryLambda extends Lambda implements Function4 {
          changed |= composer.changed(code) ? 4 : 2;
       }
 
-      if ((changed & 91) != 18 || !composer.isSkipping()) {
+      if ((changed & 91) != 18 || !composer.getSkipping()) {
          if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventStart(-901215609, changed, -1, "example.devstudio.write.ui.keyboard.suggestions.ComposableSingletons$KbSuggestionsKt.lambda-8.<anonymous> (KbSuggestions.kt:243)");
          }

@@ -1,16 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import android.content.res.Resources;
 
 public final class DictionaryStartTitleKt {
-    public static final void DictionaryStartTitle(ro4<ActiveSubscription> dict, fd0 composer, int i) {
+    public static final void DictionaryStartTitle(ro4<ActiveSubscription> dict, Composer composer, int i) {
         int id;
         u02.g(dict, "dict");
-        fd0 startedComposer = composer.t(-534991632);
+        Composer startedComposer = composer.startRestartGroup(-534991632);
         // If the low bits of i hold no state for dict, S(dict) picks 4 when changed, else 2. The
         // body is skipped only when the result is 2 and w() is true.
         int dirty = ((i & 14) == 0 ? (startedComposer.S(dict) ? 4 : 2) | i : i) & 11;
-        if (dirty != 2 || !startedComposer.w()) {
+        if (dirty != 2 || !startedComposer.getSkipping()) {
             if (ComposerTracing.O()) {
                 ComposerTracing.Z(-534991632, i, -1, "example.write.transliterator.ui.dictionary.DictionaryStartTitle (DictionaryStartTitle.kt:17)");
             }
@@ -40,9 +41,9 @@ public final class DictionaryStartTitleKt {
                 ComposerTracing.Y();
             }
         } else {
-            startedComposer.E();
+            startedComposer.skipToGroupEnd();
         }
-        k64 scope = startedComposer.B();
+        k64 scope = startedComposer.endRestartGroup();
         if (scope != null) {
             // Re-runs this composable when the scope is invalidated.
             final class RestartLambda extends ga2 implements hi1 {
@@ -50,14 +51,14 @@ public final class DictionaryStartTitleKt {
                     super(2);
                 }
 
-                public final void invoke(fd0 restartComposer, int changed) {
+                public final void invoke(Composer restartComposer, int changed) {
                     // A restart reuses the original i with its lowest bit forced on.
                     DictionaryStartTitle(dict, restartComposer, cu3.a(i | 1));
                 }
 
                 @Override
                 public Object p0(Object o, Object o1) {
-                    invoke((fd0) o, ((Number) o1).intValue());
+                    invoke((Composer) o, ((Number) o1).intValue());
                     return qg5.a;
                 }
             }

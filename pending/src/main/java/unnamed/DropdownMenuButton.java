@@ -1,46 +1,48 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Button content: the icon labelled with moreOptions, then mb.a. mb.a gets menuOpen's value as
  * read on this pass, CloseMenuAction, and the DropdownMenuItems lambda.
  */
 public final class DropdownMenuButton extends ga2 implements hi1 {
     public final hv2<Boolean> $menuOpen;
-    public final ji1<n70, hv2<Boolean>, fd0, Integer, qg5> $moreOptions;
+    public final ji1<n70, hv2<Boolean>, Composer, Integer, qg5> $moreOptions;
     public final int $$dirty;
 
-    public DropdownMenuButton(hv2<Boolean> stateValue, ji1<? super n70, ? super hv2<Boolean>, ? super fd0, ? super Integer, qg5> function4, int i) {
+    public DropdownMenuButton(hv2<Boolean> stateValue, ji1<? super n70, ? super hv2<Boolean>, ? super Composer, ? super Integer, qg5> function4, int i) {
         super(2);
         this.$menuOpen = stateValue;
-        this.$moreOptions = (ji1<n70, hv2<Boolean>, fd0, Integer, qg5>) (ji1) function4;
+        this.$moreOptions = (ji1<n70, hv2<Boolean>, Composer, Integer, qg5>) (ji1) function4;
         this.$$dirty = i;
     }
 
     @Override
     public Object p0(Object o, Object o1) {
-        invoke((fd0) o, ((Number) o1).intValue());
+        invoke((Composer) o, ((Number) o1).intValue());
         return qg5.a;
     }
 
-    public final void invoke(fd0 composer, int i) {
+    public final void invoke(Composer composer, int i) {
         // E() replaces the body only when the masked flags equal 2 and w() returns true.
-        if ((i & 11) != 2 || !composer.w()) {
+        if ((i & 11) != 2 || !composer.getSkipping()) {
             if (hd0.O()) {
                 hd0.Z(-25482877, i, -1, "net.lorbetix.write.transliterator.ui.dictionary.DictEntryButtonRow.<anonymous>.<anonymous>.<anonymous> (DictMenuOptions.kt:81)");
             }
             nt1.a(ps2.a(pt1.c.a), cr4.a(StringRes.moreOptions, composer, 0), null, 0L, composer, 0, 12);
             boolean booleanValue = this.$menuOpen.getValue().booleanValue();
             hv2<Boolean> stateValue = this.$menuOpen;
-            composer.e(1157296644);
+            composer.startReplaceableGroup(1157296644);
             boolean changedInstance = composer.S(stateValue);
-            Object rememberedValue = composer.g();
+            Object rememberedValue = composer.rememberedValue();
             // CloseMenuAction is rebuilt only when menuOpen is reported changed or the marker is
             // stored.
-            if (changedInstance || rememberedValue == fd0.a_4.a()) {
+            if (changedInstance || rememberedValue == Composer.Companion.a()) {
                 rememberedValue = new CloseMenuAction(stateValue);
-                composer.K(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
-            composer.O();
+            composer.endReplaceableGroup();
             // $$dirty is forwarded so that DropdownMenuItems can pass moreOptions' 896 bits on.
             mb.a(booleanValue, (rh1) rememberedValue, null, 0L, null, (ii1) la0.b(composer, 547240785, true, new DropdownMenuItems(this.$moreOptions, this.$menuOpen, this.$$dirty)), composer, 196608, 28);
             if (hd0.O()) {
@@ -48,6 +50,6 @@ public final class DropdownMenuButton extends ga2 implements hi1 {
             }
             return;
         }
-        composer.E();
+        composer.skipToGroupEnd();
     }
 }

@@ -45,7 +45,7 @@ public final class EmbeddedKbKt {
         // Bit 0 of changed is carried into flags, and the skip test below never passes while it is
         // set.
         int flags = changed;
-        Composer composer2 = composer.t(911022239);
+        Composer composer2 = composer.startRestartGroup(911022239);
         // Each argument gets a group of bits telling whether it changed since the last composition.
         if ((defaults & 1) != 0) {
             // A defaulted argument gets 6 in its group, which the skip mask reads the same as an
@@ -62,12 +62,12 @@ public final class EmbeddedKbKt {
         if ((defaults & 4) != 0) {
             flags |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            flags |= composer2.m(onDelete) ? 256 : 128;
+            flags |= composer2.changedInstance(onDelete) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             flags |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            flags |= composer2.m(append) ? 2048 : 1024;
+            flags |= composer2.changedInstance(append) ? 2048 : 1024;
         }
         int inputStateDefault = defaults & 0x10;
         MutableState state;
@@ -86,7 +86,7 @@ public final class EmbeddedKbKt {
         // value.
         if ((0x70000 & changed) == 0) {
             int colorFlag;
-            if ((defaults & 0x20) == 0 && composer2.k(contentColor)) {
+            if ((defaults & 0x20) == 0 && composer2.changed(contentColor)) {
                 colorFlag = 131072;
             } else {
                 colorFlag = 65536;
@@ -95,14 +95,14 @@ public final class EmbeddedKbKt {
         }
         // Skipping needs all six groups to read unchanged with bit 0 clear: 2 + 16 + 128 + 1024 +
         // 8192 + 65536 = 74898. It also needs composer2.w() to hold.
-        if ((0x5b6db & flags) == 74898 && composer2.w()) {
-            composer2.E();
+        if ((0x5b6db & flags) == 74898 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
-            composer2.s();
+            composer2.startDefaults();
             // When the call comes through the restart below, state and contentColor already hold
             // the values resolved on the earlier pass.
-            if ((changed & 1) != 0 && !composer2.I()) {
-                composer2.E();
+            if ((changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
+                composer2.skipToGroupEnd();
                 if ((defaults & 0x20) != 0) {
                     flags &= ~0x70000;
                 }
@@ -111,13 +111,13 @@ public final class EmbeddedKbKt {
                 // composition, so the typed input is kept across recompositions instead of being
                 // reset.
                 if (inputStateDefault != 0) {
-                    composer2.e(-492369756);
-                    Object remembered = composer2.g();
+                    composer2.startReplaceableGroup(-492369756);
+                    Object remembered = composer2.rememberedValue();
                     if (remembered == Composer.Companion.a()) {
                         remembered = SnapshotStateKt.g(DictionaryInput.Empty.INSTANCE, null, 2, null);
-                        composer2.K(remembered);
+                        composer2.updateRememberedValue(remembered);
                     }
-                    composer2.O();
+                    composer2.endReplaceableGroup();
                     state = (MutableState) remembered;
                 }
                 if ((defaults & 0x20) != 0) {
@@ -127,7 +127,7 @@ public final class EmbeddedKbKt {
                     flags &= ~0x70000;
                 }
             }
-            composer2.R();
+            composer2.endDefaults();
             if (ComposerKt.O()) {
                 ComposerKt.Z(911022239, flags, -1,
                         "net.lorbetix.write.transliterator.ui.embeddedkeyboard.EmbeddedComposeKb (EmbeddedKb.kt:143)");
@@ -146,8 +146,8 @@ public final class EmbeddedKbKt {
                 public final void invoke(Composer composer3, int changed2) {
                     // The content lambda tracks no parameters of its own. It skips only when
                     // (changed2 & 0xb) == 2.
-                    if ((changed2 & 0xb) == 2 && composer3.w()) {
-                        composer3.E();
+                    if ((changed2 & 0xb) == 2 && composer3.getSkipping()) {
+                        composer3.skipToGroupEnd();
                     } else {
                         if (ComposerKt.O()) {
                             ComposerKt.Z(639638879, changed2, -1,
@@ -159,58 +159,58 @@ public final class EmbeddedKbKt {
                         KeyTextStyle style = textStyle;
                         Function0<Unit> delete = onDelete;
                         Function1<? super String, Unit> appendText = append;
-                        composer3.e(-483455358);
+                        composer3.startReplaceableGroup(-483455358);
                         Modifier.Companion modifier = Modifier.Companion;
                         MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.INSTANCE.h(), Alignment.Companion.k(), composer3, 0);
-                        composer3.e(-1323940314);
+                        composer3.startReplaceableGroup(-1323940314);
                         Density density = composer3.D(CompositionLocalsKt.e());
                         LayoutDirection layoutDirection = composer3.D(CompositionLocalsKt.j());
                         ViewConfiguration viewConfiguration = composer3.D(CompositionLocalsKt.o());
                         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                         Function0<ComposeUiNode> factory = nodeCompanion.a();
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.a(modifier);
-                        if (!(composer3.y() instanceof Applier)) {
+                        if (!(composer3.getApplier() instanceof Applier)) {
                             ComposablesKt.c();
                         }
-                        composer3.v();
-                        if (composer3.p()) {
-                            composer3.o(factory);
+                        composer3.startReusableNode();
+                        if (composer3.getInserting()) {
+                            composer3.createNode(factory);
                         } else {
-                            composer3.J();
+                            composer3.useNode();
                         }
-                        composer3.x();
+                        composer3.disableReusing();
                         Composer updater = Updater.a(composer3);
                         Updater.b(updater, measurePolicy, nodeCompanion.d());
                         Updater.b(updater, density, nodeCompanion.b());
                         Updater.b(updater, layoutDirection, nodeCompanion.c());
                         Updater.b(updater, viewConfiguration, nodeCompanion.f());
-                        composer3.i();
+                        composer3.enableReusing();
                         materializer.O(SkippableUpdater.a(SkippableUpdater.b(composer3)), composer3, 0);
-                        composer3.e(2058660585);
+                        composer3.startReplaceableGroup(2058660585);
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-                        composer3.e(1157296644);
+                        composer3.startReplaceableGroup(1157296644);
                         boolean keyChanged = composer3.S(key);
-                        Object contentState = composer3.g();
+                        Object contentState = composer3.rememberedValue();
                         // The content state is rebuilt only when the action key changes. In
                         // between, it recomputes from the current value of the input state.
                         if (keyChanged || contentState == Composer.Companion.a()) {
                             contentState = SnapshotStateKt.c(new ComposeStateLambda(input, key));
-                            composer3.K(contentState);
+                            composer3.updateRememberedValue(contentState);
                         }
-                        composer3.O();
+                        composer3.endReplaceableGroup();
                         State state2 = (State) contentState;
                         // A z-index of 1 draws the panel above the description text that follows
                         // it in the column.
                         Modifier panelModifier = ZIndexModifierKt.a(modifier, 1.0F);
-                        composer3.e(-492369756);
+                        composer3.startReplaceableGroup(-492369756);
                         // The selection starts as Selected(null) and is kept for the life of this
                         // content.
-                        Object selection = composer3.g();
+                        Object selection = composer3.rememberedValue();
                         if (selection == Composer.Companion.a()) {
                             selection = SnapshotStateKt.g(new Selection.Selected(null), null, 2, null);
-                            composer3.K(selection);
+                            composer3.updateRememberedValue(selection);
                         }
-                        composer3.O();
+                        composer3.endReplaceableGroup();
                         // Flag groups are moved to the panel's argument positions. inputState goes
                         // 0xe000 >> 6 to 0x380, textStyle 0x70 << 6 to 0x1c00, onDelete 0x380 <<
                         // 15 to 0x1c00000 and append 0x1c00 << 18 to 0x70000000. 0x6006 marks the
@@ -222,7 +222,7 @@ public final class EmbeddedKbKt {
                                         | outerFlags << 18 & 0x70000000,
                                 352);
                         int descriptionRes = key.getDescriptionRes();
-                        composer3.e(843435532);
+                        composer3.startReplaceableGroup(843435532);
                         // A description id of zero or below means the key has none, and no text is
                         // drawn.
                         if (descriptionRes > 0) {
@@ -240,11 +240,11 @@ public final class EmbeddedKbKt {
                                     TextAlign.g(TextAlign.Companion.a()), 0L, 0, false, 0, null, descriptionStyle,
                                     composer3, 0, 0, 32252);
                         }
-                        composer3.O();
-                        composer3.O();
-                        composer3.Q();
-                        composer3.O();
-                        composer3.O();
+                        composer3.endReplaceableGroup();
+                        composer3.endReplaceableGroup();
+                        composer3.endNode();
+                        composer3.endReplaceableGroup();
+                        composer3.endReplaceableGroup();
                         if (ComposerKt.O()) {
                             ComposerKt.Y();
                         }
@@ -265,7 +265,7 @@ public final class EmbeddedKbKt {
         }
         // The restart repeats the call with the same defaults, so defaulted parameters are
         // resolved again on every restart.
-        ScopeUpdateScope scope = composer2.B();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // The resolved state and color are passed back, not the original arguments.
             MutableState restartState = state;
@@ -303,25 +303,25 @@ public final class EmbeddedKbKt {
         Intrinsics.g(cur, "cur");
         Intrinsics.g(alpha, "alpha");
         Intrinsics.g(setInputState, "setInputState");
-        Composer composer2 = composer.t(500105834);
+        Composer composer2 = composer.startRestartGroup(500105834);
         if ((changed & 0x70) == 0) {
             i = (composer2.S(cur) ? 32 : 16) | changed;
         }
         if ((changed & 0x380) == 0) {
-            i |= composer2.S(alpha) ? 256 : 128;
+            i |= composer2.changed(alpha) ? 256 : 128;
         }
-        int i2 = (changed & 0x1c00) == 0 ? i | (composer2.m(setInputState) ? 2048 : 1024) : i;
+        int i2 = (changed & 0x1c00) == 0 ? i | (composer2.changedInstance(setInputState) ? 2048 : 1024) : i;
         // Skipping needs 16 + 128 + 1024 = 1168. The mask 0x16d1 leaves out group 0xe, so the
         // receiver never blocks a skip.
-        if ((i2 & 0x16d1) == 1168 && composer2.w()) {
-            composer2.E();
+        if ((i2 & 0x16d1) == 1168 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             if (ComposerKt.O()) {
                 ComposerKt.Z(500105834, i2, -1,
                         "net.lorbetix.write.transliterator.ui.embeddedkeyboard.EmbeddedKeyboardBlock (EmbeddedKb.kt:34)");
             }
-            composer2.e(-492369756);
-            Object remembered = composer2.g();
+            composer2.startReplaceableGroup(-492369756);
+            Object remembered = composer2.rememberedValue();
             Composer.Companion companion = Composer.Companion;
             // The layout is a derived state over alpha. It is created once and still follows later
             // alpha changes, because alpha is read inside it.
@@ -337,12 +337,12 @@ public final class EmbeddedKbKt {
                     }
                 }
                 remembered = SnapshotStateKt.c(new KeyboardForAlpha());
-                composer2.K(remembered);
+                composer2.updateRememberedValue(remembered);
             }
-            composer2.O();
+            composer2.endReplaceableGroup();
             State dictionaryLayout = (State) remembered;
             dictionaryLayout.getValue();
-            composer2.e(1330167178);
+            composer2.startReplaceableGroup(1330167178);
             // The shown flag starts false (BooleanStateFactory) and is kept through
             // RememberSaveableKt.
             MutableState show = RememberSaveableKt.b(new Object[0], null, null, BooleanStateFactory.INSTANCE, composer2, 3080, 6);
@@ -350,11 +350,11 @@ public final class EmbeddedKbKt {
             // 48 marks the color group unchanged. Defaults 4 leaves enabled at its default, which
             // is also false.
             openKeyboardBtn(show, Color.Companion.i(), false, composer2, 48, 4);
-            composer2.e(511388516);
+            composer2.startReplaceableGroup(511388516);
             // Rebuilt when setInputState or cur changes. It reads cur when called, so text is
             // always appended to the latest input.
-            boolean changed2 = composer2.S(setInputState) | composer2.S(cur);
-            Object appendAction = composer2.g();
+            boolean changed2 = composer2.changed(setInputState) | composer2.S(cur);
+            Object appendAction = composer2.rememberedValue();
             if (changed2 || appendAction == companion.a()) {
                 final class AppendText extends Lambda implements Function1 {
                     public AppendText() {
@@ -373,13 +373,13 @@ public final class EmbeddedKbKt {
                     }
                 }
                 appendAction = new AppendText();
-                composer2.K(appendAction);
+                composer2.updateRememberedValue(appendAction);
             }
-            composer2.O();
+            composer2.endReplaceableGroup();
             Function1 onT9Press = (Function1) appendAction;
-            composer2.e(511388516);
-            boolean changed3 = composer2.S(setInputState) | composer2.S(cur);
-            Object deleteAction = composer2.g();
+            composer2.startReplaceableGroup(511388516);
+            boolean changed3 = composer2.changed(setInputState) | composer2.S(cur);
+            Object deleteAction = composer2.rememberedValue();
             if (changed3 || deleteAction == companion.a()) {
                 final class DeleteLast extends Lambda implements Function0 {
                     public DeleteLast() {
@@ -397,19 +397,19 @@ public final class EmbeddedKbKt {
                     }
                 }
                 deleteAction = new DeleteLast();
-                composer2.K(deleteAction);
+                composer2.updateRememberedValue(deleteAction);
             }
-            composer2.O();
+            composer2.endReplaceableGroup();
             // alpha keeps its group 0x380 because it is the third argument here too, and 6 marks
             // the layout unchanged. Defaults 32 leaves selected at 1.0.
             renderAnimatedKeyboard(dictionaryLayout, show, alpha, onT9Press, (Function0) deleteAction, 0.0F, composer2,
                     i2 & 0x380 | 6, 32);
-            composer2.O();
+            composer2.endReplaceableGroup();
             if (ComposerKt.O()) {
                 ComposerKt.Y();
             }
         }
-        ScopeUpdateScope scope = composer2.B();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             final class Restart extends Lambda implements Function2 {
                 public Restart() {
@@ -438,26 +438,26 @@ public final class EmbeddedKbKt {
     public static final void openKeyboardBtn(MutableState<Boolean> shown, long color, boolean enabled, Composer composer,
             int changed, int defaults) {
         int flags = changed;
-        Composer composer2 = composer.t(-1258063014);
+        Composer composer2 = composer.startRestartGroup(-1258063014);
         if ((defaults & 1) != 0) {
             flags = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            flags = (composer2.S(shown) ? 4 : 2) | changed;
+            flags = (composer2.changed(shown) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             flags |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            flags |= composer2.k(color) ? 32 : 16;
+            flags |= composer2.changed(color) ? 32 : 16;
         }
         int enabledDefault = defaults & 4;
         if (enabledDefault != 0) {
             flags |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            flags |= composer2.c(enabled) ? 256 : 128;
+            flags |= composer2.changed(enabled) ? 256 : 128;
         }
         // Skipping needs 2 + 16 + 128 = 146 with bit 0 clear.
-        if ((flags & 0x2db) == 146 && composer2.w()) {
-            composer2.E();
+        if ((flags & 0x2db) == 146 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             if (enabledDefault != 0) {
                 enabled = false;
@@ -469,10 +469,10 @@ public final class EmbeddedKbKt {
             SoftwareKeyboardController keyboardController = LocalSoftwareKeyboardController.INSTANCE.b(composer2,
                     LocalSoftwareKeyboardController.$stable);
             int shownFlags = flags & 0xe;
-            composer2.e(511388516);
+            composer2.startReplaceableGroup(511388516);
             // The toggle action is rebuilt when shown or the keyboard controller changes.
-            boolean changed2 = composer2.S(shown) | composer2.S(keyboardController);
-            Object remembered = composer2.g();
+            boolean changed2 = composer2.changed(shown) | composer2.changed(keyboardController);
+            Object remembered = composer2.rememberedValue();
             if (changed2 || remembered == Composer.Companion.a()) {
                 final class ToggleKeyboard extends Lambda implements Function0 {
                     public ToggleKeyboard() {
@@ -499,9 +499,9 @@ public final class EmbeddedKbKt {
                     }
                 }
                 remembered = new ToggleKeyboard();
-                composer2.K(remembered);
+                composer2.updateRememberedValue(remembered);
             }
-            composer2.O();
+            composer2.endReplaceableGroup();
             Function0 toggleAction = (Function0) remembered;
             // color moves from 0x70 to 0x380 and enabled from 0x380 to 0x1c00, matching their
             // third and fourth positions. shown stays at 0xe. Defaults 2 leaves the modifier at
@@ -513,7 +513,7 @@ public final class EmbeddedKbKt {
                 ComposerKt.Y();
             }
         }
-        ScopeUpdateScope scope = composer2.B();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             boolean restartEnabled = enabled;
             final class Restart extends Lambda implements Function2 {
@@ -545,42 +545,42 @@ public final class EmbeddedKbKt {
             State<Short> alpha, Function1<? super String, Unit> onTextChange, Function0<Unit> onDelete, float selected,
             Composer composer, int changed, int defaults) {
         int flags = changed;
-        Composer composer2 = composer.t(1542731061);
+        Composer composer2 = composer.startRestartGroup(1542731061);
         if ((defaults & 1) != 0) {
             flags = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            flags = (composer2.S(kb) ? 4 : 2) | changed;
+            flags = (composer2.changed(kb) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             flags |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            flags |= composer2.S(shown) ? 32 : 16;
+            flags |= composer2.changed(shown) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             flags |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            flags |= composer2.S(alpha) ? 256 : 128;
+            flags |= composer2.changed(alpha) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             flags |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            flags |= composer2.m(onTextChange) ? 2048 : 1024;
+            flags |= composer2.changedInstance(onTextChange) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             flags |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            flags |= composer2.m(onDelete) ? 16384 : 8192;
+            flags |= composer2.changedInstance(onDelete) ? 16384 : 8192;
         }
         int selectedDefault = defaults & 0x20;
         if (selectedDefault != 0) {
             flags |= 0x30000;
         } else if ((0x70000 & changed) == 0) {
-            flags |= composer2.h(selected) ? 131072 : 65536;
+            flags |= composer2.changed(selected) ? 131072 : 65536;
         }
         // Same skip rule as embeddedComposeKb: 2 + 16 + 128 + 1024 + 8192 + 65536 = 74898 with bit
         // 0 clear.
-        if ((0x5b6db & flags) == 74898 && composer2.w()) {
-            composer2.E();
+        if ((0x5b6db & flags) == 74898 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             if (selectedDefault != 0) {
                 selected = 1.0F;
@@ -602,7 +602,7 @@ public final class EmbeddedKbKt {
             boolean visible;
             Modifier modifier;
             if (keyboard instanceof KeyboardModel.Layout) {
-                composer2.e(-842811284);
+                composer2.startReplaceableGroup(-842811284);
                 visible = shown.getValue().booleanValue();
                 int capturedFlags = flags;
                 float capturedSelected = selected;
@@ -633,16 +633,16 @@ public final class EmbeddedKbKt {
                         long onSurface = onSurfaceColor;
                         State<Short> alphaState = alpha;
                         float scale = capturedSelected;
-                        composer3.e(1157296644);
+                        composer3.startReplaceableGroup(1157296644);
                         // The style is rebuilt when the color scheme changes. Otherwise it follows
                         // alpha through the derived state.
-                        boolean colorsChanged = composer3.S(colors);
-                        Object remembered = composer3.g();
+                        boolean colorsChanged = composer3.changed(colors);
+                        Object remembered = composer3.rememberedValue();
                         if (colorsChanged || remembered == Composer.Companion.a()) {
                             remembered = SnapshotStateKt.c(new DictionaryStateFactory(surface, onSurface, alphaState, scale));
-                            composer3.K(remembered);
+                            composer3.updateRememberedValue(remembered);
                         }
-                        composer3.O();
+                        composer3.endReplaceableGroup();
                         State dictionaryAppearance = (State) remembered;
                         KeyboardModel.Layout layout = (KeyboardModel.Layout) keyboard;
                         short alphaValue = ((Number) alpha.getValue()).shortValue();
@@ -668,9 +668,9 @@ public final class EmbeddedKbKt {
                 VisibilityAnimationKt.animateVisibleVertical(visible, modifier, null, null, (Function3) content, composer2,
                         contentFlags, contentDefaults);
             } else if (!(keyboard instanceof KeyboardModel.ActionKey)) {
-                composer2.e(-842810380);
+                composer2.startReplaceableGroup(-842810380);
             } else {
-                composer2.e(-842810910);
+                composer2.startReplaceableGroup(-842810910);
                 visible = shown.getValue().booleanValue();
                 // A z-index of 999 draws the action key above its siblings.
                 modifier = ZIndexModifierKt.a(Modifier.Companion, 999.0F);
@@ -702,13 +702,13 @@ public final class EmbeddedKbKt {
                         long onSurface = onSurfaceColor;
                         KeyboardModel model = keyboard;
                         float scale = capturedSelected;
-                        composer3.e(-492369756);
-                        Object remembered = composer3.g();
+                        composer3.startReplaceableGroup(-492369756);
+                        Object remembered = composer3.rememberedValue();
                         if (remembered == Composer.Companion.a()) {
                             remembered = SnapshotStateKt.c(new KeyboardStateFactory(surface, onSurface, model, scale));
-                            composer3.K(remembered);
+                            composer3.updateRememberedValue(remembered);
                         }
-                        composer3.O();
+                        composer3.endReplaceableGroup();
                         State kbAppearance = (State) remembered;
                         // This cast holds because the branch runs only for an ActionKey.
                         KeyboardModel.ActionKey actionKey = (KeyboardModel.ActionKey) keyboard;
@@ -734,12 +734,12 @@ public final class EmbeddedKbKt {
                 VisibilityAnimationKt.animateVisibleVertical(visible, modifier, null, null, (Function3) content, composer2,
                         contentFlags, contentDefaults);
             }
-            composer2.O();
+            composer2.endReplaceableGroup();
             if (ComposerKt.O()) {
                 ComposerKt.Y();
             }
         }
-        ScopeUpdateScope scope = composer2.B();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             float restartSelected = selected;
             final class Restart extends Lambda implements Function2 {
@@ -773,20 +773,20 @@ public final class EmbeddedKbKt {
         Intrinsics.g(alpha, "alpha");
         Intrinsics.g(append, "append");
         Intrinsics.g(del1, "del1");
-        Composer composer2 = composer.t(-391276344);
+        Composer composer2 = composer.startRestartGroup(-391276344);
         if ((changed & 0xe) == 0) {
-            i = (composer2.S(kb) ? 4 : 2) | changed;
+            i = (composer2.changed(kb) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
-            i |= composer2.S(alpha) ? 32 : 16;
+            i |= composer2.changed(alpha) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            i |= composer2.m(append) ? 256 : 128;
+            i |= composer2.changedInstance(append) ? 256 : 128;
         }
-        int flags = (changed & 0x1c00) == 0 ? i | (composer2.m(del1) ? 2048 : 1024) : i;
+        int flags = (changed & 0x1c00) == 0 ? i | (composer2.changedInstance(del1) ? 2048 : 1024) : i;
         // Skipping needs 2 + 16 + 128 + 1024 = 1170 with bit 0 clear.
-        if ((flags & 0x16db) == 1170 && composer2.w()) {
-            composer2.E();
+        if ((flags & 0x16db) == 1170 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             if (ComposerKt.O()) {
                 ComposerKt.Z(-391276344, flags, -1,
@@ -798,9 +798,9 @@ public final class EmbeddedKbKt {
             long onSurface = keyboardTheme.a(composer2, stable).i();
             KeyboardModel keyboard = kb.getValue();
             if (keyboard instanceof KeyboardModel.Layout) {
-                composer2.e(1236928279);
-                composer2.e(-492369756);
-                Object remembered = composer2.g();
+                composer2.startReplaceableGroup(1236928279);
+                composer2.startReplaceableGroup(-492369756);
+                Object remembered = composer2.rememberedValue();
                 // The style is created once. Its font follows alpha, and the key text scale is
                 // fixed at 1.4.
                 if (remembered == Composer.Companion.a()) {
@@ -817,9 +817,9 @@ public final class EmbeddedKbKt {
                         }
                     }
                     remembered = SnapshotStateKt.c(new LayoutStyle());
-                    composer2.K(remembered);
+                    composer2.updateRememberedValue(remembered);
                 }
-                composer2.O();
+                composer2.endReplaceableGroup();
                 State kbAppearance = (State) remembered;
                 KeyboardModel.Layout layout = (KeyboardModel.Layout) keyboard;
                 short value = ((Number) alpha.getValue()).shortValue();
@@ -830,39 +830,39 @@ public final class EmbeddedKbKt {
                 KeyboardLayoutKt.keyboardLayout(layout, value, keyTextStyle, append, del1, composer2,
                         shifted & 0xe000 | shifted & 0x1c00);
             } else if (keyboard instanceof KeyboardModel.ActionKey) {
-                composer2.e(1236928751);
+                composer2.startReplaceableGroup(1236928751);
                 // A z-index of 999 draws the action key above its siblings.
                 Modifier modifier = ZIndexModifierKt.a(Modifier.Companion, 999.0F);
-                composer2.e(733328855);
+                composer2.startReplaceableGroup(733328855);
                 MeasurePolicy measurePolicy = BoxKt.h(Alignment.Companion.o(), false, composer2, 0);
-                composer2.e(-1323940314);
+                composer2.startReplaceableGroup(-1323940314);
                 Density density = composer2.D(CompositionLocalsKt.e());
                 LayoutDirection layoutDirection = composer2.D(CompositionLocalsKt.j());
                 ViewConfiguration viewConfiguration = composer2.D(CompositionLocalsKt.o());
                 ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                 Function0<ComposeUiNode> factory = nodeCompanion.a();
                 Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.a(modifier);
-                if (!(composer2.y() instanceof Applier)) {
+                if (!(composer2.getApplier() instanceof Applier)) {
                     ComposablesKt.c();
                 }
-                composer2.v();
-                if (composer2.p()) {
-                    composer2.o(factory);
+                composer2.startReusableNode();
+                if (composer2.getInserting()) {
+                    composer2.createNode(factory);
                 } else {
-                    composer2.J();
+                    composer2.useNode();
                 }
-                composer2.x();
+                composer2.disableReusing();
                 Composer updater = Updater.a(composer2);
                 Updater.b(updater, measurePolicy, nodeCompanion.d());
                 Updater.b(updater, density, nodeCompanion.b());
                 Updater.b(updater, layoutDirection, nodeCompanion.c());
                 Updater.b(updater, viewConfiguration, nodeCompanion.f());
-                composer2.i();
+                composer2.enableReusing();
                 materializer.O(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
-                composer2.e(2058660585);
+                composer2.startReplaceableGroup(2058660585);
                 BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-                composer2.e(-492369756);
-                Object remembered = composer2.g();
+                composer2.startReplaceableGroup(-492369756);
+                Object remembered = composer2.rememberedValue();
                 if (remembered == Composer.Companion.a()) {
                     final class ActionKeyStyle extends Lambda<KeyTextStyle> implements Function0<KeyTextStyle> {
                         public ActionKeyStyle() {
@@ -879,29 +879,29 @@ public final class EmbeddedKbKt {
                         }
                     }
                     remembered = SnapshotStateKt.c(new ActionKeyStyle());
-                    composer2.K(remembered);
+                    composer2.updateRememberedValue(remembered);
                 }
-                composer2.O();
+                composer2.endReplaceableGroup();
                 State kbAppearance = (State) remembered;
                 // del1 moves from 0x1c00 >> 3 to 0x380 and append from 0x380 << 3 to 0x1c00.
                 // Defaults 48 supplies a remembered input state and the theme color in place of
                 // null and 0L.
                 embeddedComposeKb((KeyboardModel.ActionKey) keyboard, readKeyboardState(kbAppearance), del1, append, null,
                         0L, composer2, flags >> 3 & 0x380 | flags << 3 & 0x1c00, 48);
-                composer2.O();
-                composer2.Q();
-                composer2.O();
-                composer2.O();
+                composer2.endReplaceableGroup();
+                composer2.endNode();
+                composer2.endReplaceableGroup();
+                composer2.endReplaceableGroup();
             } else {
                 // Any other model draws nothing.
-                composer2.e(1236929460);
+                composer2.startReplaceableGroup(1236929460);
             }
-            composer2.O();
+            composer2.endReplaceableGroup();
             if (ComposerKt.O()) {
                 ComposerKt.Y();
             }
         }
-        ScopeUpdateScope scope = composer2.B();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             final class Restart extends Lambda implements Function2 {
                 public Restart() {

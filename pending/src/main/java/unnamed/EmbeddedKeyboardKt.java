@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -13,13 +14,13 @@ public final class EmbeddedKeyboardKt {
      * starting at bit 1: alphabetForKeyboard in 14, keyboardId in 112, style in 896, append in
      * 7168 and backspace in 57344.
      */
-    public static final void drawKeyboardLayout(final Alphabets.Alphabet alphabetForKeyboard, final short keyboardId, final KeyStyle style, final th1<? super String, qg5> append, final rh1<qg5> backspace, fd0 $composer, final int $changed) {
+    public static final void drawKeyboardLayout(final Alphabets.Alphabet alphabetForKeyboard, final short keyboardId, final KeyStyle style, final th1<? super String, qg5> append, final rh1<qg5> backspace, Composer $composer, final int $changed) {
         int $dirty;
         u02.g(alphabetForKeyboard, "alphabetForKeyboard");
         u02.g(style, "style");
         u02.g(append, "append");
         u02.g(backspace, "backspace");
-        fd0 $composer2 = $composer.t(1643349651);
+        Composer $composer2 = $composer.startRestartGroup(1643349651);
         // Any group left at zero in $changed is filled here with 4 (shifted into the group) when
         // the composer check returns true, and with 2 otherwise. Groups the caller already set are
         // kept as given.
@@ -29,7 +30,7 @@ public final class EmbeddedKeyboardKt {
             $dirty = $changed;
         }
         if (($changed & 112) == 0) {
-            $dirty |= $composer2.f(keyboardId) ? 32 : 16;
+            $dirty |= $composer2.changed(keyboardId) ? 32 : 16;
         }
         if (($changed & 896) == 0) {
             $dirty |= $composer2.S(style) ? 256 : 128;
@@ -44,21 +45,21 @@ public final class EmbeddedKeyboardKt {
         // 2+16+128+1024+8192, the "2" mark in every group. So the body is skipped only when every
         // argument is marked 2, bit 0 is clear and $composer2.w() is true; in that case E() is
         // called instead.
-        if ((46811 & $dirty) != 9362 || !$composer2.w()) {
+        if ((46811 & $dirty) != 9362 || !$composer2.getSkipping()) {
             if (hd0.O()) {
                 hd0.Z(1643349651, $dirty, -1, "example.devstudio.write.transliterator.ui.embeddedkeyboard.EmbeddedKb (EmbeddedKeyboard.kt:53)");
             }
-            $composer2.e(-492369756);
-            Object it$iv = $composer2.g();
+            $composer2.startReplaceableGroup(-492369756);
+            Object it$iv = $composer2.rememberedValue();
             // The shift holder is created only while the slot still returns fd0.a_4.a(). Later
             // compositions reuse it, so the shift value is not reset to -3 on each pass.
-            if (it$iv == fd0.a_4.a()) {
+            if (it$iv == Composer.Companion.a()) {
                 // -3 selects the alphabet's default layout
                 Object value$iv = ik4.g(-3, null, 2, null);
-                $composer2.K(value$iv);
+                $composer2.updateRememberedValue(value$iv);
                 it$iv = value$iv;
             }
-            $composer2.O();
+            $composer2.endReplaceableGroup();
             hv2 shiftState$delegate = (hv2) it$iv;
             int currentShift = ((Number) shiftState$delegate.j()).intValue();
             th1 setShift = shiftState$delegate.b();
@@ -72,24 +73,24 @@ public final class EmbeddedKeyboardKt {
                 hd0.Y();
             }
         } else {
-            $composer2.E();
+            $composer2.skipToGroupEnd();
         }
         // Registers a restart that re-runs this function with the same captured arguments, and
         // with $changed plus bit 0 passed through cu3.a.
-        k64 endRestartGroup = $composer2.B();
+        k64 endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             final class KeyboardLayoutRestart extends ga2 implements hi1 {
                 public KeyboardLayoutRestart() {
                     super(2);
                 }
 
-                public final void recompose(fd0 composer, int changedFlags) {
+                public final void recompose(Composer composer, int changedFlags) {
                     EmbeddedKeyboardKt.drawKeyboardLayout(alphabetForKeyboard, keyboardId, style, append, backspace, composer, cu3.a($changed | 1));
                 }
 
                 @Override
                 public Object p0(Object composer, Object changedFlags) {
-                    recompose((fd0) composer, ((Number) changedFlags).intValue());
+                    recompose((Composer) composer, ((Number) changedFlags).intValue());
                     return qg5.a;
                 }
             }
@@ -102,7 +103,7 @@ public final class EmbeddedKeyboardKt {
      * KeyModel gets an empty group and draws nothing. Flag groups: key 14, kbState 112, shiftState
      * 896, append 7168, backsp 57344, shift 458752, style 3670016, width 29360128.
      */
-    public static final void drawKeyButton(final KeyModel key, final ro4<? extends KeyboardLayout<? extends EventSource>> kbState, final int shiftState, final th1<? super String, qg5> append, final rh1<qg5> backsp, final th1<? super Integer, qg5> shift, final KeyStyle style, final int width, fd0 $composer, final int $changed) {
+    public static final void drawKeyButton(final KeyModel key, final ro4<? extends KeyboardLayout<? extends EventSource>> kbState, final int shiftState, final th1<? super String, qg5> append, final rh1<qg5> backsp, final th1<? super Integer, qg5> shift, final KeyStyle style, final int width, Composer $composer, final int $changed) {
         int $dirty;
         u02.g(key, "key");
         u02.g(kbState, "kbState");
@@ -110,7 +111,7 @@ public final class EmbeddedKeyboardKt {
         u02.g(backsp, "backsp");
         u02.g(shift, "shift");
         u02.g(style, "style");
-        fd0 $composer2 = $composer.t(-916950457);
+        Composer $composer2 = $composer.startRestartGroup(-916950457);
         if (($changed & 14) == 0) {
             $dirty = $changed | ($composer2.S(key) ? 4 : 2);
         } else {
@@ -120,7 +121,7 @@ public final class EmbeddedKeyboardKt {
             $dirty |= $composer2.S(kbState) ? 32 : 16;
         }
         if (($changed & 896) == 0) {
-            $dirty |= $composer2.j(shiftState) ? 256 : 128;
+            $dirty |= $composer2.changed(shiftState) ? 256 : 128;
         }
         if (($changed & 7168) == 0) {
             $dirty |= $composer2.m(append) ? 2048 : 1024;
@@ -135,24 +136,24 @@ public final class EmbeddedKeyboardKt {
             $dirty |= $composer2.S(style) ? 1048576 : 524288;
         }
         if (($changed & 29360128) == 0) {
-            $dirty |= $composer2.j(width) ? 8388608 : 4194304;
+            $dirty |= $composer2.changed(width) ? 8388608 : 4194304;
         }
         // Eight groups here. 4793490 is the "2" mark in each one (2+16+…+4194304), tested the same
         // way as in drawKeyboardLayout.
-        if ((23967451 & $dirty) != 4793490 || !$composer2.w()) {
+        if ((23967451 & $dirty) != 4793490 || !$composer2.getSkipping()) {
             if (hd0.O()) {
                 hd0.Z(-916950457, $dirty, -1, "example.devstudio.write.transliterator.ui.embeddedkeyboard.EmbeddedKbButton (EmbeddedKeyboard.kt:396)");
             }
             // -4 is the shifted state. Every other value, including the default -3, draws labels
             // unshifted.
             boolean isShift = shiftState == -4;
-            $composer2.e(511388516);
+            $composer2.startReplaceableGroup(511388516);
             // The case check is rebuilt whenever shiftState or width changes. ShiftCheck captures
             // both values when it is constructed and would otherwise keep answering for the old
             // ones.
-            boolean invalid$iv = $composer2.S(Integer.valueOf(shiftState)) | $composer2.S(Integer.valueOf(width));
-            Object it$iv = $composer2.g();
-            if (invalid$iv || it$iv == fd0.a_4.a()) {
+            boolean invalid$iv = $composer2.changed(Integer.valueOf(shiftState)) | $composer2.changed(Integer.valueOf(width));
+            Object it$iv = $composer2.rememberedValue();
+            if (invalid$iv || it$iv == Composer.Companion.a()) {
                 final class ShiftCheck extends ga2<Boolean> implements rh1<Boolean> {
                     public ShiftCheck() {
                         super(0);
@@ -164,23 +165,23 @@ public final class EmbeddedKeyboardKt {
                     }
                 }
                 Object value$iv = new ShiftCheck();
-                $composer2.K(value$iv);
+                $composer2.updateRememberedValue(value$iv);
                 it$iv = value$iv;
             }
-            $composer2.O();
+            $composer2.endReplaceableGroup();
             rh1 c$iv = (rh1) it$iv;
-            $composer2.e(-492369756);
-            Object it$iv2 = $composer2.g();
+            $composer2.startReplaceableGroup(-492369756);
+            Object it$iv2 = $composer2.rememberedValue();
             // Long-press insertion flag. It is created once as false and kept across compositions.
-            if (it$iv2 == fd0.a_4.a()) {
+            if (it$iv2 == Composer.Companion.a()) {
                 Object value$iv2 = ik4.g(Boolean.FALSE, null, 2, null);
-                $composer2.K(value$iv2);
+                $composer2.updateRememberedValue(value$iv2);
                 it$iv2 = value$iv2;
             }
-            $composer2.O();
+            $composer2.endReplaceableGroup();
             hv2 shift$delegate = (hv2) it$iv2;
             if (key instanceof KeyModel.Labeled) {
-                $composer2.e(2061151644);
+                $composer2.startReplaceableGroup(2061151644);
                 final KeyModel.Labeled k2 = (KeyModel.Labeled) key;
                 // Tap and long press differ only in the insertion supplier: a tap always passes
                 // true, and a long press reads shift$delegate's value at click time. Flags: width
@@ -192,38 +193,38 @@ public final class EmbeddedKeyboardKt {
                         return ((hv2) this.v).getValue();
                     }
                 }, append, shift), $composer2, (($dirty >> 15) & 896) | (($dirty >> 9) & 7168));
-                $composer2.O();
+                $composer2.endReplaceableGroup();
             } else {
                 if (key instanceof KeyModel.Action) {
-                    $composer2.e(2061151927);
+                    $composer2.startReplaceableGroup(2061151927);
                     final KeyModel.Action k = (KeyModel.Action) key;
                     // style's group (3670016) >> 12 lands in 896, drawActionKey's third slot.
                     drawActionKey(k, isShift, style, actionKeyCallback(k, kbState, c$iv, append, backsp, shift), $composer2, ($dirty >> 12) & 896);
                 } else {
-                    $composer2.e(2061152060);
+                    $composer2.startReplaceableGroup(2061152060);
                 }
-                $composer2.O();
+                $composer2.endReplaceableGroup();
             }
             if (hd0.O()) {
                 hd0.Y();
             }
         } else {
-            $composer2.E();
+            $composer2.skipToGroupEnd();
         }
-        k64 endRestartGroup = $composer2.B();
+        k64 endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             final class KeyButtonRestart extends ga2 implements hi1 {
                 public KeyButtonRestart() {
                     super(2);
                 }
 
-                public final void recompose(fd0 composer, int changedFlags) {
+                public final void recompose(Composer composer, int changedFlags) {
                     EmbeddedKeyboardKt.drawKeyButton(key, kbState, shiftState, append, backsp, shift, style, width, composer, cu3.a($changed | 1));
                 }
 
                 @Override
                 public Object p0(Object composer, Object changedFlags) {
-                    recompose((fd0) composer, ((Number) changedFlags).intValue());
+                    recompose((Composer) composer, ((Number) changedFlags).intValue());
                     return qg5.a;
                 }
             }
@@ -347,16 +348,16 @@ public final class EmbeddedKeyboardKt {
      * Action key box. Flag groups: key 14, isShift 112, style 896, onClick 7168. The skip test
      * compares 5851 against 1170. The same onClick is used for both tap and long press.
      */
-    public static final void drawActionKey(final KeyModel.Action key, final boolean isShift, final KeyStyle style, final rh1<qg5> onClick, fd0 $composer, final int $changed) {
+    public static final void drawActionKey(final KeyModel.Action key, final boolean isShift, final KeyStyle style, final rh1<qg5> onClick, Composer $composer, final int $changed) {
         int $dirty;
-        fd0 $composer2 = $composer.t(1876607274);
+        Composer $composer2 = $composer.startRestartGroup(1876607274);
         if (($changed & 14) == 0) {
             $dirty = $changed | ($composer2.S(key) ? 4 : 2);
         } else {
             $dirty = $changed;
         }
         if (($changed & 112) == 0) {
-            $dirty |= $composer2.c(isShift) ? 32 : 16;
+            $dirty |= $composer2.changed(isShift) ? 32 : 16;
         }
         if (($changed & 896) == 0) {
             $dirty |= $composer2.S(style) ? 256 : 128;
@@ -364,67 +365,67 @@ public final class EmbeddedKeyboardKt {
         if (($changed & 7168) == 0) {
             $dirty |= $composer2.m(onClick) ? 2048 : 1024;
         }
-        if ((5851 & $dirty) != 1170 || !$composer2.w()) {
+        if ((5851 & $dirty) != 1170 || !$composer2.getSkipping()) {
             if (hd0.O()) {
                 hd0.Z(1876607274, $dirty, -1, "example.devstudio.write.transliterator.ui.embeddedkeyboard.CodedKeyLikeFn (EmbeddedKeyboard.kt:419)");
             }
             jr2 clickable$default = z30.i(jr2.h, false, null, null, null, onClick, null, onClick, 47, null);
             m5 alignment = m5.a_4.e();
-            $composer2.e(733328855);
+            $composer2.startReplaceableGroup(733328855);
             zo2 _rememberBoxMeasurePolicy = cu.h(alignment, false, $composer2, 6);
-            $composer2.e(-1323940314);
+            $composer2.startReplaceableGroup(-1323940314);
             as0 density = $composer2.D(yd0.e());
             xb2 layoutDirection = $composer2.D(yd0.j());
             mm5 viewConfiguration = $composer2.D(yd0.o());
             cd0.a companion = cd0.b_3;
             rh1<cd0> factory$iv = companion.a();
-            ii1<hi4<cd0>, fd0, Integer, qg5> materializerOf = hc2.a(clickable$default);
-            if (!($composer2.y() instanceof kl)) {
+            ii1<hi4<cd0>, Composer, Integer, qg5> materializerOf = hc2.a(clickable$default);
+            if (!($composer2.getApplier() instanceof kl)) {
                 pc0.c();
             }
-            $composer2.v();
-            if ($composer2.p()) {
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
                 $composer2.o(factory$iv);
             } else {
-                $composer2.J();
+                $composer2.useNode();
             }
-            $composer2.x();
-            fd0 updater = hh5.a($composer2);
+            $composer2.disableReusing();
+            Composer updater = hh5.a($composer2);
             hh5.b(updater, _rememberBoxMeasurePolicy, companion.d());
             hh5.b(updater, density, companion.b());
             hh5.b(updater, layoutDirection, companion.c());
             hh5.b(updater, viewConfiguration, companion.f());
-            $composer2.i();
+            $composer2.enableReusing();
             materializerOf.O(hi4.a(hi4.b($composer2)), $composer2, 0);
-            $composer2.e(2058660585);
+            $composer2.startReplaceableGroup(2058660585);
             eu rowScope = eu.a;
             // isShift's group (112) is passed unchanged, because it is also the second slot of
             // drawActionLabel.
             KeyboardTextKt.drawActionLabel(key.getCode(), isShift, style.getActionStyle(), false, $composer2, $dirty & 112, 8);
-            $composer2.O();
-            $composer2.Q();
-            $composer2.O();
-            $composer2.O();
+            $composer2.endReplaceableGroup();
+            $composer2.endNode();
+            $composer2.endReplaceableGroup();
+            $composer2.endReplaceableGroup();
             if (hd0.O()) {
                 hd0.Y();
             }
         } else {
-            $composer2.E();
+            $composer2.skipToGroupEnd();
         }
-        k64 endRestartGroup = $composer2.B();
+        k64 endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             final class ActionKeyRestart extends ga2 implements hi1 {
                 public ActionKeyRestart() {
                     super(2);
                 }
 
-                public final void recompose(fd0 composer, int changedFlags) {
+                public final void recompose(Composer composer, int changedFlags) {
                     EmbeddedKeyboardKt.access$drawActionKey(key, isShift, style, onClick, composer, cu3.a($changed | 1));
                 }
 
                 @Override
                 public Object p0(Object composer, Object changedFlags) {
-                    recompose((fd0) composer, ((Number) changedFlags).intValue());
+                    recompose((Composer) composer, ((Number) changedFlags).intValue());
                     return qg5.a;
                 }
             }
@@ -432,7 +433,7 @@ public final class EmbeddedKeyboardKt {
         }
     }
 
-    public static final void access$drawActionKey(KeyModel.Action key, boolean isShift, KeyStyle style, rh1 onClick, fd0 $composer, int $changed) {
+    public static final void access$drawActionKey(KeyModel.Action key, boolean isShift, KeyStyle style, rh1 onClick, Composer $composer, int $changed) {
         drawActionKey(key, isShift, style, onClick, $composer, $changed);
     }
 
@@ -480,21 +481,21 @@ public final class EmbeddedKeyboardKt {
      * 14, keyboardId 112, append 896, del1 7168, shiftState 57344, style 458752, shift 3670016.
      * The skip test compares 2995931 against 599186.
      */
-    public static final void drawTradKeyboard(final Alphabets.Alphabet alphabetForKeyboard, final short keyboardId, final th1<? super String, qg5> append, final rh1<qg5> del1, final int shiftState, final KeyStyle style, final th1<? super Integer, qg5> shift, fd0 $composer, final int $changed) {
+    public static final void drawTradKeyboard(final Alphabets.Alphabet alphabetForKeyboard, final short keyboardId, final th1<? super String, qg5> append, final rh1<qg5> del1, final int shiftState, final KeyStyle style, final th1<? super Integer, qg5> shift, Composer $composer, final int $changed) {
         int $dirty;
         u02.g(alphabetForKeyboard, "alphabetForKeyboard");
         u02.g(append, "append");
         u02.g(del1, "del1");
         u02.g(style, "style");
         u02.g(shift, "shift");
-        fd0 $composer2 = $composer.t(1304972730);
+        Composer $composer2 = $composer.startRestartGroup(1304972730);
         if (($changed & 14) == 0) {
             $dirty = $changed | ($composer2.S(alphabetForKeyboard) ? 4 : 2);
         } else {
             $dirty = $changed;
         }
         if (($changed & 112) == 0) {
-            $dirty |= $composer2.f(keyboardId) ? 32 : 16;
+            $dirty |= $composer2.changed(keyboardId) ? 32 : 16;
         }
         if (($changed & 896) == 0) {
             $dirty |= $composer2.m(append) ? 256 : 128;
@@ -503,7 +504,7 @@ public final class EmbeddedKeyboardKt {
             $dirty |= $composer2.m(del1) ? 2048 : 1024;
         }
         if (($changed & 57344) == 0) {
-            $dirty |= $composer2.j(shiftState) ? 16384 : 8192;
+            $dirty |= $composer2.changed(shiftState) ? 16384 : 8192;
         }
         if (($changed & 458752) == 0) {
             $dirty |= $composer2.S(style) ? 131072 : 65536;
@@ -511,13 +512,13 @@ public final class EmbeddedKeyboardKt {
         if (($changed & 3670016) == 0) {
             $dirty |= $composer2.m(shift) ? 1048576 : 524288;
         }
-        if ((2995931 & $dirty) != 599186 || !$composer2.w()) {
+        if ((2995931 & $dirty) != 599186 || !$composer2.getSkipping()) {
             if (hd0.O()) {
                 hd0.Z(1304972730, $dirty, -1, "example.devstudio.write.transliterator.ui.embeddedkeyboard.EmbeddedTradKb (EmbeddedKeyboard.kt:341)");
             }
-            $composer2.e(-492369756);
-            Object it$iv = $composer2.g();
-            fd0.a value$iv$iv = fd0.a_4;
+            $composer2.startReplaceableGroup(-492369756);
+            Object it$iv = $composer2.rememberedValue();
+            Composer.Companion value$iv$iv = Composer.Companion;
             // Each of the three holders below is created only while its slot returns fd0.a_4.a().
             // The shiftState, keyboardId and ctx they capture are therefore the values from that
             // first pass.
@@ -544,14 +545,14 @@ public final class EmbeddedKeyboardKt {
                     }
                 }
                 Object value$iv = ik4.c(new LayoutSelector());
-                $composer2.K(value$iv);
+                $composer2.updateRememberedValue(value$iv);
                 it$iv = value$iv;
             }
-            $composer2.O();
+            $composer2.endReplaceableGroup();
             final ro4<? extends KeyboardLayout<? extends EventSource>> kbState$delegate = (ro4) it$iv;
             final Context ctx = $composer2.D(androidx.compose.ui.platform.h.g());
-            $composer2.e(-492369756);
-            Object it$iv2 = $composer2.g();
+            $composer2.startReplaceableGroup(-492369756);
+            Object it$iv2 = $composer2.rememberedValue();
             if (it$iv2 == value$iv$iv.a()) {
                 final ro4<? extends KeyboardLayout<? extends EventSource>> layoutState = kbState$delegate;
                 final class KeyboardFactory extends ga2<Keyboard> implements rh1<Keyboard> {
@@ -567,13 +568,13 @@ public final class EmbeddedKeyboardKt {
                     }
                 }
                 Object value$iv2 = ik4.c(new KeyboardFactory());
-                $composer2.K(value$iv2);
+                $composer2.updateRememberedValue(value$iv2);
                 it$iv2 = value$iv2;
             }
-            $composer2.O();
+            $composer2.endReplaceableGroup();
             final ro4<Keyboard> keyboard$delegate = (ro4) it$iv2;
-            $composer2.e(-492369756);
-            Object it$iv3 = $composer2.g();
+            $composer2.startReplaceableGroup(-492369756);
+            Object it$iv3 = $composer2.rememberedValue();
             if (it$iv3 == value$iv$iv.a()) {
                 final ro4<Keyboard> keyboardState = keyboard$delegate;
                 final class KeyListBuilder extends ga2<List<? extends KeyModel>> implements rh1<List<? extends KeyModel>> {
@@ -595,10 +596,10 @@ public final class EmbeddedKeyboardKt {
                     }
                 }
                 Object value$iv3 = ik4.c(new KeyListBuilder());
-                $composer2.K(value$iv3);
+                $composer2.updateRememberedValue(value$iv3);
                 it$iv3 = value$iv3;
             }
-            $composer2.O();
+            $composer2.endReplaceableGroup();
             ro4<List<? extends KeyModel>> keys$delegate = (ro4) it$iv3;
             jr2 fillMaxWidth = zh4.n(jr2.h, 0.0F, 1, null);
             // Keys take their own widths; heights and vertical offsets are scaled by the style's unit size
@@ -660,30 +661,30 @@ public final class EmbeddedKeyboardKt {
                     return yo2.c(this, receiver$0, measurables, width);
                 }
             };
-            $composer2.e(-1323940314);
+            $composer2.startReplaceableGroup(-1323940314);
             as0 h = $composer2.D(yd0.e());
             xb2 layoutDirection = $composer2.D(yd0.j());
             mm5 viewConfiguration = $composer2.D(yd0.o());
             cd0.a companion = cd0.b_3;
             rh1<cd0> factory$iv = companion.a();
-            ii1<hi4<cd0>, fd0, Integer, qg5> materializerOf = hc2.a(fillMaxWidth);
-            if (!($composer2.y() instanceof kl)) {
+            ii1<hi4<cd0>, Composer, Integer, qg5> materializerOf = hc2.a(fillMaxWidth);
+            if (!($composer2.getApplier() instanceof kl)) {
                 pc0.c();
             }
-            $composer2.v();
-            if ($composer2.p()) {
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
                 $composer2.o(factory$iv);
             } else {
-                $composer2.J();
+                $composer2.useNode();
             }
-            fd0 updater = hh5.a($composer2);
+            Composer updater = hh5.a($composer2);
             hh5.b(updater, measurePolicy, companion.d());
             hh5.b(updater, h, companion.b());
             hh5.b(updater, layoutDirection, companion.c());
             hh5.b(updater, viewConfiguration, companion.f());
             materializerOf.O(hi4.a(hi4.b($composer2)), $composer2, 0);
-            $composer2.e(2058660585);
-            $composer2.e(962999692);
+            $composer2.startReplaceableGroup(2058660585);
+            $composer2.startReplaceableGroup(962999692);
             // One drawKeyButton call per key, in list order, so each emitted child lines up with
             // the KeyData at the same index.
             for (KeyModel key : readKeyList(keys$delegate)) {
@@ -697,30 +698,30 @@ public final class EmbeddedKeyboardKt {
                 // no flags.
                 drawKeyButton(key, kbState$delegate, shiftState, append, del1, shift, style, width, $composer2, (($dirty >> 6) & 896) | 48 | (shifted & 7168) | (shifted & 57344) | (($dirty >> 3) & 458752) | (shifted & 3670016));
             }
-            $composer2.O();
-            $composer2.O();
-            $composer2.Q();
-            $composer2.O();
+            $composer2.endReplaceableGroup();
+            $composer2.endReplaceableGroup();
+            $composer2.endNode();
+            $composer2.endReplaceableGroup();
             if (hd0.O()) {
                 hd0.Y();
             }
         } else {
-            $composer2.E();
+            $composer2.skipToGroupEnd();
         }
-        k64 endRestartGroup = $composer2.B();
+        k64 endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             final class TradKeyboardRestart extends ga2 implements hi1 {
                 public TradKeyboardRestart() {
                     super(2);
                 }
 
-                public final void recompose(fd0 composer, int changedFlags) {
+                public final void recompose(Composer composer, int changedFlags) {
                     EmbeddedKeyboardKt.drawTradKeyboard(alphabetForKeyboard, keyboardId, append, del1, shiftState, style, shift, composer, cu3.a($changed | 1));
                 }
 
                 @Override
                 public Object p0(Object composer, Object changedFlags) {
-                    recompose((fd0) composer, ((Number) changedFlags).intValue());
+                    recompose((Composer) composer, ((Number) changedFlags).intValue());
                     return qg5.a;
                 }
             }
@@ -732,19 +733,19 @@ public final class EmbeddedKeyboardKt {
      * Labeled key box. Flag groups: key 14, isShift 112, width 896, style 7168, onClick 57344,
      * onLongClick 458752. The skip test compares 374491 against 74898.
      */
-    public static final void drawLabeledKey(final KeyModel.Labeled key, final boolean isShift, final int width, final KeyStyle style, final rh1<qg5> onClick, final rh1<qg5> onLongClick, fd0 $composer, final int $changed) {
+    public static final void drawLabeledKey(final KeyModel.Labeled key, final boolean isShift, final int width, final KeyStyle style, final rh1<qg5> onClick, final rh1<qg5> onLongClick, Composer $composer, final int $changed) {
         int $dirty;
-        fd0 $composer2 = $composer.t(926788922);
+        Composer $composer2 = $composer.startRestartGroup(926788922);
         if (($changed & 14) == 0) {
             $dirty = $changed | ($composer2.S(key) ? 4 : 2);
         } else {
             $dirty = $changed;
         }
         if (($changed & 112) == 0) {
-            $dirty |= $composer2.c(isShift) ? 32 : 16;
+            $dirty |= $composer2.changed(isShift) ? 32 : 16;
         }
         if (($changed & 896) == 0) {
-            $dirty |= $composer2.j(width) ? 256 : 128;
+            $dirty |= $composer2.changed(width) ? 256 : 128;
         }
         if (($changed & 7168) == 0) {
             $dirty |= $composer2.S(style) ? 2048 : 1024;
@@ -755,7 +756,7 @@ public final class EmbeddedKeyboardKt {
         if (($changed & 458752) == 0) {
             $dirty |= $composer2.m(onLongClick) ? 131072 : 65536;
         }
-        if ((374491 & $dirty) != 74898 || !$composer2.w()) {
+        if ((374491 & $dirty) != 74898 || !$composer2.getSkipping()) {
             if (hd0.O()) {
                 hd0.Z(926788922, $dirty, -1, "example.devstudio.write.transliterator.ui.embeddedkeyboard.OrdinaryLabeledKey (EmbeddedKeyboard.kt:429)");
             }
@@ -765,60 +766,60 @@ public final class EmbeddedKeyboardKt {
             String minorText = minor != null ? KeyTextKt.displayLabel(minor, isShift, width) : null;
             jr2 clickable$default = z30.i(jr2.h, false, null, null, null, onClick, null, onLongClick, 47, null);
             m5 alignment = m5.a_4.e();
-            $composer2.e(733328855);
+            $composer2.startReplaceableGroup(733328855);
             zo2 measurePolicy$iv = cu.h(alignment, false, $composer2, 6);
-            $composer2.e(-1323940314);
+            $composer2.startReplaceableGroup(-1323940314);
             as0 density = $composer2.D(yd0.e());
             xb2 layoutDirection = $composer2.D(yd0.j());
             mm5 viewConfiguration = $composer2.D(yd0.o());
             cd0.a companion = cd0.b_3;
             rh1<cd0> factory$iv$iv = companion.a();
-            ii1<hi4<cd0>, fd0, Integer, qg5> materializerOf = hc2.a(clickable$default);
-            if (!($composer2.y() instanceof kl)) {
+            ii1<hi4<cd0>, Composer, Integer, qg5> materializerOf = hc2.a(clickable$default);
+            if (!($composer2.getApplier() instanceof kl)) {
                 pc0.c();
             }
-            $composer2.v();
-            if ($composer2.p()) {
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
                 $composer2.o(factory$iv$iv);
             } else {
-                $composer2.J();
+                $composer2.useNode();
             }
-            $composer2.x();
-            fd0 updater = hh5.a($composer2);
+            $composer2.disableReusing();
+            Composer updater = hh5.a($composer2);
             hh5.b(updater, measurePolicy$iv, companion.d());
             hh5.b(updater, density, companion.b());
             hh5.b(updater, layoutDirection, companion.c());
             hh5.b(updater, viewConfiguration, companion.f());
-            $composer2.i();
+            $composer2.enableReusing();
             materializerOf.O(hi4.a(hi4.b($composer2)), $composer2, 0);
-            $composer2.e(2058660585);
+            $composer2.startReplaceableGroup(2058660585);
             // 6 fills the first group for the fixed eu.a receiver, and style (7168) >> 3 becomes
             // 896, the third slot of drawKeyLabels.
             KeyLabelsKt.drawKeyLabels(eu.a, label, style, minorText, key.getLabelStyle(), key.getMinorStyle(), $composer2, 6 | (($dirty >> 3) & 896));
-            $composer2.O();
-            $composer2.Q();
-            $composer2.O();
-            $composer2.O();
+            $composer2.endReplaceableGroup();
+            $composer2.endNode();
+            $composer2.endReplaceableGroup();
+            $composer2.endReplaceableGroup();
             if (hd0.O()) {
                 hd0.Y();
             }
         } else {
-            $composer2.E();
+            $composer2.skipToGroupEnd();
         }
-        k64 endRestartGroup = $composer2.B();
+        k64 endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             final class LabeledKeyRestart extends ga2 implements hi1 {
                 public LabeledKeyRestart() {
                     super(2);
                 }
 
-                public final void recompose(fd0 composer, int changedFlags) {
+                public final void recompose(Composer composer, int changedFlags) {
                     EmbeddedKeyboardKt.access$drawLabeledKey(key, isShift, width, style, onClick, onLongClick, composer, cu3.a($changed | 1));
                 }
 
                 @Override
                 public Object p0(Object composer, Object changedFlags) {
-                    recompose((fd0) composer, ((Number) changedFlags).intValue());
+                    recompose((Composer) composer, ((Number) changedFlags).intValue());
                     return qg5.a;
                 }
             }
@@ -826,7 +827,7 @@ public final class EmbeddedKeyboardKt {
         }
     }
 
-    public static final void access$drawLabeledKey(KeyModel.Labeled key, boolean isShift, int width, KeyStyle style, rh1 onClick, rh1 onLongClick, fd0 $composer, int $changed) {
+    public static final void access$drawLabeledKey(KeyModel.Labeled key, boolean isShift, int width, KeyStyle style, rh1 onClick, rh1 onLongClick, Composer $composer, int $changed) {
         drawLabeledKey(key, isShift, width, style, onClick, onLongClick, $composer, $changed);
     }
 

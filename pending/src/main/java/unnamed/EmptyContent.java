@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /* compiled from: TranscriptionOutput.kt */
 public final class EmptyContent extends ga2 implements hi1 {
     public static final EmptyContent instance = new EmptyContent();
 
     @Override
     public Object p0(Object composer, Object changed) {
-        render((fd0) composer, ((Number) changed).intValue());
+        render((Composer) composer, ((Number) changed).intValue());
         return qg5.a;
     }
 
@@ -17,9 +19,9 @@ public final class EmptyContent extends ga2 implements hi1 {
     /**
      * Apart from the hd0 calls, this body emits nothing.
      */
-    public final void render(fd0 composer, int $changed) {
+    public final void render(Composer composer, int $changed) {
         // Skip when nothing changed and the composer allows skipping
-        if ((($changed & 11) != 2 || !composer.w())) {
+        if ((($changed & 11) != 2 || !composer.getSkipping())) {
             if (hd0.O()) {
                 hd0.Z(881725068, $changed, -1, "net.lorbetix.write.transliterator.ui.output.ComposableSingletons$TranscriptionOutputKt.lambda-1.<anonymous> (TranscriptionOutput.kt:62)");
             }
@@ -27,7 +29,7 @@ public final class EmptyContent extends ga2 implements hi1 {
                 hd0.Y();
             }
         } else {
-            composer.E();
+            composer.skipToGroupEnd();
         }
     }
 }

@@ -24,8 +24,8 @@ public final class EmptyItemLambda extends Lambda implements Function3 {
    }
 
    public final void invoke(LazyItemScope $this$item, Composer $composer, int $changed) {
-      if(($changed & 81) == 16 && $composer.w()) {
-         $composer.E();
+      if(($changed & 81) == 16 && $composer.getSkipping()) {
+         $composer.skipToGroupEnd();
       } else {
          if(ComposerKt.O()) {
             // Key 1550953461 here must equal the key used for this lambda in

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -13,11 +14,11 @@ public final class EmptyScreen implements l64 {
      * for the current master screen.
      */
     @Override
-    public void g(fd0 composer, int $changed) {
-        fd0 $composer = composer.t(-1621303691);
+    public void g(Composer composer, int $changed) {
+        Composer $composer = composer.startRestartGroup(-1621303691);
         // The body runs when bit 0 of $changed is set or the composer cannot skip. Otherwise E()
         // skips it.
-        if (($changed & 1) != 0 || !$composer.w()) {
+        if (($changed & 1) != 0 || !$composer.getSkipping()) {
             if (hd0.O()) {
                 hd0.Z(-1621303691, $changed, -1, "cafe.adriel.voyager.navigator.EmptyScreen.Content (EmptyScreen.kt:20)");
             }
@@ -25,72 +26,72 @@ public final class EmptyScreen implements l64 {
             jr2 this_$iv = zh4.l(jr2.h, 0.0F, 1, null);
             // This group closes with the O() after the cache check. Begin and end calls must stay
             // paired and in this order.
-            $composer.e(1157296644);
+            $composer.startReplaceableGroup(1157296644);
             boolean stateInvalidated = $composer.S(master);
-            Object value$iv = $composer.g();
+            Object value$iv = $composer.rememberedValue();
             // The action is rebuilt only when master changed or nothing is cached yet. This keeps
             // it pointed at the current master and otherwise reuses the same object.
-            if (stateInvalidated || value$iv == fd0.a_4.a()) {
+            if (stateInvalidated || value$iv == Composer.Companion.a()) {
                 value$iv = new ScreenSelectAction(master);
-                $composer.K(value$iv);
+                $composer.updateRememberedValue(value$iv);
             }
-            $composer.O();
+            $composer.endReplaceableGroup();
             jr2 $this$invoke$iv$iv = z30.e(this_$iv, false, null, null, (rh1) value$iv, 7, null);
             m5 alignment$iv = m5.a_4.e();
-            $composer.e(733328855);
+            $composer.startReplaceableGroup(733328855);
             zo2 measurePolicy$iv = cu.h(alignment$iv, false, $composer, 6);
-            $composer.e(-1323940314);
+            $composer.startReplaceableGroup(-1323940314);
             as0 density$iv = $composer.D(yd0.e());
             xb2 layoutDirection$iv = $composer.D(yd0.j());
             mm5 viewConfiguration$iv = $composer.D(yd0.o());
             cd0.a node$iv = cd0.b_3;
             rh1<cd0> factory$iv$iv = node$iv.a();
-            ii1<hi4<cd0>, fd0, Integer, qg5> materializerOf$iv$iv = hc2.a($this$invoke$iv$iv);
-            if (!($composer.y() instanceof kl)) {
+            ii1<hi4<cd0>, Composer, Integer, qg5> materializerOf$iv$iv = hc2.a($this$invoke$iv$iv);
+            if (!($composer.getApplier() instanceof kl)) {
                 pc0.c();
             }
-            $composer.v();
-            if ($composer.p()) {
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
                 $composer.o(factory$iv$iv);
             } else {
-                $composer.J();
+                $composer.useNode();
             }
-            $composer.x();
-            fd0 composer2 = hh5.a($composer);
+            $composer.disableReusing();
+            Composer composer2 = hh5.a($composer);
             hh5.b(composer2, measurePolicy$iv, node$iv.d());
             hh5.b(composer2, density$iv, node$iv.b());
             hh5.b(composer2, layoutDirection$iv, node$iv.c());
             hh5.b(composer2, viewConfiguration$iv, node$iv.f());
-            $composer.i();
+            $composer.enableReusing();
             materializerOf$iv$iv.O(hi4.a(hi4.b($composer)), $composer, 0);
-            $composer.e(2058660585);
+            $composer.startReplaceableGroup(2058660585);
             eu $this$EmptyScreen_u24lambda_u241 = eu.a;
             c25.c("No detail selected", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 6, 0, 65534);
-            $composer.O();
-            $composer.Q();
-            $composer.O();
-            $composer.O();
+            $composer.endReplaceableGroup();
+            $composer.endNode();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
             if (hd0.O()) {
                 hd0.Y();
             }
         } else {
-            $composer.E();
+            $composer.skipToGroupEnd();
         }
         // When non-null, the registered function reruns g with $changed | 1 passed through cu3.a.
-        k64 endRestartGroup = $composer.B();
+        k64 endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             final class ContentFunction extends ga2 implements hi1 {
                 public ContentFunction() {
                     super(2);
                 }
 
-                public final void a(fd0 composer, int i) {
+                public final void a(Composer composer, int i) {
                     EmptyScreen.this.g(composer, cu3.a($changed | 1));
                 }
 
                 @Override
                 public Object p0(Object obj, Object obj2) {
-                    a((fd0) obj, ((Number) obj2).intValue());
+                    a((Composer) obj, ((Number) obj2).intValue());
                     return qg5.a;
                 }
             }

@@ -27,8 +27,8 @@ public final class EntryDetailLambda extends Lambda implements Function3 {
          $changed |= $composer.S(entry) ? 4 : 2;
       }
 
-      if(($changed & 91) == 18 && $composer.w()) {
-         $composer.E();
+      if(($changed & 91) == 18 && $composer.getSkipping()) {
+         $composer.skipToGroupEnd();
       } else {
          if(ComposerKt.O()) {
             ComposerKt.Z(959227693, $changed, - 1, "net.lorbetix.write.ui.detail.ComposableSingletons$CyrillicLetterDetailsKt.lambda-1.<anonymous> (CyrillicLetterDetails.kt:88)");

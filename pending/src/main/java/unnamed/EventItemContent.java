@@ -43,7 +43,7 @@ public final class EventItemContent extends Lambda implements Function4 {
         if (($changed & 112) == 0) {
             // The index fills slot 1 (bits 4..6): 32 when it differs from the last composition, 16
             // when it is the same.
-            i |= $composer.j(index) ? 32 : 16;
+            i |= $composer.changed(index) ? 32 : 16;
         }
         if ((i & 731) == 146 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.os.SystemClock;
@@ -17,12 +18,12 @@ public final class EvoChartKt {
     public static final void EvoChart(
             final hv2<EvoState> state,
             final ro4<? extends PackInfo> thirdApp,
-            fd0 composer,
+            Composer composer,
             final int $changed
     ) {
         u02.g(state, "state");
         u02.g(thirdApp, "thirdApp");
-        fd0 $composer = composer.t(1316527157);
+        Composer $composer = composer.startRestartGroup(1316527157);
         int $dirty = $changed;
         if ((($changed & 14) == 0)) {
             $dirty |= ((($composer.S(state) ? 4 : 2)) | $changed);
@@ -30,7 +31,7 @@ public final class EvoChartKt {
         if (((($changed & 112) == 0))) {
             $dirty |= (($composer.S(thirdApp) ? 32 : 16));
         }
-        if ((($dirty & 91) != 18) || !$composer.w()) {
+        if ((($dirty & 91) != 18) || !$composer.getSkipping()) {
             if (hd0.O()) {
                 hd0.Z(1316527157, $dirty, -1, "net.lorbetix.write.ui.detail.EvoChart (EvoChartC.kt:29)");
             }
@@ -39,33 +40,33 @@ public final class EvoChartKt {
             jr2 outerModifier = zh4.n(modifierCompanion, 0.0f, 1, null);
             jr2 modifier = f74.b(outerModifier, f74.c(0, $composer, 0, 1), false, null, false, 14, null);
             m5 contentAlignment = m5.a_4.e();
-            $composer.e(733328855);
+            $composer.startReplaceableGroup(733328855);
             zo2 rememberBoxMeasurePolicy = cu.h(contentAlignment, false, $composer, 6);
-            $composer.e(-1323940314);
+            $composer.startReplaceableGroup(-1323940314);
             as0 localDensity = $composer.D(yd0.e());
             xb2 localLayoutDirection = $composer.D(yd0.j());
             mm5 localViewConfiguration = $composer.D(yd0.o());
             cd0.a nodeCompanion = cd0.b_3;
             rh1<cd0> factory$iv = nodeCompanion.a();
-            ii1<hi4<cd0>, fd0, Integer, qg5> skippableUpdate = hc2.a(modifier);
-            if (!($composer.y() instanceof kl)) {
+            ii1<hi4<cd0>, Composer, Integer, qg5> skippableUpdate = hc2.a(modifier);
+            if (!($composer.getApplier() instanceof kl)) {
                 pc0.c();
             }
-            $composer.v();
-            if ($composer.p()) {
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
                 $composer.o(factory$iv);
             } else {
-                $composer.J();
+                $composer.useNode();
             }
-            $composer.x();
-            fd0 $this$set$iv$iv = hh5.a($composer);
+            $composer.disableReusing();
+            Composer $this$set$iv$iv = hh5.a($composer);
             hh5.b($this$set$iv$iv, rememberBoxMeasurePolicy, nodeCompanion.d());
             hh5.b($this$set$iv$iv, localDensity, nodeCompanion.b());
             hh5.b($this$set$iv$iv, localLayoutDirection, nodeCompanion.c());
             hh5.b($this$set$iv$iv, localViewConfiguration, nodeCompanion.f());
-            $composer.i();
+            $composer.enableReusing();
             skippableUpdate.O(hi4.a(hi4.b($composer)), $composer, 0);
-            $composer.e(2058660585);
+            $composer.startReplaceableGroup(2058660585);
             eu content$iv = eu.a;
             final class ChartFactory extends ga2<EvolutionChartView> implements th1<Context, EvolutionChartView> {
                 ChartFactory() {
@@ -84,10 +85,10 @@ public final class EvoChartKt {
                 }
             }
             ChartFactory factory = new ChartFactory();
-            $composer.e(1157296644);
+            $composer.startReplaceableGroup(1157296644);
             boolean invalid$iv = $composer.S(state);
-            Object it$iv = $composer.g();
-            if ((invalid$iv || (it$iv == fd0.a_4.a()))) {
+            Object it$iv = $composer.rememberedValue();
+            if ((invalid$iv || (it$iv == Composer.Companion.a()))) {
                 final class ChartUpdater extends ga2 implements th1 {
                     ChartUpdater() {
                         super(1);
@@ -110,21 +111,21 @@ public final class EvoChartKt {
                     }
                 }
                 it$iv = new ChartUpdater();
-                $composer.K(it$iv);
+                $composer.updateRememberedValue(it$iv);
             }
-            $composer.O();
+            $composer.endReplaceableGroup();
             sd.a(factory, modifierCompanion, (th1) it$iv, $composer, 48, 0);
-            $composer.O();
-            $composer.Q();
-            $composer.O();
-            $composer.O();
+            $composer.endReplaceableGroup();
+            $composer.endNode();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
             if (hd0.O()) {
                 hd0.Y();
             }
         } else {
-            $composer.E();
+            $composer.skipToGroupEnd();
         }
-        k64 endRestartGroup = $composer.B();
+        k64 endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             final class Recompose extends ga2 implements hi1 {
                 Recompose() {
@@ -133,11 +134,11 @@ public final class EvoChartKt {
 
                 @Override
                 public Object p0(Object composer2, Object num) {
-                    update((fd0) composer2, ((Number) num).intValue());
+                    update((Composer) composer2, ((Number) num).intValue());
                     return qg5.a;
                 }
 
-                public final void update(fd0 composer2, int $force) {
+                public final void update(Composer composer2, int $force) {
                     EvoChartKt.EvoChart(state, thirdApp, composer2, cu3.a($changed | 1));
                 }
             }
@@ -176,11 +177,11 @@ public final class EvoChartKt {
     public static final EvolutionClickListener<TextView> rememberEvolutionClickListener(
             final ro4<? extends PackInfo> thirdApp,
             final hv2<EvoState> state,
-            fd0 composer,
+            Composer composer,
             int $changed
     ) {
-        fd0 $composer = composer;
-        $composer.e(2090804796);
+        Composer $composer = composer;
+        $composer.startReplaceableGroup(2090804796);
         if (hd0.O()) {
             hd0.Z(2090804796, $changed, -1, "net.lorbetix.write.ui.detail.rememberEvolutionBtnClickListener (EvoChartC.kt:52)");
         }
@@ -188,10 +189,10 @@ public final class EvoChartKt {
         final LanguageEventSink eventSink = $composer.D(LanguageEvents.getLocalEventSink());
         final MainActivity mainActivity = $composer.D(AppLocals.getLocalMainActivity());
         final MainViewModel mainViewModel = $composer.D(AppLocals.getLocalMainViewModel());
-        $composer.e(511388516);
+        $composer.startReplaceableGroup(511388516);
         boolean invalid$iv = $composer.S(thirdApp) | $composer.S(state);
-        Object value$iv$iv = $composer.g();
-        if ((invalid$iv || value$iv$iv == fd0.a_4.a())) {
+        Object value$iv$iv = $composer.rememberedValue();
+        if ((invalid$iv || value$iv$iv == Composer.Companion.a())) {
             value$iv$iv = new EvolutionClickListener<TextView>() {
                 @Override
                 public void onNodeClick(EvoNode node) {
@@ -290,14 +291,14 @@ public final class EvoChartKt {
                     current.setValue(EvoState.copy$default(current.getValue(), null, node, 1, null));
                 }
             };
-            $composer.K(value$iv$iv);
+            $composer.updateRememberedValue(value$iv$iv);
         }
-        $composer.O();
+        $composer.endReplaceableGroup();
         EvolutionClickListener evolutionClickListener = (EvolutionClickListener) value$iv$iv;
         if (hd0.O()) {
             hd0.Y();
         }
-        $composer.O();
+        $composer.endReplaceableGroup();
         return evolutionClickListener;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class FavoritesDialogKt {
 
 	public static final ft0 defaultOptions;
@@ -9,7 +11,7 @@ public final class FavoritesDialogKt {
 	 * and a menu button that toggles a dropdown holding the text and purchase items.
 	 */
 	public static final void coloredFavoritesBar(th1<? super String, qg5> sendTextAndNavUp,
-			final hv2<String> txt, rh1<qg5> purchase, q75 scrollBehavior, fd0 composer,
+			final hv2<String> txt, rh1<qg5> purchase, q75 scrollBehavior, Composer composer,
 			final int changed) {
 		// changed packs three bits per parameter, starting at bit 1, in the order
 		// sendTextAndNavUp, txt, purchase, scrollBehavior. Bit 0 is set on a restart.
@@ -17,7 +19,7 @@ public final class FavoritesDialogKt {
 		u02.g(sendTextAndNavUp, "sendTextAndNavUp");
 		u02.g(txt, "txt");
 		u02.g(purchase, "purchase");
-		fd0 composer2 = composer.t(-2073443046);
+		Composer composer2 = composer.startRestartGroup(-2073443046);
 		// A slot the caller left at 0 is filled here: 4 when the composer reports a difference, 2
 		// when it does not.
 		if ((changed & 14) == 0) {
@@ -33,8 +35,8 @@ public final class FavoritesDialogKt {
 			dirty |= composer2.S(scrollBehavior) ? 2048 : 1024;
 		}
 		// Skip when none of the inputs changed
-		if ((dirty & 5851) == 1170 && composer2.w()) {
-			composer2.E();
+		if ((dirty & 5851) == 1170 && composer2.getSkipping()) {
+			composer2.skipToGroupEnd();
 		} else {
 			if (hd0.O()) {
 				hd0.Z(-2073443046, dirty, -1, "net.lorbetix.write.ui.favorites.ColoredFavoritesBar (FavsDialog.kt:73)");
@@ -46,9 +48,9 @@ public final class FavoritesDialogKt {
 					super(2);
 				}
 
-				public final void invoke(fd0 innerComposer, int innerChanged) {
-					if (((innerChanged & 11) == 2) && innerComposer.w()) {
-						innerComposer.E();
+				public final void invoke(Composer innerComposer, int innerChanged) {
+					if (((innerChanged & 11) == 2) && innerComposer.getSkipping()) {
+						innerComposer.skipToGroupEnd();
 					} else {
 						if (hd0.O()) {
 							hd0.Z(4790603, innerChanged, -1, "net.lorbetix.write.ui.favorites.ColoredFavoritesBar.<anonymous> (FavsDialog.kt:81)");
@@ -56,16 +58,16 @@ public final class FavoritesDialogKt {
 						jr2 modifier = zh4.j(jr2.h, 0.0F, 1, null);
 						ru1 icon = m40.a(pt1.c.a);
 						th1<? super String, qg5> mapper = sendTextAndNavUp;
-						innerComposer.e(1157296644);
+						innerComposer.startReplaceableGroup(1157296644);
 						boolean invalid = innerComposer.S(mapper);
-						Object $dc$ = innerComposer.g();
+						Object $dc$ = innerComposer.rememberedValue();
 						// The handler is rebuilt only when sendTextAndNavUp changed or nothing is
 						// cached yet, so the button keeps the same action object across passes.
-						if (invalid || $dc$ == fd0.a_4.a()) {
+						if (invalid || $dc$ == Composer.Companion.a()) {
 							$dc$ = new ClearTextHandler(mapper);
-							innerComposer.K($dc$);
+							innerComposer.updateRememberedValue($dc$);
 						}
-						innerComposer.O();
+						innerComposer.endReplaceableGroup();
 						AppIconButtonKt.AppIconButton(modifier, icon, (rh1) $dc$, innerComposer, 6, 0);
 						if (hd0.O()) {
 							hd0.Y();
@@ -75,7 +77,7 @@ public final class FavoritesDialogKt {
 
 				@Override
 				public Object p0(Object object, Object object2) {
-					this.invoke((fd0) object, ((Number) object2).intValue());
+					this.invoke((Composer) object, ((Number) object2).intValue());
 					return qg5.a;
 				}
 			}
@@ -87,47 +89,47 @@ public final class FavoritesDialogKt {
 
 				@Override
 				public Object O(Object object, Object object2, Object object3) {
-					this.invoke((t34) object, (fd0) object2, ((Number) object3).intValue());
+					this.invoke((t34) object, (Composer) object2, ((Number) object3).intValue());
 					return qg5.a;
 				}
 
-				public final void invoke(t34 appBarScope, fd0 innerComposer, int innerChanged) {
+				public final void invoke(t34 appBarScope, Composer innerComposer, int innerChanged) {
 					u02.g(appBarScope, "$this$NoTraceLeavingAppBar");
-					if (((innerChanged & 0x51) == 0x10) && innerComposer.w()) {
-						innerComposer.E();
+					if (((innerChanged & 0x51) == 0x10) && innerComposer.getSkipping()) {
+						innerComposer.skipToGroupEnd();
 					} else {
 						if (hd0.O()) {
 							hd0.Z(-1831752844, innerChanged, -1, "net.lorbetix.write.ui.favorites.ColoredFavoritesBar.<anonymous> (FavsDialog.kt:90)");
 						}
-						innerComposer.e(-492369756);
-						Object v0 = innerComposer.g();
-						fd0.a companion = fd0.a_4;
+						innerComposer.startReplaceableGroup(-492369756);
+						Object v0 = innerComposer.rememberedValue();
+						Composer.Companion companion = Composer.Companion;
 						// The menu's open flag is created once, starting at false, and is then
 						// read back from the slot on every pass.
 						if (v0 == companion.a()) {
 							v0 = ik4.g(Boolean.FALSE, null, 2, null);
-							innerComposer.K(v0);
+							innerComposer.updateRememberedValue(v0);
 						}
-						innerComposer.O();
+						innerComposer.endReplaceableGroup();
 						hv2 visible = (hv2) v0;
-						innerComposer.e(1157296644);
+						innerComposer.startReplaceableGroup(1157296644);
 						boolean invalid = innerComposer.S(visible);
-						Object onToggle = innerComposer.g();
+						Object onToggle = innerComposer.rememberedValue();
 						if (invalid || onToggle == companion.a()) {
 							onToggle = new ToggleValueHandler(visible);
-							innerComposer.K(onToggle);
+							innerComposer.updateRememberedValue(onToggle);
 						}
-						innerComposer.O();
+						innerComposer.endReplaceableGroup();
 						FavoritesMenuKt.MenuButton((rh1) onToggle, innerComposer, 0);
 						boolean expanded = (Boolean) visible.getValue();
-						innerComposer.e(1157296644);
+						innerComposer.startReplaceableGroup(1157296644);
 						boolean invalid2 = innerComposer.S(visible);
-						Object onDismiss = innerComposer.g();
+						Object onDismiss = innerComposer.rememberedValue();
 						if (invalid2 || onDismiss == companion.a()) {
 							onDismiss = new ResetValueHandler(visible);
-							innerComposer.K(onDismiss);
+							innerComposer.updateRememberedValue(onDismiss);
 						}
-						innerComposer.O();
+						innerComposer.endReplaceableGroup();
 						// 196608 puts 6 in slot 5, the content lambda.
 						mb.a(expanded, (rh1) onDismiss, null, 0L, null, (ii1) la0.b(innerComposer, -825348414, true, new MenuItemsContent(visible, txt, dirtyFlags, purchase)), innerComposer, 196608, 28);
 						if (hd0.O()) {
@@ -145,7 +147,7 @@ public final class FavoritesDialogKt {
 		}
 		// B() may return null. When it does not, the lambda below is kept so the bar can be re-run
 		// with the same arguments.
-		k64 scopeHolder = composer2.B();
+		k64 scopeHolder = composer2.endRestartGroup();
 		if (scopeHolder != null) {
 			final class RestartColoredFavoritesBar extends ga2 implements hi1 {
 
@@ -153,14 +155,14 @@ public final class FavoritesDialogKt {
 					super(2);
 				}
 
-				public final void invoke(fd0 innerComposer, int innerChanged) {
+				public final void invoke(Composer innerComposer, int innerChanged) {
 					// changed | 1 sets bit 0, so the skip test cannot match on the re-run.
 					FavoritesDialogKt.coloredFavoritesBar(sendTextAndNavUp, txt, purchase, scrollBehavior, innerComposer, cu3.a(changed | 0x1));
 				}
 
 				@Override
 				public Object p0(Object object, Object object2) {
-					this.invoke((fd0) object, ((Number) object2).intValue());
+					this.invoke((Composer) object, ((Number) object2).intValue());
 					return qg5.a;
 				}
 			}
@@ -171,7 +173,7 @@ public final class FavoritesDialogKt {
 	/**
 	 * Hint line shown when there are no favorites. It takes no parameters.
 	 */
-	public static final void emptyFavoriteHelpText(fd0 composer, int changed) {
+	public static final void emptyFavoriteHelpText(Composer composer, int changed) {
 		final class RestartEmptyFavoriteHelpText extends ga2 implements hi1 {
 
 			RestartEmptyFavoriteHelpText() {
@@ -180,19 +182,19 @@ public final class FavoritesDialogKt {
 
 			@Override
 			public Object p0(Object object, Object object2) {
-				this.invoke((fd0) object, ((Number) object2).intValue());
+				this.invoke((Composer) object, ((Number) object2).intValue());
 				return qg5.a;
 			}
 
-			public final void invoke(fd0 innerComposer, int innerChanged) {
+			public final void invoke(Composer innerComposer, int innerChanged) {
 				FavoritesDialogKt.emptyFavoriteHelpText(innerComposer, cu3.a(changed | 0x1));
 			}
 		}
-		fd0 composer2 = composer.t(161984631);
+		Composer composer2 = composer.startRestartGroup(161984631);
 		// With no parameters, changed is 0 unless bit 0 is forced, so only a restart disables
 		// skipping.
-		if ((changed == 0) && composer2.w()) {
-			composer2.E();
+		if ((changed == 0) && composer2.getSkipping()) {
+			composer2.skipToGroupEnd();
 		} else {
 			if (hd0.O()) {
 				hd0.Z(161984631, changed, -1, "net.lorbetix.write.ui.favorites.EmptyFavoriteHelpText (FavsDialog.kt:48)");
@@ -209,7 +211,7 @@ public final class FavoritesDialogKt {
 				hd0.Y();
 			}
 		}
-		k64 holder = composer2.B();
+		k64 holder = composer2.endRestartGroup();
 		if (holder != null) {
 			holder.a(new RestartEmptyFavoriteHelpText());
 		}
@@ -223,14 +225,14 @@ public final class FavoritesDialogKt {
 	 * Card scaffold: a top bar, then a column with the favorites list and a bottom bar. Bit i of
 	 * defaults means parameter i was omitted.
 	 */
-	public static final void favoritesDialogCard(final hv2<String> txt, final th1<? super String, qg5> sendTextAndNavUp, final rh1<qg5> purch, final hi1<? super fd0, ? super Integer, qg5> premAd, jf2 listState, final th1<? super df2, qg5> content, fd0 composer, final int changed, final int defaults) {
+	public static final void favoritesDialogCard(final hv2<String> txt, final th1<? super String, qg5> sendTextAndNavUp, final rh1<qg5> purch, final hi1<? super Composer, ? super Integer, qg5> premAd, jf2 listState, final th1<? super df2, qg5> content, Composer composer, final int changed, final int defaults) {
 		int dirty = changed;
 		u02.g(txt, "txt");
 		u02.g(sendTextAndNavUp, "sendTextAndNavUp");
 		u02.g(purch, "purch");
 		u02.g(premAd, "premAd");
 		u02.g(content, "content");
-		fd0 composer2 = composer.t(972887071);
+		Composer composer2 = composer.startRestartGroup(972887071);
 		// An omitted parameter's slot gets both low bits, e.g. 6 or 0x30, which reads as unchanged
 		// in the skip test.
 		if ((defaults & 1) != 0) {
@@ -282,14 +284,14 @@ public final class FavoritesDialogKt {
 			dirty |= contentFlag;
 		}
 		// 74898 is 2 + 16 + 128 + 1024 + 8192 + 65536, the unchanged value in all six slots.
-		if ((374107 & dirty) == 74898 && composer2.w()) {
-			composer2.E();
+		if ((374107 & dirty) == 74898 && composer2.getSkipping()) {
+			composer2.skipToGroupEnd();
 		} else {
-			composer2.s();
+			composer2.startDefaults();
 			// On a re-run with bit 0 set and I() false, the passed listState is kept instead of a
 			// new one being created.
-			if (((changed & 1) != 0) && !composer2.I()) {
-				composer2.E();
+			if (((changed & 1) != 0) && !composer2.getDefaultsInvalid()) {
+				composer2.skipToGroupEnd();
 				if ((defaults & 16) != 0) {
 					// -57345 is ~0xE000, which clears bits 13-15, the listState slot.
 					dirty &= -57345;
@@ -301,7 +303,7 @@ public final class FavoritesDialogKt {
 			}
 			final int dirtyFlags = dirty;
 			final jf2 rememberedListState = listState2;
-			composer2.R();
+			composer2.endDefaults();
 			if (hd0.O()) {
 				hd0.Z(972887071, dirtyFlags, -1, "net.lorbetix.write.ui.favorites.FavoritesDialogCard (FavsDialog.kt:117)");
 			}
@@ -317,9 +319,9 @@ public final class FavoritesDialogKt {
 					super(2);
 				}
 
-				public final void invoke(fd0 innerComposer, int innerChanged) {
-					if ((innerChanged & 11) == 2 && innerComposer.w()) {
-						innerComposer.E();
+				public final void invoke(Composer innerComposer, int innerChanged) {
+					if ((innerChanged & 11) == 2 && innerComposer.getSkipping()) {
+						innerComposer.skipToGroupEnd();
 					} else {
 						if (hd0.O()) {
 							hd0.Z(-91522674, innerChanged, -1, "net.lorbetix.write.ui.favorites.FavoritesDialogCard.<anonymous> (FavsDialog.kt:141)");
@@ -341,7 +343,7 @@ public final class FavoritesDialogKt {
 
 				@Override
 				public Object p0(Object object, Object object2) {
-					this.invoke((fd0) object, ((Number) object2).intValue());
+					this.invoke((Composer) object, ((Number) object2).intValue());
 					return qg5.a;
 				}
 			}
@@ -353,14 +355,14 @@ public final class FavoritesDialogKt {
 
 				@Override
 				public Object O(Object object, Object object2, Object object3) {
-					this.invoke((d73) object, (fd0) object2, ((Number) object3).intValue());
+					this.invoke((d73) object, (Composer) object2, ((Number) object3).intValue());
 					return qg5.a;
 				}
 
-				public final void invoke(d73 viewportPadding, fd0 innerComposer, int innerChanged) {
+				public final void invoke(d73 viewportPadding, Composer innerComposer, int innerChanged) {
 					u02.g(viewportPadding, "viewportPadding");
-					if ((((innerChanged & 0xe) == 0 ? (innerComposer.S(viewportPadding) ? 4 : 2) | innerChanged : innerChanged) & 0x5b) == 18 && innerComposer.w()) {
-						innerComposer.E();
+					if ((((innerChanged & 0xe) == 0 ? (innerComposer.S(viewportPadding) ? 4 : 2) | innerChanged : innerChanged) & 0x5b) == 18 && innerComposer.getSkipping()) {
+						innerComposer.skipToGroupEnd();
 					} else {
 						if (hd0.O()) {
 							hd0.Z(-116336680, innerChanged, -1, "net.lorbetix.write.ui.favorites.FavoritesDialogCard.<anonymous> (FavsDialog.kt:144)");
@@ -385,7 +387,7 @@ public final class FavoritesDialogKt {
 			// creating a default still has a state to pass down.
 			listState2 = rememberedListState;
 		}
-		k64 endRestartGroup = composer2.B();
+		k64 endRestartGroup = composer2.endRestartGroup();
 		if (endRestartGroup != null) {
 			final jf2 restartListState = listState2;
 			final class RestartFavoritesDialogCard extends ga2 implements hi1 {
@@ -394,13 +396,13 @@ public final class FavoritesDialogKt {
 					super(2);
 				}
 
-				public final void invoke(fd0 innerComposer, int innerChanged) {
+				public final void invoke(Composer innerComposer, int innerChanged) {
 					FavoritesDialogKt.favoritesDialogCard(txt, sendTextAndNavUp, purch, premAd, restartListState, content, innerComposer, cu3.a(changed | 1), defaults);
 				}
 
 				@Override
 				public Object p0(Object object, Object object2) {
-					this.invoke((fd0) object, ((Number) object2).intValue());
+					this.invoke((Composer) object, ((Number) object2).intValue());
 					return qg5.a;
 				}
 			}
@@ -411,18 +413,18 @@ public final class FavoritesDialogKt {
 	/**
 	 * Section title with fixed padding. It skips when str is unchanged.
 	 */
-	public static final void favoritesHeader(final String str, fd0 composer, final int changed) {
+	public static final void favoritesHeader(final String str, Composer composer, final int changed) {
 		int dirty = changed;
 		String str2 = "str";
 		u02.g(str, str2);
-		fd0 equals = composer.t(-1439502157);
+		Composer equals = composer.startRestartGroup(-1439502157);
 		if ((changed & 14) == 0) {
-			dirty = (equals.S(str) ? 4 : 2) | changed;
+			dirty = (equals.changed(str) ? 4 : 2) | changed;
 		}
 		// 11 covers bits 0, 1 and 3. A result of exactly 2 means str reported unchanged and no
 		// restart is forced.
-		if ((dirty & 11) == 2 && equals.w()) {
-			equals.E();
+		if ((dirty & 11) == 2 && equals.getSkipping()) {
+			equals.skipToGroupEnd();
 		} else {
 			if (hd0.O()) {
 				hd0.Z(-1439502157, dirty, -1, "net.lorbetix.write.ui.favorites.FavoritesHeader (FavsDialog.kt:39)");
@@ -434,7 +436,7 @@ public final class FavoritesDialogKt {
 				hd0.Y();
 			}
 		}
-		k64 holder = equals.B();
+		k64 holder = equals.endRestartGroup();
 		if (holder != null) {
 			final class RestartFavoritesHeader extends ga2 implements hi1 {
 
@@ -442,13 +444,13 @@ public final class FavoritesDialogKt {
 					super(2);
 				}
 
-				public final void invoke(fd0 innerComposer, int innerChanged) {
+				public final void invoke(Composer innerComposer, int innerChanged) {
 					FavoritesDialogKt.favoritesHeader(str, innerComposer, cu3.a(changed | 1));
 				}
 
 				@Override
 				public Object p0(Object object, Object object2) {
-					this.invoke((fd0) object, ((Number) object2).intValue());
+					this.invoke((Composer) object, ((Number) object2).intValue());
 					return qg5.a;
 				}
 			}

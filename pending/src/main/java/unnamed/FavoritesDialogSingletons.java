@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.material.Strings;
 
 /**
@@ -13,55 +14,55 @@ public final class FavoritesDialogSingletons {
      * Each field wraps its lambda's INSTANCE via la0.c with an integer key. That lambda passes the
      * same key to hd0.Z, so change both together.
      */
-    public static hi1<fd0, Integer, qg5> emptyContentLambda = (hi1<fd0, Integer, qg5>) (hi1) la0.c(157566583, false, EmptyContentLambda.INSTANCE);
-    public static hi1<fd0, Integer, qg5> buttonLambda = (hi1<fd0, Integer, qg5>) (hi1) la0.c(672998684, false, ButtonLambda.INSTANCE);
-    public static hi1<fd0, Integer, qg5> emptySpacerLambda = (hi1<fd0, Integer, qg5>) (hi1) la0.c(-522603447, false, EmptySpacerLambda.INSTANCE);
-    public static hi1<fd0, Integer, qg5> iconPaddingLambda = (hi1<fd0, Integer, qg5>) (hi1) la0.c(772960126, false, IconPaddingLambda.INSTANCE);
+    public static hi1<Composer, Integer, qg5> emptyContentLambda = (hi1<Composer, Integer, qg5>) (hi1) la0.c(157566583, false, EmptyContentLambda.INSTANCE);
+    public static hi1<Composer, Integer, qg5> buttonLambda = (hi1<Composer, Integer, qg5>) (hi1) la0.c(672998684, false, ButtonLambda.INSTANCE);
+    public static hi1<Composer, Integer, qg5> emptySpacerLambda = (hi1<Composer, Integer, qg5>) (hi1) la0.c(-522603447, false, EmptySpacerLambda.INSTANCE);
+    public static hi1<Composer, Integer, qg5> iconPaddingLambda = (hi1<Composer, Integer, qg5>) (hi1) la0.c(772960126, false, IconPaddingLambda.INSTANCE);
     /**
      * The four ii1 lambdas take an nd2 receiver first. FavoritesContentLambda adds them as list
      * items.
      */
-    public static ii1<nd2, fd0, Integer, qg5> favoritesIconLambda = (ii1<nd2, fd0, Integer, qg5>) (ii1) la0.c(920647957, false, FavoritesIconLambda.INSTANCE);
-    public static ii1<nd2, fd0, Integer, qg5> favoritesTextLambda = (ii1<nd2, fd0, Integer, qg5>) (ii1) la0.c(-2004937204, false, FavoritesTextLambda.INSTANCE);
-    public static ii1<nd2, fd0, Integer, qg5> favoritesSecondIconLambda = (ii1<nd2, fd0, Integer, qg5>) (ii1) la0.c(54985293, false, FavoritesSecondIconLambda.INSTANCE);
-    public static ii1<nd2, fd0, Integer, qg5> favoritesEmptyTextLambda = (ii1<nd2, fd0, Integer, qg5>) (ii1) la0.c(2114907790, false, FavoritesEmptyTextLambda.INSTANCE);
+    public static ii1<nd2, Composer, Integer, qg5> favoritesIconLambda = (ii1<nd2, Composer, Integer, qg5>) (ii1) la0.c(920647957, false, FavoritesIconLambda.INSTANCE);
+    public static ii1<nd2, Composer, Integer, qg5> favoritesTextLambda = (ii1<nd2, Composer, Integer, qg5>) (ii1) la0.c(-2004937204, false, FavoritesTextLambda.INSTANCE);
+    public static ii1<nd2, Composer, Integer, qg5> favoritesSecondIconLambda = (ii1<nd2, Composer, Integer, qg5>) (ii1) la0.c(54985293, false, FavoritesSecondIconLambda.INSTANCE);
+    public static ii1<nd2, Composer, Integer, qg5> favoritesEmptyTextLambda = (ii1<nd2, Composer, Integer, qg5>) (ii1) la0.c(2114907790, false, FavoritesEmptyTextLambda.INSTANCE);
     /**
      * BottomBarLambda reads favoritesDialogLambda, and FavoritesDialogLambda reads
      * iconPaddingLambda. Both reads go through the getters when the lambda is invoked, not during
      * class initialization.
      */
-    public static hi1<fd0, Integer, qg5> favoritesDialogLambda = (hi1<fd0, Integer, qg5>) (hi1) la0.c(-129515905, false, FavoritesDialogLambda.INSTANCE);
-    public static hi1<fd0, Integer, qg5> bottomBarLambda = (hi1<fd0, Integer, qg5>) (hi1) la0.c(1015153252, false, BottomBarLambda.INSTANCE);
+    public static hi1<Composer, Integer, qg5> favoritesDialogLambda = (hi1<Composer, Integer, qg5>) (hi1) la0.c(-129515905, false, FavoritesDialogLambda.INSTANCE);
+    public static hi1<Composer, Integer, qg5> bottomBarLambda = (hi1<Composer, Integer, qg5>) (hi1) la0.c(1015153252, false, BottomBarLambda.INSTANCE);
 
-    public final hi1<fd0, Integer, qg5> getEmptyContentLambda() {
+    public final hi1<Composer, Integer, qg5> getEmptyContentLambda() {
         return emptyContentLambda;
     }
 
-    public final hi1<fd0, Integer, qg5> getEmptySpacerLambda() {
+    public final hi1<Composer, Integer, qg5> getEmptySpacerLambda() {
         return emptySpacerLambda;
     }
 
-    public final hi1<fd0, Integer, qg5> getIconPaddingLambda() {
+    public final hi1<Composer, Integer, qg5> getIconPaddingLambda() {
         return iconPaddingLambda;
     }
 
-    public final ii1<nd2, fd0, Integer, qg5> getFavoritesIconLambda() {
+    public final ii1<nd2, Composer, Integer, qg5> getFavoritesIconLambda() {
         return favoritesIconLambda;
     }
 
-    public final ii1<nd2, fd0, Integer, qg5> getFavoritesTextLambda() {
+    public final ii1<nd2, Composer, Integer, qg5> getFavoritesTextLambda() {
         return favoritesTextLambda;
     }
 
-    public final ii1<nd2, fd0, Integer, qg5> getFavoritesSecondIconLambda() {
+    public final ii1<nd2, Composer, Integer, qg5> getFavoritesSecondIconLambda() {
         return favoritesSecondIconLambda;
     }
 
-    public final ii1<nd2, fd0, Integer, qg5> getFavoritesEmptyTextLambda() {
+    public final ii1<nd2, Composer, Integer, qg5> getFavoritesEmptyTextLambda() {
         return favoritesEmptyTextLambda;
     }
 
-    public final hi1<fd0, Integer, qg5> getFavoritesDialogLambda() {
+    public final hi1<Composer, Integer, qg5> getFavoritesDialogLambda() {
         return favoritesDialogLambda;
     }
 
@@ -75,15 +76,15 @@ public final class FavoritesDialogSingletons {
 
         @Override
         public Object p0(Object composer, Object num) {
-            invoke((fd0) composer, ((Number) num).intValue());
+            invoke((Composer) composer, ((Number) num).intValue());
             return qg5.a;
         }
 
-        public final void invoke(fd0 composer, int i) {
+        public final void invoke(Composer composer, int i) {
             // The body is skipped through composer.E() only when (i & 11) equals 2 and
             // composer.w() is true. For example, i = 2 and i = 6 both give 2, while i = 3 gives 3
             // and always runs the body.
-            if ((i & 11) != 2 || !composer.w()) {
+            if ((i & 11) != 2 || !composer.getSkipping()) {
                 // hd0.Z runs only when hd0.O() is true, and hd0.Y is paired with it under the same
                 // check after the body.
                 if (hd0.O()) {
@@ -96,7 +97,7 @@ public final class FavoritesDialogSingletons {
                 }
                 return;
             }
-            composer.E();
+            composer.skipToGroupEnd();
         }
     }
 
@@ -110,12 +111,12 @@ public final class FavoritesDialogSingletons {
 
         @Override
         public Object p0(Object composer, Object num) {
-            invoke((fd0) composer, ((Number) num).intValue());
+            invoke((Composer) composer, ((Number) num).intValue());
             return qg5.a;
         }
 
-        public final void invoke(fd0 composer, int i) {
-            if ((i & 11) != 2 || !composer.w()) {
+        public final void invoke(Composer composer, int i) {
+            if ((i & 11) != 2 || !composer.getSkipping()) {
                 if (hd0.O()) {
                     hd0.Z(672998684, i, -1, "net.lorbetix.write.ui.favorites.ComposableSingletons$FavsDialogKt.lambda-2.<anonymous> (FavsDialog.kt:64)");
                 }
@@ -128,7 +129,7 @@ public final class FavoritesDialogSingletons {
                 }
                 return;
             }
-            composer.E();
+            composer.skipToGroupEnd();
         }
     }
 
@@ -142,14 +143,14 @@ public final class FavoritesDialogSingletons {
 
         @Override
         public Object p0(Object composer, Object num) {
-            invoke((fd0) composer, ((Number) num).intValue());
+            invoke((Composer) composer, ((Number) num).intValue());
             return qg5.a;
         }
 
-        public final void invoke(fd0 composer, int i) {
+        public final void invoke(Composer composer, int i) {
             // This lambda emits nothing beyond the skip check and the paired hd0.Z and hd0.Y
             // calls.
-            if ((i & 11) != 2 || !composer.w()) {
+            if ((i & 11) != 2 || !composer.getSkipping()) {
                 if (hd0.O()) {
                     hd0.Z(-522603447, i, -1, "net.lorbetix.write.ui.favorites.ComposableSingletons$FavsDialogKt.lambda-3.<anonymous> (FavsDialog.kt:80)");
                 }
@@ -159,7 +160,7 @@ public final class FavoritesDialogSingletons {
                 }
                 return;
             }
-            composer.E();
+            composer.skipToGroupEnd();
         }
     }
 
@@ -173,12 +174,12 @@ public final class FavoritesDialogSingletons {
 
         @Override
         public Object p0(Object composer, Object num) {
-            invoke((fd0) composer, ((Number) num).intValue());
+            invoke((Composer) composer, ((Number) num).intValue());
             return qg5.a;
         }
 
-        public final void invoke(fd0 composer, int i) {
-            if ((i & 11) != 2 || !composer.w()) {
+        public final void invoke(Composer composer, int i) {
+            if ((i & 11) != 2 || !composer.getSkipping()) {
                 if (hd0.O()) {
                     hd0.Z(772960126, i, -1, "net.lorbetix.write.ui.favorites.ComposableSingletons$FavsDialogKt.lambda-4.<anonymous> (FavsDialog.kt:204)");
                 }
@@ -191,7 +192,7 @@ public final class FavoritesDialogSingletons {
                 }
                 return;
             }
-            composer.E();
+            composer.skipToGroupEnd();
         }
 
         /* compiled from: FavsDialog.kt */
@@ -223,15 +224,15 @@ public final class FavoritesDialogSingletons {
 
         @Override
         public Object O(Object lazyItemScope, Object composer, Object num) {
-            invoke((nd2) lazyItemScope, (fd0) composer, ((Number) num).intValue());
+            invoke((nd2) lazyItemScope, (Composer) composer, ((Number) num).intValue());
             return qg5.a;
         }
 
-        public final void invoke(nd2 lazyItemScope, fd0 composer, int i) {
+        public final void invoke(nd2 lazyItemScope, Composer composer, int i) {
             u02.g(lazyItemScope, "$this$item");
             // For these three-argument lambdas the skip test masks with 81 and compares to 16. For
             // example, i = 16 gives 16 and may skip, while i = 17 gives 17 and always runs.
-            if ((i & 81) != 16 || !composer.w()) {
+            if ((i & 81) != 16 || !composer.getSkipping()) {
                 if (hd0.O()) {
                     hd0.Z(920647957, i, -1, "net.lorbetix.write.ui.favorites.ComposableSingletons$FavsDialogKt.lambda-5.<anonymous> (FavsDialog.kt:208)");
                 }
@@ -244,7 +245,7 @@ public final class FavoritesDialogSingletons {
                 }
                 return;
             }
-            composer.E();
+            composer.skipToGroupEnd();
         }
     }
 
@@ -258,13 +259,13 @@ public final class FavoritesDialogSingletons {
 
         @Override
         public Object O(Object lazyItemScope, Object composer, Object num) {
-            invoke((nd2) lazyItemScope, (fd0) composer, ((Number) num).intValue());
+            invoke((nd2) lazyItemScope, (Composer) composer, ((Number) num).intValue());
             return qg5.a;
         }
 
-        public final void invoke(nd2 lazyItemScope, fd0 composer, int i) {
+        public final void invoke(nd2 lazyItemScope, Composer composer, int i) {
             u02.g(lazyItemScope, "$this$item");
-            if ((i & 81) != 16 || !composer.w()) {
+            if ((i & 81) != 16 || !composer.getSkipping()) {
                 if (hd0.O()) {
                     hd0.Z(-2004937204, i, -1, "net.lorbetix.write.ui.favorites.ComposableSingletons$FavsDialogKt.lambda-6.<anonymous> (FavsDialog.kt:209)");
                 }
@@ -277,7 +278,7 @@ public final class FavoritesDialogSingletons {
                 }
                 return;
             }
-            composer.E();
+            composer.skipToGroupEnd();
         }
     }
 
@@ -291,13 +292,13 @@ public final class FavoritesDialogSingletons {
 
         @Override
         public Object O(Object lazyItemScope, Object composer, Object num) {
-            invoke((nd2) lazyItemScope, (fd0) composer, ((Number) num).intValue());
+            invoke((nd2) lazyItemScope, (Composer) composer, ((Number) num).intValue());
             return qg5.a;
         }
 
-        public final void invoke(nd2 lazyItemScope, fd0 composer, int i) {
+        public final void invoke(nd2 lazyItemScope, Composer composer, int i) {
             u02.g(lazyItemScope, "$this$item");
-            if ((i & 81) != 16 || !composer.w()) {
+            if ((i & 81) != 16 || !composer.getSkipping()) {
                 if (hd0.O()) {
                     hd0.Z(54985293, i, -1, "net.lorbetix.write.ui.favorites.ComposableSingletons$FavsDialogKt.lambda-7.<anonymous> (FavsDialog.kt:210)");
                 }
@@ -308,7 +309,7 @@ public final class FavoritesDialogSingletons {
                 }
                 return;
             }
-            composer.E();
+            composer.skipToGroupEnd();
         }
     }
 
@@ -322,13 +323,13 @@ public final class FavoritesDialogSingletons {
 
         @Override
         public Object O(Object lazyItemScope, Object composer, Object num) {
-            invoke((nd2) lazyItemScope, (fd0) composer, ((Number) num).intValue());
+            invoke((nd2) lazyItemScope, (Composer) composer, ((Number) num).intValue());
             return qg5.a;
         }
 
-        public final void invoke(nd2 lazyItemScope, fd0 composer, int i) {
+        public final void invoke(nd2 lazyItemScope, Composer composer, int i) {
             u02.g(lazyItemScope, "$this$item");
-            if ((i & 81) != 16 || !composer.w()) {
+            if ((i & 81) != 16 || !composer.getSkipping()) {
                 if (hd0.O()) {
                     hd0.Z(2114907790, i, -1, "net.lorbetix.write.ui.favorites.ComposableSingletons$FavsDialogKt.lambda-8.<anonymous> (FavsDialog.kt:211)");
                 }
@@ -339,7 +340,7 @@ public final class FavoritesDialogSingletons {
                 }
                 return;
             }
-            composer.E();
+            composer.skipToGroupEnd();
         }
     }
 
@@ -353,27 +354,27 @@ public final class FavoritesDialogSingletons {
 
         @Override
         public Object p0(Object composer, Object num) {
-            invoke((fd0) composer, ((Number) num).intValue());
+            invoke((Composer) composer, ((Number) num).intValue());
             return qg5.a;
         }
 
-        public final void invoke(fd0 composer, int i) {
-            if ((i & 11) != 2 || !composer.w()) {
+        public final void invoke(Composer composer, int i) {
+            if ((i & 11) != 2 || !composer.getSkipping()) {
                 if (hd0.O()) {
                     hd0.Z(-129515905, i, -1, "net.lorbetix.write.ui.favorites.ComposableSingletons$FavsDialogKt.lambda-9.<anonymous> (FavsDialog.kt:199)");
                 }
                 // composer.e(-492369756) and composer.O() bracket the remembered-value lookup, so
                 // keep them paired around it.
-                composer.e(-492369756);
-                Object rememberedValue = composer.g();
+                composer.startReplaceableGroup(-492369756);
+                Object rememberedValue = composer.rememberedValue();
                 // The initial text state is created only when g() returns the value from
                 // fd0.a_4.a(). K hands the new value to the composer, and later passes use what
                 // g() returns instead of creating another.
-                if (rememberedValue == fd0.a_4.a()) {
+                if (rememberedValue == Composer.Companion.a()) {
                     rememberedValue = ik4.g("'ello guv'na", null, 2, null);
-                    composer.K(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
-                composer.O();
+                composer.endReplaceableGroup();
                 // The text-change, dismiss and content callbacks passed here are singletons. The
                 // first two ignore what they receive.
                 FavoritesDialogKt.favoritesDialogCard((hv2) rememberedValue, FavoritesTextFieldValueLambda.INSTANCE, FavoritesDismissLambda.INSTANCE, FavoritesDialogSingletons.INSTANCE.getIconPaddingLambda(), null, FavoritesContentLambda.INSTANCE, composer, 200118, 16);
@@ -383,7 +384,7 @@ public final class FavoritesDialogSingletons {
                 }
                 return;
             }
-            composer.E();
+            composer.skipToGroupEnd();
         }
 
         /* compiled from: FavsDialog.kt */
@@ -463,12 +464,12 @@ public final class FavoritesDialogSingletons {
 
         @Override
         public Object p0(Object composer, Object num) {
-            invoke((fd0) composer, ((Number) num).intValue());
+            invoke((Composer) composer, ((Number) num).intValue());
             return qg5.a;
         }
 
-        public final void invoke(fd0 composer, int i) {
-            if ((i & 11) != 2 || !composer.w()) {
+        public final void invoke(Composer composer, int i) {
+            if ((i & 11) != 2 || !composer.getSkipping()) {
                 if (hd0.O()) {
                     hd0.Z(1015153252, i, -1, "net.lorbetix.write.ui.favorites.ComposableSingletons$FavsDialogKt.lambda-10.<anonymous> (FavsDialog.kt:198)");
                 }
@@ -481,7 +482,7 @@ public final class FavoritesDialogSingletons {
                 }
                 return;
             }
-            composer.E();
+            composer.skipToGroupEnd();
         }
     }
 }

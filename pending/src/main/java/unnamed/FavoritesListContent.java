@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class FavoritesListContent extends ga2 implements ii1 {
 	public final jf2 listState;
 	public final th1<df2, qg5> content;
@@ -14,15 +16,15 @@ public final class FavoritesListContent extends ga2 implements ii1 {
 
 	@Override
 	public Object O(Object object, Object object2, Object object3) {
-		invoke((gu) object, (fd0) object2, ((Number) object3).intValue());
+		invoke((gu) object, (Composer) object2, ((Number) object3).intValue());
 		return qg5.a;
 	}
 
-	public final void invoke(gu constraintsScope, fd0 composer, int changed) {
+	public final void invoke(gu constraintsScope, Composer composer, int changed) {
 		u02.g(constraintsScope, "$this$BoxWithConstraints");
 		// 0x51 leaves out slot 0, the receiver, and tests only bit 0 and slot 1.
-		if ((changed & 0x51) == 16 && composer.w()) {
-			composer.E();
+		if ((changed & 0x51) == 16 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 		} else {
 			if (hd0.O()) {
 				hd0.Z(1588796649, changed, -1,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 /* compiled from: AlphabetDropdownItem.kt */
@@ -17,14 +18,14 @@ public final class GroupHeaderContent extends ga2 implements ii1 {
 
     @Override
     public Object O(Object obj, Object obj2, Object obj3) {
-        drawGroupHeader((nd2) obj, (fd0) obj2, ((Number) obj3).intValue());
+        drawGroupHeader((nd2) obj, (Composer) obj2, ((Number) obj3).intValue());
         return qg5.a;
     }
 
-    public final void drawGroupHeader(nd2 lazyItemScope, fd0 composer, int i) {
+    public final void drawGroupHeader(nd2 lazyItemScope, Composer composer, int i) {
         u02.g(lazyItemScope, "$this$item");
         // The header is skipped only when mask 81 reads exactly 16 and w() returns true.
-        if ((i & 81) != 16 || !composer.w()) {
+        if ((i & 81) != 16 || !composer.getSkipping()) {
             if (hd0.O()) {
                 hd0.Z(508145423, i, -1, "net.lorbetix.write.characterdetail.AlphabetPickerDialogContent.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AlphabetDropdownItem.kt:62)");
             }
@@ -36,7 +37,7 @@ public final class GroupHeaderContent extends ga2 implements ii1 {
                 hd0.Y();
             }
         } else {
-            composer.E();
+            composer.skipToGroupEnd();
         }
     }
 }

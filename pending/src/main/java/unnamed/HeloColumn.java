@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /* compiled from: TranscriptionOutput.kt */
 public final class HeloColumn extends ga2 implements ii1 {
     public static final HeloColumn instance = new HeloColumn();
 
     @Override
     public Object O(Object scope, Object composer, Object changed) {
-        render((n70) scope, (fd0) composer, ((Number) changed).intValue());
+        render((n70) scope, (Composer) composer, ((Number) changed).intValue());
         return qg5.a;
     }
 
@@ -14,9 +16,9 @@ public final class HeloColumn extends ga2 implements ii1 {
         super(3);
     }
 
-    public final void render(n70 $this$TranscriptionOutput, fd0 composer, int $changed) {
+    public final void render(n70 $this$TranscriptionOutput, Composer composer, int $changed) {
         // Skip when nothing changed and the composer allows skipping
-        if ((($changed & 81) != 16 || !composer.w())) {
+        if ((($changed & 81) != 16 || !composer.getSkipping())) {
             if (hd0.O()) {
                 hd0.Z(2062469751, $changed, -1, "net.lorbetix.write.transliterator.ui.output.ComposableSingletons$TranscriptionOutputKt.lambda-4.<anonymous> (TranscriptionOutput.kt:489)");
             }
@@ -24,48 +26,48 @@ public final class HeloColumn extends ga2 implements ii1 {
             // when changing the modifier.
             jr2 boxModifier = zh4.o(zh4.n(tp.d(jr2.h, w50.b.j(), null, 2, null), 0.0F, 1, null), ww0.k(50));
             // Inlined box layout around the text
-            composer.e(733328855);
+            composer.startReplaceableGroup(733328855);
             zo2 measurePolicy = cu.h(m5.a_4.o(), false, composer, 0);
-            composer.e(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             as0 density = composer.D(yd0.e());
             xb2 layoutDirection = composer.D(yd0.j());
             mm5 viewConfiguration = composer.D(yd0.o());
             cd0.a nodeCompanion = cd0.b_3;
             rh1<cd0> nodeFactory = nodeCompanion.a();
-            ii1<hi4<cd0>, fd0, Integer, qg5> content = hc2.a(boxModifier);
-            if (!(composer.y() instanceof kl)) {
+            ii1<hi4<cd0>, Composer, Integer, qg5> content = hc2.a(boxModifier);
+            if (!(composer.getApplier() instanceof kl)) {
                 pc0.c();
             }
-            composer.v();
-            if (composer.p()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.o(nodeFactory);
             } else {
-                composer.J();
+                composer.useNode();
             }
-            composer.x();
-            fd0 updater = hh5.a(composer);
+            composer.disableReusing();
+            Composer updater = hh5.a(composer);
             hh5.b(updater, measurePolicy, nodeCompanion.d());
             hh5.b(updater, density, nodeCompanion.b());
             hh5.b(updater, layoutDirection, nodeCompanion.c());
             hh5.b(updater, viewConfiguration, nodeCompanion.f());
-            composer.i();
+            composer.enableReusing();
             content.O(hi4.a(hi4.b(composer)), composer, 0);
-            composer.e(2058660585);
+            composer.startReplaceableGroup(2058660585);
             eu boxScope = eu.a;
             // Same masks as the other c25.c calls: 6 for the string, and 65534 for the fifteen
             // arguments after it.
             c25.c("Helo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
             // These three composer.O calls and composer.Q balance the composer.e calls and
             // composer.v above. Keep the counts equal.
-            composer.O();
-            composer.Q();
-            composer.O();
-            composer.O();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             if (hd0.O()) {
                 hd0.Y();
             }
         } else {
-            composer.E();
+            composer.skipToGroupEnd();
         }
     }
 }

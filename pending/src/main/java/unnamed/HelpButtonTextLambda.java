@@ -24,8 +24,8 @@ public final class HelpButtonTextLambda extends Lambda implements IntSelector3<T
      */
     public final void drawButtonText(TextButtonScope textButtonScope, Composer composer, int changed) {
         Intrinsics.g(textButtonScope, "$this$OutlinedButton");
-        if ((changed & 81) == 16 && composer.w()) {
-            composer.E();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         if (ComposerTracing.isTracing()) {

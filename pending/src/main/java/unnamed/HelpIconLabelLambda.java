@@ -25,8 +25,8 @@ public final class HelpIconLabelLambda extends Lambda implements IntSelector3<La
      */
     public final void drawIconLabel(LazyItemScope lazyItemScope, Composer composer, int changed) {
         Intrinsics.g(lazyItemScope, "$this$item");
-        if ((changed & 81) == 16 && composer.w()) {
-            composer.E();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         if (ComposerTracing.isTracing()) {

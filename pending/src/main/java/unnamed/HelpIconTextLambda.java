@@ -25,8 +25,8 @@ public final class HelpIconTextLambda extends Lambda implements IntSelector3<Laz
      */
     public final void drawIconText(LazyItemScope lazyItemScope, Composer composer, int changed) {
         Intrinsics.g(lazyItemScope, "$this$item");
-        if ((changed & 81) == 16 && composer.w()) {
-            composer.E();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         if (ComposerTracing.isTracing()) {

@@ -25,8 +25,8 @@ public final class HelpSpacer8Lambda extends Lambda implements IntSelector3<Lazy
      */
     public final void drawSpacer8(LazyItemScope lazyItemScope, Composer composer, int changed) {
         Intrinsics.g(lazyItemScope, "$this$item");
-        if ((changed & 81) == 16 && composer.w()) {
-            composer.E();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         if (ComposerTracing.isTracing()) {

@@ -23,8 +23,8 @@ public final class HelpTextLambda extends Lambda implements Function2<Composer, 
      * and no tracing, when changed masked by 11 equals 2 and w() holds.
      */
     public final void drawText(Composer composer, int changed) {
-        if ((changed & 11) == 2 && composer.w()) {
-            composer.E();
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         if (ComposerTracing.isTracing()) {

@@ -31,8 +31,8 @@ public final class HelpTitleLambda extends Lambda implements Function2<Composer,
      * empty string and the literal "appName".
      */
     public final void drawAppNameTitle(Composer composer, int changed) {
-        if ((changed & 11) == 2 && composer.w()) {
-            composer.E();
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         if (ComposerTracing.isTracing()) {
@@ -40,9 +40,9 @@ public final class HelpTitleLambda extends Lambda implements Function2<Composer,
         }
         Modifier modifier = PaddingModifiers.padding(Modifier.h, DpFactory.of(32));
         Alignment alignment = Alignment.Companion.e();
-        composer.e(733328855);
+        composer.startReplaceableGroup(733328855);
         MeasurePolicy measurePolicy = BoxMeasure.rememberPolicy(alignment, false, composer, 6);
-        composer.e(-1323940314);
+        composer.startReplaceableGroup(-1323940314);
         Density density = composer.D(CompositionLocals.getLocalDensity());
         LayoutDirection layoutDirection = composer.D(CompositionLocals.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration = composer.D(CompositionLocals.getLocalViewConfiguration());
@@ -50,16 +50,16 @@ public final class HelpTitleLambda extends Lambda implements Function2<Composer,
         Function0<ComposeNode> constructor = factory.getConstructor();
         IntSelector3<Updater<ComposeNode>, Composer, Integer, Unit> materializerBlock = ComposableMeasureHelper.materializerOf(modifier);
         // Create or reuse the layout node, then apply its properties
-        if (!(composer.y() instanceof Applier)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             ComposeRuntime.invalidApplier();
         }
-        composer.v();
-        if (composer.p()) {
+        composer.startReusableNode();
+        if (composer.getInserting()) {
             composer.o(constructor);
         } else {
-            composer.J();
+            composer.useNode();
         }
-        composer.x();
+        composer.disableReusing();
         Composer updaterComposer = ComposerUpdates.updater(composer);
         // Once the node exists, its properties are set in this order: measure policy, density,
         // layout direction, then view configuration.
@@ -67,18 +67,18 @@ public final class HelpTitleLambda extends Lambda implements Function2<Composer,
         ComposerUpdates.set(updaterComposer, density, factory.getSetDensity());
         ComposerUpdates.set(updaterComposer, layoutDirection, factory.getSetLayoutDirection());
         ComposerUpdates.set(updaterComposer, viewConfiguration, factory.getSetViewConfiguration());
-        composer.i();
+        composer.enableReusing();
         materializerBlock.invoke(Updater.a(Updater.b(composer)), composer, 0);
-        composer.e(2058660585);
+        composer.startReplaceableGroup(2058660585);
         RowScope rowScope = RowScope.a;
         // The fourth argument is true only when the system theme is not dark.
         KeyboardHelpKt2.KeyboardHelpDialog(new PrefsScope.Padding(0.0f, 0.0f, 0.0f, 0.0f, 15, null), "appName", true, !SystemTheme.isDark(composer, 0), true, true, NoOpAction1.INSTANCE, NoOpAction2.INSTANCE, "", NoOpAction3.INSTANCE, NoOpBooleanAction.INSTANCE, FalseSupplier.INSTANCE, composer, 920347062, 54, 0);
         // The three O calls here match the three e calls opened above. Keep their number and order
         // in step.
-        composer.O();
-        composer.Q();
-        composer.O();
-        composer.O();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         if (ComposerTracing.isTracing()) {
             ComposerTracing.traceEnd();
         }

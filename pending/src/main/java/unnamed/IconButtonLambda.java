@@ -22,7 +22,7 @@ public final class IconButtonLambda extends Lambda implements Function2 {
    }
 
    public final void render(Composer composer, int changed) {
-      if ((changed & 11) != 2 || !composer.isSkipping()) {
+      if ((changed & 11) != 2 || !composer.getSkipping()) {
          if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventStart(-245725937, changed, -1, "example.devstudio.write.ui.keyboard.suggestions.ComposableSingletons$KbSuggestionsKt.lambda-10.<anonymous> (KbSuggestions.kt:170)");
          }

@@ -21,7 +21,7 @@ public final class IconOpLambda extends Lambda implements IntSelector3 {
 
    public final void render(SuggestionOperation.SingleIconAction it, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter(it, "it");
-      if ((changed & 81) != 16 || !composer.isSkipping()) {
+      if ((changed & 81) != 16 || !composer.getSkipping()) {
          if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventStart(814687844, changed, -1, "example.devstudio.write.ui.keyboard.suggestions.ComposableSingletons$KbSuggestionsKt.lambda-4.<anonymous> (KbSuggestions.kt:206)");
          }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /* compiled from: TranscriptionOutput.kt */
 public final class IconRow extends ga2 implements hi1 {
     public static final IconRow instance = new IconRow();
 
     @Override
     public Object p0(Object composer, Object changed) {
-        render((fd0) composer, ((Number) changed).intValue());
+        render((Composer) composer, ((Number) changed).intValue());
         return qg5.a;
     }
 
@@ -14,9 +16,9 @@ public final class IconRow extends ga2 implements hi1 {
         super(2);
     }
 
-    public final void render(fd0 composer, int $changed) {
+    public final void render(Composer composer, int $changed) {
         // Skip when nothing changed and the composer allows skipping
-        if ((($changed & 11) != 2 || !composer.w())) {
+        if ((($changed & 11) != 2 || !composer.getSkipping())) {
             if (hd0.O()) {
                 hd0.Z(-791110949, $changed, -1, "net.lorbetix.write.transliterator.ui.output.ComposableSingletons$TranscriptionOutputKt.lambda-11.<anonymous> (TranscriptionOutput.kt:515)");
             }
@@ -26,9 +28,9 @@ public final class IconRow extends ga2 implements hi1 {
             float padding = 16;
             jr2 boxModifier = b73.i(companion, ww0.k(padding));
             // Inlined box layout around the output
-            composer.e(733328855);
+            composer.startReplaceableGroup(733328855);
             zo2 measurePolicy = cu.h(m5.a_4.o(), false, composer, 0);
-            composer.e(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             // These three values are read before composer.v(). Each is then written below through
             // its own nodeCompanion accessor (b, c and f), so the pairings must not be swapped.
             as0 density = composer.D(yd0.e());
@@ -36,25 +38,25 @@ public final class IconRow extends ga2 implements hi1 {
             mm5 viewConfiguration = composer.D(yd0.o());
             cd0.a nodeCompanion = cd0.b_3;
             rh1<cd0> nodeFactory = nodeCompanion.a();
-            ii1<hi4<cd0>, fd0, Integer, qg5> content = hc2.a(boxModifier);
-            if (!(composer.y() instanceof kl)) {
+            ii1<hi4<cd0>, Composer, Integer, qg5> content = hc2.a(boxModifier);
+            if (!(composer.getApplier() instanceof kl)) {
                 pc0.c();
             }
-            composer.v();
-            if (composer.p()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.o(nodeFactory);
             } else {
-                composer.J();
+                composer.useNode();
             }
-            composer.x();
-            fd0 updater = hh5.a(composer);
+            composer.disableReusing();
+            Composer updater = hh5.a(composer);
             hh5.b(updater, measurePolicy, nodeCompanion.d());
             hh5.b(updater, density, nodeCompanion.b());
             hh5.b(updater, layoutDirection, nodeCompanion.c());
             hh5.b(updater, viewConfiguration, nodeCompanion.f());
-            composer.i();
+            composer.enableReusing();
             content.O(hi4.a(hi4.b(composer)), composer, 0);
-            composer.e(2058660585);
+            composer.startReplaceableGroup(2058660585);
             eu boxScope = eu.a;
             jr2 outputModifier = b73.i(companion, ww0.k(padding));
             TranscriptionOutputComposables transcriptionOutputComposables = TranscriptionOutputComposables.INSTANCE;
@@ -63,15 +65,15 @@ public final class IconRow extends ga2 implements hi1 {
             TranscriptionOutputKt.TranscriptionOutput(outputModifier, null, transcriptionOutputComposables.getHeloColumnWide(), null, transcriptionOutputComposables.getOutTextAlt(), transcriptionOutputComposables.getTransTextAlt(), composer, 221574, 10);
             // The three composer.O calls and composer.Q here balance the three composer.e calls
             // and composer.v above. Keep the counts equal when adding or removing a step.
-            composer.O();
-            composer.Q();
-            composer.O();
-            composer.O();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             if (hd0.O()) {
                 hd0.Y();
             }
         } else {
-            composer.E();
+            composer.skipToGroupEnd();
         }
     }
 }

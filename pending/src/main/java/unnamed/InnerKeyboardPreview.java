@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.KeyInfo;
 
 import android.content.Context;
@@ -23,16 +24,16 @@ public final class InnerKeyboardPreview {
         final String layoutName,
         final SuggestionList suggs,
         final rh1<qg5> onClick,
-        fd0 composer,
+        Composer composer,
         final int changed
     ) {
         // Each parameter has three bits of changed: layoutName in 0xe, suggs in 0x70 and onClick
         // in 0x380. A slot left at zero is filled in here by comparing the argument. 4, 32 or 256
         // means the argument differs, and 2, 16 or 128 means it is the same.
         int i = changed;
-        fd0 restart = composer.t(-1559372743);
+        Composer restart = composer.startRestartGroup(-1559372743);
         if ((changed & 0xe) == 0) {
-            i = (restart.S(layoutName) ? 4 : 2) | changed;
+            i = (restart.changed(layoutName) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
             i |= restart.S(suggs) ? 32 : 16;
@@ -41,41 +42,41 @@ public final class InnerKeyboardPreview {
         // 146 is 2 + 16 + 128, the "same" value of all three slots. Bit 0 is also inside the 0x2db
         // mask. So the body is skipped only when no argument changed, bit 0 is clear and
         // restart.w() agrees.
-        if ((dirty & 0x2db) == 146 && restart.w()) {
-            restart.E();
+        if ((dirty & 0x2db) == 146 && restart.getSkipping()) {
+            restart.skipToGroupEnd();
         } else {
             if (hd0.O()) {
                 hd0.Z(-1559372743, dirty, -1, "net.lorbetix.write.transliterator.ui.KeyboardPreviewCard (InnerKeyboardPreview.kt:173)");
             }
             jr2.a cardModifier = jr2.h;
 
-            restart.e(-483455358);
+            restart.startReplaceableGroup(-483455358);
             zo2 measurePolicy = l70.a(ul.a.h(), m5.a_4.k(), restart, 0);
-            restart.e(-1323940314);
+            restart.startReplaceableGroup(-1323940314);
             as0 density = restart.D(yd0.e());
             xb2 layoutDirection = restart.D(yd0.j());
             mm5 viewConfiguration = restart.D(yd0.o());
             cd0.a nodeFactory = cd0.b_3;
             rh1<cd0> constructor = nodeFactory.a();
-            ii1<hi4<cd0>, fd0, Integer, qg5> materializer = hc2.a(cardModifier);
-            if (!(restart.y() instanceof kl)) {
+            ii1<hi4<cd0>, Composer, Integer, qg5> materializer = hc2.a(cardModifier);
+            if (!(restart.getApplier() instanceof kl)) {
                 pc0.c();
             }
-            restart.v();
-            if (restart.p()) {
+            restart.startReusableNode();
+            if (restart.getInserting()) {
                 restart.o(constructor);
             } else {
-                restart.J();
+                restart.useNode();
             }
-            restart.x();
-            fd0 updater = hh5.a(restart);
+            restart.disableReusing();
+            Composer updater = hh5.a(restart);
             hh5.b(updater, measurePolicy, nodeFactory.d());
             hh5.b(updater, density, nodeFactory.b());
             hh5.b(updater, layoutDirection, nodeFactory.c());
             hh5.b(updater, viewConfiguration, nodeFactory.f());
-            restart.i();
+            restart.enableReusing();
             materializer.O(hi4.a(hi4.b(restart)), restart, 0);
-            restart.e(2058660585);
+            restart.startReplaceableGroup(2058660585);
             o70 columnScope = o70.a;
 
             final MainViewModel necessaryData = restart.D(AppCompositionLocals.getLocalViewModel());
@@ -84,10 +85,10 @@ public final class InnerKeyboardPreview {
             // The refresh action is rebuilt only when the view model or the activity differs from
             // the stored one, or nothing is stored yet. Otherwise the stored instance is reused,
             // and it keeps the objects it was built with.
-            restart.e(511388516);
+            restart.startReplaceableGroup(511388516);
             boolean invalid = restart.S(necessaryData) | restart.S(requireActivity);
-            Object purchaseFlow = restart.g();
-            if (invalid || purchaseFlow == fd0.a_4.a()) {
+            Object purchaseFlow = restart.rememberedValue();
+            if (invalid || purchaseFlow == Composer.Companion.a()) {
                 // Looks for a stored record that matches the current key and is still within
                 // its time window; when none does, the view model is told so.
                 final class RefreshDictionaryAction extends ga2 implements rh1 {
@@ -181,9 +182,9 @@ public final class InnerKeyboardPreview {
                 // The action is stored so that later compositions reuse it. It becomes the
                 // suggestions bar's onBackPressed.
                 purchaseFlow = new RefreshDictionaryAction();
-                restart.K(purchaseFlow);
+                restart.updateRememberedValue(purchaseFlow);
             }
-            restart.O();
+            restart.endReplaceableGroup();
 
             // dirty >> 3 & 0xe moves suggs' slot into the first slot of suggestionsBar, so 32
             // becomes 4 and 16 becomes 2. The onBackPressed slot is left at zero, so
@@ -200,16 +201,16 @@ public final class InnerKeyboardPreview {
 
                 @Override
                 public Object O(Object scope, Object composer, Object flags) {
-                    content((gu) scope, (fd0) composer, ((Number) flags).intValue());
+                    content((gu) scope, (Composer) composer, ((Number) flags).intValue());
                     return qg5.a;
                 }
 
-                public final void content(gu scope, fd0 composer, int flags) {
+                public final void content(gu scope, Composer composer, int flags) {
                     // The content is skipped only when scope's slot reads 2 and no other masked
                     // bit is set.
                     if ((((flags & 0xe) == 0 ? (composer.S(scope) ? 4 : 2) | flags : flags) & 0x5b) == 18
-                            && composer.w()) {
-                        composer.E();
+                            && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         if (hd0.O()) {
                             hd0.Z(-835961851, flags, -1, "net.lorbetix.write.transliterator.ui.KeyboardPreviewCard.<anonymous>.<anonymous> (InnerKeyboardPreview.kt:185)");
@@ -235,30 +236,30 @@ public final class InnerKeyboardPreview {
                 6);
             // This body makes four restart.e calls and four restart.O calls. Keep the counts and
             // their nesting order matched when adding or removing content.
-            restart.O();
-            restart.Q();
-            restart.O();
-            restart.O();
+            restart.endReplaceableGroup();
+            restart.endNode();
+            restart.endReplaceableGroup();
+            restart.endReplaceableGroup();
             if (hd0.O()) {
                 hd0.Y();
             }
         }
         // If a retry is registered, it calls this function again with the same arguments and
         // changed | 1, so bit 0 is set on the rerun.
-        k64 endRestartGroup = restart.B();
+        k64 endRestartGroup = restart.endRestartGroup();
         if (endRestartGroup != null) {
             final class KeyboardPreviewCardRetry extends ga2 implements hi1 {
                 public KeyboardPreviewCardRetry() {
                     super(2);
                 }
 
-                public final void content(fd0 composer, int flags) {
+                public final void content(Composer composer, int flags) {
                     InnerKeyboardPreview.keyboardPreviewCard(layoutName, suggs, onClick, composer, cu3.a(changed | 1));
                 }
 
                 @Override
                 public Object p0(Object composer, Object flags) {
-                    content((fd0) composer, ((Number) flags).intValue());
+                    content((Composer) composer, ((Number) flags).intValue());
                     return qg5.a;
                 }
             }
@@ -271,21 +272,21 @@ public final class InnerKeyboardPreview {
     public static final void renderDictDownloadSuggestion(
         final short layoutId,
         final byte kind,
-        fd0 composer,
+        Composer composer,
         final int changed
     ) {
         // layoutId's slot is 0xe and kind's slot is 0x70, filled in as in keyboardPreviewCard. The
         // skip value 18 is 2 + 16, meaning both are unchanged.
         int i = changed;
-        fd0 restart = composer.t(979341494);
+        Composer restart = composer.startRestartGroup(979341494);
         if ((changed & 0xe) == 0) {
-            i = (restart.f(layoutId) ? 4 : 2) | changed;
+            i = (restart.changed(layoutId) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
-            i |= restart.n(kind) ? 32 : 16;
+            i |= restart.changed(kind) ? 32 : 16;
         }
-        if ((i & 0x5b) == 18 && restart.w()) {
-            restart.E();
+        if ((i & 0x5b) == 18 && restart.getSkipping()) {
+            restart.skipToGroupEnd();
         } else {
             if (hd0.O()) {
                 hd0.Z(979341494, i, -1, "net.lorbetix.write.transliterator.ui.RenderDictDownloadSuggestion (InnerKeyboardPreview.kt:123)");
@@ -298,9 +299,9 @@ public final class InnerKeyboardPreview {
             if (active != null) {
                 // The supplier is built once and then reused. It reads currentDict each time its
                 // derived state is evaluated.
-                restart.e(-492369756);
-                Object dictionaryState = restart.g();
-                if (dictionaryState == fd0.a_4.a()) {
+                restart.startReplaceableGroup(-492369756);
+                Object dictionaryState = restart.rememberedValue();
+                if (dictionaryState == Composer.Companion.a()) {
                     final class DictDownloadStateSupplier extends ga2<DictionaryState<DictionaryPayload>> implements rh1<DictionaryState<DictionaryPayload>> {
                         public DictDownloadStateSupplier() {
                             super(0);
@@ -315,9 +316,9 @@ public final class InnerKeyboardPreview {
                         }
                     }
                     dictionaryState = ik4.c(new DictDownloadStateSupplier());
-                    restart.K(dictionaryState);
+                    restart.updateRememberedValue(dictionaryState);
                 }
-                restart.O();
+                restart.endReplaceableGroup();
                 final ro4 stateHolder = (ro4) dictionaryState;
                 final Context context = restart.D(androidx.compose.ui.platform.h.g());
 
@@ -353,33 +354,33 @@ public final class InnerKeyboardPreview {
                 jr2 clickableModifier = z30.e(jr2.h, false, null, null, new DictDownloadClickAction(), 7, null);
                 ul.e startAlignment = ul.a.o(ww0.k(8));
                 m5.c centerVertical = m5.a_4.i();
-                restart.e(693286680);
+                restart.startReplaceableGroup(693286680);
                 zo2 measurePolicy = r34.a(startAlignment, centerVertical, restart, 54);
-                restart.e(-1323940314);
+                restart.startReplaceableGroup(-1323940314);
                 as0 localDensity = restart.D(yd0.e());
                 xb2 localLayoutDirection = restart.D(yd0.j());
                 mm5 localViewConfig = restart.D(yd0.o());
                 cd0.a factory = cd0.b_3;
                 rh1<cd0> constructor = factory.a();
-                ii1<hi4<cd0>, fd0, Integer, qg5> materializerOf = hc2.a(clickableModifier);
-                if (!(restart.y() instanceof kl)) {
+                ii1<hi4<cd0>, Composer, Integer, qg5> materializerOf = hc2.a(clickableModifier);
+                if (!(restart.getApplier() instanceof kl)) {
                     pc0.c();
                 }
-                restart.v();
-                if (restart.p()) {
+                restart.startReusableNode();
+                if (restart.getInserting()) {
                     restart.o(constructor);
                 } else {
-                    restart.J();
+                    restart.useNode();
                 }
-                restart.x();
-                fd0 updater = hh5.a(restart);
+                restart.disableReusing();
+                Composer updater = hh5.a(restart);
                 hh5.b(updater, measurePolicy, factory.d());
                 hh5.b(updater, localDensity, factory.b());
                 hh5.b(updater, localLayoutDirection, factory.c());
                 hh5.b(updater, localViewConfig, factory.f());
-                restart.i();
+                restart.enableReusing();
                 materializerOf.O(hi4.a(hi4.b(restart)), restart, 0);
-                restart.e(2058660585);
+                restart.startReplaceableGroup(2058660585);
                 u34 rowScope = u34.a;
                 // kind's slot is moved from 0x70 into the first slot, e.g. 32 >> 3 & 0xe is 4.
                 KbSuggestionsKt.kindIcon(kind, restart, i >> 3 & 0xe);
@@ -416,29 +417,29 @@ public final class InnerKeyboardPreview {
                         0, 0, 32762);
                 // restart.e is called four times in this branch and restart.O four times. Keep
                 // them matched, and keep restart.Q between the last two groups of closing calls.
-                restart.O();
-                restart.Q();
-                restart.O();
-                restart.O();
+                restart.endReplaceableGroup();
+                restart.endNode();
+                restart.endReplaceableGroup();
+                restart.endReplaceableGroup();
             }
             if (hd0.O()) {
                 hd0.Y();
             }
         }
-        k64 endRestartGroup = restart.B();
+        k64 endRestartGroup = restart.endRestartGroup();
         if (endRestartGroup != null) {
             final class RenderDictDownloadRetry extends ga2 implements hi1 {
                 public RenderDictDownloadRetry() {
                     super(2);
                 }
 
-                public final void content(fd0 composer, int flags) {
+                public final void content(Composer composer, int flags) {
                     InnerKeyboardPreview.renderDictDownloadSuggestion(layoutId, kind, composer, cu3.a(changed | 1));
                 }
 
                 @Override
                 public Object p0(Object composer, Object flags) {
-                    content((fd0) composer, ((Number) flags).intValue());
+                    content((Composer) composer, ((Number) flags).intValue());
                     return qg5.a;
                 }
             }
@@ -450,13 +451,13 @@ public final class InnerKeyboardPreview {
     public static final void suggestionsBar(
         final SuggestionList suggs,
         final rh1<qg5> onBackPressed,
-        fd0 composer,
+        Composer composer,
         final int changed
     ) {
         // suggs occupies slot 0xe and onBackPressed occupies 0x70. 18 is 2 + 16, meaning both are
         // unchanged.
         int i = changed;
-        fd0 restart = composer.t(-983052103);
+        Composer restart = composer.startRestartGroup(-983052103);
         if ((changed & 0xe) == 0) {
             i = (restart.S(suggs) ? 4 : 2) | changed;
         }
@@ -464,8 +465,8 @@ public final class InnerKeyboardPreview {
             i |= restart.m(onBackPressed) ? 32 : 16;
         }
 
-        if ((i & 0x5b) == 18 && restart.w()) {
-            restart.E();
+        if ((i & 0x5b) == 18 && restart.getSkipping()) {
+            restart.skipToGroupEnd();
         } else {
             if (hd0.O()) {
                 hd0.Z(-983052103, i, -1, "net.lorbetix.write.transliterator.ui.SuggestionsBar (InnerKeyboardPreview.kt:52)");
@@ -474,12 +475,12 @@ public final class InnerKeyboardPreview {
             // the resources of the composition that created the supplier.
             final Resources resources = restart.D(androidx.compose.ui.platform.h.g()).getResources();
 
-            restart.e(1157296644);
+            restart.startReplaceableGroup(1157296644);
             // The item list's derived state is rebuilt only when suggs differs from the stored
             // one. In between, the same state object is reused.
             boolean invalid = restart.S(suggs);
-            Object obj = restart.g();
-            if (invalid || obj == fd0.a_4.a()) {
+            Object obj = restart.rememberedValue();
+            if (invalid || obj == Composer.Companion.a()) {
                 final class SuggestionsStateSupplier extends ga2<jv1<SuggestionItem>> implements rh1<jv1<SuggestionItem>> {
                     public SuggestionsStateSupplier() {
                         super(0);
@@ -491,20 +492,20 @@ public final class InnerKeyboardPreview {
                     }
                 }
                 obj = ik4.c(new SuggestionsStateSupplier());
-                restart.K(obj);
+                restart.updateRememberedValue(obj);
             }
-            restart.O();
+            restart.endReplaceableGroup();
             ro4 suggPreviewState = (ro4) obj;
 
             // This holder is created once, with null for every TextStyle2 argument, and kept
             // afterwards. suggestionsRow receives the holder, not a value read from it.
-            restart.e(-492369756);
-            Object subtitleState = restart.g();
-            if (subtitleState == fd0.a_4.a()) {
+            restart.startReplaceableGroup(-492369756);
+            Object subtitleState = restart.rememberedValue();
+            if (subtitleState == Composer.Companion.a()) {
                 subtitleState = ik4.g(new TextStyle2(null, null, null, null, null, null, null, null, 255, null), null, 2, null);
-                restart.K(subtitleState);
+                restart.updateRememberedValue(subtitleState);
             }
-            restart.O();
+            restart.endReplaceableGroup();
             ro4 subtitleStore = (ro4) subtitleState;
 
             jr2 layoutModifier = zh4.n(zh4.o(b73.k(jr2.h, ww0.k(2), 0.0F, 2, null), ww0.k(48)), 0.0F, 1, null);
@@ -517,16 +518,16 @@ public final class InnerKeyboardPreview {
 
                 @Override
                 public Object O(Object op, Object composer, Object flags) {
-                    content((SuggestionOp.TextOperation) op, (fd0) composer, ((Number) flags).intValue());
+                    content((SuggestionOp.TextOperation) op, (Composer) composer, ((Number) flags).intValue());
                     return qg5.a;
                 }
 
-                public final void content(SuggestionOp.TextOperation it, fd0 composer, int flags) {
+                public final void content(SuggestionOp.TextOperation it, Composer composer, int flags) {
                     if ((flags & 0xe) == 0) {
                         flags |= composer.S(it) ? 4 : 2;
                     }
-                    if ((flags & 0x5b) == 18 && composer.w()) {
-                        composer.E();
+                    if ((flags & 0x5b) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         if (hd0.O()) {
                             hd0.Z(1073907279, flags, -1, "net.lorbetix.write.transliterator.ui.SuggestionsBar.<anonymous> (InnerKeyboardPreview.kt:64)");
@@ -549,16 +550,16 @@ public final class InnerKeyboardPreview {
 
                 @Override
                 public Object O(Object op, Object composer, Object flags) {
-                    content((SuggestionOp.SingleIconOperation) op, (fd0) composer, ((Number) flags).intValue());
+                    content((SuggestionOp.SingleIconOperation) op, (Composer) composer, ((Number) flags).intValue());
                     return qg5.a;
                 }
 
-                public final void content(SuggestionOp.SingleIconOperation op, fd0 composer, int flags) {
+                public final void content(SuggestionOp.SingleIconOperation op, Composer composer, int flags) {
                     if ((flags & 0xe) == 0) {
                         flags |= composer.S(op) ? 4 : 2;
                     }
-                    if ((flags & 0x5b) == 18 && composer.w()) {
-                        composer.E();
+                    if ((flags & 0x5b) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         if (hd0.O()) {
                             hd0.Z(-1367762055, flags, -1, "net.lorbetix.write.transliterator.ui.SuggestionsBar.<anonymous> (InnerKeyboardPreview.kt:65)");
@@ -583,13 +584,13 @@ public final class InnerKeyboardPreview {
 
                 @Override
                 public Object O(Object item, Object composer, Object flags) {
-                    content((SuggestionItem.Label) item, (fd0) composer, ((Number) flags).intValue());
+                    content((SuggestionItem.Label) item, (Composer) composer, ((Number) flags).intValue());
                     return qg5.a;
                 }
 
-                public final void content(SuggestionItem.Label item, fd0 composer, int flags) {
-                    if ((((flags & 0xe) == 0 ? (composer.S(item) ? 4 : 2) | flags : flags) & 0x5b) == 18 && composer.w()) {
-                        composer.E();
+                public final void content(SuggestionItem.Label item, Composer composer, int flags) {
+                    if ((((flags & 0xe) == 0 ? (composer.S(item) ? 4 : 2) | flags : flags) & 0x5b) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         if (hd0.O()) {
                             hd0.Z(-1492081440, flags, -1, "net.lorbetix.write.transliterator.ui.SuggestionsBar.<anonymous> (InnerKeyboardPreview.kt:74)");
@@ -625,14 +626,14 @@ public final class InnerKeyboardPreview {
                 hd0.Y();
             }
         }
-        k64 endRestartGroup = restart.B();
+        k64 endRestartGroup = restart.endRestartGroup();
         if (endRestartGroup != null) {
             final class SuggestionsBarRetry extends ga2 implements hi1 {
                 public SuggestionsBarRetry() {
                     super(2);
                 }
 
-                public final void content(fd0 composer, int flags) {
+                public final void content(Composer composer, int flags) {
                     // Reruns go through callSuggestionsBar, which forwards the same four
                     // arguments.
                     InnerKeyboardPreview.callSuggestionsBar(suggs, onBackPressed, composer, cu3.a(changed | 1));
@@ -640,7 +641,7 @@ public final class InnerKeyboardPreview {
 
                 @Override
                 public Object p0(Object composer, Object flags) {
-                    content((fd0) composer, ((Number) flags).intValue());
+                    content((Composer) composer, ((Number) flags).intValue());
                     return qg5.a;
                 }
             }
@@ -653,15 +654,15 @@ public final class InnerKeyboardPreview {
         final String layoutName,
         final SuggestionList suggs,
         final rh1<qg5> onClick,
-        fd0 composer,
+        Composer composer,
         final int changed
     ) {
-        fd0 restart = composer.t(-1250811634);
+        Composer restart = composer.startRestartGroup(-1250811634);
 
         int i = changed;
 
         if ((changed & 0xe) == 0) {
-            i |= restart.S(layoutName) ? 4 : 2;
+            i |= restart.changed(layoutName) ? 4 : 2;
         }
         if ((changed & 0x70) == 0) {
             i |= restart.S(suggs) ? 32 : 16;
@@ -670,8 +671,8 @@ public final class InnerKeyboardPreview {
             i |= restart.m(onClick) ? 256 : 128;
         }
         // This uses the same three slots and the same 146 skip test as keyboardPreviewCard.
-        if ((i & 0x2db) == 146 && restart.w()) {
-            restart.E();
+        if ((i & 0x2db) == 146 && restart.getSkipping()) {
+            restart.skipToGroupEnd();
         } else {
             if (hd0.O()) {
                 hd0.Z(-1250811634, i, -1, "net.lorbetix.write.transliterator.ui.ThemedKeyboardPreview (InnerKeyboardPreview.kt:195)");
@@ -679,9 +680,9 @@ public final class InnerKeyboardPreview {
             final q60 colorScheme = ho2.a.a(restart, ho2.b);
             // The supplier is stored once with no key. It keeps the colorScheme from the
             // composition that created it.
-            restart.e(-492369756);
-            Object adaptiveScheme = restart.g();
-            if (adaptiveScheme == fd0.a_4.a()) {
+            restart.startReplaceableGroup(-492369756);
+            Object adaptiveScheme = restart.rememberedValue();
+            if (adaptiveScheme == Composer.Companion.a()) {
                 final class ThemedColorsSupplier extends ga2<q60> implements rh1<q60> {
                     public ThemedColorsSupplier() {
                         super(0);
@@ -709,9 +710,9 @@ public final class InnerKeyboardPreview {
                     }
                 }
                 adaptiveScheme = ik4.c(new ThemedColorsSupplier());
-                restart.K(adaptiveScheme);
+                restart.updateRememberedValue(adaptiveScheme);
             }
-            restart.O();
+            restart.endReplaceableGroup();
             final int dirty = i;
 
             final class ThemedPreviewWrapper extends ga2 implements hi1 {
@@ -719,11 +720,11 @@ public final class InnerKeyboardPreview {
                     super(2);
                 }
 
-                public final void content(fd0 composer, int flags) {
+                public final void content(Composer composer, int flags) {
                     // This lambda has no parameters of its own, so only bits 0, 1 and 3 are
                     // tested. A value of 2 lets the composer skip.
-                    if ((flags & 0xb) == 2 && composer.w()) {
-                        composer.E();
+                    if ((flags & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         if (hd0.O()) {
                             hd0.Z(-1175975198, flags, -1, "net.lorbetix.write.transliterator.ui.ThemedKeyboardPreview.<anonymous> (InnerKeyboardPreview.kt:257)");
@@ -744,7 +745,7 @@ public final class InnerKeyboardPreview {
 
                 @Override
                 public Object p0(Object composer, Object flags) {
-                    content((fd0) composer, ((Number) flags).intValue());
+                    content((Composer) composer, ((Number) flags).intValue());
                     return qg5.a;
                 }
             }
@@ -760,21 +761,21 @@ public final class InnerKeyboardPreview {
                 hd0.Y();
             }
         }
-        k64 endRestartGroup = restart.B();
+        k64 endRestartGroup = restart.endRestartGroup();
         if (endRestartGroup != null) {
             final class ThemedKeyboardPreviewRetry extends ga2 implements hi1 {
                 public ThemedKeyboardPreviewRetry() {
                     super(2);
                 }
 
-                public final void content(fd0 composer, int flags) {
+                public final void content(Composer composer, int flags) {
                     // A rerun calls this function with the same arguments and changed | 1.
                     InnerKeyboardPreview.themedKeyboardPreview(layoutName, suggs, onClick, composer, cu3.a(changed | 1));
                 }
 
                 @Override
                 public Object p0(Object composer, Object flags) {
-                    content((fd0) composer, ((Number) flags).intValue());
+                    content((Composer) composer, ((Number) flags).intValue());
                     return qg5.a;
                 }
             }
@@ -790,14 +791,14 @@ public final class InnerKeyboardPreview {
      * This forwards its arguments unchanged. It is the entry point used by the suggestionsBar
      * retry.
      */
-    public static final void callSuggestionsBar(SuggestionList suggs, rh1 onBackPressed, fd0 composer, int changed) {
+    public static final void callSuggestionsBar(SuggestionList suggs, rh1 onBackPressed, Composer composer, int changed) {
         suggestionsBar(suggs, onBackPressed, composer, changed);
     }
 
     /**
      * changed is used here only for tracing.
      */
-    public static final Resources getResources2(fd0 composer, int changed) {
+    public static final Resources getResources2(Composer composer, int changed) {
         if (hd0.O()) {
             hd0.Z(-1055366500, changed, -1, "net.lorbetix.write.transliterator.ui.resources (InnerKeyboardPreview.kt:117)");
         }

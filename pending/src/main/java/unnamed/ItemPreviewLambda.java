@@ -29,8 +29,8 @@ public final class ItemPreviewLambda extends Lambda implements Function3 {
         } else {
             dirty = changed;
         }
-        if ((dirty & 91) == 18 && composer.w()) {
-            composer.E();
+        if ((dirty & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (ComposerKt.O()) {
                 ComposerKt.Z(-1435270510, changed, -1, "net.lorbetix.write.transliterator.ui.ComposableSingletons$InnerKeyboardPreviewKt.lambda-1.<anonymous> (InnerKeyboardPreview.kt:84)");

@@ -68,7 +68,7 @@ public final class KbSuggestionsKt {
    } else {
     composer.useNode();
    }
-   composer.startNodeUpdates();
+   composer.disableReusing();
    Composer updater = Updater.constructor(composer);
    // Updater.set writes a property only when inserting or when the value differs from the stored
    // one.
@@ -76,7 +76,7 @@ public final class KbSuggestionsKt {
    Updater.set(updater, density, nodeFactory.getSetDensity());
    Updater.set(updater, localLayoutDirection, nodeFactory.getSetLayoutDirection());
    Updater.set(updater, localViewConfiguration, nodeFactory.getSetViewConfiguration());
-   composer.endNodeUpdates();
+   composer.enableReusing();
    materializerOf.invoke(SkippableUpdater.box(SkippableUpdater.constructor(composer)), composer, 0);
    composer.startReplaceableGroup(2058660585);
    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -486,13 +486,13 @@ public final class KbSuggestionsKt {
 					} else {
 						composer.useNode();
 					}
-					composer.startNodeUpdates();
+					composer.disableReusing();
 					Composer updater = Updater.constructor(composer);
 					Updater.set(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
 					Updater.set(updater, density, nodeFactory.getSetDensity());
 					Updater.set(updater, localLayoutDirection, nodeFactory.getSetLayoutDirection());
 					Updater.set(updater, localViewConfiguration, nodeFactory.getSetViewConfiguration());
-					composer.endNodeUpdates();
+					composer.enableReusing();
 					materializerOf.invoke(SkippableUpdater.box(SkippableUpdater.constructor(composer)), composer, 0);
 					composer.startReplaceableGroup(2058660585);
 					// Weight 1 gives the icon whatever height the text leaves. i5 & 14 passes op's

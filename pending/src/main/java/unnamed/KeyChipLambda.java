@@ -30,7 +30,7 @@ public final class KeyChipLambda extends Lambda implements IntSelector3 {
          dirty |= composer.changed(item) ? 4 : 2;
       }
 
-      if ((dirty & 91) != 18 || !composer.isSkipping()) {
+      if ((dirty & 91) != 18 || !composer.getSkipping()) {
          if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventStart(530947960, changed, -1, "example.devstudio.write.ui.keyboard.suggestions.ComposableSingletons$KbSuggestionsKt.lambda-7.<anonymous> (KbSuggestions.kt:235)");
          }

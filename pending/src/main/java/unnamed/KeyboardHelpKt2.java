@@ -48,13 +48,13 @@ public final class KeyboardHelpKt2 {
      */
     public static final void KbHelpTextParagraph(final String txt, Modifier modifier, Composer composer, final int $changed, final int $default) {
         int $dirty = $changed;
-        Composer $composer2 = composer.t(1562745066);
+        Composer $composer2 = composer.startRestartGroup(1562745066);
         // Each parameter has a 3-bit slot in $dirty: txt uses bits 1-3 (mask 14), modifier uses
         // bits 4-6 (mask 112). A slot the caller already filled in $changed is left as it is.
         if (($default & 1) != 0) {
             $dirty |= 6;
         } else if (($changed & 14) == 0) {
-            $dirty |= $composer2.S(txt) ? 4 : 2;
+            $dirty |= $composer2.changed(txt) ? 4 : 2;
         }
         // Kept in a local because it is tested twice: once for the flags and again after the skip
         // check, where it swaps in the default modifier.
@@ -63,12 +63,12 @@ public final class KeyboardHelpKt2 {
         if (i$iv != 0) {
             $dirty |= 48;
         } else if (($changed & 112) == 0) {
-            $dirty |= $composer2.S(modifier2) ? 32 : 16;
+            $dirty |= $composer2.changed(modifier2) ? 32 : 16;
         }
         // Mask 91 covers bit 0 and both parameter slots. The body is skipped only when both slots
         // hold 2, the value set when the comparison returned false, and $composer2.w() also holds.
-        if (($dirty & 91) == 18 && $composer2.w()) {
-            $composer2.E();
+        if (($dirty & 91) == 18 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             // The default is applied only on the non-skipped path, so a skipped call never swaps
             // out the caller's modifier.
@@ -88,7 +88,7 @@ public final class KeyboardHelpKt2 {
         }
         // A restart lambda is registered only when B() returns a scope. It replays the call with
         // the same arguments and $default.
-        ScopeUpdateScope endScope = $composer2.B();
+        ScopeUpdateScope endScope = $composer2.endRestartGroup();
         if (endScope != null) {
             final Modifier restartModifier = modifier2;
             final class ParagraphRestart extends Lambda implements Function2 {
@@ -118,16 +118,16 @@ public final class KeyboardHelpKt2 {
      */
     public static final void KbHelpTextParagraph(final String txt, final State<Float> alhpa, Composer composer, final int $changed) {
         int $dirty = $changed;
-        Composer $composer2 = composer.t(77415624);
+        Composer $composer2 = composer.startRestartGroup(77415624);
         if (($changed & 14) == 0) {
-            $dirty |= $composer2.S(txt) ? 4 : 2;
+            $dirty |= $composer2.changed(txt) ? 4 : 2;
         }
         if (($changed & 112) == 0) {
-            $dirty |= $composer2.S(alhpa) ? 32 : 16;
+            $dirty |= $composer2.changed(alhpa) ? 32 : 16;
         }
         // Same skip rule as the modifier overload: txt in bits 1-3, alhpa in bits 4-6.
-        if (($dirty & 91) == 18 && $composer2.w()) {
-            $composer2.E();
+        if (($dirty & 91) == 18 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             if (ComposerTracing.O()) {
                 ComposerTracing.Z(77415624, $dirty, -1, "net.lorbetix.write.transliterator.ui.keyboard.help.KbHelpTextParagraph (KeyboardHelp.kt:243)");
@@ -140,7 +140,7 @@ public final class KeyboardHelpKt2 {
                 ComposerTracing.Y();
             }
         }
-        ScopeUpdateScope endScope = $composer2.B();
+        ScopeUpdateScope endScope = $composer2.endRestartGroup();
         if (endScope != null) {
             final class AnimatedParagraphRestart extends Lambda implements Function2 {
                 public AnimatedParagraphRestart() {
@@ -176,49 +176,49 @@ public final class KeyboardHelpKt2 {
         Intrinsics.g(openPrivacyPolicy, "openPrivacyPolicy");
         Intrinsics.g(tryImePicker, "tryImePicker");
         Intrinsics.g(hideKbAd, "hideKbAd");
-        Composer $composer2 = composer.t(-483801892);
+        Composer $composer2 = composer.startRestartGroup(-483801892);
         if (($changed & 14) == 0) {
-            $dirty |= $composer2.S(innerPadding) ? 4 : 2;
+            $dirty |= $composer2.changed(innerPadding) ? 4 : 2;
         }
         if (($changed & 112) == 0) {
-            $dirty |= $composer2.S(appName) ? 32 : 16;
+            $dirty |= $composer2.changed(appName) ? 32 : 16;
         }
         if (($changed & 896) == 0) {
-            $dirty |= $composer2.c(showVariantInfoSection) ? 256 : 128;
+            $dirty |= $composer2.changed(showVariantInfoSection) ? 256 : 128;
         }
         if (($changed & 7168) == 0) {
-            $dirty |= $composer2.c(keyboardEnabled) ? 2048 : 1024;
+            $dirty |= $composer2.changed(keyboardEnabled) ? 2048 : 1024;
         }
         if (($changed & 57344) == 0) {
-            $dirty |= $composer2.c(keyboardVariantEnabled) ? 16384 : 8192;
+            $dirty |= $composer2.changed(keyboardVariantEnabled) ? 16384 : 8192;
         }
         if (($changed & 458752) == 0) {
-            $dirty |= $composer2.m(openImeSettings) ? 131072 : 65536;
+            $dirty |= $composer2.changedInstance(openImeSettings) ? 131072 : 65536;
         }
         if (($changed & 3670016) == 0) {
-            $dirty |= $composer2.m(openSubtypes) ? 1048576 : 524288;
+            $dirty |= $composer2.changedInstance(openSubtypes) ? 1048576 : 524288;
         }
         if (($changed & 29360128) == 0) {
-            $dirty |= $composer2.S(openPrivacyPolicy) ? 8388608 : 4194304;
+            $dirty |= $composer2.changed(openPrivacyPolicy) ? 8388608 : 4194304;
         }
         if (($changed & 234881024) == 0) {
-            $dirty |= $composer2.m(tryImePicker) ? 67108864 : 33554432;
+            $dirty |= $composer2.changedInstance(tryImePicker) ? 67108864 : 33554432;
         }
         if (($changed & 1879048192) == 0) {
-            $dirty |= $composer2.c(onlyTranslitDefault) ? 536870912 : 268435456;
+            $dirty |= $composer2.changed(onlyTranslitDefault) ? 536870912 : 268435456;
         }
         // hideKbAd is the eleventh parameter, so it gets a second flags word. There it takes bits
         // 1-3, the same as slot 0 of $dirty.
         int $dirty1;
         if (($changed1 & 14) == 0) {
-            $dirty1 = $changed1 | ($composer2.m(hideKbAd) ? 4 : 2);
+            $dirty1 = $changed1 | ($composer2.changedInstance(hideKbAd) ? 4 : 2);
         } else {
             $dirty1 = $changed1;
         }
         // 306783378 is 0x12492492: the value 2 in each of the ten 3-bit slots. The body is skipped
         // only when every slot of $dirty, and hideKbAd's slot in $dirty1, holds that value.
-        if (($dirty & 1533916891) == 306783378 && ($dirty1 & 11) == 2 && $composer2.w()) {
-            $composer2.E();
+        if (($dirty & 1533916891) == 306783378 && ($dirty1 & 11) == 2 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             if (ComposerTracing.O()) {
                 ComposerTracing.Z(-483801892, $dirty, $dirty1, "net.lorbetix.write.transliterator.ui.keyboard.help.KeyboardHelpContent (KeyboardHelp.kt:79)");
@@ -226,13 +226,13 @@ public final class KeyboardHelpKt2 {
             // Shifting right by 9 moves keyboardEnabled's slot (bits 10-12) down to bits 1-3, the
             // slot of the first argument.
             Transition state$iv = TransitionKt.e(Boolean.valueOf(keyboardEnabled), "keyboardEnabled", $composer2, $dirty >> 9 & 14 | 48, 0);
-            $composer2.e(-1338768149);
+            $composer2.startReplaceableGroup(-1338768149);
             Function3 spec$iv = AlphaEnabledSpec.INSTANCE;
             FloatCompanionObject floatType = FloatCompanionObject.a;
             TwoWayConverter converter$iv = VectorConvertersKt.d(floatType);
-            $composer2.e(-142660079);
+            $composer2.startReplaceableGroup(-142660079);
             boolean initiallyEnabled = (Boolean) state$iv.g();
-            $composer2.e(-1182560545);
+            $composer2.startReplaceableGroup(-1182560545);
             if (ComposerTracing.O()) {
                 ComposerTracing.Z(-1182560545, 0, -1, "net.lorbetix.write.transliterator.ui.keyboard.help.KeyboardHelpContent.<anonymous> (KeyboardHelp.kt:86)");
             }
@@ -241,10 +241,10 @@ public final class KeyboardHelpKt2 {
             if (ComposerTracing.O()) {
                 ComposerTracing.Y();
             }
-            $composer2.O();
+            $composer2.endReplaceableGroup();
             Float fromCurrent$iv = initialAlpha;
             boolean targetEnabled = (Boolean) state$iv.m();
-            $composer2.e(-1182560545);
+            $composer2.startReplaceableGroup(-1182560545);
             if (ComposerTracing.O()) {
                 ComposerTracing.Z(-1182560545, 0, -1, "net.lorbetix.write.transliterator.ui.keyboard.help.KeyboardHelpContent.<anonymous> (KeyboardHelp.kt:86)");
             }
@@ -254,24 +254,24 @@ public final class KeyboardHelpKt2 {
             if (ComposerTracing.O()) {
                 ComposerTracing.Y();
             }
-            $composer2.O();
+            $composer2.endReplaceableGroup();
             // Both rows and the lambda key list read this State. The label string is only a name
             // for the animation.
             State alphaBelowEnableKeyboard = TransitionKt.c(state$iv, fromCurrent$iv, toCurrent$iv, (FiniteAnimationSpec) spec$iv.O(state$iv.k(), $composer2, 0), converter$iv, "alphaBelowEnableKeyboard", $composer2, 196608);
-            $composer2.O();
-            $composer2.O();
-            $composer2.e(414962705);
+            $composer2.endReplaceableGroup();
+            $composer2.endReplaceableGroup();
+            $composer2.startReplaceableGroup(414962705);
             State alphaBelowVariant;
             // The variant transition exists only while the section is shown, because its rows are
             // only meaningful then.
             if (showVariantInfoSection) {
                 Transition state$iv2 = TransitionKt.e(Boolean.valueOf(keyboardVariantEnabled), "keyboardVariantEnabled", $composer2, $dirty >> 12 & 14 | 48, 0);
-                $composer2.e(-1338768149);
+                $composer2.startReplaceableGroup(-1338768149);
                 Function3 spec$iv2 = AlphaVariantSpec.INSTANCE;
                 TwoWayConverter converter$iv2 = VectorConvertersKt.d(floatType);
-                $composer2.e(-142660079);
+                $composer2.startReplaceableGroup(-142660079);
                 boolean initiallyVariantEnabled = (Boolean) state$iv2.g();
-                $composer2.e(1683727112);
+                $composer2.startReplaceableGroup(1683727112);
                 if (ComposerTracing.O()) {
                     ComposerTracing.Z(1683727112, 0, -1, "net.lorbetix.write.transliterator.ui.keyboard.help.KeyboardHelpContent.<anonymous> (KeyboardHelp.kt:89)");
                 }
@@ -279,10 +279,10 @@ public final class KeyboardHelpKt2 {
                 if (ComposerTracing.O()) {
                     ComposerTracing.Y();
                 }
-                $composer2.O();
+                $composer2.endReplaceableGroup();
                 Float fromCurrent$iv2 = initialVariantAlpha;
                 boolean targetVariantEnabled = (Boolean) state$iv2.m();
-                $composer2.e(1683727112);
+                $composer2.startReplaceableGroup(1683727112);
                 if (ComposerTracing.O()) {
                     ComposerTracing.Z(1683727112, 0, -1, "net.lorbetix.write.transliterator.ui.keyboard.help.KeyboardHelpContent.<anonymous> (KeyboardHelp.kt:89)");
                 }
@@ -290,31 +290,31 @@ public final class KeyboardHelpKt2 {
                 if (ComposerTracing.O()) {
                     ComposerTracing.Y();
                 }
-                $composer2.O();
+                $composer2.endReplaceableGroup();
                 alphaBelowVariant = TransitionKt.c(state$iv2, fromCurrent$iv2, toCurrent$iv2, (FiniteAnimationSpec) spec$iv2.O(state$iv2.k(), $composer2, 0), converter$iv2, "alphaBelowEnableKeyboardVariant", $composer2, 196608);
-                $composer2.O();
-                $composer2.O();
+                $composer2.endReplaceableGroup();
+                $composer2.endReplaceableGroup();
             } else {
                 // With the variant section hidden, the lower rows share the main alpha and fade
                 // only with keyboardEnabled.
                 alphaBelowVariant = alphaBelowEnableKeyboard;
             }
-            $composer2.O();
+            $composer2.endReplaceableGroup();
             Modifier fillMaxSize = SizeKt.l(Modifier.h, 0.0f, 1, null);
             // All twelve captured values. If any one changes, the item-building lambda is rebuilt
             // so the rows never hold stale captures.
             Object[] keys = {keyboardEnabled, openImeSettings, alphaBelowEnableKeyboard, openPrivacyPolicy, showVariantInfoSection, keyboardVariantEnabled, openSubtypes, tryImePicker, alphaBelowVariant, appName, onlyTranslitDefault, hideKbAd};
-            $composer2.e(-568225417);
+            $composer2.startReplaceableGroup(-568225417);
             boolean invalid = false;
             // Uses |= and not ||, so every key is compared on every pass, even after one has
             // already differed.
             for (int i = 0; i < 12; i++) {
-                invalid |= $composer2.S(keys[i]);
+                invalid |= $composer2.changed(keys[i]);
             }
-            Object content = $composer2.g();
+            Object content = $composer2.rememberedValue();
             // A lambda is also built the first time, when nothing is stored yet (g() returns
             // Composer.a.a()).
-            if (invalid || content == Composer.a.a()) {
+            if (invalid || content == Composer.Companion.a()) {
                 // The flag words are copied to finals so the row lambdas can pick parameter slots
                 // out of them.
                 final int dirty = $dirty;
@@ -379,9 +379,9 @@ public final class KeyboardHelpKt2 {
                     }
                 }
                 content = new ContentItems();
-                $composer2.K(content);
+                $composer2.updateRememberedValue(content);
             }
-            $composer2.O();
+            $composer2.endReplaceableGroup();
             // Shifting $dirty left by 6 moves innerPadding's slot (bits 1-3) to bits 7-9, the slot
             // of the third argument.
             LazyDslKt.a(fillMaxSize, null, innerPadding, false, null, null, null, false, (Function1) content, $composer2, 6 | $dirty << 6 & 896, 250);
@@ -389,7 +389,7 @@ public final class KeyboardHelpKt2 {
                 ComposerTracing.Y();
             }
         }
-        ScopeUpdateScope endScope = $composer2.B();
+        ScopeUpdateScope endScope = $composer2.endRestartGroup();
         if (endScope != null) {
             final class ContentRestart extends Lambda implements Function2 {
                 public ContentRestart() {
@@ -426,21 +426,21 @@ public final class KeyboardHelpKt2 {
         Intrinsics.g(onDismiss, "onDismiss");
         Intrinsics.g(hideKbAd, "hideKbAd");
         Intrinsics.g(showImePicker, "showImePicker");
-        Composer $composer2 = composer.t(1281823275);
+        Composer $composer2 = composer.startRestartGroup(1281823275);
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 14) == 0) {
-            $dirty = ($composer2.S(innerPadding) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changed(innerPadding) ? 4 : 2) | $changed;
         }
         if (($default & 2) != 0) {
             $dirty |= 48;
         } else if (($changed & 112) == 0) {
-            $dirty |= $composer2.S(appName) ? 32 : 16;
+            $dirty |= $composer2.changed(appName) ? 32 : 16;
         }
         if (($default & 4) != 0) {
             $dirty |= 384;
         } else if (($changed & 896) == 0) {
-            $dirty |= $composer2.c(showVariantInfoSection) ? 256 : 128;
+            $dirty |= $composer2.changed(showVariantInfoSection) ? 256 : 128;
         }
         // i$iv, i$iv2 and i$iv3 are kept because the defaults are only assigned after the skip
         // check.
@@ -448,45 +448,45 @@ public final class KeyboardHelpKt2 {
         if (i$iv != 0) {
             $dirty |= 3072;
         } else if (($changed & 7168) == 0) {
-            $dirty |= $composer2.c(keyboardEnabled) ? 2048 : 1024;
+            $dirty |= $composer2.changed(keyboardEnabled) ? 2048 : 1024;
         }
         int i$iv2 = $default & 16;
         if (i$iv2 != 0) {
             $dirty |= 24576;
         } else if (($changed & 57344) == 0) {
-            $dirty |= $composer2.c(keyboardVariantEnabled) ? 16384 : 8192;
+            $dirty |= $composer2.changed(keyboardVariantEnabled) ? 16384 : 8192;
         }
         int i$iv3 = $default & 32;
         if (i$iv3 != 0) {
             $dirty |= 196608;
         } else if (($changed & 458752) == 0) {
-            $dirty |= $composer2.c(onlyTranslitDefault) ? 131072 : 65536;
+            $dirty |= $composer2.changed(onlyTranslitDefault) ? 131072 : 65536;
         }
         if (($default & 64) != 0) {
             $dirty |= 1572864;
         } else if (($changed & 3670016) == 0) {
-            $dirty |= $composer2.m(openImeSettings) ? 1048576 : 524288;
+            $dirty |= $composer2.changedInstance(openImeSettings) ? 1048576 : 524288;
         }
         if (($default & 128) != 0) {
             $dirty |= 12582912;
         } else if (($changed & 29360128) == 0) {
-            $dirty |= $composer2.m(openSubtypes) ? 8388608 : 4194304;
+            $dirty |= $composer2.changedInstance(openSubtypes) ? 8388608 : 4194304;
         }
         if (($default & 256) != 0) {
             $dirty |= 100663296;
         } else if (($changed & 234881024) == 0) {
-            $dirty |= $composer2.S(openPrivPol) ? 67108864 : 33554432;
+            $dirty |= $composer2.changed(openPrivPol) ? 67108864 : 33554432;
         }
         if (($default & 512) != 0) {
             $dirty |= 805306368;
         } else if (($changed & 1879048192) == 0) {
-            $dirty |= $composer2.m(onDismiss) ? 536870912 : 268435456;
+            $dirty |= $composer2.changedInstance(onDismiss) ? 536870912 : 268435456;
         }
         int $dirty1;
         if (($default & 1024) != 0) {
             $dirty1 = $changed1 | 6;
         } else if (($changed1 & 14) == 0) {
-            $dirty1 = $changed1 | ($composer2.m(hideKbAd) ? 4 : 2);
+            $dirty1 = $changed1 | ($composer2.changedInstance(hideKbAd) ? 4 : 2);
         } else {
             $dirty1 = $changed1;
         }
@@ -495,12 +495,12 @@ public final class KeyboardHelpKt2 {
         } else if (($changed1 & 112) == 0) {
             // The ternary is inverted compared with the others, but it still sets 32 when m
             // returns true and 16 when it returns false.
-            $dirty1 |= !$composer2.m(showImePicker) ? 16 : 32;
+            $dirty1 |= !$composer2.changedInstance(showImePicker) ? 16 : 32;
         }
         // The body is skipped only when all ten slots of $dirty and both slots of $dirty1
         // (hideKbAd and showImePicker) hold 2.
-        if (($dirty & 1533916891) == 306783378 && ($dirty1 & 91) == 18 && $composer2.w()) {
-            $composer2.E();
+        if (($dirty & 1533916891) == 306783378 && ($dirty1 & 91) == 18 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             // Defaults are applied only on the composing path, so a skipped call keeps whatever
             // values are already in place.
@@ -562,8 +562,8 @@ public final class KeyboardHelpKt2 {
 
                 public final void render(ColumnScope $this$Card, Composer composer2, int $changed2) {
                     Intrinsics.g($this$Card, "$this$Card");
-                    if (($changed2 & 81) == 16 && composer2.w()) {
-                        composer2.E();
+                    if (($changed2 & 81) == 16 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                         return;
                     }
                     if (ComposerTracing.O()) {
@@ -571,73 +571,73 @@ public final class KeyboardHelpKt2 {
                     }
                     Modifier.a aVar2 = Modifier.h;
                     Arrangement.l top = Arrangement.a.h();
-                    composer2.e(-483455358);
+                    composer2.startReplaceableGroup(-483455358);
                     Alignment.a alignment = Alignment.a;
                     MeasurePolicy measurePolicy = ColumnKt.a(top, alignment.k(), composer2, 6);
-                    composer2.e(-1323940314);
+                    composer2.startReplaceableGroup(-1323940314);
                     Density density = composer2.D(CompositionLocals.e());
                     LayoutDirection layoutDirection = composer2.D(CompositionLocals.j());
                     ViewConfiguration viewConfiguration = composer2.D(CompositionLocals.o());
                     ComposeUiNode.a nodeFactory = ComposeUiNode.b;
                     Function0<ComposeUiNode> constructor = nodeFactory.a();
                     Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.a(aVar2);
-                    if (!(composer2.y() instanceof Applier)) {
+                    if (!(composer2.getApplier() instanceof Applier)) {
                         ComposablesKt.c();
                     }
-                    composer2.v();
-                    if (composer2.p()) {
-                        composer2.o(constructor);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(constructor);
                     } else {
-                        composer2.J();
+                        composer2.useNode();
                     }
-                    composer2.x();
+                    composer2.disableReusing();
                     Composer updater = Updater.a(composer2);
                     Updater.b(updater, measurePolicy, nodeFactory.d());
                     Updater.b(updater, density, nodeFactory.b());
                     Updater.b(updater, layoutDirection, nodeFactory.c());
                     Updater.b(updater, viewConfiguration, nodeFactory.f());
-                    composer2.i();
+                    composer2.enableReusing();
                     materializerOf.O(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
-                    composer2.e(2058660585);
+                    composer2.startReplaceableGroup(2058660585);
                     ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.a;
                     Modifier fillMaxWidth = SizeKt.n(aVar2, 0.0f, 1, null);
                     Alignment boxAlignment = alignment.f();
-                    composer2.e(733328855);
+                    composer2.startReplaceableGroup(733328855);
                     MeasurePolicy measurePolicy2 = BoxKt.h(boxAlignment, false, composer2, 6);
-                    composer2.e(-1323940314);
+                    composer2.startReplaceableGroup(-1323940314);
                     Density density2 = composer2.D(CompositionLocals.e());
                     LayoutDirection layoutDirection2 = composer2.D(CompositionLocals.j());
                     ViewConfiguration viewConfiguration2 = composer2.D(CompositionLocals.o());
                     Function0<ComposeUiNode> constructor2 = nodeFactory.a();
                     Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf2 = LayoutKt.a(fillMaxWidth);
-                    if (!(composer2.y() instanceof Applier)) {
+                    if (!(composer2.getApplier() instanceof Applier)) {
                         ComposablesKt.c();
                     }
-                    composer2.v();
-                    if (composer2.p()) {
-                        composer2.o(constructor2);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(constructor2);
                     } else {
-                        composer2.J();
+                        composer2.useNode();
                     }
-                    composer2.x();
+                    composer2.disableReusing();
                     Composer updater2 = Updater.a(composer2);
                     Updater.b(updater2, measurePolicy2, nodeFactory.d());
                     Updater.b(updater2, density2, nodeFactory.b());
                     Updater.b(updater2, layoutDirection2, nodeFactory.c());
                     Updater.b(updater2, viewConfiguration2, nodeFactory.f());
-                    composer2.i();
+                    composer2.enableReusing();
                     materializerOf2.O(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
-                    composer2.e(2058660585);
+                    composer2.startReplaceableGroup(2058660585);
                     BoxScopeInstance boxScopeInstance = BoxScopeInstance.a;
                     // 48 is used for both width and height of the close button.
                     float closeSize = 48;
                     // Shifting right by 27 moves onDismiss's slot (slot 9, bits 28-30) down to
                     // bits 1-3, the slot of the button's first argument.
                     IconButtonKt.a(onDismiss, SizeKt.A(aVar2, DpFactory.k(closeSize), DpFactory.k(closeSize), 0.0f, 0.0f, 12, null), false, null, null, KeyboardHelpComposables.a.a(), composer2, dirty >> 27 & 14 | 196656, 28);
-                    composer2.O();
-                    composer2.Q();
-                    composer2.O();
-                    composer2.O();
+                    composer2.endReplaceableGroup();
+                    composer2.endNode();
+                    composer2.endReplaceableGroup();
+                    composer2.endReplaceableGroup();
                     DividerKt.a(null, 0.0f, 0L, composer2, 0, 7);
                     int shifted = dirty >> 3;
                     // Slots 0-4 match in both signatures. The dialog's slots 6-8 move down one
@@ -645,10 +645,10 @@ public final class KeyboardHelpKt2 {
                     // (<<12). Slot 8 is left empty because tryImePicker is the new
                     // onImePickerClick.
                     KeyboardHelpKt2.KeyboardHelpContent(innerPadding, appName, showVariantInfoSection, enabled, variantEnabled, openImeSettings, openSubtypes, openPrivPol, onImePickerClick, translitDefault, hideKbAd, composer2, dirty & 14 | dirty & 112 | dirty & 896 | dirty & 7168 | 57344 & dirty | 458752 & shifted | 3670016 & shifted | shifted & 29360128 | dirty << 12 & 1879048192, dirty1 & 14);
-                    composer2.O();
-                    composer2.Q();
-                    composer2.O();
-                    composer2.O();
+                    composer2.endReplaceableGroup();
+                    composer2.endNode();
+                    composer2.endReplaceableGroup();
+                    composer2.endReplaceableGroup();
                     if (ComposerTracing.O()) {
                         ComposerTracing.Y();
                     }
@@ -659,7 +659,7 @@ public final class KeyboardHelpKt2 {
                 ComposerTracing.Y();
             }
         }
-        ScopeUpdateScope endScope = $composer2.B();
+        ScopeUpdateScope endScope = $composer2.endRestartGroup();
         if (endScope != null) {
             // Copied again here because the restart lambda must capture the values after their
             // defaults were applied.
@@ -691,34 +691,34 @@ public final class KeyboardHelpKt2 {
      */
     public static final void TextFieldForTestingKb(final State<Float> alpha, Composer composer, final int $changed) {
         int $dirty;
-        Composer $composer2 = composer.t(-153155829);
+        Composer $composer2 = composer.startRestartGroup(-153155829);
         if (($changed & 14) == 0) {
-            $dirty = $changed | ($composer2.S(alpha) ? 4 : 2);
+            $dirty = $changed | ($composer2.changed(alpha) ? 4 : 2);
         } else {
             $dirty = $changed;
         }
-        if (($dirty & 11) == 2 && $composer2.w()) {
-            $composer2.E();
+        if (($dirty & 11) == 2 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             if (ComposerTracing.O()) {
                 ComposerTracing.Z(-153155829, $changed, -1, "net.lorbetix.write.transliterator.ui.keyboard.help.TextFieldForTestingKb (KeyboardHelp.kt:230)");
             }
-            $composer2.e(-492369756);
-            Object state$iv = $composer2.g();
-            Composer.a companion = Composer.a;
+            $composer2.startReplaceableGroup(-492369756);
+            Object state$iv = $composer2.rememberedValue();
+            Composer.Companion companion = Composer.Companion;
             // The State is created only on the first composition. On later passes the stored one
             // is reused, so the typed text survives recomposition.
             if (state$iv == companion.a()) {
                 state$iv = StateFactory.g("", null, 2, null);
-                $composer2.K(state$iv);
+                $composer2.updateRememberedValue(state$iv);
             }
-            $composer2.O();
+            $composer2.endReplaceableGroup();
             final MutableState testText$delegate = (MutableState) state$iv;
             String value = getTestText(testText$delegate);
-            $composer2.e(1157296644);
+            $composer2.startReplaceableGroup(1157296644);
             // The update lambda is rebuilt only when the stored State object is a different one.
-            boolean invalid = $composer2.S(testText$delegate);
-            Object it$iv = $composer2.g();
+            boolean invalid = $composer2.changed(testText$delegate);
+            Object it$iv = $composer2.rememberedValue();
             if (invalid || it$iv == companion.a()) {
                 final class TestTextUpdate extends Lambda implements Function1 {
                     public TestTextUpdate() {
@@ -737,9 +737,9 @@ public final class KeyboardHelpKt2 {
                     }
                 }
                 it$iv = new TestTextUpdate();
-                $composer2.K(it$iv);
+                $composer2.updateRememberedValue(it$iv);
             }
-            $composer2.O();
+            $composer2.endReplaceableGroup();
             // Size, padding and alpha are applied in that order, so the alpha also covers the
             // ItemPadding inset.
             TextFields.b(value, (Function1) it$iv, AlphaModifiers.a(PaddingModifiers.k(SizeKt.n(Modifier.h, 0.0f, 1, null), ItemPadding, 0.0f, 2, null), alpha), false, false, null, KeyboardHelpComposables.a.c(), null, null, null, null, false, null, null, null, false, 0, null, null, null, $composer2, 1572864, 0, 1048504);
@@ -747,7 +747,7 @@ public final class KeyboardHelpKt2 {
                 ComposerTracing.Y();
             }
         }
-        ScopeUpdateScope endScope = $composer2.B();
+        ScopeUpdateScope endScope = $composer2.endRestartGroup();
         if (endScope != null) {
             final class TextFieldRestart extends Lambda implements Function2 {
                 public TextFieldRestart() {

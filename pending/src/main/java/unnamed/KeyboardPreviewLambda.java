@@ -24,8 +24,8 @@ public final class KeyboardPreviewLambda extends Lambda implements Function2 {
      * suggestions and a click handler that does nothing.
      */
     public final void drawKeyboardPreview(Composer composer, int changed) {
-        if ((changed & 11) == 2 && composer.w()) {
-            composer.E();
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (ComposerKt.O()) {
                 ComposerKt.Z(175523524, changed, -1, "net.lorbetix.write.transliterator.ui.ComposableSingletons$InnerKeyboardPreviewKt.lambda-4.<anonymous> (InnerKeyboardPreview.kt:273)");
@@ -34,9 +34,9 @@ public final class KeyboardPreviewLambda extends Lambda implements Function2 {
             Modifier modifier = b73.i(zh4.A(Modifier.h, ww0.k(400), 0.0f, ww0.k(400), 0.0f, 10, null), ww0.k(16));
             // The three composer.e calls opened from here are matched by the three composer.O
             // calls near the end, innermost first. Change the openers and closers together.
-            composer.e(733328855);
+            composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = cu.h(m5.a_4.o(), false, composer, 0);
-            composer.e(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             Density density = composer.D(yd0.e());
             LayoutDirection direction = composer.D(yd0.j());
             ViewConfiguration viewConfiguration = composer.D(yd0.o());
@@ -45,34 +45,34 @@ public final class KeyboardPreviewLambda extends Lambda implements Function2 {
             Function3<hi4<cd0>, Composer, Integer, Unit> materializer = hc2.a(modifier);
             // pc0.c() runs when composer.y() is not an Applier, and the node is still emitted
             // after it.
-            if (!(composer.y() instanceof Applier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 pc0.c();
             }
-            composer.v();
+            composer.startReusableNode();
             // composer.p() picks between creating a node from nodeFactory and calling
             // composer.J(). The four hh5.b calls then set measure policy, density, direction and
             // view configuration.
-            if (composer.p()) {
+            if (composer.getInserting()) {
                 composer.o(nodeFactory);
             } else {
-                composer.J();
+                composer.useNode();
             }
-            composer.x();
+            composer.disableReusing();
             Composer updater = hh5.a(composer);
             hh5.b(updater, measurePolicy, nodeCompanion.d());
             hh5.b(updater, density, nodeCompanion.b());
             hh5.b(updater, direction, nodeCompanion.c());
             hh5.b(updater, viewConfiguration, nodeCompanion.f());
-            composer.i();
+            composer.enableReusing();
             materializer.invoke(hi4.a(hi4.b(composer)), composer, 0);
-            composer.e(2058660585);
+            composer.startReplaceableGroup(2058660585);
             eu scope = eu.a;
             // The three sample entries carry indices 0, 1 and 2 in list order.
             InnerKeyboardPreview.themedKeyboardPreview("qwerty", new SuggestionList(n50.p(new Object[]{new SuggestionEntry.PairEntry("Hello", "world", 0), new SuggestionEntry.SingleEntry("Hello", 1), new SuggestionEntry.TripleEntry("\ud811\udc8e", "...", "hehe", 2)})), keyboardEmptyClickHandler, composer, 390);
-            composer.O();
-            composer.Q();
-            composer.O();
-            composer.O();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             if (ComposerKt.O()) {
                 ComposerKt.Y();
             }

@@ -30,7 +30,7 @@ public final class LabelChipLambda extends Lambda implements IntSelector3 {
 
       // The item counts as unchanged only when the composer reported 2. Then the masked bits can
       // equal 18 and skipping is allowed.
-      if ((dirty & 91) != 18 || !composer.isSkipping()) {
+      if ((dirty & 91) != 18 || !composer.getSkipping()) {
          if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventStart(947073771, changed, -1, "example.devstudio.write.ui.keyboard.suggestions.ComposableSingletons$KbSuggestionsKt.lambda-6.<anonymous> (KbSuggestions.kt:219)");
          }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /* compiled from: SendTextRow.kt */
 public final class Lambda1Content extends ga2 implements hi1 {
     public static final Lambda1Content INSTANCE = new Lambda1Content();
@@ -10,7 +12,7 @@ public final class Lambda1Content extends ga2 implements hi1 {
 
     @Override
     public Object p0(Object composer, Object num) {
-        invoke((fd0) composer, ((Number) num).intValue());
+        invoke((Composer) composer, ((Number) num).intValue());
         return qg5.a;
     }
 
@@ -18,9 +20,9 @@ public final class Lambda1Content extends ga2 implements hi1 {
      * Shows the text from cr4.a(qr3.i0). The body is skipped only when the $changed bits read 2
      * with bit 0 clear and w() returns true.
      */
-    public final void invoke(fd0 $composer, int $changed) {
-        if (($changed & 11) == 2 && $composer.w()) {
-            $composer.E();
+    public final void invoke(Composer $composer, int $changed) {
+        if (($changed & 11) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             return;
         }
         if (hd0.O()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.core.graphics.ColorUtils;
 
 /* compiled from: SendTextRow.kt */
@@ -12,13 +13,13 @@ public final class Lambda2Content extends ga2 implements hi1 {
 
     @Override
     public Object p0(Object composer, Object num) {
-        invoke((fd0) composer, ((Number) num).intValue());
+        invoke((Composer) composer, ((Number) num).intValue());
         return qg5.a;
     }
 
-    public final void invoke(fd0 $composer, int $changed) {
-        if (($changed & 11) == 2 && $composer.w()) {
-            $composer.E();
+    public final void invoke(Composer $composer, int $changed) {
+        if (($changed & 11) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             return;
         }
         if (hd0.O()) {
@@ -32,13 +33,13 @@ public final class Lambda2Content extends ga2 implements hi1 {
         if (ColorUtils.isDark(theme.a($composer, themeStable))) {
             // The two branches open groups with different keys, and O() below closes whichever one
             // was opened.
-            $composer.e(16245309);
+            $composer.startReplaceableGroup(16245309);
             tintColor = theme.a($composer, themeStable).v();
         } else {
-            $composer.e(16245348);
+            $composer.startReplaceableGroup(16245348);
             tintColor = theme.a($composer, themeStable).p();
         }
-        $composer.O();
+        $composer.endReplaceableGroup();
         // The content description is a fixed English string, and the tint depends on the isDark
         // result above.
         nt1.a(icon, "Send text to input", null, tintColor, $composer, 48, 4);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /* compiled from: SendTextRow.kt */
 public final class Lambda4Content extends ga2 implements hi1 {
     public static final Lambda4Content INSTANCE = new Lambda4Content();
@@ -10,13 +12,13 @@ public final class Lambda4Content extends ga2 implements hi1 {
 
     @Override
     public Object p0(Object composer, Object num) {
-        invoke((fd0) composer, ((Number) num).intValue());
+        invoke((Composer) composer, ((Number) num).intValue());
         return qg5.a;
     }
 
-    public final void invoke(fd0 $composer, int $changed) {
-        if (($changed & 11) == 2 && $composer.w()) {
-            $composer.E();
+    public final void invoke(Composer $composer, int $changed) {
+        if (($changed & 11) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             return;
         }
         if (hd0.O()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /* compiled from: SendTextRow.kt */
 public final class Lambda5Content extends ga2 implements hi1 {
     public static final Lambda5Content INSTANCE = new Lambda5Content();
@@ -10,30 +12,30 @@ public final class Lambda5Content extends ga2 implements hi1 {
 
     @Override
     public Object p0(Object composer, Object num) {
-        invoke((fd0) composer, ((Number) num).intValue());
+        invoke((Composer) composer, ((Number) num).intValue());
         return qg5.a;
     }
 
-    public final void invoke(fd0 $composer, int $changed) {
-        if (($changed & 11) == 2 && $composer.w()) {
-            $composer.E();
+    public final void invoke(Composer $composer, int $changed) {
+        if (($changed & 11) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             return;
         }
         if (hd0.O()) {
             hd0.Z(611373944, $changed, -1, "net.lorbetix.write.ui.favorites.ComposableSingletons$SendTextRowKt.lambda-5.<anonymous> (SendTextRow.kt:83)");
         }
-        fd0 $composer2 = $composer;
-        $composer2.e(-492369756);
+        Composer $composer2 = $composer;
+        $composer2.startReplaceableGroup(-492369756);
         // The slot holds the fd0.a_4.a() marker until K stores a value, and only then is "Hello"
         // used.
-        Object remembered = $composer.g();
+        Object remembered = $composer.rememberedValue();
         // Create the state only on first composition.
-        if (remembered == fd0.a_4.a()) {
+        if (remembered == Composer.Companion.a()) {
             String initialText = "Hello";
             remembered = ik4.g(initialText, null, 2, null);
-            $composer2.K(remembered);
+            $composer2.updateRememberedValue(remembered);
         }
-        $composer2.O();
+        $composer2.endReplaceableGroup();
         // The cast relies on the slot holding the object that ik4.g returned.
         hv2 inputText = (hv2) remembered;
         // $default 2 marks only the second argument as defaulted, so the remembered inputText is

@@ -32,7 +32,7 @@ public final class LanguageSelectorKt {
      * their bit positions are shifted into the callee's slots below.
      */
     public static final void LangOption(final LangOptionInfo langOption, final int index, final boolean enabled, final boolean interact, final State<Boolean> isPremium, final Function2<? super LangOptionInfo, ? super Integer, Unit> onChanged, Composer composer, final int n) {
-        Composer composer2 = composer.t(1939046813);
+        Composer composer2 = composer.startRestartGroup(1939046813);
 
         if (ComposerKt.O()) {
             ComposerKt.Z(1939046813, n, -1, "net.lorbetix.write.ui.settings.LangOption (SelectLangTo.kt:47)");
@@ -54,10 +54,10 @@ public final class LanguageSelectorKt {
         // with the same language can show different text. Any id of 0 or below counts as no
         // description.
         int artwork = ((Number) AppPreferences.INSTANCE.getDescriptions().invoke(langOption.getLanguage(), LangOptionKeys.of(langOption))).intValue();
-        composer2.e(864832327);
+        composer2.startReplaceableGroup(864832327);
         // the description line is only shown when a description resource exists
         final AnnotatedString descValue = artwork > 0 ? new AnnotatedString(StringResources_androidKt.a(artwork, composer2, 0), null, null, 6, null) : null;
-        composer2.O();
+        composer2.endReplaceableGroup();
 
         final class ItemContent extends Lambda implements Function2 {
 
@@ -69,8 +69,8 @@ public final class LanguageSelectorKt {
                 // Skips the lock icon's recomposition when the flags report no change and the
                 // composer allows skipping.
                 if ((changed & 11) == 2 &&
-                        composer.w()) {
-                    composer.E();
+                        composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     if (ComposerKt.O()) {
                         ComposerKt.Z(384209977, changed, -1, "net.lorbetix.write.ui.settings.LangOption.<anonymous> (SelectLangTo.kt:53)");
@@ -117,7 +117,7 @@ public final class LanguageSelectorKt {
         }
         // Registers a restart for this scope, so only this entry can be recomposed with the same
         // arguments. n | 1 sets the low flag bit on the restart call.
-        ScopeUpdateScope scope = composer2.B();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             final class Recompose extends Lambda implements Function2 {
 
@@ -148,26 +148,26 @@ public final class LanguageSelectorKt {
         Intrinsics.g(langToOpen, "langToOpen");
         Intrinsics.g(alphas, "alphas");
         Intrinsics.g(langTo, "langTo");
-        Composer composer2 = composer.t(-808059589);
+        Composer composer2 = composer.startRestartGroup(-808059589);
         // For every parameter whose flags the caller left unset, compare it with the slot table
         // and set the higher bit if it changed or the lower bit if it did not.
         if ((n & 14) == 0) {
-            dirty = (composer2.S(langToOpen) ? 4 : 2) | n;
+            dirty = (composer2.changed(langToOpen) ? 4 : 2) | n;
         }
         if ((n & 112) == 0) {
-            dirty |= (composer2.c(useDark) ? 32 : 16);
+            dirty |= (composer2.changed(useDark) ? 32 : 16);
         }
         if ((n & 896) == 0) {
             dirty |= (composer2.S(alphas) ? 256 : 128);
         }
         int dirty2 = dirty;
         if ((n & 7168) == 0) {
-            dirty2 = dirty | (composer2.S(langTo) ? 2048 : 1024);
+            dirty2 = dirty | (composer2.changed(langTo) ? 2048 : 1024);
         }
         // The whole body is skipped only when all four parameters report unchanged and the
         // composer allows skipping.
-        if ((dirty2 & 5851) == 1170 && (composer2.w())) {
-            composer2.E();
+        if ((dirty2 & 5851) == 1170 && (composer2.getSkipping())) {
+            composer2.skipToGroupEnd();
         } else {
             if (ComposerKt.O()) {
                 ComposerKt.Z(-808059589, dirty2, -1, "net.lorbetix.write.ui.settings.SelectLangTo (SelectLangTo.kt:20)");
@@ -183,14 +183,14 @@ public final class LanguageSelectorKt {
             Object openValue = langToOpen.getValue();
             // Keyed on the open state, so opening or closing the list resets the pending choice to
             // null.
-            composer2.e(1157296644);
-            final boolean changed = composer2.S(openValue);
-            Object remembered = composer2.g();
+            composer2.startReplaceableGroup(1157296644);
+            final boolean changed = composer2.changed(openValue);
+            Object remembered = composer2.rememberedValue();
             if (changed || remembered == Composer.Companion.a()) {
                 remembered = SnapshotStateKt.g(null, null, 2, null);
-                composer2.K(remembered);
+                composer2.updateRememberedValue(remembered);
             }
-            composer2.O();
+            composer2.endReplaceableGroup();
             // language picked in this dialog but not yet confirmed
             final MutableState<Short> langOptionValue = (MutableState<Short>) remembered;
 
@@ -230,16 +230,16 @@ public final class LanguageSelectorKt {
                             isSettled = false;
                         }
                     }
-                    composer.e(1618982084);
+                    composer.startReplaceableGroup(1618982084);
                     // The click handler is rebuilt only when the view model, the pending-choice
                     // state or the activity instance changes.
-                    final boolean keysChanged = composer.S(mainViewModel) | composer.S(langOptionValue) | composer.S(mainActivity);
-                    Object action = composer.g();
+                    final boolean keysChanged = composer.S(mainViewModel) | composer.changed(langOptionValue) | composer.S(mainActivity);
+                    Object action = composer.rememberedValue();
                     if (keysChanged || action == Composer.Companion.a()) {
                         action = new LangToChangeAction(mainViewModel, langOptionValue, mainActivity);
-                        composer.K(action);
+                        composer.updateRememberedValue(action);
                     }
-                    composer.O();
+                    composer.endReplaceableGroup();
                     LanguageSelectorKt.LangOptionEntry(langOptionInfo, index, isSettled, isCurrent, isPremium, (Function2) action, composer, changed & 112 | 8);
                     if (ComposerKt.O()) {
                         ComposerKt.Y();
@@ -254,7 +254,7 @@ public final class LanguageSelectorKt {
                 ComposerKt.Y();
             }
         }
-        ScopeUpdateScope scope = composer2.B();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             final class Recompose extends Lambda implements Function2 {
 

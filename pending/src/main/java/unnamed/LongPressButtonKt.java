@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class LongPressButtonKt {
     /**
      * Each parameter owns a 3-bit field in changed, starting at bit 1: onClick at 0xe, modifier at
@@ -9,12 +11,12 @@ public final class LongPressButtonKt {
      */
     public static final void LongPressButton(final rh1<qg5> onClick, jr2 modifier, rh1<qg5> onLongClick, boolean enabled,
             cd4 shape, cw colors, gw elevation, rt border, d73 contentPadding, lu2 interactionSource,
-            final ii1<? super t34, ? super fd0, ? super Integer, qg5> content, fd0 composer, final int changed,
+            final ii1<? super t34, ? super Composer, ? super Integer, qg5> content, Composer composer, final int changed,
             final int changed1, final int defaults) {
         int dirty = changed;
         u02.g(onClick, "onClick");
         u02.g(content, "content");
-        fd0 composer3 = composer.t(-50492537);
+        Composer composer3 = composer.startRestartGroup(-50492537);
         // A defaulted argument gets 6. Otherwise, when the caller left the field at 0, the
         // comparison fills it with 4 (different) or 2 (same). The same pattern repeats for each
         // parameter below.
@@ -49,7 +51,7 @@ public final class LongPressButtonKt {
         if (enabledDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composer3.c(enabled) ? 2048 : 1024;
+            dirty |= composer3.changed(enabled) ? 2048 : 1024;
         }
         cd4 shape2;
         // Shape, colors and elevation get 2 rather than 6 when defaulted, so the skip test can
@@ -115,20 +117,20 @@ public final class LongPressButtonKt {
         // The body is skipped only if bit 0 is clear and every field reads 2 or 6. 0x5b6db6db
         // keeps bit 0 plus the low and top bit of each field, and 0x12492492 wants 0b001 in each.
         // A 4 in any field, or bit 0 set, makes the body run.
-        if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0xb) == 2 && composer3.w()) {
-            composer3.E();
+        if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0xb) == 2 && composer3.getSkipping()) {
+            composer3.skipToGroupEnd();
             colors2 = colors;
             border2 = border;
             elevation2 = elevation;
             contentPadding2 = contentPadding;
         } else {
-            composer3.s();
+            composer3.startDefaults();
             ro4<ww0> shadowElevationState = null;
             // With bit 0 set, the arguments passed in are the already resolved values from an
             // earlier pass, so they are reused unless I() is true. Only the fields of the three
             // composition-read defaults are zeroed.
-            if ((changed & 1) != 0 && !composer3.I()) {
-                composer3.E();
+            if ((changed & 1) != 0 && !composer3.getDefaultsInvalid()) {
+                composer3.skipToGroupEnd();
                 if ((defaults & 0x10) != 0) {
                     dirty &= ~0xe000;
                 }
@@ -174,21 +176,21 @@ public final class LongPressButtonKt {
                 contentPadding2 = paddingDefault != 0 ? ew.a.c() : contentPadding;
                 if (interactionSourceDefault != 0) {
                     // remembered interaction source for the default argument
-                    composer3.e(-492369756);
-                    Object remembered = composer3.g();
+                    composer3.startReplaceableGroup(-492369756);
+                    Object remembered = composer3.rememberedValue();
                     // The slot holds the sentinel only on the first pass. The instance created
                     // then is stored and returned on every later pass.
-                    if (remembered == fd0.a_4.a()) {
+                    if (remembered == Composer.Companion.a()) {
                         remembered = zz1.a();
-                        composer3.K(remembered);
+                        composer3.updateRememberedValue(remembered);
                     }
-                    composer3.O();
+                    composer3.endReplaceableGroup();
                     interactionSource2 = (lu2) remembered;
                 } else {
                     interactionSource2 = interactionSource;
                 }
             }
-            composer3.R();
+            composer3.endDefaults();
             if (hd0.O()) {
                 hd0.Z(-50492537, dirty, dirty1, "net.lorbetix.write.ui.LongPressButton (LongPressButton.kt:26)");
             }
@@ -202,7 +204,7 @@ public final class LongPressButtonKt {
             long contentColor = ((w50) colors2.b(enabled, composer3, colorChanged).getValue()).y();
             // Each elevation call is conditional on elevation2, so it sits in its own group opened
             // by e and closed by O.
-            composer3.e(1764427577);
+            composer3.startReplaceableGroup(1764427577);
             ro4<ww0> tonalElevationState;
             if (elevation2 == null) {
                 tonalElevationState = null;
@@ -212,15 +214,15 @@ public final class LongPressButtonKt {
                 tonalElevationState = elevation2.e(enabled, interactionSource2, composer3,
                         dirty >> 24 & 0x70 | enabledBits | shiftedDirty & 0x380);
             }
-            composer3.O();
+            composer3.endReplaceableGroup();
             // Without an elevation, both tonal and shadow elevation fall back to ww0.k(0).
             float tonalElevation = tonalElevationState != null ? tonalElevationState.getValue().r() : ww0.k(0);
-            composer3.e(1764427672);
+            composer3.startReplaceableGroup(1764427672);
             if (elevation2 != null) {
                 shadowElevationState = elevation2.f(enabled, interactionSource2, composer3,
                         enabledBits | dirty >> 24 & 0x70 | shiftedDirty & 0x380);
             }
-            composer3.O();
+            composer3.endReplaceableGroup();
             float shadowElevation = shadowElevationState != null ? shadowElevationState.getValue().r() : ww0.k(0);
             final d73 padding = contentPadding2;
             final int contentChanged = dirty1;
@@ -229,11 +231,11 @@ public final class LongPressButtonKt {
                     super(2);
                 }
 
-                public final void a(fd0 composer4, int i) {
+                public final void a(Composer composer4, int i) {
                     // Skip only when the argument field reads 2 or 6 and the composer allows
                     // skipping.
-                    if ((i & 0xb) == 2 && composer4.w()) {
-                        composer4.E();
+                    if ((i & 0xb) == 2 && composer4.getSkipping()) {
+                        composer4.skipToGroupEnd();
                     } else {
                         if (hd0.O()) {
                             hd0.Z(964493, i, -1,
@@ -252,7 +254,7 @@ public final class LongPressButtonKt {
 
                 @Override
                 public Object p0(Object o, Object o1) {
-                    a((fd0) o, ((Number) o1).intValue());
+                    a((Composer) o, ((Number) o1).intValue());
                     return qg5.a;
                 }
             }
@@ -271,7 +273,7 @@ public final class LongPressButtonKt {
         }
         // When a scope exists, the restart lambda calls again with the resolved values and bit 0
         // set, so the reuse branch above is taken.
-        k64 scope = composer3.B();
+        k64 scope = composer3.endRestartGroup();
         if (scope != null) {
             final jr2 modifier3 = modifier2;
             final rh1<qg5> onLongClick3 = onLongClick2;
@@ -287,7 +289,7 @@ public final class LongPressButtonKt {
                     super(2);
                 }
 
-                public final void a(fd0 composer4, int i) {
+                public final void a(Composer composer4, int i) {
                     LongPressButton(onClick, modifier3, onLongClick3, enabled3, shape3, colors3, elevation3, border3,
                             contentPadding3, interactionSource3, content, composer4, cu3.a(changed | 1), cu3.a(changed1),
                             defaults);
@@ -295,7 +297,7 @@ public final class LongPressButtonKt {
 
                 @Override
                 public Object p0(Object o, Object o1) {
-                    a((fd0) o, ((Number) o1).intValue());
+                    a((Composer) o, ((Number) o1).intValue());
                     return qg5.a;
                 }
             }
@@ -309,19 +311,19 @@ public final class LongPressButtonKt {
      */
     public static final class ContentColorLambda extends ga2 implements hi1 {
         public final d73 padding;
-        public final ii1<t34, fd0, Integer, qg5> content;
+        public final ii1<t34, Composer, Integer, qg5> content;
         public final int changed;
 
-        public ContentColorLambda(d73 padding, ii1<? super t34, ? super fd0, ? super Integer, qg5> content, int changed) {
+        public ContentColorLambda(d73 padding, ii1<? super t34, ? super Composer, ? super Integer, qg5> content, int changed) {
             super(2);
             this.padding = padding;
-            this.content = (ii1<t34, fd0, Integer, qg5>) content;
+            this.content = (ii1<t34, Composer, Integer, qg5>) content;
             this.changed = changed;
         }
 
-        public final void a(fd0 composer, int i) {
-            if ((i & 0xb) == 2 && composer.w()) {
-                composer.E();
+        public final void a(Composer composer, int i) {
+            if ((i & 0xb) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 if (hd0.O()) {
                     hd0.Z(1598663373, i, -1,
@@ -337,7 +339,7 @@ public final class LongPressButtonKt {
 
         @Override
         public Object p0(Object o, Object o1) {
-            a((fd0) o, ((Number) o1).intValue());
+            a((Composer) o, ((Number) o1).intValue());
             return qg5.a;
         }
     }
@@ -347,19 +349,19 @@ public final class LongPressButtonKt {
      */
     public static final class RowContentLambda extends ga2 implements hi1 {
         public final d73 padding;
-        public final ii1<t34, fd0, Integer, qg5> content;
+        public final ii1<t34, Composer, Integer, qg5> content;
         public final int changed;
 
-        public RowContentLambda(d73 padding, ii1<? super t34, ? super fd0, ? super Integer, qg5> content, int changed) {
+        public RowContentLambda(d73 padding, ii1<? super t34, ? super Composer, ? super Integer, qg5> content, int changed) {
             super(2);
             this.padding = padding;
-            this.content = (ii1<t34, fd0, Integer, qg5>) content;
+            this.content = (ii1<t34, Composer, Integer, qg5>) content;
             this.changed = changed;
         }
 
-        public final void a(fd0 composer, int i) {
-            if ((i & 0xb) == 2 && composer.w()) {
-                composer.E();
+        public final void a(Composer composer, int i) {
+            if ((i & 0xb) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 if (hd0.O()) {
                     hd0.Z(2067520892, i, -1,
@@ -370,52 +372,52 @@ public final class LongPressButtonKt {
                 jr2 rowModifier = b73.h(zh4.g(companion, buttonDefaults.e(), buttonDefaults.d()), padding);
                 ul.e arrangement = ul.a.b();
                 m5.c alignment = m5.a_4.i();
-                ii1<t34, fd0, Integer, qg5> rowContent = content;
+                ii1<t34, Composer, Integer, qg5> rowContent = content;
                 // content's field moves from slot 0 to slot 3 (bits 10-12), and 0x1b0 marks slots
                 // 1 and 2 as 6. For example, changed 0x4 gives 0x800 | 0x1b0 = 0x9b0.
                 int rowChanged = changed << 9 & 0x1c00 | 0x1b0;
-                composer.e(693286680);
+                composer.startReplaceableGroup(693286680);
                 // Shifting down one field puts slots 1 and 2 into slots 0 and 1 for r34.a.
                 int policyChanged = rowChanged >> 3;
                 zo2 measurePolicy = r34.a(arrangement, alignment, composer, policyChanged & 0x70 | policyChanged & 0xe);
-                composer.e(-1323940314);
+                composer.startReplaceableGroup(-1323940314);
                 as0 density = composer.D(yd0.e());
                 xb2 layoutDirection = composer.D(yd0.j());
                 mm5 viewConfiguration = composer.D(yd0.o());
                 cd0.a nodeCompanion = cd0.b_3;
                 rh1<cd0> nodeFactory = nodeCompanion.a();
-                ii1<hi4<cd0>, fd0, Integer, qg5> materialized = hc2.a(rowModifier);
+                ii1<hi4<cd0>, Composer, Integer, qg5> materialized = hc2.a(rowModifier);
                 int layoutChanged = (rowChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
-                if (!(composer.y() instanceof kl)) {
+                if (!(composer.getApplier() instanceof kl)) {
                     pc0.c();
                 }
                 // On insert a new node is created, otherwise the existing one is reused. The
                 // updater then writes measure policy, density, layout direction and view
                 // configuration into it.
-                composer.v();
-                if (composer.p()) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.o(nodeFactory);
                 } else {
-                    composer.J();
+                    composer.useNode();
                 }
-                composer.x();
-                fd0 updater = hh5.a(composer);
+                composer.disableReusing();
+                Composer updater = hh5.a(composer);
                 hh5.b(updater, measurePolicy, nodeCompanion.d());
                 hh5.b(updater, density, nodeCompanion.b());
                 hh5.b(updater, layoutDirection, nodeCompanion.c());
                 hh5.b(updater, viewConfiguration, nodeCompanion.f());
-                composer.i();
+                composer.enableReusing();
                 materialized.O(hi4.a(hi4.b(composer)), composer, layoutChanged >> 3 & 0x70);
-                composer.e(2058660585);
+                composer.startReplaceableGroup(2058660585);
                 // content's field (bits 10-12) moves to slot 1, and the row scope in slot 0 is
                 // marked 6.
                 rowContent.O(u34.a, composer, rowChanged >> 6 & 0x70 | 6);
                 // These closing calls undo, in reverse order, the e(...) groups and the node
                 // opened above; keep them paired.
-                composer.O();
-                composer.Q();
-                composer.O();
-                composer.O();
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
                 if (hd0.O()) {
                     hd0.Y();
                 }
@@ -424,7 +426,7 @@ public final class LongPressButtonKt {
 
         @Override
         public Object p0(Object o, Object o1) {
-            a((fd0) o, ((Number) o1).intValue());
+            a((Composer) o, ((Number) o1).intValue());
             return qg5.a;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class MenuItemsContent extends ga2 implements ii1 {
 	public final hv2<Boolean> visible;
 	public final hv2<String> txt;
@@ -16,14 +18,14 @@ public final class MenuItemsContent extends ga2 implements ii1 {
 
 	@Override
 	public Object O(Object object, Object object2, Object object3) {
-		invoke((n70) object, (fd0) object2, ((Number) object3).intValue());
+		invoke((n70) object, (Composer) object2, ((Number) object3).intValue());
 		return qg5.a;
 	}
 
-	public final void invoke(n70 menuScope, fd0 composer, int changed) {
+	public final void invoke(n70 menuScope, Composer composer, int changed) {
 		u02.g(menuScope, "$this$DropdownMenu");
-		if ((changed & 0x51) == 16 && composer.w()) {
-			composer.E();
+		if ((changed & 0x51) == 16 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 		} else {
 			if (hd0.O()) {
 				hd0.Z(-825348414, changed, -1,

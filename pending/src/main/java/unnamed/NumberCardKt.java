@@ -1,19 +1,21 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class NumberCardKt {
-    public static final void NumberCard(final int number, final String title, fd0 composer, final int changed) {
+    public static final void NumberCard(final int number, final String title, Composer composer, final int changed) {
         u02.g(title, "title");
-        fd0 startRestartGroup = composer.t(1711050946);
+        Composer startRestartGroup = composer.startRestartGroup(1711050946);
         int dirty;
         if ((changed & 0xE) == 0) {
-            dirty = ((startRestartGroup.j(number) ? 4 : 2) | changed);
+            dirty = ((startRestartGroup.changed(number) ? 4 : 2) | changed);
         }
         else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0x0) {
             int titleBits;
-            if (startRestartGroup.S(title)) {
+            if (startRestartGroup.changed(title)) {
                 titleBits = 32;
             }
             else {
@@ -21,8 +23,8 @@ public final class NumberCardKt {
             }
             dirty |= titleBits;
         }
-        if ((dirty & 0x5B) == 0x12 && startRestartGroup.w()) {
-            startRestartGroup.E();
+        if ((dirty & 0x5B) == 0x12 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         }
         else {
             if (hd0.O()) {
@@ -35,14 +37,14 @@ public final class NumberCardKt {
 
                 @Override
                 public Object O(final Object o, final Object o2, final Object o3) {
-                    this.content((n70) o, (fd0) o2, ((Number) o3).intValue());
+                    this.content((n70) o, (Composer) o2, ((Number) o3).intValue());
                     return qg5.a;
                 }
 
-                public final void content(final n70 scope, final fd0 composer, final int flags) {
+                public final void content(final n70 scope, final Composer composer, final int flags) {
                     u02.g(scope, "$this$CardWithTitle");
-                    if ((flags & 0x51) == 0x10 && composer.w()) {
-                        composer.E();
+                    if ((flags & 0x51) == 0x10 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     }
                     else {
                         if (hd0.O()) {
@@ -60,20 +62,20 @@ public final class NumberCardKt {
                 hd0.Y();
             }
         }
-        final k64 endRestartGroup = startRestartGroup.B();
+        final k64 endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class Restart extends ga2 implements hi1 {
                 Restart() {
                     super(2);
                 }
 
-                public final void update(final fd0 composer2, final int force) {
+                public final void update(final Composer composer2, final int force) {
                     NumberCardKt.NumberCard(number, title, composer2, cu3.a(changed | 0x1));
                 }
 
                 @Override
                 public Object p0(final Object o, final Object o1) {
-                    this.update((fd0) o, ((Number) o1).intValue());
+                    this.update((Composer) o, ((Number) o1).intValue());
                     return qg5.a;
                 }
             }

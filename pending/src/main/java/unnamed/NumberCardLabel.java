@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class NumberCardLabel extends ga2 implements hi1 {
     public final int number;
 
@@ -8,9 +10,9 @@ public final class NumberCardLabel extends ga2 implements hi1 {
         this.number = number;
     }
 
-    public final void content(fd0 composer, int flags) {
-        if ((flags & 0xB) == 0x2 && composer.w()) {
-            composer.E();
+    public final void content(Composer composer, int flags) {
+        if ((flags & 0xB) == 0x2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (hd0.O()) {
                 hd0.Z(-297549791, flags, -1, "net.lorbetix.write.ui.detail.NumberCard.<anonymous>.<anonymous> (NumberCard.kt:18)");
@@ -24,7 +26,7 @@ public final class NumberCardLabel extends ga2 implements hi1 {
 
     @Override
     public Object p0(Object object, Object object2) {
-        this.content((fd0) object, ((Number) object2).intValue());
+        this.content((Composer) object, ((Number) object2).intValue());
         return qg5.a;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 // Content of the icon button shown for a single-icon suggestion operation.
 public final class OpButtonContent extends ga2 implements hi1 {
     public final SuggestionOp.SingleIconOperation $op;
@@ -17,13 +19,13 @@ public final class OpButtonContent extends ga2 implements hi1 {
 
     @Override
     public Object p0(Object composer, Object num) {
-        content((fd0) composer, ((Number) num).intValue());
+        content((Composer) composer, ((Number) num).intValue());
         return qg5.a;
     }
 
-    public final void content(fd0 composer, int i) {
-        if ((i & 11) == 2 && composer.w()) {
-            composer.E();
+    public final void content(Composer composer, int i) {
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         if (hd0.O()) {

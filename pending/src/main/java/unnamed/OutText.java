@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /* compiled from: TranscriptionOutput.kt */
 public final class OutText extends ga2 implements hi1 {
     public static final OutText instance = new OutText();
 
     @Override
     public Object p0(Object composer, Object changed) {
-        render((fd0) composer, ((Number) changed).intValue());
+        render((Composer) composer, ((Number) changed).intValue());
         return qg5.a;
     }
 
@@ -14,9 +16,9 @@ public final class OutText extends ga2 implements hi1 {
         super(2);
     }
 
-    public final void render(fd0 composer, int $changed) {
+    public final void render(Composer composer, int $changed) {
         // Skip when nothing changed and the composer allows skipping
-        if ((($changed & 11) != 2 || !composer.w())) {
+        if ((($changed & 11) != 2 || !composer.getSkipping())) {
             if (hd0.O()) {
                 // Keep this key equal to outText's la0.c key.
                 hd0.Z(-1729365399, $changed, -1, "net.lorbetix.write.transliterator.ui.output.ComposableSingletons$TranscriptionOutputKt.lambda-5.<anonymous> (TranscriptionOutput.kt:499)");
@@ -28,7 +30,7 @@ public final class OutText extends ga2 implements hi1 {
                 hd0.Y();
             }
         } else {
-            composer.E();
+            composer.skipToGroupEnd();
         }
     }
 }

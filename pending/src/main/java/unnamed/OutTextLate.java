@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /* compiled from: TranscriptionOutput.kt */
 public final class OutTextLate extends ga2 implements hi1 {
     public static final OutTextLate instance = new OutTextLate();
 
     @Override
     public Object p0(Object composer, Object changed) {
-        render((fd0) composer, ((Number) changed).intValue());
+        render((Composer) composer, ((Number) changed).intValue());
         return qg5.a;
     }
 
@@ -14,9 +16,9 @@ public final class OutTextLate extends ga2 implements hi1 {
         super(2);
     }
 
-    public final void render(fd0 composer, int $changed) {
+    public final void render(Composer composer, int $changed) {
         // Skip when nothing changed and the composer allows skipping
-        if ((($changed & 11) != 2 || !composer.w())) {
+        if ((($changed & 11) != 2 || !composer.getSkipping())) {
             if (hd0.O()) {
                 // The key here must stay equal to outTextLate's la0.c key.
                 hd0.Z(1666518896, $changed, -1, "net.lorbetix.write.transliterator.ui.output.ComposableSingletons$TranscriptionOutputKt.lambda-13.<anonymous> (TranscriptionOutput.kt:567)");
@@ -28,7 +30,7 @@ public final class OutTextLate extends ga2 implements hi1 {
                 hd0.Y();
             }
         } else {
-            composer.E();
+            composer.skipToGroupEnd();
         }
     }
 }

@@ -1,25 +1,27 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class OutlineTextButtonKt {
     /**
      * Outlined text button that invokes click. Bits 2, 4 and 8 of i mark j, borderStroke and
      * buttonColors as omitted, so they take theme defaults. Bits 1 and 16 only mark text and click
      * as static.
      */
-    public static final void OutlineTextButton(final String text, long j, rt borderStroke, dw buttonColors, final rh1<qg5> click, fd0 $composer, final int $changed, final int i) {
+    public static final void OutlineTextButton(final String text, long j, rt borderStroke, dw buttonColors, final rh1<qg5> click, Composer $composer, final int $changed, final int i) {
         int $changed2 = $changed;
         u02.g(text, "text");
         u02.g(click, "click");
-        fd0 $composer2 = $composer.t(-1404410219);
+        Composer $composer2 = $composer.startRestartGroup(-1404410219);
         if ((i & 1) != 0) {
             $changed2 = $changed | 6;
         } else if (($changed & 14) == 0) {
-            $changed2 = ($composer2.S(text) ? 4 : 2) | $changed;
+            $changed2 = ($composer2.changed(text) ? 4 : 2) | $changed;
         }
         if (($changed & 112) == 0) {
             // An omitted argument counts as unchanged (16, 128, 1024), because its value is
             // replaced below.
-            $changed2 |= (i & 2) == 0 ? $composer2.k(j) ? 32 : 16 : 16;
+            $changed2 |= (i & 2) == 0 ? $composer2.changed(j) ? 32 : 16 : 16;
         }
         if (($changed & 896) == 0) {
             $changed2 |= (i & 4) == 0 ? $composer2.S(borderStroke) ? 256 : 128 : 128;
@@ -36,12 +38,12 @@ public final class OutlineTextButtonKt {
         rt borderStrokeA = borderStroke;
         dw buttonColorsA = buttonColors;
         // 9362 is 2 + 16 + 128 + 1024 + 8192, meaning all five arguments are unchanged.
-        if ((46811 & $changed2) == 9362 && $composer2.w()) {
-            $composer2.E();
+        if ((46811 & $changed2) == 9362 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
-            $composer2.s();
-            if (($changed & 1) != 0 && !$composer2.I()) {
-                $composer2.E();
+            $composer2.startDefaults();
+            if (($changed & 1) != 0 && !$composer2.getDefaultsInvalid()) {
+                $composer2.skipToGroupEnd();
                 if ((i & 2) != 0) {
                     $changed2 &= -113;
                 }
@@ -68,7 +70,7 @@ public final class OutlineTextButtonKt {
                     $changed2 &= -7169;
                 }
             }
-            $composer2.R();
+            $composer2.endDefaults();
             if (hd0.O()) {
                 hd0.Z(-1404410219, $changed2, -1, "net.lorbetix.write.ui.OutlineTextButton (OutlineTextButton.kt:19)");
             }
@@ -80,14 +82,14 @@ public final class OutlineTextButtonKt {
 
                 @Override
                 public Object O(Object obj, Object obj2, Object obj3) {
-                    body((t34) obj, (fd0) obj2, ((Number) obj3).intValue());
+                    body((t34) obj, (Composer) obj2, ((Number) obj3).intValue());
                     return qg5.a;
                 }
 
-                public final void body(t34 scope, fd0 composer, int i3) {
+                public final void body(t34 scope, Composer composer, int i3) {
                     u02.g(scope, "$this$OutlinedButton");
-                    if ((i3 & 81) == 16 && composer.w()) {
-                        composer.E();
+                    if ((i3 & 81) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                     if (hd0.O()) {
@@ -106,7 +108,7 @@ public final class OutlineTextButtonKt {
                 hd0.Y();
             }
         }
-        k64 recomposeScopeB = $composer2.B();
+        k64 recomposeScopeB = $composer2.endRestartGroup();
         if (recomposeScopeB != null) {
             // The restart reuses the resolved defaults. Bit 0 set in $changed keeps them from
             // being recomputed.
@@ -119,13 +121,13 @@ public final class OutlineTextButtonKt {
                     super(2);
                 }
 
-                public final void body(fd0 composer, int changed) {
+                public final void body(Composer composer, int changed) {
                     OutlineTextButton(text, j4, borderStroke2, buttonColors2, click, composer, cu3.a($changed | 1), i);
                 }
 
                 @Override
                 public Object p0(Object obj, Object obj2) {
-                    body((fd0) obj, ((Number) obj2).intValue());
+                    body((Composer) obj, ((Number) obj2).intValue());
                     return qg5.a;
                 }
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import android.graphics.Bitmap;
 
 /**
@@ -25,9 +26,9 @@ public final class OutputContentLambda extends ga2 implements hi1 {
         this.changed1 = changed1;
     }
 
-    public final void renderContent(fd0 $composer, final int it) {
-        if ((it & 11) == 2 && $composer.w()) {
-            $composer.E();
+    public final void renderContent(Composer $composer, final int it) {
+        if ((it & 11) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             if (hd0.O()) {
                 hd0.Z(1934500172, it, -1,
@@ -37,18 +38,18 @@ public final class OutputContentLambda extends ga2 implements hi1 {
             e35 style = this.textStyle.getValue();
             th1<Bitmap, qg5> share = this.onShareImage;
             th1<Boolean, qg5> please = this.shareImagePlease;
-            $composer.e(511388516);
+            $composer.startReplaceableGroup(511388516);
             // The non-short-circuit | makes S run for both callbacks every time. With ||, the
             // second call would be skipped whenever the first is true.
             boolean invalid = $composer.S(share) | $composer.S(please);
-            Object callback = $composer.g();
+            Object callback = $composer.rememberedValue();
             // The callback is rebuilt only when either callback changed or g() returns the a()
             // value. Otherwise the stored one is reused.
-            if (invalid || callback == fd0.a_4.a()) {
+            if (invalid || callback == Composer.Companion.a()) {
                 callback = new ShareImageCallback(share, please);
-                $composer.K(callback);
+                $composer.updateRememberedValue(callback);
             }
-            $composer.O();
+            $composer.endReplaceableGroup();
             TranscriptionOutputKt.TranscriptionOutputText(text, style, (th1) callback, $composer, changed1 >> 3 & 14);
             if (hd0.O()) {
                 hd0.Y();
@@ -58,7 +59,7 @@ public final class OutputContentLambda extends ga2 implements hi1 {
 
     @Override
     public Object p0(Object o, Object o2) {
-        renderContent((fd0) o, ((Number) o2).intValue());
+        renderContent((Composer) o, ((Number) o2).intValue());
         return qg5.a;
     }
 

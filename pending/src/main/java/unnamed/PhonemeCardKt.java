@@ -18,36 +18,36 @@ public final class PhonemeCardKt {
     public static final void PhonemeCard(final String ipa, final String firstTranslit, final String secondTranslit, final String label, final Function0<Unit> onClick, Composer $composer, final int $changed) {
         int i2;
         Intrinsics.g(ipa, "ipa");
-        Composer $composer2 = $composer.t(508824820);
+        Composer $composer2 = $composer.startRestartGroup(508824820);
         // Collect the changed flags of every parameter.
         if (($changed & 14) == 0) {
             // Each parameter owns a 3-bit slot in the change flags: ipa uses mask 14,
             // firstTranslit 112 (14<<3), secondTranslit 896, label 7168 and onClick 57344. Within
             // a slot, 4 means the value differs from last time and 2 means it is the same.
-            i2 = ($composer2.S(ipa) ? 4 : 2) | $changed;
+            i2 = ($composer2.changed(ipa) ? 4 : 2) | $changed;
         } else {
             i2 = $changed;
         }
         // A slot is filled here only when the caller left it at zero. Otherwise the caller's bits
         // are kept as they are.
         if (($changed & 112) == 0) {
-            i2 |= $composer2.S(firstTranslit) ? 32 : 16;
+            i2 |= $composer2.changed(firstTranslit) ? 32 : 16;
         }
         if (($changed & 896) == 0) {
-            i2 |= $composer2.S(secondTranslit) ? 256 : 128;
+            i2 |= $composer2.changed(secondTranslit) ? 256 : 128;
         }
         if (($changed & 7168) == 0) {
-            i2 |= $composer2.S(label) ? 2048 : 1024;
+            i2 |= $composer2.changed(label) ? 2048 : 1024;
         }
         if (($changed & 57344) == 0) {
-            i2 |= $composer2.m(onClick) ? 16384 : 8192;
+            i2 |= $composer2.changedInstance(onClick) ? 16384 : 8192;
         }
         final int _stabilityPrecedenceFolded = i2;
         // 9362 is 2+16+128+1024+8192, the "same" value in all five slots with bit 0 clear. The
         // body is skipped only when every parameter is known unchanged and the composer allows
         // skipping.
-        if ((46811 & _stabilityPrecedenceFolded) == 9362 && $composer2.w()) {
-            $composer2.E();
+        if ((46811 & _stabilityPrecedenceFolded) == 9362 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             if (hd0.O()) {
                 hd0.Z(508824820, _stabilityPrecedenceFolded, -1, "net.lorbetix.write.ui.detail.PhonemeCard (PhonemeCard.kt:24)");
@@ -65,8 +65,8 @@ public final class PhonemeCardKt {
 
                 public final void invoke(n70 CardOnBackground, Composer $composer3, int $changed2) {
                     Intrinsics.g(CardOnBackground, "$this$CardOnBackground");
-                    if (($changed2 & 81) == 16 && $composer3.w()) {
-                        $composer3.E();
+                    if (($changed2 & 81) == 16 && $composer3.getSkipping()) {
+                        $composer3.skipToGroupEnd();
                         return;
                     }
                     if (hd0.O()) {
@@ -83,35 +83,35 @@ public final class PhonemeCardKt {
                     Function0<Unit> function0 = onClick;
                     String ipaText = ipa;
                     // Column layout node
-                    $composer3.e(-483455358);
+                    $composer3.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicy = ColumnKt.a(bVarH, bVarG, $composer3, 54);
-                    $composer3.e(-1323940314);
+                    $composer3.startReplaceableGroup(-1323940314);
                     as0 density = $composer3.D(yd0.e());
                     xb2 layoutDirection = $composer3.D(yd0.j());
                     mm5 viewConfiguration = $composer3.D(yd0.o());
                     cd0.a nodeCompanion = cd0.b;
                     Function0<cd0> function02 = nodeCompanion.a();
                     Function3<hi4<cd0>, Composer, Integer, Unit> function3B = LayoutKt.a(modifierN);
-                    if (!($composer3.y() instanceof Applier)) {
+                    if (!($composer3.getApplier() instanceof Applier)) {
                         ComposablesKt.c();
                     }
-                    $composer3.v();
+                    $composer3.startReusableNode();
                     // When inserting, a new layout node is created from the factory. Otherwise the
                     // existing node is reused and only its properties are updated below.
-                    if ($composer3.p()) {
+                    if ($composer3.getInserting()) {
                         $composer3.o(function02);
                     } else {
-                        $composer3.J();
+                        $composer3.useNode();
                     }
-                    $composer3.x();
+                    $composer3.disableReusing();
                     Composer composerA = Updater.a($composer3);
                     Updater.b(composerA, measurePolicy, nodeCompanion.d());
                     Updater.b(composerA, density, nodeCompanion.b());
                     Updater.b(composerA, layoutDirection, nodeCompanion.c());
                     Updater.b(composerA, viewConfiguration, nodeCompanion.f());
-                    $composer3.i();
+                    $composer3.enableReusing();
                     function3B.O(SkippableUpdater.a(SkippableUpdater.b($composer3)), $composer3, 0);
-                    $composer3.e(2058660585);
+                    $composer3.startReplaceableGroup(2058660585);
                     o70 columnScope = o70.a;
                     // A null label falls back to the fixed header "Phoneme".
                     rz.b(fu3.a(pt1.c.a), content == null ? "Phoneme" : content, null, $composer3, 384);
@@ -119,10 +119,10 @@ public final class PhonemeCardKt {
                     // PhonemeDetailsContent. The full change flags are passed along so each child
                     // can pick its own slot.
                     x84.a(companion, (Function2) la0.b($composer3, -44355236, true, new PhonemeDetailsContent(str2, i4, str3, function0, ipaText)), $composer3, 54, 0);
-                    $composer3.O();
-                    $composer3.Q();
-                    $composer3.O();
-                    $composer3.O();
+                    $composer3.endReplaceableGroup();
+                    $composer3.endNode();
+                    $composer3.endReplaceableGroup();
+                    $composer3.endReplaceableGroup();
                     if (hd0.O()) {
                         hd0.Y();
                     }
@@ -136,7 +136,7 @@ public final class PhonemeCardKt {
         }
         // A scope is returned only when this call can be restarted. The restart lambda re-invokes
         // PhonemeCard with the same arguments and the original flags with bit 0 set.
-        k64 recomposeScope = $composer2.B();
+        k64 recomposeScope = $composer2.endRestartGroup();
         if (recomposeScope != null) {
             final class RestartCard extends Lambda implements Function2 {
                 public RestartCard() {
@@ -164,13 +164,13 @@ public final class PhonemeCardKt {
     public static final void PhonemeTrans(final String translit, Composer $composer, final int $changed) {
         int i2;
         Intrinsics.g(translit, "translit");
-        Composer $composer2 = $composer.t(893177347);
+        Composer $composer2 = $composer.startRestartGroup(893177347);
         if (($changed & 14) == 0) {
-            i2 = ($composer2.S(translit) ? 4 : 2) | $changed;
+            i2 = ($composer2.changed(translit) ? 4 : 2) | $changed;
         } else {
             i2 = $changed;
         }
-        if ((i2 & 11) != 2 || !$composer2.w()) {
+        if ((i2 & 11) != 2 || !$composer2.getSkipping()) {
             if (hd0.O()) {
                 hd0.Z(893177347, i2, -1, "net.lorbetix.write.ui.detail.PhonemeTrans (PhonemeCard.kt:19)");
             }
@@ -180,9 +180,9 @@ public final class PhonemeCardKt {
                 hd0.Y();
             }
         } else {
-            $composer2.E();
+            $composer2.skipToGroupEnd();
         }
-        k64 recomposeScope = $composer2.B();
+        k64 recomposeScope = $composer2.endRestartGroup();
         if (recomposeScope != null) {
             final class RestartTrans extends Lambda implements Function2 {
                 public RestartTrans() {

@@ -36,8 +36,8 @@ public final class PhonemeDetailsContent extends Lambda implements Function2 {
 
     public final void invoke(Composer $composer3, int $changed2) {
         // Skips only when this lambda's slot reads unchanged (2) and the composer allows skipping.
-        if (($changed2 & 11) == 2 && $composer3.w()) {
-            $composer3.E();
+        if (($changed2 & 11) == 2 && $composer3.getSkipping()) {
+            $composer3.skipToGroupEnd();
             return;
         }
         if (hd0.O()) {
@@ -53,95 +53,95 @@ public final class PhonemeDetailsContent extends Lambda implements Function2 {
         Function0<Unit> function0 = this.$onClick;
         String str3 = this.$ipa;
         // Outer column
-        $composer3.e(-483455358);
+        $composer3.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy = ColumnKt.a(bVarH, bVarG, $composer3, 54);
-        $composer3.e(-1323940314);
+        $composer3.startReplaceableGroup(-1323940314);
         as0 density = $composer3.D(yd0.e());
         xb2 layoutDirection = $composer3.D(yd0.j());
         mm5 viewConfiguration = $composer3.D(yd0.o());
         cd0.a companion3 = cd0.b;
         Function0<cd0> function02 = companion3.a();
         Function3<hi4<cd0>, Composer, Integer, Unit> function3B = LayoutKt.a(companion);
-        if (!($composer3.y() instanceof Applier)) {
+        if (!($composer3.getApplier() instanceof Applier)) {
             ComposablesKt.c();
         }
-        $composer3.v();
-        if ($composer3.p()) {
+        $composer3.startReusableNode();
+        if ($composer3.getInserting()) {
             $composer3.o(function02);
         } else {
-            $composer3.J();
+            $composer3.useNode();
         }
-        $composer3.x();
+        $composer3.disableReusing();
         Composer composerA = Updater.a($composer3);
         Updater.b(composerA, measurePolicy, companion3.d());
         Updater.b(composerA, density, companion3.b());
         Updater.b(composerA, layoutDirection, companion3.c());
         Updater.b(composerA, viewConfiguration, companion3.f());
-        $composer3.i();
+        $composer3.enableReusing();
         function3B.O(SkippableUpdater.a(SkippableUpdater.b($composer3)), $composer3, 0);
-        $composer3.e(2058660585);
+        $composer3.startReplaceableGroup(2058660585);
         o70 columnScope = o70.a;
         // Box holding the optional button and the IPA text
         Modifier modifierN = SizeKt.n(companion, 0.0f, 1, null);
         Alignment alignment = companion2.e();
-        $composer3.e(733328855);
+        $composer3.startReplaceableGroup(733328855);
         MeasurePolicy measurePolicyBox = BoxKt.h(alignment, false, $composer3, 6);
-        $composer3.e(-1323940314);
+        $composer3.startReplaceableGroup(-1323940314);
         as0 density2 = $composer3.D(yd0.e());
         xb2 layoutDirection2 = $composer3.D(yd0.j());
         mm5 viewConfiguration2 = $composer3.D(yd0.o());
         Function0<cd0> function03 = companion3.a();
         Function3<hi4<cd0>, Composer, Integer, Unit> function3B2 = LayoutKt.a(modifierN);
-        if (!($composer3.y() instanceof Applier)) {
+        if (!($composer3.getApplier() instanceof Applier)) {
             ComposablesKt.c();
         }
-        $composer3.v();
-        if ($composer3.p()) {
+        $composer3.startReusableNode();
+        if ($composer3.getInserting()) {
             $composer3.o(function03);
         } else {
-            $composer3.J();
+            $composer3.useNode();
         }
-        $composer3.x();
+        $composer3.disableReusing();
         Composer composerA2 = Updater.a($composer3);
         Updater.b(composerA2, measurePolicyBox, companion3.d());
         Updater.b(composerA2, density2, companion3.b());
         Updater.b(composerA2, layoutDirection2, companion3.c());
         Updater.b(composerA2, viewConfiguration2, companion3.f());
-        $composer3.i();
+        $composer3.enableReusing();
         function3B2.O(SkippableUpdater.a(SkippableUpdater.b($composer3)), $composer3, 0);
-        $composer3.e(2058660585);
+        $composer3.startReplaceableGroup(2058660585);
         du boxScope = eu.a;
         // The conditional button sits in its own group so the slot layout stays aligned whether or
         // not it is shown.
-        $composer3.e(1847580805);
+        $composer3.startReplaceableGroup(1847580805);
         if (function0 != null) {
             // (i >> 12) & 14 moves onClick's slot, mask 57344, down to slot 0 of the button call.
             xs1.a(function0, boxScope.c(companion, companion2.h()), false, null, null, tb0.a.a(), $composer3, ((i >> 12) & 14) | 196608, 28);
         }
-        $composer3.O();
+        $composer3.endReplaceableGroup();
         // The IPA text is wrapped in slashes, so ipa "x" is shown as "/x/".
         c25.c("/" + str3 + "/", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ho2.a.c($composer3, ho2.b).e(), $composer3, 0, 0, 32766);
-        $composer3.O();
-        $composer3.Q();
-        $composer3.O();
-        $composer3.O();
-        $composer3.e(-1412398976);
+        $composer3.endReplaceableGroup();
+        $composer3.endNode();
+        $composer3.endReplaceableGroup();
+        $composer3.endReplaceableGroup();
+        $composer3.startReplaceableGroup(-1412398976);
         if (str != null) {
             // (i >> 3) & 14 extracts firstTranslit's slot from mask 112.
             PhonemeCardKt.PhonemeTrans(str, $composer3, (i >> 3) & 14);
         }
-        $composer3.O();
-        $composer3.e(1776008480);
+        $composer3.endReplaceableGroup();
+        $composer3.startReplaceableGroup(1776008480);
         if (str2 != null) {
             // (i >> 6) & 14 extracts secondTranslit's slot from mask 896.
             PhonemeCardKt.PhonemeTrans(str2, $composer3, (i >> 6) & 14);
         }
-        $composer3.O();
+        $composer3.endReplaceableGroup();
         // These four calls close the outer column's groups in reverse order of opening.
-        $composer3.O();
-        $composer3.Q();
-        $composer3.O();
-        $composer3.O();
+        $composer3.endReplaceableGroup();
+        $composer3.endNode();
+        $composer3.endReplaceableGroup();
+        $composer3.endReplaceableGroup();
         if (hd0.O()) {
             hd0.Y();
         }

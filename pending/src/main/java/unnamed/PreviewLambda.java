@@ -33,7 +33,7 @@ public final class PreviewLambda extends Lambda implements Function2 {
    public final void render(Composer composer, int changed) {
       // Lambdas without a receiver use mask 11 and skip value 2. For example, changed 2 gives 2 &
       // 11 = 2, so the body may be skipped.
-      if ((changed & 11) != 2 || !composer.isSkipping()) {
+      if ((changed & 11) != 2 || !composer.getSkipping()) {
          if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventStart(-1389657878, changed, -1, "example.devstudio.write.ui.keyboard.suggestions.ComposableSingletons$KbSuggestionsKt.lambda-9.<anonymous> (KbSuggestions.kt:171)");
          }

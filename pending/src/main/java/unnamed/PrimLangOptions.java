@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.Iterator;
 
 public final class PrimLangOptions {
@@ -19,11 +20,11 @@ public final class PrimLangOptions {
      * Shows one row per option inside VerticallyExpanding, which follows
      * primLangState.getExpanded(). Tapping a row passes its LanguageOption to onSelect.
      */
-    public static final void primLangOptions(PrimLangState primLangState, final th1<? super LanguageOption, qg5> onSelect, fd0 composer, int changed) {
+    public static final void primLangOptions(PrimLangState primLangState, final th1<? super LanguageOption, qg5> onSelect, Composer composer, int changed) {
         u02.g(primLangState, "primLangState");
         u02.g(onSelect, "onSelect");
 
-        fd0 $composer = composer.t(1961747692);
+        Composer $composer = composer.startRestartGroup(1961747692);
         int $dirty = changed;
         // Each parameter has a 3-bit slot in changed. A zero slot means the caller did not decide,
         // so it is checked here: 4 marks changed and 2 unchanged.
@@ -38,7 +39,7 @@ public final class PrimLangOptions {
         // Mask 91 keeps both parameter slots plus bit 0. A result of 18 means both are unchanged
         // (2 | 16), and only then can the body be skipped.
         int i = $dirty & 91;
-        if (i != 18 || !$composer.w()) {
+        if (i != 18 || !$composer.getSkipping()) {
             if (hd0.O()) {
                 hd0.Z(1961747692, $dirty, -1, "net.example.write.ui.settings.PrimLangOptions (PrimLangOptions.kt:31)");
             }
@@ -50,19 +51,19 @@ public final class PrimLangOptions {
                 hd0.Y();
             }
         } else {
-            $composer.E();
+            $composer.skipToGroupEnd();
         }
 
-        k64 scope = $composer.B();
+        k64 scope = $composer.endRestartGroup();
         if (scope != null) {
             // Re-runs this composable on recomposition with the original flags.
             scope.a(new hi1(){
                 @Override
                 public Object p0(Object object1, Object object2) {
-                    show((fd0) object1, ((Number) object2).intValue());
+                    show((Composer) object1, ((Number) object2).intValue());
                     return qg5.a;
                 }
-                void show(fd0 composer, int changedFlags){
+                void show(Composer composer, int changedFlags){
                     PrimLangOptions.primLangOptions(primLangState, onSelect, composer, cu3.a(changed | 1));
                 }
             });
@@ -83,18 +84,18 @@ public final class PrimLangOptions {
 
         @Override
         public Object O(Object p1, Object p2, Object p3) {
-            drawItems((n70) p1, (fd0) p2,
+            drawItems((n70) p1, (Composer) p2,
                     ((Number) p3).intValue());
             return qg5.a;
         }
 
 
-        public final void drawItems(n70 $this$VerticallyExpanding, fd0 composer, int changed) {
+        public final void drawItems(n70 $this$VerticallyExpanding, Composer composer, int changed) {
             u02.g($this$VerticallyExpanding, "$this$VerticallyExpanding");
 
-            fd0 $composer = composer;
+            Composer $composer = composer;
             int changed2 = changed;
-            if ((changed2 & 81) != 16 || !$composer.w()) {
+            if ((changed2 & 81) != 16 || !$composer.getSkipping()) {
                 if (hd0.O()) {
                     hd0.Z(-1102742301, changed2, -1, "net.example.write.ui.settings.PrimLangOptions.<anonymous> (PrimLangOptions.kt:33)");
                 }
@@ -117,12 +118,12 @@ public final class PrimLangOptions {
                     // the same for every row in one pass.
                     boolean isAll = state.getSecondaryId() == -1 || state.getSecondaryId() == state.getPrimaryId();
 
-                    $composer.e(511388516);
+                    $composer.startReplaceableGroup(511388516);
                     // The non-short-circuit | always evaluates both calls. A new click lambda is
                     // stored only when either input differs or the slot holds fd0.a_4.a().
-                    boolean invalid = $composer.S(onSelectCallback) | $composer.S(option);
-                    Object remembered = $composer.g();
-                    if (invalid || remembered == fd0.a_4.a()) {
+                    boolean invalid = $composer.changed(onSelectCallback) | $composer.S(option);
+                    Object remembered = $composer.rememberedValue();
+                    if (invalid || remembered == Composer.Companion.a()) {
                         remembered = new rh1() {
                             @Override
                             public Object D() {
@@ -134,10 +135,10 @@ public final class PrimLangOptions {
                             }
 
                         };
-                        $composer.K(remembered);
+                        $composer.updateRememberedValue(remembered);
                     }
 
-                    $composer.O();
+                    $composer.endReplaceableGroup();
                     rh1 select = (rh1)remembered;
                     OptionRowKt.OptionRow(select, isAll,
                             getLargeSpacing(), getSmallSpacing(),
@@ -148,7 +149,7 @@ public final class PrimLangOptions {
                     hd0.Y();
                 }
             } else {
-                $composer.E();
+                $composer.skipToGroupEnd();
             }
         }
     }

@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 public final class ResourceDimens {
     // Reads a dimension resource in pixels and converts it to dp with the current density.
-    public static final float dimensionResource(int resId, fd0 $composer, int $changed) {
+    public static final float dimensionResource(int resId, Composer $composer, int $changed) {
         if (hd0.O()) {
             hd0.Z(804324951, $changed, -1, "androidx.compose.ui.res.dimensionResource (PrimitiveResources.android.kt:75)");
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Composable helpers for the hex code part of the colour picker. In changed, each parameter owns a
  * 3-bit slot after bit 0: 2 means the value matches the last call, 4 means it differs, and 6 marks
@@ -12,17 +14,17 @@ public final class RgbPickerKt {
      * onValueChange and 896 for modifier. Bit 1, 2 or 4 of defaults means that argument takes its
      * default.
      */
-    public static final void HexCodeField(String currentHexCode, th1<? super String, qg5> onValueChange, jr2 modifier, fd0 composer, int changed, int defaults) {
+    public static final void HexCodeField(String currentHexCode, th1<? super String, qg5> onValueChange, jr2 modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
         u02.g(currentHexCode, "currentHexCode");
         u02.g(onValueChange, "onValueChange");
-        fd0 group = composer.t(-2036753996);
+        Composer group = composer.startRestartGroup(-2036753996);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
             // The value is compared only when the caller left this slot at 0. Otherwise the
             // caller's bits are kept as given.
-            dirty = (group.S(currentHexCode) ? 4 : 2) | changed;
+            dirty = (group.changed(currentHexCode) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
@@ -43,8 +45,8 @@ public final class RgbPickerKt {
         // The body is skipped only if every slot reads 2 or 6 and bit 0 is clear. With all three
         // unchanged, dirty = 2|16|128 = 146, which matches. A changed currentHexCode gives 4,
         // clears bit 1 and forces a full run.
-        if ((dirty & 731) == 146 && group.w()) {
-            group.E();
+        if ((dirty & 731) == 146 && group.getSkipping()) {
+            group.skipToGroupEnd();
         } else {
             // The default modifier is filled in only after the skip test, so a skipped call keeps
             // the modifier it was given.
@@ -57,38 +59,38 @@ public final class RgbPickerKt {
             // This moves the modifier slot (bits 7-9) down to bits 1-3. For example, an unchanged
             // modifier, 128, becomes 2.
             int boxChanged = dirty >> 6 & 14;
-            group.e(733328855);
+            group.startReplaceableGroup(733328855);
             m5 contentAlignment = m5.a_4.o();
             int shiftedChanged = boxChanged >> 3;
             zo2 measurePolicy = cu.h(contentAlignment, false, group, shiftedChanged & 112 | shiftedChanged & 14);
-            group.e(-1323940314);
+            group.startReplaceableGroup(-1323940314);
             as0 density = group.D(yd0.e());
             xb2 layoutDirection = group.D(yd0.j());
             mm5 viewConfiguration = group.D(yd0.o());
             cd0.a nodeFactory = cd0.b_3;
             rh1<cd0> nodeConstructor = nodeFactory.a();
-            ii1<hi4<cd0>, fd0, Integer, qg5> skippableUpdate = hc2.a(actualModifier);
+            ii1<hi4<cd0>, Composer, Integer, qg5> skippableUpdate = hc2.a(actualModifier);
             int layoutChanged = (boxChanged << 3 & 112) << 9 & 7168 | 6;
-            if (!(group.y() instanceof kl)) {
+            if (!(group.getApplier() instanceof kl)) {
                 pc0.c();
             }
-            group.v();
-            if (group.p()) {
+            group.startReusableNode();
+            if (group.getInserting()) {
                 group.o(nodeConstructor);
             } else {
-                group.J();
+                group.useNode();
             }
-            group.x();
-            fd0 updater = hh5.a(group);
+            group.disableReusing();
+            Composer updater = hh5.a(group);
             hh5.b(updater, measurePolicy, nodeFactory.d());
             hh5.b(updater, density, nodeFactory.b());
             hh5.b(updater, layoutDirection, nodeFactory.c());
             hh5.b(updater, viewConfiguration, nodeFactory.f());
-            group.i();
+            group.enableReusing();
             skippableUpdate.O(hi4.a(hi4.b(group)), group, layoutChanged >> 3 & 112);
-            group.e(2058660585);
+            group.startReplaceableGroup(2058660585);
             eu boxScope = eu.a;
-            group.e(-659855279);
+            group.startReplaceableGroup(-659855279);
             as0 localDensity = group.D(yd0.e());
             // dirty & 14 | dirty & 112 passes the currentHexCode and onValueChange slots through
             // unchanged, because they are also the first two arguments here.
@@ -101,18 +103,18 @@ public final class RgbPickerKt {
                     dirty & 14 | dirty & 112, 196608, 753624);
             // These closes must mirror the e(...) and v() calls above, innermost first: two O()
             // calls, then Q() for v(), then two more O() calls.
-            group.O();
-            group.O();
-            group.Q();
-            group.O();
-            group.O();
+            group.endReplaceableGroup();
+            group.endReplaceableGroup();
+            group.endNode();
+            group.endReplaceableGroup();
+            group.endReplaceableGroup();
             if (hd0.O()) {
                 hd0.Y();
             }
         }
         // The same call is registered to run again with the original arguments. changed | 1 sets
         // bit 0, which fails the skip test, so a rerun always executes the body.
-        k64 recomposeScope = group.B();
+        k64 recomposeScope = group.endRestartGroup();
         if (recomposeScope != null) {
             jr2 finalModifier = actualModifier;
             final class Restart extends ga2 implements hi1 {
@@ -120,7 +122,7 @@ public final class RgbPickerKt {
                     super(2);
                 }
 
-                public final void invoke(fd0 restartComposer, int ignored) {
+                public final void invoke(Composer restartComposer, int ignored) {
                     // defaults is passed as it came in, so a defaulted modifier is resolved again
                     // on each rerun.
                     RgbPickerKt.HexCodeField(currentHexCode, onValueChange, finalModifier, restartComposer, cu3.a(changed | 1), defaults);
@@ -128,7 +130,7 @@ public final class RgbPickerKt {
 
                 @Override
                 public Object p0(Object composerArg, Object changedArg) {
-                    invoke((fd0) composerArg, ((Number) changedArg).intValue());
+                    invoke((Composer) composerArg, ((Number) changedArg).intValue());
                     return qg5.a;
                 }
             }
@@ -140,24 +142,24 @@ public final class RgbPickerKt {
      * A row with a "Hex" label, a "#" chip drawn in textColor on backgroundColor, and the hex
      * field. The slot masks are 14, 112, 896, 7168 and 57344, in parameter order.
      */
-    public static final void HexRow(long textColor, long backgroundColor, String hexCode, jr2 modifier, th1<? super String, qg5> onValueChange, fd0 composer, int changed, int defaults) {
+    public static final void HexRow(long textColor, long backgroundColor, String hexCode, jr2 modifier, th1<? super String, qg5> onValueChange, Composer composer, int changed, int defaults) {
         int dirty = changed;
         u02.g(hexCode, "hexCode");
-        fd0 group = composer.t(1564029673);
+        Composer group = composer.startRestartGroup(1564029673);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (group.k(textColor) ? 4 : 2) | changed;
+            dirty = (group.changed(textColor) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= group.k(backgroundColor) ? 32 : 16;
+            dirty |= group.changed(backgroundColor) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= group.S(hexCode) ? 256 : 128;
+            dirty |= group.changed(hexCode) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
         jr2 actualModifier;
@@ -183,8 +185,8 @@ public final class RgbPickerKt {
         }
         // 9362 = 2+16+128+1024+8192, meaning all five slots are unchanged. Any 4 in a slot, or bit
         // 0, prevents the skip.
-        if ((46811 & dirty) == 9362 && group.w()) {
-            group.E();
+        if ((46811 & dirty) == 9362 && group.getSkipping()) {
+            group.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 actualModifier = jr2.h;
@@ -200,67 +202,67 @@ public final class RgbPickerKt {
             // The same 48 dp is given to both the column and the inner row.
             float rowHeight = 48;
             jr2 columnModifier = zh4.h(actualModifier, 0.0f, ww0.k(rowHeight), 1, null);
-            group.e(-483455358);
+            group.startReplaceableGroup(-483455358);
             ul arrangement = ul.a;
             ul.l verticalArrangement = arrangement.h();
             m5.a alignment = m5.a_4;
             zo2 columnPolicy = l70.a(verticalArrangement, alignment.k(), group, 0);
-            group.e(-1323940314);
+            group.startReplaceableGroup(-1323940314);
             as0 density = group.D(yd0.e());
             xb2 layoutDirection = group.D(yd0.j());
             mm5 viewConfiguration = group.D(yd0.o());
             cd0.a nodeFactory = cd0.b_3;
             rh1<cd0> nodeConstructor = nodeFactory.a();
-            ii1<hi4<cd0>, fd0, Integer, qg5> skippableUpdate = hc2.a(columnModifier);
-            if (!(group.y() instanceof kl)) {
+            ii1<hi4<cd0>, Composer, Integer, qg5> skippableUpdate = hc2.a(columnModifier);
+            if (!(group.getApplier() instanceof kl)) {
                 pc0.c();
             }
-            group.v();
-            if (group.p()) {
+            group.startReusableNode();
+            if (group.getInserting()) {
                 group.o(nodeConstructor);
             } else {
-                group.J();
+                group.useNode();
             }
-            group.x();
-            fd0 updater = hh5.a(group);
+            group.disableReusing();
+            Composer updater = hh5.a(group);
             hh5.b(updater, columnPolicy, nodeFactory.d());
             hh5.b(updater, density, nodeFactory.b());
             hh5.b(updater, layoutDirection, nodeFactory.c());
             hh5.b(updater, viewConfiguration, nodeFactory.f());
-            group.i();
+            group.enableReusing();
             skippableUpdate.O(hi4.a(hi4.b(group)), group, 0);
-            group.e(2058660585);
+            group.startReplaceableGroup(2058660585);
             o70 columnScope = o70.a;
             jr2.a companion = jr2.h;
             jr2 rowModifier = zh4.h(zh4.n(companion, 0.0f, 1, null), 0.0f, ww0.k(rowHeight), 1, null);
             ul.e horizontalArrangement = arrangement.o(ww0.k(4));
             m5.c verticalAlignment = alignment.i();
-            group.e(693286680);
+            group.startReplaceableGroup(693286680);
             zo2 rowPolicy = r34.a(horizontalArrangement, verticalAlignment, group, 54);
-            group.e(-1323940314);
+            group.startReplaceableGroup(-1323940314);
             as0 rowDensity = group.D(yd0.e());
             xb2 rowLayoutDirection = group.D(yd0.j());
             mm5 rowViewConfiguration = group.D(yd0.o());
             rh1<cd0> rowNodeConstructor = nodeFactory.a();
-            ii1<hi4<cd0>, fd0, Integer, qg5> rowSkippableUpdate = hc2.a(rowModifier);
-            if (!(group.y() instanceof kl)) {
+            ii1<hi4<cd0>, Composer, Integer, qg5> rowSkippableUpdate = hc2.a(rowModifier);
+            if (!(group.getApplier() instanceof kl)) {
                 pc0.c();
             }
-            group.v();
-            if (group.p()) {
+            group.startReusableNode();
+            if (group.getInserting()) {
                 group.o(rowNodeConstructor);
             } else {
-                group.J();
+                group.useNode();
             }
-            group.x();
-            fd0 rowUpdater = hh5.a(group);
+            group.disableReusing();
+            Composer rowUpdater = hh5.a(group);
             hh5.b(rowUpdater, rowPolicy, nodeFactory.d());
             hh5.b(rowUpdater, rowDensity, nodeFactory.b());
             hh5.b(rowUpdater, rowLayoutDirection, nodeFactory.c());
             hh5.b(rowUpdater, rowViewConfiguration, nodeFactory.f());
-            group.i();
+            group.enableReusing();
             rowSkippableUpdate.O(hi4.a(hi4.b(group)), group, 0);
-            group.e(2058660585);
+            group.startReplaceableGroup(2058660585);
             sl4.a(u34.a.a(companion, 1.0f, true), group, 0);
             c25.c("Hex", zh4.H(companion, null, false, 3, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
                     null, null, group, 54, 3072, 57340);
@@ -274,10 +276,10 @@ public final class RgbPickerKt {
                     super(2);
                 }
 
-                public final void invoke(fd0 labelComposer, int labelChanged) {
+                public final void invoke(Composer labelComposer, int labelChanged) {
                     // The label is skipped only when bit 1 is set and bits 0 and 3 are clear.
-                    if ((labelChanged & 11) == 2 && labelComposer.w()) {
-                        labelComposer.E();
+                    if ((labelChanged & 11) == 2 && labelComposer.getSkipping()) {
+                        labelComposer.skipToGroupEnd();
                     } else {
                         if (hd0.O()) {
                             hd0.Z(865424980, labelChanged, -1,
@@ -293,7 +295,7 @@ public final class RgbPickerKt {
 
                 @Override
                 public Object p0(Object composerArg, Object changedArg) {
-                    invoke((fd0) composerArg, ((Number) changedArg).intValue());
+                    invoke((Composer) composerArg, ((Number) changedArg).intValue());
                     return qg5.a;
                 }
             }
@@ -307,19 +309,19 @@ public final class RgbPickerKt {
             HexCodeField(hexCode, actualOnValueChange, null, group, dirty >> 6 & 14 | dirty >> 9 & 112, 4);
             // These closes balance the eight openings above in reverse order. Each v() is matched
             // by a Q().
-            group.O();
-            group.Q();
-            group.O();
-            group.O();
-            group.O();
-            group.Q();
-            group.O();
-            group.O();
+            group.endReplaceableGroup();
+            group.endNode();
+            group.endReplaceableGroup();
+            group.endReplaceableGroup();
+            group.endReplaceableGroup();
+            group.endNode();
+            group.endReplaceableGroup();
+            group.endReplaceableGroup();
             if (hd0.O()) {
                 hd0.Y();
             }
         }
-        k64 recomposeScope = group.B();
+        k64 recomposeScope = group.endRestartGroup();
         if (recomposeScope != null) {
             jr2 finalModifier = actualModifier;
             th1 finalOnValueChange = actualOnValueChange;
@@ -328,7 +330,7 @@ public final class RgbPickerKt {
                     super(2);
                 }
 
-                public final void invoke(fd0 restartComposer, int ignored) {
+                public final void invoke(Composer restartComposer, int ignored) {
                     // Reruns with the resolved modifier and callback. changed | 1 keeps the rerun
                     // from skipping.
                     RgbPickerKt.HexRow(textColor, backgroundColor, hexCode, finalModifier, finalOnValueChange, restartComposer, cu3.a(changed | 1), defaults);
@@ -336,7 +338,7 @@ public final class RgbPickerKt {
 
                 @Override
                 public Object p0(Object composerArg, Object changedArg) {
-                    invoke((fd0) composerArg, ((Number) changedArg).intValue());
+                    invoke((Composer) composerArg, ((Number) changedArg).intValue());
                     return qg5.a;
                 }
             }

@@ -29,8 +29,8 @@ public final class SecondaryItemPreviewLambda extends Lambda implements Function
         } else {
             dirty = changed;
         }
-        if ((dirty & 91) == 18 && composer.w()) {
-            composer.E();
+        if ((dirty & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (ComposerKt.O()) {
                 ComposerKt.Z(394712549, changed, -1, "net.lorbetix.write.transliterator.ui.ComposableSingletons$InnerKeyboardPreviewKt.lambda-2.<anonymous> (InnerKeyboardPreview.kt:99)");

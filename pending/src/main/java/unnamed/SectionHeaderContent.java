@@ -41,8 +41,8 @@ public final class SectionHeaderContent extends Lambda implements Function3 {
 
     public final void drawSectionHeader(LazyItemScope $this$item, Composer composer, int $changed) {
         Intrinsics.g($this$item, "$this$item");
-        if (($changed & 81) == 16 && composer.w()) {
-            composer.E();
+        if (($changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         if (ComposerTracing.O()) {
@@ -56,42 +56,42 @@ public final class SectionHeaderContent extends Lambda implements Function3 {
         State<Float> alhpa$iv = this.$alhpa;
         Function0<Unit> tryImePicker$iv = this.$tryImePicker;
         int invalid$iv = this.$invalid;
-        composer.e(733328855);
+        composer.startReplaceableGroup(733328855);
         MeasurePolicy measurePolicy = BoxKt.h(Alignment.a.o(), false, composer, 0);
-        composer.e(-1323940314);
+        composer.startReplaceableGroup(-1323940314);
         Density density = composer.D(CompositionLocals.e());
         LayoutDirection layoutDirection = composer.D(CompositionLocals.j());
         ViewConfiguration viewConfiguration = composer.D(CompositionLocals.o());
         ComposeUiNode.a nodeFactory = ComposeUiNode.b;
         Function0<ComposeUiNode> constructor = nodeFactory.a();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.a(boxModifier);
-        if (!(composer.y() instanceof Applier)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.c();
         }
-        composer.v();
-        if (composer.p()) {
-            composer.o(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.J();
+            composer.useNode();
         }
-        composer.x();
+        composer.disableReusing();
         Composer updater = Updater.a(composer);
         Updater.b(updater, measurePolicy, nodeFactory.d());
         Updater.b(updater, density, nodeFactory.b());
         Updater.b(updater, layoutDirection, nodeFactory.c());
         Updater.b(updater, viewConfiguration, nodeFactory.f());
-        composer.i();
+        composer.enableReusing();
         materializerOf.O(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
-        composer.e(2058660585);
+        composer.startReplaceableGroup(2058660585);
         BoxScopeInstance boxScopeInstance = BoxScopeInstance.a;
         // Shifting right by 3 moves appName (bits 4-6) to bits 1-3, slot 0. Shifting right by 18
         // moves tryImePicker (slot 8, bits 25-27) to bits 7-9, slot 2. Both match this call's
         // argument order.
         AppImePickerRow.a(appName, AlphaModifiers.a(PaddingModifiers.i(SizeKt.n(aVar, 0.0f, 1, null), DpFactory.k(padding)), alhpa$iv), tryImePicker$iv, composer, invalid$iv >> 3 & 14 | invalid$iv >> 18 & 896, 0);
-        composer.O();
-        composer.Q();
-        composer.O();
-        composer.O();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         if (ComposerTracing.O()) {
             ComposerTracing.Y();
         }

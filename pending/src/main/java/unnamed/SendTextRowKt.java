@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class SendTextRowKt {
     public static final float rowPadding = ww0.k(8);
 
@@ -7,10 +9,10 @@ public final class SendTextRowKt {
      * Text field bound to staytValue, plus a button that passes the current text to sendText. Bits
      * of defaults mark omitted arguments: 1 staytValue, 2 padding, 4 sendText.
      */
-    public static final void SendTextRow(hv2<String> staytValue, float padding, th1<? super String, qg5> sendText, fd0 composer, int changed, int defaults) {
+    public static final void SendTextRow(hv2<String> staytValue, float padding, th1<? super String, qg5> sendText, Composer composer, int changed, int defaults) {
         int dirty = changed;
         u02.g(sendText, "sendText");
-        fd0 startRestartGroup = composer.t(-1911193412);
+        Composer startRestartGroup = composer.startRestartGroup(-1911193412);
         // Each argument owns a slot of dirty: 0xe, 0x70 and 0x380. Within a slot, 4/32/256 means
         // changed and 2/16/128 means unchanged.
         int stateDefault = defaults & 1;
@@ -28,7 +30,7 @@ public final class SendTextRowKt {
         if (paddingDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= startRestartGroup.h(padding) ? 32 : 16;
+            dirty |= startRestartGroup.changed(padding) ? 32 : 16;
         }
         // A defaulted argument gets its full slot (6, 0x30, 0x180). Under mask 0x2db this reads as
         // unchanged: 146 = 2 + 16 + 128, with bit 0 clear.
@@ -38,18 +40,18 @@ public final class SendTextRowKt {
             dirty |= startRestartGroup.m(sendText) ? 256 : 128;
         }
         // Nothing changed and skipping is allowed: skip this group.
-        if ((dirty & 0x2db) == 146 && startRestartGroup.w()) {
-            startRestartGroup.E();
+        if ((dirty & 0x2db) == 146 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
             if (stateDefault != 0) {
                 // Default state: a remembered mutable empty string.
-                startRestartGroup.e(-492369756);
-                Object remembered = startRestartGroup.g();
-                if (remembered == fd0.a_4.a()) {
+                startRestartGroup.startReplaceableGroup(-492369756);
+                Object remembered = startRestartGroup.rememberedValue();
+                if (remembered == Composer.Companion.a()) {
                     remembered = ik4.g("", null, 2, null);
-                    startRestartGroup.K(remembered);
+                    startRestartGroup.updateRememberedValue(remembered);
                 }
-                startRestartGroup.O();
+                startRestartGroup.endReplaceableGroup();
                 staytValue3 = (hv2<String>) remembered;
             }
             if (paddingDefault != 0) {
@@ -63,43 +65,43 @@ public final class SendTextRowKt {
             jr2 paddingModifier = b73.m(companion, padding, 0.0F, 0.0F, ww0.k(8), 6, null);
             ul.d start = ul.a.g();
             m5.c centerVertically = m5.a_4.i();
-            startRestartGroup.e(693286680);
+            startRestartGroup.startReplaceableGroup(693286680);
             zo2 rowMeasurePolicy = r34.a(start, centerVertically, startRestartGroup, 54);
-            startRestartGroup.e(-1323940314);
+            startRestartGroup.startReplaceableGroup(-1323940314);
             as0 density = startRestartGroup.D(yd0.e());
             xb2 layoutDirection = startRestartGroup.D(yd0.j());
             mm5 viewConfiguration = startRestartGroup.D(yd0.o());
             cd0.a factory = cd0.b_3;
             rh1<cd0> constructor = factory.a();
-            ii1<hi4<cd0>, fd0, Integer, qg5> modifierFactory = hc2.a(paddingModifier);
-            if (!(startRestartGroup.y() instanceof kl)) {
+            ii1<hi4<cd0>, Composer, Integer, qg5> modifierFactory = hc2.a(paddingModifier);
+            if (!(startRestartGroup.getApplier() instanceof kl)) {
                 pc0.c();
             }
-            startRestartGroup.v();
-            if (startRestartGroup.p()) {
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.o(constructor);
             } else {
-                startRestartGroup.J();
+                startRestartGroup.useNode();
             }
-            startRestartGroup.x();
-            fd0 updater = hh5.a(startRestartGroup);
+            startRestartGroup.disableReusing();
+            Composer updater = hh5.a(startRestartGroup);
             hh5.b(updater, rowMeasurePolicy, factory.d());
             hh5.b(updater, density, factory.b());
             hh5.b(updater, layoutDirection, factory.c());
             hh5.b(updater, viewConfiguration, factory.f());
-            startRestartGroup.i();
+            startRestartGroup.enableReusing();
             modifierFactory.O(hi4.a(hi4.b(startRestartGroup)), startRestartGroup, 0);
-            startRestartGroup.e(2058660585);
+            startRestartGroup.startReplaceableGroup(2058660585);
             u34 rowScope = u34.a;
             String staytValueValue = (String) staytValue3.getValue();
             jr2 weight = s34.a(rowScope, companion, 1.0F, false, 2, null);
-            startRestartGroup.e(1157296644);
+            startRestartGroup.startReplaceableGroup(1157296644);
             // The callback is kept in the slot table and rebuilt only when the state object
             // changes or nothing is stored yet. The text field therefore keeps the same lambda
             // across recompositions.
             boolean stateChanged = startRestartGroup.S(staytValue3);
-            Object onValueChange = startRestartGroup.g();
-            if (stateChanged || onValueChange == fd0.a_4.a()) {
+            Object onValueChange = startRestartGroup.rememberedValue();
+            if (stateChanged || onValueChange == Composer.Companion.a()) {
                 final hv2<String> textState = staytValue3;
                 final class TextChangeLambda extends ga2 implements th1 {
                     public TextChangeLambda() {
@@ -118,19 +120,19 @@ public final class SendTextRowKt {
                     }
                 }
                 onValueChange = new TextChangeLambda();
-                startRestartGroup.K(onValueChange);
+                startRestartGroup.updateRememberedValue(onValueChange);
             }
-            startRestartGroup.O();
+            startRestartGroup.endReplaceableGroup();
             th1 onValueChangeLambda = (th1) onValueChange;
             SendTextRowComposables composables = SendTextRowComposables.INSTANCE;
             a63.a(staytValueValue, onValueChangeLambda, weight, false, false, null, composables.getLabelContent(), null, null, null, null, false, null, null, null, false,
                     0, null, null, null, startRestartGroup, 1572864, 0, 1048504);
-            startRestartGroup.e(511388516);
+            startRestartGroup.startReplaceableGroup(511388516);
             // Rebuilt when either sendText or the state changes. The lambda reads the state when
             // clicked, so it sends the current text, not the text at composition time.
             boolean inputsChanged = startRestartGroup.S(sendText) | startRestartGroup.S(staytValue3);
-            Object onSend = startRestartGroup.g();
-            if (inputsChanged || onSend == fd0.a_4.a()) {
+            Object onSend = startRestartGroup.rememberedValue();
+            if (inputsChanged || onSend == Composer.Companion.a()) {
                 final hv2<String> sendState = staytValue3;
                 final class SendLambda extends ga2 implements rh1 {
                     public SendLambda() {
@@ -148,23 +150,23 @@ public final class SendTextRowKt {
                     }
                 }
                 onSend = new SendLambda();
-                startRestartGroup.K(onSend);
+                startRestartGroup.updateRememberedValue(onSend);
             }
-            startRestartGroup.O();
+            startRestartGroup.endReplaceableGroup();
             xs1.a((rh1) onSend, zh4.h(b73.m(companion, 0.0F, rowPadding, 0.0F, 0.0F, 13, null), ww0.k(56), 0.0F, 2, null), false, null, null,
                     composables.getButtonContent(), startRestartGroup, 196656, 28);
             // Closes, in reverse order, the groups and node opened above. Dropping or reordering
             // any of these calls leaves the composer unbalanced.
-            startRestartGroup.O();
-            startRestartGroup.Q();
-            startRestartGroup.O();
-            startRestartGroup.O();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endNode();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
             if (hd0.O()) {
                 hd0.Y();
             }
         }
         // When a restart scope exists, it reruns SendTextRow with the same arguments.
-        k64 endRestartGroup = startRestartGroup.B();
+        k64 endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final hv2<String> staytValue4 = staytValue3;
             final float f3 = padding;
@@ -173,7 +175,7 @@ public final class SendTextRowKt {
                     super(2);
                 }
 
-                public final void recompose(fd0 innerComposer, int changedFlags) {
+                public final void recompose(Composer innerComposer, int changedFlags) {
                     // The original changed flags are reused with bit 0 set, and changedFlags is
                     // not used. defaults is unchanged, so omitted arguments resolve through the
                     // default branches again.
@@ -182,7 +184,7 @@ public final class SendTextRowKt {
 
                 @Override
                 public Object p0(Object obj, Object obj2) {
-                    recompose((fd0) obj, ((Number) obj2).intValue());
+                    recompose((Composer) obj, ((Number) obj2).intValue());
                     return qg5.a;
                 }
             }

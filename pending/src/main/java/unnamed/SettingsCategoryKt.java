@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Settings list rows, titles, dividers and section headers. Every function ends with the same pair
  * of ints. i1 packs three bits per parameter: parameter p sits in bits 3p+1 to 3p+3, so the first
@@ -10,42 +12,42 @@ package unnamed;
  */
 public final class SettingsCategoryKt {
 
-    public static final void SettingsTitle(final String str, float f1, float f2, float f3, float f4, fd0 composer, final int i1, final int i2) {
+    public static final void SettingsTitle(final String str, float f1, float f2, float f3, float f4, Composer composer, final int i1, final int i2) {
         int i3 = i1;
-        fd0 composer1 = composer.t(2012901131);
+        Composer composer1 = composer.startRestartGroup(2012901131);
 
         if ((i2 & 1) != 0) {
             i3 = i1 | 6;
         } else if ((i1 & 0xe) == 0) {
-            i3 = (composer1.S(str) ? 4 : 2) | i1;
+            i3 = (composer1.changed(str) ? 4 : 2) | i1;
         }
 
         int i4 = i2 & 2;
         if (i4 != 0) {
             i3 |= 0x30;
         } else if ((i1 & 0x70) == 0) {
-            i3 |= composer1.h(f1) ? 32 : 16;
+            i3 |= composer1.changed(f1) ? 32 : 16;
         }
 
         int i5 = i2 & 4;
         if (i5 != 0) {
             i3 |= 0x180;
         } else if ((i1 & 0x380) == 0) {
-            i3 |= composer1.h(f2) ? 256 : 128;
+            i3 |= composer1.changed(f2) ? 256 : 128;
         }
 
         int i6 = i2 & 8;
         if (i6 != 0) {
             i3 |= 0xc00;
         } else if ((i1 & 0x1c00) == 0) {
-            i3 |= composer1.h(f3) ? 2048 : 1024;
+            i3 |= composer1.changed(f3) ? 2048 : 1024;
         }
 
         int i7 = i2 & 0x10;
         if (i7 != 0) {
             i3 |= 0x6000;
         } else if ((0xe000 & i1) == 0) {
-            i3 |= composer1.h(f4) ? 16384 : 8192;
+            i3 |= composer1.changed(f4) ? 16384 : 8192;
         }
 
         // Skip test. 0xb6db keeps bit 0 plus the lowest and highest bit of each of the five slots,
@@ -53,8 +55,8 @@ public final class SettingsCategoryKt {
         // 2 or 6 passes and a slot of 4 fails. Bit 0, or any slot's highest bit, also fails. On
         // the E() path no default is applied, so the restart below captures the caller's raw f1 to
         // f4, including any placeholder zeros.
-        if ((0xb6db & i3) == 9362 && composer1.w()) {
-            composer1.E();
+        if ((0xb6db & i3) == 9362 && composer1.getSkipping()) {
+            composer1.skipToGroupEnd();
         } else {
             if (i4 != 0) {
                 f1 = ww0.k(16);
@@ -116,7 +118,7 @@ public final class SettingsCategoryKt {
             }
         }
 
-        k64 endRestartGroup = composer1.B();
+        k64 endRestartGroup = composer1.endRestartGroup();
 
         if (endRestartGroup != null) {
             final float f5 = f1;
@@ -129,7 +131,7 @@ public final class SettingsCategoryKt {
                     super(2);
                 }
 
-                public final void body(fd0 composer2, int i8) {
+                public final void body(Composer composer2, int i8) {
                     // The restart reruns with the captured values, i1 with bit 0 set through
                     // cu3.a, and the same i2. Defaulted parameters are therefore filled again on
                     // that run.
@@ -146,7 +148,7 @@ public final class SettingsCategoryKt {
 
                 @Override
                 public Object p0(Object obj, Object obj2) {
-                    body((fd0) obj, ((Number) obj2).intValue());
+                    body((Composer) obj, ((Number) obj2).intValue());
                     return qg5.a;
                 }
             }
@@ -156,21 +158,21 @@ public final class SettingsCategoryKt {
         }
     }
 
-    public static final void SettingsStringItemWithTrailingIcon(final String str, String str2, hi1<? super fd0, ? super Integer, qg5> function2, final hi1<? super fd0, ? super Integer, qg5> function22, float f1, float f2, rh1<qg5> function0, final rh1<qg5> function02, fd0 composer, final int i1, final int i2) {
+    public static final void SettingsStringItemWithTrailingIcon(final String str, String str2, hi1<? super Composer, ? super Integer, qg5> function2, final hi1<? super Composer, ? super Integer, qg5> function22, float f1, float f2, rh1<qg5> function0, final rh1<qg5> function02, Composer composer, final int i1, final int i2) {
         int i3 = i1;
-        fd0 composer1 = composer.t(179963825);
+        Composer composer1 = composer.startRestartGroup(179963825);
 
         if ((i2 & 1) != 0) {
             i3 = i1 | 6;
         } else if ((i1 & 0xe) == 0) {
-            i3 = (composer1.S(str) ? 4 : 2) | i1;
+            i3 = (composer1.changed(str) ? 4 : 2) | i1;
         }
 
         int i4 = i2 & 2;
         if (i4 != 0) {
             i3 |= 0x30;
         } else if ((i1 & 0x70) == 0) {
-            i3 |= composer1.S(str2) ? 32 : 16;
+            i3 |= composer1.changed(str2) ? 32 : 16;
         }
 
         int i5 = i2 & 4;
@@ -191,14 +193,14 @@ public final class SettingsCategoryKt {
         if (i6 != 0) {
             i3 |= 0x6000;
         } else if ((i1 & 0xe000) == 0) {
-            i3 |= composer1.h(f1) ? 16384 : 8192;
+            i3 |= composer1.changed(f1) ? 16384 : 8192;
         }
 
         int i7 = i2 & 0x20;
         if (i7 != 0) {
             i3 |= 0x30000;
         } else if ((i1 & 0x70000) == 0) {
-            i3 |= composer1.h(f2) ? 131072 : 65536;
+            i3 |= composer1.changed(f2) ? 131072 : 65536;
         }
 
         int i8 = i2 & 0x40;
@@ -219,8 +221,8 @@ public final class SettingsCategoryKt {
         // Same test widened to eight slots: 4793490 = 0x492492 is the lowest bit of slots 0 to 7.
         // The skip branch copies str2 and function0 unchanged because the defaulting below never
         // runs there.
-        if ((0x16db6db & i3) == 4793490 && composer1.w()) {
-            composer1.E();
+        if ((0x16db6db & i3) == 4793490 && composer1.getSkipping()) {
+            composer1.skipToGroupEnd();
             str3 = str2;
             onLongClick = function0;
         } else {
@@ -271,7 +273,7 @@ public final class SettingsCategoryKt {
             }
         }
 
-        k64 endRestartGroup = composer1.B();
+        k64 endRestartGroup = composer1.endRestartGroup();
 
         if (endRestartGroup != null) {
             final String str4 = str3;
@@ -285,7 +287,7 @@ public final class SettingsCategoryKt {
                     super(2);
                 }
 
-                public final void body(fd0 composer2, int i9) {
+                public final void body(Composer composer2, int i9) {
                     SettingsCategoryKt.SettingsStringItemWithTrailingIcon(
                             str,
                             str4,
@@ -302,7 +304,7 @@ public final class SettingsCategoryKt {
 
                 @Override
                 public Object p0(Object obj, Object obj2) {
-                    body((fd0) obj, ((Number) obj2).intValue());
+                    body((Composer) obj, ((Number) obj2).intValue());
                     return qg5.a;
                 }
             }
@@ -310,14 +312,14 @@ public final class SettingsCategoryKt {
         }
     }
 
-    public static final void PrefSectionHeader(final String str, boolean z, fd0 composer, final int i1, final int i2) {
+    public static final void PrefSectionHeader(final String str, boolean z, Composer composer, final int i1, final int i2) {
         int i3;
-        fd0 composer1 = composer.t(1032051757);
+        Composer composer1 = composer.startRestartGroup(1032051757);
 
         if ((i2 & 1) != 0) {
             i3 = i1 | 6;
         } else if ((i1 & 0xe) == 0) {
-            i3 = (composer1.S(str) ? 4 : 2) | i1;
+            i3 = (composer1.changed(str) ? 4 : 2) | i1;
         } else {
             i3 = i1;
         }
@@ -326,13 +328,13 @@ public final class SettingsCategoryKt {
         if (i4 != 0) {
             i3 |= 0x30;
         } else if ((i1 & 0x70) == 0) {
-            i3 |= composer1.c(z) ? 32 : 16;
+            i3 |= composer1.changed(z) ? 32 : 16;
         }
 
         // Two-slot form: 0x5b keeps bits 0, 1, 3, 4 and 6, and 18 = 2 + 16. The divider flag z
         // therefore keeps the caller's value on skip, and the restart captures that value.
-        if ((i3 & 0x5b) == 18 && composer1.w()) {
-            composer1.E();
+        if ((i3 & 0x5b) == 18 && composer1.getSkipping()) {
+            composer1.skipToGroupEnd();
         } else {
             if (i4 != 0) {
                 z = true;
@@ -349,11 +351,11 @@ public final class SettingsCategoryKt {
 
             // This e/O pair brackets only the conditional divider, so both values of z leave the
             // same bracket around SettingsTitle.
-            composer1.e(-1032784863);
+            composer1.startReplaceableGroup(-1032784863);
             if (z) {
                 SettingsDivider(composer1, 0);
             }
-            composer1.O();
+            composer1.endReplaceableGroup();
 
             // The four 0.0F values are placeholders. i2 = 30 = 0b11110 sets the default bit for f1
             // to f4, so SettingsTitle replaces them with 16, 8, 4 and 56. Only str's slot is
@@ -374,7 +376,7 @@ public final class SettingsCategoryKt {
             }
         }
 
-        k64 endRestartGroup = composer1.B();
+        k64 endRestartGroup = composer1.endRestartGroup();
 
         if (endRestartGroup != null) {
             final boolean z3 = z;
@@ -384,7 +386,7 @@ public final class SettingsCategoryKt {
                     super(2);
                 }
 
-                public final void body(fd0 composer2, int i5) {
+                public final void body(Composer composer2, int i5) {
                     SettingsCategoryKt.PrefSectionHeader(
                             str,
                             z3,
@@ -396,7 +398,7 @@ public final class SettingsCategoryKt {
 
                 @Override
                 public Object p0(Object obj, Object obj2) {
-                    body((fd0) obj, ((Number) obj2).intValue());
+                    body((Composer) obj, ((Number) obj2).intValue());
                     return qg5.a;
                 }
             }
@@ -407,21 +409,21 @@ public final class SettingsCategoryKt {
     public static final void SettingsItemWithSubtitle(
             final String str,
             String str2,
-            hi1<? super fd0, ? super Integer, qg5> function2,
+            hi1<? super Composer, ? super Integer, qg5> function2,
             float f1,
             float f2,
             final rh1<qg5> function0,
-            fd0 composer,
+            Composer composer,
             final int i1,
             final int i2
     ) {
         int i3 = i1;
-        fd0 composer1 = composer.t(-1353867111);
+        Composer composer1 = composer.startRestartGroup(-1353867111);
 
         if ((i2 & 1) != 0) {
             i3 = i1 | 6;
         } else if ((i1 & 0xe) == 0) {
-            i3 = (composer1.S(str) ? 4 : 2) | i1;
+            i3 = (composer1.changed(str) ? 4 : 2) | i1;
         }
 
         int i4 = i2 & 2;
@@ -429,7 +431,7 @@ public final class SettingsCategoryKt {
         if (i4 != 0) {
             i3 |= 0x30;
         } else if ((i1 & 0x70) == 0) {
-            i3 |= composer1.S(str2) ? 32 : 16;
+            i3 |= composer1.changed(str2) ? 32 : 16;
         }
 
         int i5 = i2 & 4;
@@ -444,14 +446,14 @@ public final class SettingsCategoryKt {
         if (i6 != 0) {
             i3 |= 0xc00;
         } else if ((i1 & 0x1c00) == 0) {
-            i3 |= composer1.h(f1) ? 2048 : 1024;
+            i3 |= composer1.changed(f1) ? 2048 : 1024;
         }
 
         int i7 = i2 & 0x10;
         if (i7 != 0) {
             i3 |= 0x6000;
         } else if ((i1 & 0xe000) == 0) {
-            i3 |= composer1.h(f2) ? 16384 : 8192;
+            i3 |= composer1.changed(f2) ? 16384 : 8192;
         }
 
         if ((i2 & 0x20) != 0) {
@@ -461,8 +463,8 @@ public final class SettingsCategoryKt {
         }
 
         // Six-slot form: 74898 = 0x12492 = 9362 + 65536, the lowest bit of slots 0 to 5.
-        if ((0x5b6db & i3) == 74898 && composer1.w()) {
-            composer1.E();
+        if ((0x5b6db & i3) == 74898 && composer1.getSkipping()) {
+            composer1.skipToGroupEnd();
         } else {
             if (i4 != 0) {
                 str3 = null;
@@ -505,7 +507,7 @@ public final class SettingsCategoryKt {
             }
         }
 
-        k64 endRestartGroup = composer1.B();
+        k64 endRestartGroup = composer1.endRestartGroup();
 
         if (endRestartGroup != null) {
             final String str4 = str3;
@@ -518,7 +520,7 @@ public final class SettingsCategoryKt {
                     super(2);
                 }
 
-                public final void body(fd0 composer2, int i8) {
+                public final void body(Composer composer2, int i8) {
                     SettingsCategoryKt.SettingsItemWithSubtitle(
                             str,
                             str4,
@@ -534,7 +536,7 @@ public final class SettingsCategoryKt {
 
                 @Override
                 public Object p0(Object obj, Object obj2) {
-                    body((fd0) obj, ((Number) obj2).intValue());
+                    body((Composer) obj, ((Number) obj2).intValue());
                     return qg5.a;
                 }
             }
@@ -542,9 +544,9 @@ public final class SettingsCategoryKt {
         }
     }
 
-    public static final void settingsItemWithContent(final sf textValue, sf textValue2, hi1<? super fd0, ? super Integer, qg5> function2, float f1, float f2, final rh1<qg5> function0, fd0 composer, final int i1, final int i2) {
+    public static final void settingsItemWithContent(final sf textValue, sf textValue2, hi1<? super Composer, ? super Integer, qg5> function2, float f1, float f2, final rh1<qg5> function0, Composer composer, final int i1, final int i2) {
         int i3 = i1;
-        fd0 composer1 = composer.t(-921237197);
+        Composer composer1 = composer.startRestartGroup(-921237197);
 
         if ((i2 & 1) != 0) {
             i3 = i1 | 6;
@@ -572,14 +574,14 @@ public final class SettingsCategoryKt {
         if (i6 != 0) {
             i3 |= 0xc00;
         } else if ((i1 & 0x1c00) == 0) {
-            i3 |= composer1.h(f1) ? 2048 : 1024;
+            i3 |= composer1.changed(f1) ? 2048 : 1024;
         }
 
         int i7 = i2 & 0x10;
         if (i7 != 0) {
             i3 |= 0x6000;
         } else if ((0xe000 & i1) == 0) {
-            i3 |= composer1.h(f2) ? 16384 : 8192;
+            i3 |= composer1.changed(f2) ? 16384 : 8192;
         }
 
         if ((i2 & 0x20) != 0) {
@@ -590,8 +592,8 @@ public final class SettingsCategoryKt {
 
         // Six-slot skip test, 74898 = 0x12492. Defaults here differ from SettingsItemWithSubtitle:
         // f2 falls back to ww0.k(16), not ww0.k(8).
-        if ((i3 & 0x5b6db) == 74898 && composer1.w()) {
-            composer1.E();
+        if ((i3 & 0x5b6db) == 74898 && composer1.getSkipping()) {
+            composer1.skipToGroupEnd();
         } else {
             if (i4 != 0) {
                 secondary = null;
@@ -648,81 +650,81 @@ public final class SettingsCategoryKt {
             m5.a alignment = m5.a_4;
             m5.c centerVertically = alignment.i();
 
-            composer1.e(693286680);
+            composer1.startReplaceableGroup(693286680);
             // 54 = 6 + 48: both start and centerVertically get value 6 in slots 0 and 1.
             zo2 rowMeasurePolicy = r34.a(start, centerVertically, composer1, 54);
-            composer1.e(-1323940314);
+            composer1.startReplaceableGroup(-1323940314);
             as0 currentDensity = composer1.D(yd0.e());
             xb2 currentLayoutDirection = composer1.D(yd0.j());
             mm5 currentViewConfiguration = composer1.D(yd0.o());
             cd0.a nodeFactory = cd0.b_3;
             rh1<cd0> constructor = nodeFactory.a();
 
-            ii1<hi4<cd0>, fd0, Integer, qg5> materializerOf = hc2.a(rowModifier);
+            ii1<hi4<cd0>, Composer, Integer, qg5> materializerOf = hc2.a(rowModifier);
 
-            if (!(composer1.y() instanceof kl)) {
+            if (!(composer1.getApplier() instanceof kl)) {
                 pc0.c();
             }
-            composer1.v();
-            if (composer1.p()) {
+            composer1.startReusableNode();
+            if (composer1.getInserting()) {
                 composer1.o(constructor);
             } else {
-                composer1.J();
+                composer1.useNode();
             }
-            composer1.x();
+            composer1.disableReusing();
 
-            fd0 updater = hh5.a(composer1);
+            Composer updater = hh5.a(composer1);
             hh5.b(updater, rowMeasurePolicy, nodeFactory.d());
             hh5.b(updater, currentDensity, nodeFactory.b());
             hh5.b(updater, currentLayoutDirection, nodeFactory.c());
             hh5.b(updater, currentViewConfiguration, nodeFactory.f());
-            composer1.i();
+            composer1.enableReusing();
 
             materializerOf.O(hi4.a(hi4.b(composer1)), composer1, 0);
 
-            composer1.e(2058660585);
+            composer1.startReplaceableGroup(2058660585);
             t34 rowScopeInstance = u34.a;
 
             // Fixed-width box holding the optional leading content
             jr2 boxModifier = zh4.B(companion, f1);
             m5 center = alignment.e();
 
-            composer1.e(733328855);
+            composer1.startReplaceableGroup(733328855);
             // 6 gives center value 6 in slot 0. false is not flagged.
             zo2 measurePolicy = cu.h(center, false, composer1, 6);
-            composer1.e(-1323940314);
+            composer1.startReplaceableGroup(-1323940314);
             as0 currentDensity2 = composer1.D(yd0.e());
             xb2 currentLayoutDirection2 = composer1.D(yd0.j());
             mm5 currentViewConfiguration2 = composer1.D(yd0.o());
             rh1<cd0> constructor2 = nodeFactory.a();
 
-            ii1<hi4<cd0>, fd0, Integer, qg5> materializerOf2 = hc2.a(boxModifier);
+            ii1<hi4<cd0>, Composer, Integer, qg5> materializerOf2 = hc2.a(boxModifier);
 
-            if (!(composer1.y() instanceof kl)) {
+            if (!(composer1.getApplier() instanceof kl)) {
                 pc0.c();
             }
 
-            composer1.v();
-            if (composer1.p()) {
+            composer1.startReusableNode();
+            if (composer1.getInserting()) {
                 composer1.o(constructor2);
             } else {
-                composer1.J();
+                composer1.useNode();
             }
 
-            composer1.x();
+            composer1.disableReusing();
 
-            fd0 updater2 = hh5.a(composer1);
+            Composer updater2 = hh5.a(composer1);
             hh5.b(updater2, measurePolicy, nodeFactory.d());
             hh5.b(updater2, currentDensity2, nodeFactory.b());
             hh5.b(updater2, currentLayoutDirection2, nodeFactory.c());
             hh5.b(updater2, currentViewConfiguration2, nodeFactory.f());
-            composer1.i();
+            composer1.enableReusing();
 
             materializerOf2.O(hi4.a(hi4.b(composer1)), composer1, 0);
-            composer1.e(2058660585);
+            composer1.startReplaceableGroup(2058660585);
             eu boxScopeInstance = eu.a;
 
-            composer1.e(1196302352);
+            composer1.startReplaceableGroup(1196302352);
             // The lambda's own slot (bits 7 to 9) is shifted into slot 0 as its i1. A null leading
             // draws nothing, and the box keeps its width f1.
             if (leading != null) {
@@ -731,12 +733,12 @@ public final class SettingsCategoryKt {
             // Closing calls run innermost first: O for e(1196302352), O for e(2058660585), Q for
             // v(), then O for e(-1323940314) and O for e(733328855). Reordering them mismatches
             // the pairs opened above.
-            composer1.O();
-            composer1.O();
+            composer1.endReplaceableGroup();
+            composer1.endReplaceableGroup();
 
-            composer1.Q();
-            composer1.O();
-            composer1.O();
+            composer1.endNode();
+            composer1.endReplaceableGroup();
+            composer1.endReplaceableGroup();
 
             PrefItemTitleSubtitle(
                     textValue,
@@ -760,17 +762,17 @@ public final class SettingsCategoryKt {
             );
             // The row closes the same way: O for e(2058660585), Q for v(), then O for
             // e(-1323940314) and O for e(693286680).
-            composer1.O();
-            composer1.Q();
-            composer1.O();
-            composer1.O();
+            composer1.endReplaceableGroup();
+            composer1.endNode();
+            composer1.endReplaceableGroup();
+            composer1.endReplaceableGroup();
 
             if (hd0.O()) {
                 hd0.Y();
             }
         }
 
-        k64 endRestartGroup = composer1.B();
+        k64 endRestartGroup = composer1.endRestartGroup();
 
         if (endRestartGroup != null) {
             final sf textValue3 = secondary;
@@ -783,7 +785,7 @@ public final class SettingsCategoryKt {
                     super(2);
                 }
 
-                public final void body(fd0 composer3, int i8) {
+                public final void body(Composer composer3, int i8) {
                     SettingsCategoryKt.settingsItemWithContent(
                             textValue,
                             textValue3,
@@ -799,7 +801,7 @@ public final class SettingsCategoryKt {
 
                 @Override
                 public Object p0(Object obj, Object obj2) {
-                    body((fd0) obj, ((Number) obj2).intValue());
+                    body((Composer) obj, ((Number) obj2).intValue());
                     return qg5.a;
                 }
             }
@@ -807,14 +809,14 @@ public final class SettingsCategoryKt {
         }
     }
 
-    public static final void SettingsItemWithLeadingIcon(final String str, String str2, final ru1 imageVector, float f1, float f2, long l1, final rh1<qg5> function0, fd0 composer, final int i1, final int i2) {
+    public static final void SettingsItemWithLeadingIcon(final String str, String str2, final ru1 imageVector, float f1, float f2, long l1, final rh1<qg5> function0, Composer composer, final int i1, final int i2) {
         int i3 = i1;
-        fd0 composer1 = composer.t(1681740118);
+        Composer composer1 = composer.startRestartGroup(1681740118);
 
         if ((i2 & 1) != 0) {
             i3 = i1 | 6;
         } else if ((i1 & 0xe) == 0) {
-            i3 = (composer1.S(str) ? 4 : 2) | i1;
+            i3 = (composer1.changed(str) ? 4 : 2) | i1;
         }
 
         int i4 = i2 & 2;
@@ -822,7 +824,7 @@ public final class SettingsCategoryKt {
         if (i4 != 0) {
             i3 |= 0x30;
         } else if ((i1 & 0x70) == 0) {
-            i3 |= composer1.S(str2) ? 32 : 16;
+            i3 |= composer1.changed(str2) ? 32 : 16;
         }
 
         if ((i2 & 4) != 0) {
@@ -835,20 +837,20 @@ public final class SettingsCategoryKt {
         if (i5 != 0) {
             i3 |= 0xc00;
         } else if ((i1 & 0x1c00) == 0) {
-            i3 |= composer1.h(f1) ? 2048 : 1024;
+            i3 |= composer1.changed(f1) ? 2048 : 1024;
         }
 
         int i6 = i2 & 0x10;
         if (i6 != 0) {
             i3 |= 0x6000;
         } else if ((i1 & 0xe000) == 0) {
-            i3 |= composer1.h(f2) ? 16384 : 8192;
+            i3 |= composer1.changed(f2) ? 16384 : 8192;
         }
 
         if ((i1 & 0x70000) == 0) {
             // l1 has no "6" case. When its default bit is set the slot is forced to 65536, value
             // 2, and k(l1) is not called on the placeholder.
-            i3 |= (i2 & 0x20) == 0 && composer1.k(l1) ? 131072 : 65536;
+            i3 |= (i2 & 0x20) == 0 && composer1.changed(l1) ? 131072 : 65536;
         }
 
         if ((i2 & 0x40) != 0) {
@@ -859,16 +861,16 @@ public final class SettingsCategoryKt {
 
         // Seven-slot form: 599186 = 0x92492 = 74898 + 524288. The colour slot for l1 was set to
         // 65536 (value 2) when defaulted, so a defaulted l1 never blocks the skip.
-        if ((i3 & 0x2db6db) == 599186 && composer1.w()) {
-            composer1.E();
+        if ((i3 & 0x2db6db) == 599186 && composer1.getSkipping()) {
+            composer1.skipToGroupEnd();
         } else {
-            composer1.s();
+            composer1.startDefaults();
 
             // composer1.s() and R() bracket the defaulting. When bit 0 of i1 is set and I()
             // returns false, the caller's values stand: even a defaulted l1 keeps the passed
             // number. Only its slot bits are cleared so no stale slot reaches flags.
-            if ((i1 & 1) != 0 && !composer1.I()) {
-                composer1.E();
+            if ((i1 & 1) != 0 && !composer1.getDefaultsInvalid()) {
+                composer1.skipToGroupEnd();
                 if ((i2 & 0x20) != 0) {
                     i3 &= ~0x70000;
                 }
@@ -892,7 +894,7 @@ public final class SettingsCategoryKt {
             // flags is final so LeadingIcon below can read it; it holds i3 after the colour slot
             // may have been cleared.
             final int flags = i3;
-            composer1.R();
+            composer1.endDefaults();
 
             if (hd0.O()) {
                 hd0.Z(
@@ -912,10 +914,10 @@ public final class SettingsCategoryKt {
                     super(2);
                 }
 
-                public final void body(fd0 composer2, int i7) {
+                public final void body(Composer composer2, int i7) {
                     // One-slot form: 0xb keeps bits 0, 1 and 3, and 2 is the slot value alone.
-                    if ((i7 & 0xb) == 2 && composer2.w()) {
-                        composer2.E();
+                    if ((i7 & 0xb) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
                         if (hd0.O()) {
                             hd0.Z(
@@ -946,7 +948,7 @@ public final class SettingsCategoryKt {
 
                 @Override
                 public Object p0(Object obj, Object obj2) {
-                    body((fd0) obj, ((Number) obj2).intValue());
+                    body((Composer) obj, ((Number) obj2).intValue());
                     return qg5.a;
                 }
             }
@@ -970,7 +972,7 @@ public final class SettingsCategoryKt {
             }
         }
 
-        k64 endRestartGroup = composer1.B();
+        k64 endRestartGroup = composer1.endRestartGroup();
 
         if (endRestartGroup != null) {
             final String str4 = str3;
@@ -983,7 +985,7 @@ public final class SettingsCategoryKt {
                     super(2);
                 }
 
-                public final void body(fd0 composer2, int i8) {
+                public final void body(Composer composer2, int i8) {
                     SettingsCategoryKt.SettingsItemWithLeadingIcon(
                             str,
                             str4,
@@ -1000,7 +1002,7 @@ public final class SettingsCategoryKt {
 
                 @Override
                 public Object p0(Object obj, Object obj2) {
-                    body((fd0) obj, ((Number) obj2).intValue());
+                    body((Composer) obj, ((Number) obj2).intValue());
                     return qg5.a;
                 }
             }
@@ -1008,9 +1010,9 @@ public final class SettingsCategoryKt {
         }
     }
 
-    public static final void SettingsItemWithTrailingIcon(final sf textValue, sf textValue2, hi1<? super fd0, ? super Integer, qg5> function2, final hi1<? super fd0, ? super Integer, qg5> function22, float f1, float f2, rh1<qg5> function0, final rh1<qg5> function02, fd0 composer, final int i1, final int i2) {
+    public static final void SettingsItemWithTrailingIcon(final sf textValue, sf textValue2, hi1<? super Composer, ? super Integer, qg5> function2, final hi1<? super Composer, ? super Integer, qg5> function22, float f1, float f2, rh1<qg5> function0, final rh1<qg5> function02, Composer composer, final int i1, final int i2) {
         int i3 = i1;
-        fd0 composer1 = composer.t(499326795);
+        Composer composer1 = composer.startRestartGroup(499326795);
         if ((i2 & 1) != 0) {
             i3 = i1 | 6;
         } else if ((i1 & 0xe) == 0) {
@@ -1043,14 +1045,14 @@ public final class SettingsCategoryKt {
         if (i6 != 0) {
             i3 |= 0x6000;
         } else if ((0xe000 & i1) == 0) {
-            i3 |= composer1.h(f1) ? 16384 : 8192;
+            i3 |= composer1.changed(f1) ? 16384 : 8192;
         }
 
         int i7 = i2 & 0x20;
         if (i7 != 0) {
             i3 |= 0x30000;
         } else if ((i1 & 0x70000) == 0) {
-            i3 |= composer1.h(f2) ? 131072 : 65536;
+            i3 |= composer1.changed(f2) ? 131072 : 65536;
         }
 
         int i8 = i2 & 0x40;
@@ -1069,8 +1071,8 @@ public final class SettingsCategoryKt {
         rh1<qg5> onLongClick;
         // Eight-slot skip test, as in SettingsStringItemWithTrailingIcon: 4793490 = 0x492492. On
         // skip, onLongClick keeps the caller's function0 even when bit 0x40 of i2 asked for null.
-        if ((0x16db6db & i3) == 4793490 && composer1.w()) {
-            composer1.E();
+        if ((0x16db6db & i3) == 4793490 && composer1.getSkipping()) {
+            composer1.skipToGroupEnd();
             onLongClick = function0;
         } else {
             if (i4 != 0) {
@@ -1134,76 +1136,76 @@ public final class SettingsCategoryKt {
             m5.a alignment = m5.a_4;
             m5.c centerVertically = alignment.i();
 
-            composer1.e(693286680);
+            composer1.startReplaceableGroup(693286680);
             zo2 rowMeasurePolicy = r34.a(start, centerVertically, composer1, 54);
-            composer1.e(-1323940314);
+            composer1.startReplaceableGroup(-1323940314);
             as0 currentDensity = composer1.D(yd0.e());
             xb2 currentLayoutDirection = composer1.D(yd0.j());
             mm5 currentViewConfiguration = composer1.D(yd0.o());
             cd0.a nodeFactory = cd0.b_3;
             rh1<cd0> constructor = nodeFactory.a();
-            ii1<hi4<cd0>, fd0, Integer, qg5> materializerOf = hc2.a(rowModifier);
-            if (!(composer1.y() instanceof kl)) {
+            ii1<hi4<cd0>, Composer, Integer, qg5> materializerOf = hc2.a(rowModifier);
+            if (!(composer1.getApplier() instanceof kl)) {
                 pc0.c();
             }
-            composer1.v();
-            if (composer1.p()) {
+            composer1.startReusableNode();
+            if (composer1.getInserting()) {
                 composer1.o(constructor);
             } else {
-                composer1.J();
+                composer1.useNode();
             }
-            composer1.x();
-            fd0 updater = hh5.a(composer1);
+            composer1.disableReusing();
+            Composer updater = hh5.a(composer1);
             hh5.b(updater, rowMeasurePolicy, nodeFactory.d());
             hh5.b(updater, currentDensity, nodeFactory.b());
             hh5.b(updater, currentLayoutDirection, nodeFactory.c());
             hh5.b(updater, currentViewConfiguration, nodeFactory.f());
-            composer1.i();
+            composer1.enableReusing();
             materializerOf.O(hi4.a(hi4.b(composer1)), composer1, 0);
-            composer1.e(2058660585);
+            composer1.startReplaceableGroup(2058660585);
             t34 rowScopeInstance = u34.a;
 
             // Fixed-width box holding the optional leading content
             jr2 boxModifier = zh4.B(companion, f1);
             m5 center = alignment.e();
-            composer1.e(733328855);
+            composer1.startReplaceableGroup(733328855);
             zo2 measurePolicy = cu.h(center, false, composer1, 6);
-            composer1.e(-1323940314);
+            composer1.startReplaceableGroup(-1323940314);
             as0 currentDensity2 = composer1.D(yd0.e());
             xb2 currentLayoutDirection2 = composer1.D(yd0.j());
             mm5 currentViewConfiguration2 = composer1.D(yd0.o());
             rh1<cd0> constructor2 = nodeFactory.a();
-            ii1<hi4<cd0>, fd0, Integer, qg5> materializerOf2 = hc2.a(boxModifier);
-            if (!(composer1.y() instanceof kl)) {
+            ii1<hi4<cd0>, Composer, Integer, qg5> materializerOf2 = hc2.a(boxModifier);
+            if (!(composer1.getApplier() instanceof kl)) {
                 pc0.c();
             }
-            composer1.v();
-            if (composer1.p()) {
+            composer1.startReusableNode();
+            if (composer1.getInserting()) {
                 composer1.o(constructor2);
             } else {
-                composer1.J();
+                composer1.useNode();
             }
-            composer1.x();
-            fd0 updater2 = hh5.a(composer1);
+            composer1.disableReusing();
+            Composer updater2 = hh5.a(composer1);
             hh5.b(updater2, measurePolicy, nodeFactory.d());
             hh5.b(updater2, currentDensity2, nodeFactory.b());
             hh5.b(updater2, currentLayoutDirection2, nodeFactory.c());
             hh5.b(updater2, currentViewConfiguration2, nodeFactory.f());
-            composer1.i();
+            composer1.enableReusing();
             materializerOf2.O(hi4.a(hi4.b(composer1)), composer1, 0);
-            composer1.e(2058660585);
+            composer1.startReplaceableGroup(2058660585);
             eu boxScopeInstance = eu.a;
-            composer1.e(1196301600);
+            composer1.startReplaceableGroup(1196301600);
             // The conditional leading block is bracketed by e(1196301600) and the first O() below;
             // as in settingsItemWithContent, its slot moves into slot 0.
             if (preferenceLeadingContent != null) {
                 preferenceLeadingContent.p0(composer1, i3 >> 6 & 0xe);
             }
-            composer1.O();
-            composer1.O();
-            composer1.Q();
-            composer1.O();
-            composer1.O();
+            composer1.endReplaceableGroup();
+            composer1.endReplaceableGroup();
+            composer1.endNode();
+            composer1.endReplaceableGroup();
+            composer1.endReplaceableGroup();
             PrefItemTitleSubtitle(
                     textValue,
                     secondary,
@@ -1226,17 +1228,17 @@ public final class SettingsCategoryKt {
             function22.p0(composer1, i3 >> 9 & 0xe);
             // Closes the row opened by e(693286680): O, Q, then O and O, matching the order of
             // e(2058660585), v(), e(-1323940314) and e(693286680).
-            composer1.O();
-            composer1.Q();
-            composer1.O();
-            composer1.O();
+            composer1.endReplaceableGroup();
+            composer1.endNode();
+            composer1.endReplaceableGroup();
+            composer1.endReplaceableGroup();
 
             if (hd0.O()) {
                 hd0.Y();
             }
         }
 
-        k64 endRestartGroup = composer1.B();
+        k64 endRestartGroup = composer1.endRestartGroup();
         if (endRestartGroup != null) {
             final sf textValue3 = secondary;
             final hi1 function24 = preferenceLeadingContent;
@@ -1249,7 +1251,7 @@ public final class SettingsCategoryKt {
                     super(2);
                 }
 
-                public final void body(fd0 composer2, int i9) {
+                public final void body(Composer composer2, int i9) {
                     SettingsCategoryKt.SettingsItemWithTrailingIcon(
                             textValue,
                             textValue3,
@@ -1267,7 +1269,7 @@ public final class SettingsCategoryKt {
 
                 @Override
                 public Object p0(Object obj, Object obj2) {
-                    body((fd0) obj, ((Number) obj2).intValue());
+                    body((Composer) obj, ((Number) obj2).intValue());
                     return qg5.a;
                 }
             }
@@ -1275,13 +1277,13 @@ public final class SettingsCategoryKt {
         }
     }
 
-    public static final void SettingsToggleItemWithIcon(final String str, String str2, final ru1 imageVector, float f1, float f2, final hv2<Boolean> stateValue, long l1, fd0 composer, final int i1, final int i2) {
+    public static final void SettingsToggleItemWithIcon(final String str, String str2, final ru1 imageVector, float f1, float f2, final hv2<Boolean> stateValue, long l1, Composer composer, final int i1, final int i2) {
         int i3 = i1;
-        fd0 composer1 = composer.t(-893130515);
+        Composer composer1 = composer.startRestartGroup(-893130515);
         if ((i2 & 1) != 0) {
             i3 = i1 | 6;
         } else if ((i1 & 0xe) == 0) {
-            i3 = (composer1.S(str) ? 4 : 2) | i1;
+            i3 = (composer1.changed(str) ? 4 : 2) | i1;
         }
 
         int i4 = i2 & 2;
@@ -1289,7 +1291,7 @@ public final class SettingsCategoryKt {
         if (i4 != 0) {
             i3 |= 0x30;
         } else if ((i1 & 0x70) == 0) {
-            i3 |= composer1.S(str2) ? 32 : 16;
+            i3 |= composer1.changed(str2) ? 32 : 16;
         }
 
         if ((i2 & 4) != 0) {
@@ -1302,14 +1304,14 @@ public final class SettingsCategoryKt {
         if (i5 != 0) {
             i3 |= 0xc00;
         } else if ((i1 & 0x1c00) == 0) {
-            i3 |= composer1.h(f1) ? 2048 : 1024;
+            i3 |= composer1.changed(f1) ? 2048 : 1024;
         }
 
         int i6 = i2 & 0x10;
         if (i6 != 0) {
             i3 |= 0x6000;
         } else if ((i1 & 0xe000) == 0) {
-            i3 |= composer1.h(f2) ? 16384 : 8192;
+            i3 |= composer1.changed(f2) ? 16384 : 8192;
         }
 
         if ((i2 & 0x20) != 0) {
@@ -1319,17 +1321,17 @@ public final class SettingsCategoryKt {
         }
 
         if ((0x380000 & i1) == 0) {
-            i3 |= (i2 & 0x40) == 0 && composer1.k(l1) ? 1048576 : 524288;
+            i3 |= (i2 & 0x40) == 0 && composer1.changed(l1) ? 1048576 : 524288;
         }
 
         // Seven-slot skip test, 599186 = 0x92492. The l1 slot here is slot 6 (0x380000), one slot
         // higher than in SettingsItemWithLeadingIcon because stateValue sits before it.
-        if ((i3 & 0x2db6db) == 599186 && composer1.w()) {
-            composer1.E();
+        if ((i3 & 0x2db6db) == 599186 && composer1.getSkipping()) {
+            composer1.skipToGroupEnd();
         } else {
-            composer1.s();
-            if ((i1 & 1) != 0 && !composer1.I()) {
-                composer1.E();
+            composer1.startDefaults();
+            if ((i1 & 1) != 0 && !composer1.getDefaultsInvalid()) {
+                composer1.skipToGroupEnd();
                 if ((i2 & 0x40) != 0) {
                     i3 &= ~0x380000;
                 }
@@ -1351,7 +1353,7 @@ public final class SettingsCategoryKt {
                 }
             }
 
-            composer1.R();
+            composer1.endDefaults();
 
             if (hd0.O()) {
                 hd0.Z(
@@ -1370,9 +1372,9 @@ public final class SettingsCategoryKt {
                     super(2);
                 }
 
-                public final void body(fd0 composer2, int i7) {
-                    if ((i7 & 0xb) == 2 && composer2.w()) {
-                        composer2.E();
+                public final void body(Composer composer2, int i7) {
+                    if ((i7 & 0xb) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
                         if (hd0.O()) {
                             hd0.Z(
@@ -1403,22 +1405,22 @@ public final class SettingsCategoryKt {
 
                 @Override
                 public Object p0(Object obj, Object obj2) {
-                    body((fd0) obj, ((Number) obj2).intValue());
+                    body((Composer) obj, ((Number) obj2).intValue());
                     return qg5.a;
                 }
             }
 
             ja0 leadingContent = la0.b(composer1, -1168281198, true, new LeadingIcon());
 
-            composer1.e(1157296644);
+            composer1.startReplaceableGroup(1157296644);
             boolean changed = composer1.S(stateValue);
 
             // The Toggle is built only when S(stateValue) is true or g() returns the fd0.a_4.a()
             // value; otherwise the stored Toggle is reused. Each Toggle captures one stateValue,
             // so a new state object needs a new Toggle. K stores it for the next pass. The
             // e(1157296644) pair must close with the O() after this block.
-            Object rememberedValue = composer1.g();
-            if (changed || rememberedValue == fd0.a_4.a()) {
+            Object rememberedValue = composer1.rememberedValue();
+            if (changed || rememberedValue == Composer.Companion.a()) {
                 final class Toggle extends ga2 implements rh1 {
                     Toggle() {
                         super(0);
@@ -1438,10 +1440,10 @@ public final class SettingsCategoryKt {
                     }
                 }
                 rememberedValue = new Toggle();
-                composer1.K(rememberedValue);
+                composer1.updateRememberedValue(rememberedValue);
             }
 
-            composer1.O();
+            composer1.endReplaceableGroup();
             // Forwards str, str3, f1 and f2 slots in place. 0x180 gives the LeadingIcon lambda
             // value 6. Slot 5 (function0) is left zero because the Toggle comes from the stored
             // value, and the stateValue and l1 slots have no counterpart.
@@ -1462,7 +1464,7 @@ public final class SettingsCategoryKt {
             }
         }
 
-        k64 endRestartGroup = composer1.B();
+        k64 endRestartGroup = composer1.endRestartGroup();
         if (endRestartGroup != null) {
             final String str4 = str3;
             final float f3 = f1;
@@ -1474,7 +1476,7 @@ public final class SettingsCategoryKt {
                     super(2);
                 }
 
-                public final void body(fd0 composer2, int i8) {
+                public final void body(Composer composer2, int i8) {
                     SettingsCategoryKt.SettingsToggleItemWithIcon(
                             str,
                             str4,
@@ -1491,7 +1493,7 @@ public final class SettingsCategoryKt {
 
                 @Override
                 public Object p0(Object obj, Object obj2) {
-                    body((fd0) obj, ((Number) obj2).intValue());
+                    body((Composer) obj, ((Number) obj2).intValue());
                     return qg5.a;
                 }
             }
@@ -1502,20 +1504,20 @@ public final class SettingsCategoryKt {
     public static final void SettingsToggleItem(
             final String str,
             String str2,
-            hi1<? super fd0, ? super Integer, qg5> function2,
+            hi1<? super Composer, ? super Integer, qg5> function2,
             float f1, float f2,
             final hv2<Boolean> stateValue,
-            fd0 composer,
+            Composer composer,
             final int i1,
             final int i2
     ) {
         int i3 = i1;
-        fd0 composer1 = composer.t(-1142286660);
+        Composer composer1 = composer.startRestartGroup(-1142286660);
 
         if ((i2 & 1) != 0) {
             i3 = i1 | 6;
         } else if ((i1 & 0xe) == 0) {
-            i3 = (composer1.S(str) ? 4 : 2) | i1;
+            i3 = (composer1.changed(str) ? 4 : 2) | i1;
         }
 
         int i4 = i2 & 2;
@@ -1523,7 +1525,7 @@ public final class SettingsCategoryKt {
         if (i4 != 0) {
             i3 |= 0x30;
         } else if ((i1 & 0x70) == 0) {
-            i3 |= composer1.S(str2) ? 32 : 16;
+            i3 |= composer1.changed(str2) ? 32 : 16;
         }
 
         int i5 = i2 & 4;
@@ -1538,14 +1540,14 @@ public final class SettingsCategoryKt {
         if (i6 != 0) {
             i3 |= 0xc00;
         } else if ((i1 & 0x1c00) == 0) {
-            i3 |= composer1.h(f1) ? 2048 : 1024;
+            i3 |= composer1.changed(f1) ? 2048 : 1024;
         }
 
         int i7 = i2 & 0x10;
         if (i7 != 0) {
             i3 |= 0x6000;
         } else if ((i1 & 0xe000) == 0) {
-            i3 |= composer1.h(f2) ? 16384 : 8192;
+            i3 |= composer1.changed(f2) ? 16384 : 8192;
         }
 
         if ((i2 & 0x20) != 0) {
@@ -1556,8 +1558,8 @@ public final class SettingsCategoryKt {
 
         // Six-slot skip test, 74898. The state slot counts, so a different stateValue object
         // forces the body to run.
-        if ((i3 & 0x5b6db) == 74898 && composer1.w()) {
-            composer1.E();
+        if ((i3 & 0x5b6db) == 74898 && composer1.getSkipping()) {
+            composer1.skipToGroupEnd();
         } else {
             if (i4 != 0) {
                 str3 = null;
@@ -1581,12 +1583,12 @@ public final class SettingsCategoryKt {
                 );
             }
 
-            composer1.e(1157296644);
+            composer1.startReplaceableGroup(1157296644);
             boolean changed = composer1.S(stateValue);
-            Object rememberedValue = composer1.g();
+            Object rememberedValue = composer1.rememberedValue();
             // Same reuse rule as SettingsToggleItemWithIcon: a new Toggle only when S(stateValue)
             // is true or g() returns the fd0.a_4.a() value.
-            if (changed || rememberedValue == fd0.a_4.a()) {
+            if (changed || rememberedValue == Composer.Companion.a()) {
                 final class Toggle extends ga2 implements rh1 {
                     Toggle() {
                         super(0);
@@ -1604,10 +1606,10 @@ public final class SettingsCategoryKt {
                     }
                 }
                 rememberedValue = new Toggle();
-                composer1.K(rememberedValue);
+                composer1.updateRememberedValue(rememberedValue);
             }
 
-            composer1.O();
+            composer1.endReplaceableGroup();
 
             // The leading-content slot (0x380) is forwarded as is here, unlike
             // SettingsToggleItemWithIcon, because the caller's own lambda is passed through.
@@ -1628,7 +1630,7 @@ public final class SettingsCategoryKt {
             }
         }
 
-        k64 endRestartGroup = composer1.B();
+        k64 endRestartGroup = composer1.endRestartGroup();
 
         if (endRestartGroup != null) {
             final String str4 = str3;
@@ -1641,7 +1643,7 @@ public final class SettingsCategoryKt {
                     super(2);
                 }
 
-                public final void body(fd0 composer2, int i8) {
+                public final void body(Composer composer2, int i8) {
                     SettingsCategoryKt.SettingsToggleItem(
                             str,
                             str4,
@@ -1657,7 +1659,7 @@ public final class SettingsCategoryKt {
 
                 @Override
                 public Object p0(Object obj, Object obj2) {
-                    body((fd0) obj, ((Number) obj2).intValue());
+                    body((Composer) obj, ((Number) obj2).intValue());
                     return qg5.a;
                 }
             }
@@ -1665,9 +1667,9 @@ public final class SettingsCategoryKt {
         }
     }
 
-    public static final void PrefItemTitleSubtitle(final sf textValue, final sf textValue2, jr2 modifier, fd0 composer, final int i1, final int i2) {
+    public static final void PrefItemTitleSubtitle(final sf textValue, final sf textValue2, jr2 modifier, Composer composer, final int i1, final int i2) {
         int i3 = i1;
-        fd0 composer1 = composer.t(-1792585774);
+        Composer composer1 = composer.startRestartGroup(-1792585774);
 
         if ((i2 & 1) != 0) {
             i3 = i1 | 6;
@@ -1691,8 +1693,8 @@ public final class SettingsCategoryKt {
 
         // Three-slot form: 146 = 2 + 16 + 128. The subtitle slot uses S on textValue2 even when it
         // is null.
-        if ((i3 & 0x2db) == 146 && composer1.w()) {
-            composer1.E();
+        if ((i3 & 0x2db) == 146 && composer1.getSkipping()) {
+            composer1.skipToGroupEnd();
         } else {
             if (i4 != 0) {
                 // modifier2 falls back to jr2.h only when bit 4 of i2 is set; the skip path keeps
@@ -1711,7 +1713,7 @@ public final class SettingsCategoryKt {
 
             // Column with the title and, if given, the subtitle below it
             int i5 = i3 >> 6 & 0xe;
-            composer1.e(-483455358);
+            composer1.startReplaceableGroup(-483455358);
 
             ul.l top = ul.a.h();
             m5.b startHorizontally = m5.a_4.k();
@@ -1724,38 +1726,38 @@ public final class SettingsCategoryKt {
                     i6 & 0x70 | i6 & 0xe
             );
 
-            composer1.e(-1323940314);
+            composer1.startReplaceableGroup(-1323940314);
             as0 currentDensity = composer1.D(yd0.e());
             xb2 currentLayoutDirection = composer1.D(yd0.j());
             mm5 currentViewConfiguration = composer1.D(yd0.o());
             cd0.a nodeFactory = cd0.b_3;
             rh1<cd0> constructor = nodeFactory.a();
 
-            ii1<hi4<cd0>, fd0, Integer, qg5> materializerOf = hc2.a(modifier2);
+            ii1<hi4<cd0>, Composer, Integer, qg5> materializerOf = hc2.a(modifier2);
             int i7 = (i5 << 3 & 0x70) << 9 & 0x1c00 | 6;
-            if (!(composer1.y() instanceof kl)) {
+            if (!(composer1.getApplier() instanceof kl)) {
                 pc0.c();
             }
-            composer1.v();
+            composer1.startReusableNode();
 
-            if (composer1.p()) {
+            if (composer1.getInserting()) {
                 composer1.o(constructor);
             } else {
-                composer1.J();
+                composer1.useNode();
             }
-            composer1.x();
+            composer1.disableReusing();
 
-            fd0 updater = hh5.a(composer1);
+            Composer updater = hh5.a(composer1);
 
             hh5.b(updater, columnMeasurePolicy, nodeFactory.d());
             hh5.b(updater, currentDensity, nodeFactory.b());
             hh5.b(updater, currentLayoutDirection, nodeFactory.c());
             hh5.b(updater, currentViewConfiguration, nodeFactory.f());
-            composer1.i();
+            composer1.enableReusing();
 
             materializerOf.O(hi4.a(hi4.b(composer1)), composer1, i7 >> 3 & 0x70);
 
-            composer1.e(2058660585);
+            composer1.startReplaceableGroup(2058660585);
             o70 columnScopeInstance = o70.a;
             ho2 materialTheme = ho2.a;
             int stable = ho2.b;
@@ -1787,7 +1789,7 @@ public final class SettingsCategoryKt {
 
             // The subtitle call sits in its own e/O pair, so a null textValue2 leaves the bracket
             // in place and only skips its contents.
-            composer1.e(1754203837);
+            composer1.startReplaceableGroup(1754203837);
             if (textValue2 != null) {
                 // 65532 differs from 65534 by 2, bit 1, so the v5.a modifier is taken as given. i3
                 // >> 3 & 0xe moves textValue2's slot (0x70) into slot 0, and 0x30 marks the
@@ -1815,18 +1817,18 @@ public final class SettingsCategoryKt {
                         0, 65532
                 );
             }
-            composer1.O();
-            composer1.O();
-            composer1.Q();
-            composer1.O();
-            composer1.O();
+            composer1.endReplaceableGroup();
+            composer1.endReplaceableGroup();
+            composer1.endNode();
+            composer1.endReplaceableGroup();
+            composer1.endReplaceableGroup();
 
             if (hd0.O()) {
                 hd0.Y();
             }
         }
 
-        k64 endRestartGroup = composer1.B();
+        k64 endRestartGroup = composer1.endRestartGroup();
 
         if (endRestartGroup != null) {
             final jr2 finalModifier = modifier2;
@@ -1836,7 +1838,7 @@ public final class SettingsCategoryKt {
                     super(2);
                 }
 
-                public final void body(fd0 composer2, int i8) {
+                public final void body(Composer composer2, int i8) {
                     // Restarts through PrefItemTitleSubtitleAlias, which forwards its arguments
                     // unchanged.
                     SettingsCategoryKt.PrefItemTitleSubtitleAlias(textValue, textValue2, finalModifier, composer2, cu3.a(i1 | 1), i2);
@@ -1844,7 +1846,7 @@ public final class SettingsCategoryKt {
 
                 @Override
                 public Object p0(Object obj, Object obj2) {
-                    body((fd0) obj, ((Number) obj2).intValue());
+                    body((Composer) obj, ((Number) obj2).intValue());
                     return qg5.a;
                 }
             }
@@ -1852,13 +1854,13 @@ public final class SettingsCategoryKt {
         }
     }
 
-    public static final void SettingsDivider(fd0 composer, final int i1) {
-        fd0 composer1 = composer.t(-108194503);
+    public static final void SettingsDivider(Composer composer, final int i1) {
+        Composer composer1 = composer.startRestartGroup(-108194503);
 
         // No parameters, so the whole i1 must be zero. A restart passes i1 | 1 through cu3.a, so
         // that call does not take this branch on bit 0 alone.
-        if (i1 == 0 && composer1.w()) {
-            composer1.E();
+        if (i1 == 0 && composer1.getSkipping()) {
+            composer1.skipToGroupEnd();
         } else {
             if (hd0.O()) {
                 hd0.Z(
@@ -1898,7 +1900,7 @@ public final class SettingsCategoryKt {
             }
         }
 
-        k64 endRestartGroup = composer1.B();
+        k64 endRestartGroup = composer1.endRestartGroup();
 
         if (endRestartGroup != null) {
             final class Restart extends ga2 implements hi1 {
@@ -1906,13 +1908,13 @@ public final class SettingsCategoryKt {
                     super(2);
                 }
 
-                public final void body(fd0 composer2, int i4) {
+                public final void body(Composer composer2, int i4) {
                     SettingsCategoryKt.SettingsDivider(composer2, cu3.a(i1 | 1));
                 }
 
                 @Override
                 public Object p0(Object obj, Object obj2) {
-                    body((fd0) obj, ((Number) obj2).intValue());
+                    body((Composer) obj, ((Number) obj2).intValue());
                     return qg5.a;
                 }
             }
@@ -1923,7 +1925,7 @@ public final class SettingsCategoryKt {
     /**
      * Forwards all six arguments to PrefItemTitleSubtitle with no change to i1 or i2.
      */
-    public static final void PrefItemTitleSubtitleAlias(sf title, sf subtitle, jr2 modifier, fd0 composer, int i1, int i2) {
+    public static final void PrefItemTitleSubtitleAlias(sf title, sf subtitle, jr2 modifier, Composer composer, int i1, int i2) {
         PrefItemTitleSubtitle(title, subtitle, modifier, composer, i1, i2);
     }
 }

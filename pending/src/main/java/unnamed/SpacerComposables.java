@@ -15,13 +15,13 @@ public final class SpacerComposables {
       Intrinsics.g(modifier, "modifier");
       // The three groups opened by e(...) are closed by the three O() calls, innermost first;
       // adding or removing either side breaks the pairing.
-      $composer.e(-72882467);
+      $composer.startReplaceableGroup(-72882467);
       if (ComposerKt.O()) {
          ComposerKt.Z(-72882467, $changed, -1, "androidx.compose.foundation.layout.Spacer (Spacer.kt:38)");
       }
 
       EmptyMeasurePolicy measurePolicy = EmptyMeasurePolicy.INSTANCE;
-      $composer.e(-1323940314);
+      $composer.startReplaceableGroup(-1323940314);
       Density density = $composer.D(CompositionLocalsKt.e());
       LayoutDirection layoutDirection = $composer.D(CompositionLocalsKt.j());
       ViewConfiguration viewConfiguration = $composer.D(CompositionLocalsKt.o());
@@ -29,34 +29,34 @@ public final class SpacerComposables {
       Function3<SkippableUpdater<ComposeNode>, Composer, Integer, Unit> content = LayoutKt.a(modifier);
       // Change flags handed on to the layout's content
       int layoutChanged = ($changed << 3 & 0x70 | 0x180) << 9 & 0x1c00 | 6;
-      if (!($composer.y() instanceof Applier)) {
+      if (!($composer.getApplier() instanceof Applier)) {
          ComposablesKt.c();
       }
 
-      $composer.v();
+      $composer.startReusableNode();
       // A new node is created only while inserting; otherwise the existing node is reused.
-      if ($composer.p()) {
+      if ($composer.getInserting()) {
          $composer.o(constructor);
       } else {
-         $composer.J();
+         $composer.useNode();
       }
 
-      $composer.x();
+      $composer.disableReusing();
       Composer updater = Updater.a($composer);
       Updater.b(updater, measurePolicy, ComposeNode.Companion.getSetMeasurePolicy());
       Updater.b(updater, density, ComposeNode.Companion.getSetDensity());
       Updater.b(updater, layoutDirection, ComposeNode.Companion.getSetLayoutDirection());
       Updater.b(updater, viewConfiguration, ComposeNode.Companion.getSetViewConfiguration());
-      $composer.i();
+      $composer.enableReusing();
       content.O(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, layoutChanged >> 3 & 0x70);
-      $composer.e(2058660585);
-      $composer.O();
-      $composer.Q();
-      $composer.O();
+      $composer.startReplaceableGroup(2058660585);
+      $composer.endReplaceableGroup();
+      $composer.endNode();
+      $composer.endReplaceableGroup();
       if (ComposerKt.O()) {
          ComposerKt.Y();
       }
 
-      $composer.O();
+      $composer.endReplaceableGroup();
    }
 }

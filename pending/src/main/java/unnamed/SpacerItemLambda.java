@@ -24,8 +24,8 @@ public final class SpacerItemLambda extends Lambda implements Function3 {
    public final void invoke(LazyItemScope $this$item, Composer $composer, int $changed) {
       // Mask 81 keeps bits 0, 4 and 6. E is called only when bit 4 is the only one of those set
       // and w returns true.
-      if(($changed & 81) == 16 && $composer.w()) {
-         $composer.E();
+      if(($changed & 81) == 16 && $composer.getSkipping()) {
+         $composer.skipToGroupEnd();
       } else {
          if(ComposerKt.O()) {
             ComposerKt.Z(-87341257, $changed, - 1, "net.lorbetix.write.ui.detail.ComposableSingletons$CyrillicLetterDetailsKt.lambda-2.<anonymous> (CyrillicLetterDetails.kt:124)");

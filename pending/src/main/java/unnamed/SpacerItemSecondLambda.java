@@ -27,8 +27,8 @@ public final class SpacerItemSecondLambda extends Lambda implements Function3 {
 
    public final void invoke(LazyItemScope $this$item, Composer $composer, int $changed) {
       // With $changed 16, 16 & 81 = 16 and w decides; with 17 the result is 17 and the body runs.
-      if(($changed & 81) == 16 && $composer.w()) {
-         $composer.E();
+      if(($changed & 81) == 16 && $composer.getSkipping()) {
+         $composer.skipToGroupEnd();
       } else {
          if(ComposerKt.O()) {
             ComposerKt.Z(-1855976298, $changed, - 1, "net.lorbetix.write.ui.detail.ComposableSingletons$CyrillicLetterDetailsKt.lambda-3.<anonymous> (CyrillicLetterDetails.kt:220)");

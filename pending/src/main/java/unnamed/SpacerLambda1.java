@@ -23,7 +23,7 @@ public final class SpacerLambda1 extends Lambda implements IntSelector3 {
       Intrinsics.checkNotNullParameter($this$item, "$this$item");
       // Runs the body unless the masked flags equal 16 and the composer can skip. For example,
       // changed 16 gives 16 & 81 = 16, so it may skip.
-      if ((changed & 81) != 16 || !composer.isSkipping()) {
+      if ((changed & 81) != 16 || !composer.getSkipping()) {
          if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventStart(807733925, changed, -1, "example.devstudio.write.ui.keyboard.suggestions.ComposableSingletons$KbSuggestionsKt.lambda-1.<anonymous> (KbSuggestions.kt:63)");
          }

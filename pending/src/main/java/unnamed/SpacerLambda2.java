@@ -23,7 +23,7 @@ public final class SpacerLambda2 extends Lambda implements IntSelector3 {
       Intrinsics.checkNotNullParameter($this$item, "$this$item");
       // Skips only when changed & 81 equals 16 and the composer allows skipping. Any other value
       // draws the spacer again.
-      if ((changed & 81) != 16 || !composer.isSkipping()) {
+      if ((changed & 81) != 16 || !composer.getSkipping()) {
          if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventStart(-976507283, changed, -1, "example.devstudio.write.ui.keyboard.suggestions.ComposableSingletons$KbSuggestionsKt.lambda-2.<anonymous> (KbSuggestions.kt:100)");
          }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Header slot above the chart, holding the title, the alphabet label and the language dropdown.
  */
@@ -18,10 +20,10 @@ public final class SpinnerAboveChartLambda extends ga2 implements ii1 {
         parentDirty = i;
     }
 
-    public final void invoke(n70 $this$AlphabetChartWithSpinnerAbove, fd0 $composer, int $changed) {
+    public final void invoke(n70 $this$AlphabetChartWithSpinnerAbove, Composer $composer, int $changed) {
         u02.g($this$AlphabetChartWithSpinnerAbove, "$this$AlphabetChartWithSpinnerAbove");
-        if (($changed & 0x51) == 16 && $composer.w()) {
-            $composer.E();
+        if (($changed & 0x51) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             if (hd0.O()) {
                 hd0.Z(-719003403, $changed, -1, "net.lorbetix.write.transliterator.ui.alphabetchart.ChartCardWithSel.<anonymous>.<anonymous> (AlphabetTeaser.kt:125)");
@@ -41,7 +43,7 @@ public final class SpinnerAboveChartLambda extends ga2 implements ii1 {
 
     @Override
     public Object O(Object obj, Object obj2, Object obj3) {
-        invoke((n70) obj, (fd0) obj2, ((Number) obj3).intValue());
+        invoke((n70) obj, (Composer) obj2, ((Number) obj3).intValue());
         return qg5.a;
     }
 }

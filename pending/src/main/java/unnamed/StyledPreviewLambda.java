@@ -26,15 +26,15 @@ public final class StyledPreviewLambda extends Lambda implements Function4 {
         int dirty;
         // Collect the change bits for both parameters before deciding whether to skip
         if ((changed & 14) == 0) {
-            dirty = changed | (composer.n(keyCode) ? 4 : 2);
+            dirty = changed | (composer.changed(keyCode) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composer.f(sizeCode) ? 32 : 16;
+            dirty |= composer.changed(sizeCode) ? 32 : 16;
         }
-        if ((dirty & 731) == 146 && composer.w()) {
-            composer.E();
+        if ((dirty & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (ComposerKt.O()) {
                 ComposerKt.Z(78809462, dirty, -1, "net.lorbetix.write.transliterator.ui.ComposableSingletons$InnerKeyboardPreviewKt.lambda-3.<anonymous> (InnerKeyboardPreview.kt:107)");

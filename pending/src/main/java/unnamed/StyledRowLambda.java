@@ -21,8 +21,8 @@ public final class StyledRowLambda extends Lambda implements Function2 {
     }
 
     public final void drawStyledRow(Composer composer, int changed) {
-        if ((changed & 11) == 2 && composer.w()) {
-            composer.E();
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (ComposerKt.O()) {
                 ComposerKt.Z(-263167681, changed, -1, "net.lorbetix.write.transliterator.ui.ComposableSingletons$InnerKeyboardPreviewKt.lambda-3.<anonymous>.<anonymous> (InnerKeyboardPreview.kt:108)");

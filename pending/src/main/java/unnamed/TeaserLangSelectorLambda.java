@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Content slot of TeaserLangSelector; it places LanguageSelectionOptions in the receiver column.
  */
@@ -11,14 +13,14 @@ public final class TeaserLangSelectorLambda extends ga2 implements ii1 {
         spinnerOpen = hv;
     }
 
-    public final void invoke(n70 $this$TeaserLangSelector, fd0 $composer, int $changed) {
+    public final void invoke(n70 $this$TeaserLangSelector, Composer $composer, int $changed) {
         u02.g($this$TeaserLangSelector, "$this$TeaserLangSelector");
         int $dirty = $changed;
         if (($changed & 14) == 0) {
             $dirty |= $composer.S($this$TeaserLangSelector) ? 4 : 2;
         }
-        if (($dirty & 91) == 18 && $composer.w()) {
-            $composer.E();
+        if (($dirty & 91) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             if (hd0.O()) {
                 hd0.Z(-1706752969, $dirty, -1, "net.lorbetix.write.transliterator.ui.alphabetchart.ChartCardWithSel.<anonymous>.<anonymous>.<anonymous> (AlphabetTeaser.kt:130)");
@@ -34,7 +36,7 @@ public final class TeaserLangSelectorLambda extends ga2 implements ii1 {
 
     @Override
     public Object O(Object obj, Object obj2, Object obj3) {
-        invoke((n70) obj, (fd0) obj2, ((Number) obj3).intValue());
+        invoke((n70) obj, (Composer) obj2, ((Number) obj3).intValue());
         return qg5.a;
     }
 }

@@ -1,30 +1,32 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class TextHelpersKt {
 
     /**
      * The font family is rebuilt only when fontId differs from the cached key or nothing has been
      * cached yet. Otherwise the stored instance is returned.
      */
-    public static final de1 rememberFontFam(short fontId, fd0 composer, int changed) {
-        composer.e(-351049724);
+    public static final de1 rememberFontFam(short fontId, Composer composer, int changed) {
+        composer.startReplaceableGroup(-351049724);
         if (hd0.O()) {
             hd0.Z(-351049724, changed, -1, "com.example.write.ui.rememberFontFam (TextHelpers.kt:9)");
         }
         Short key = Short.valueOf(fontId);
-        composer.e(1157296644);
-        boolean keyChanged = composer.S(key);
-        Object cached = composer.g();
-        if (keyChanged || cached == fd0.a_4.a()) {
+        composer.startReplaceableGroup(1157296644);
+        boolean keyChanged = composer.changed(key);
+        Object cached = composer.rememberedValue();
+        if (keyChanged || cached == Composer.Companion.a()) {
             cached = fontFamilyWithDefaults(fontId, 0, 2, null);
-            composer.K(cached);
+            composer.updateRememberedValue(cached);
         }
-        composer.O();
+        composer.endReplaceableGroup();
         de1 fontFamily = (de1) cached;
         if (hd0.O()) {
             hd0.Y();
         }
-        composer.O();
+        composer.endReplaceableGroup();
         return fontFamily;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 // Emits the keyboard preview card inside the themed surface.
 public final class ThemedPreviewInnerContent extends ga2 implements hi1 {
     public final String $layoutName;
@@ -21,13 +23,13 @@ public final class ThemedPreviewInnerContent extends ga2 implements hi1 {
 
     @Override
     public Object p0(Object composer, Object num) {
-        content((fd0) composer, ((Number) num).intValue());
+        content((Composer) composer, ((Number) num).intValue());
         return qg5.a;
     }
 
-    public final void content(fd0 composer, int n) {
-        if ((n & 11) == 2 && composer.w()) {
-            composer.E();
+    public final void content(Composer composer, int n) {
+        if ((n & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (hd0.O()) {
                 hd0.Z(1093020071, n, -1, "net.lorbetix.write.transliterator.ui.ThemedKeyboardPreview.<anonymous>.<anonymous> (InnerKeyboardPreview.kt:263)");

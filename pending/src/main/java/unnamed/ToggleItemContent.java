@@ -33,8 +33,8 @@ public final class ToggleItemContent extends Lambda implements Function3 {
 
     public final void drawToggleItem(LazyItemScope $this$item, Composer composer, int $changed) {
         Intrinsics.g($this$item, "$this$item");
-        if (($changed & 81) == 16 && composer.w()) {
-            composer.E();
+        if (($changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         if (ComposerTracing.O()) {
@@ -46,16 +46,16 @@ public final class ToggleItemContent extends Lambda implements Function3 {
         float f$iv = KeyboardHelpKt2.getSectionPadding();
         float f2$iv = KeyboardHelpKt2.getSectionPadding();
         Function0<Unit> function0 = this.$onToggle;
-        composer.e(1157296644);
+        composer.startReplaceableGroup(1157296644);
         // A new ToggleCallback is stored only when the callback object changes, or when nothing is
         // stored yet.
-        boolean value = composer.S(function0);
-        Object it$iv = composer.g();
-        if (value || it$iv == Composer.a.a()) {
+        boolean value = composer.changed(function0);
+        Object it$iv = composer.rememberedValue();
+        if (value || it$iv == Composer.Companion.a()) {
             it$iv = new ToggleCallback(function0);
-            composer.K(it$iv);
+            composer.updateRememberedValue(it$iv);
         }
-        composer.O();
+        composer.endReplaceableGroup();
         // Shifting $invalid right by 6 moves keyboardEnabled's slot (bits 10-12) to bits 4-6, the
         // slot of the switch's second argument.
         LabeledSwitchKt.j(label$iv, z$iv, m$default$iv, f$iv, f2$iv, (Function1) it$iv, composer, this.$invalid >> 6 & 112 | 28032, 0);

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /* compiled from: TranscriptionOutput.kt */
 public final class TransTextAlt extends ga2 implements hi1 {
     public static final TransTextAlt instance = new TransTextAlt();
 
     @Override
     public Object p0(Object composer, Object changed) {
-        render((fd0) composer, ((Number) changed).intValue());
+        render((Composer) composer, ((Number) changed).intValue());
         return qg5.a;
     }
 
@@ -14,9 +16,9 @@ public final class TransTextAlt extends ga2 implements hi1 {
         super(2);
     }
 
-    public final void render(fd0 composer, int $changed) {
+    public final void render(Composer composer, int $changed) {
         // Skip when nothing changed and the composer allows skipping
-        if ((($changed & 11) != 2 || !composer.w())) {
+        if ((($changed & 11) != 2 || !composer.getSkipping())) {
             if (hd0.O()) {
                 // This key must stay equal to the la0.c key for transTextAlt.
                 hd0.Z(-2115282990, $changed, -1, "net.lorbetix.write.transliterator.ui.output.ComposableSingletons$TranscriptionOutputKt.lambda-10.<anonymous> (TranscriptionOutput.kt:519)");
@@ -28,7 +30,7 @@ public final class TransTextAlt extends ga2 implements hi1 {
                 hd0.Y();
             }
         } else {
-            composer.E();
+            composer.skipToGroupEnd();
         }
     }
 }

@@ -502,22 +502,22 @@ public final class TranscriptionComposables {
             ComposeNode.Companion nodes = ComposeNode.Companion;
             Function0<ComposeNode> factory = nodes.a();
             Function3<SkippableUpdater<ComposeNode>, Composer, Integer, Unit> materializer = Materializers.a(modifier);
-            if (!(fd1.y() instanceof Applier)) {
+            if (!(fd1.getApplier() instanceof Applier)) {
                 ComposablesKt.c();
             }
-            fd1.v();
-            if (fd1.p()) {
+            fd1.startReusableNode();
+            if (fd1.getInserting()) {
                 fd1.o(factory);
             } else {
-                fd1.J();
+                fd1.useNode();
             }
-            fd1.x();
+            fd1.disableReusing();
             Composer updater = Updater.a(fd1);
             Updater.b(updater, measurePolicy, nodes.d());
             Updater.b(updater, density, nodes.b());
             Updater.b(updater, layoutDirection, nodes.c());
             Updater.b(updater, viewConfiguration, nodes.f());
-            fd1.i();
+            fd1.enableReusing();
             materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(fd1)), fd1, 0);
             fd1.startReplaceableGroup(2058660585);
             ColumnScopes scope = ColumnScopes.a;
@@ -541,7 +541,7 @@ public final class TranscriptionComposables {
             }
             fd1.endReplaceableGroup();
             fd1.endReplaceableGroup();
-            fd1.Q();
+            fd1.endNode();
             fd1.endReplaceableGroup();
             fd1.endReplaceableGroup();
             if (ComposerTracing.isTraceInProgress()) {
@@ -609,29 +609,29 @@ public final class TranscriptionComposables {
                 ComposeNode.Companion nodes = ComposeNode.Companion;
                 Function0<ComposeNode> factory = nodes.a();
                 Function3<SkippableUpdater<ComposeNode>, Composer, Integer, Unit> materializer = Materializers.a(jr);
-                if (!(fd1.y() instanceof Applier)) {
+                if (!(fd1.getApplier() instanceof Applier)) {
                     ComposablesKt.c();
                 }
-                fd1.v();
-                if (fd1.p()) {
+                fd1.startReusableNode();
+                if (fd1.getInserting()) {
                     fd1.o(factory);
                 } else {
-                    fd1.J();
+                    fd1.useNode();
                 }
-                fd1.x();
+                fd1.disableReusing();
                 Composer updater = Updater.a(fd1);
                 Updater.b(updater, measurePolicy, nodes.d());
                 Updater.b(updater, density, nodes.b());
                 Updater.b(updater, layoutDirection, nodes.c());
                 Updater.b(updater, viewConfiguration, nodes.f());
-                fd1.i();
+                fd1.enableReusing();
                 materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(fd1)), fd1, 0);
                 fd1.startReplaceableGroup(2058660585);
                 BoxScopes scope = BoxScopes.a;
                 TextComposables.b(((EventItemState.Label) event).getText(), h, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, null,
                         fd1, 48, 0, 131068);
                 fd1.endReplaceableGroup();
-                fd1.Q();
+                fd1.endNode();
                 fd1.endReplaceableGroup();
                 fd1.endReplaceableGroup();
                 fd1.endReplaceableGroup();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import android.graphics.Bitmap;
 
 public final class TranscriptionOutputWithPlay {
@@ -19,8 +20,8 @@ public final class TranscriptionOutputWithPlay {
             final th1<? super Bitmap, qg5> onShareImage,
             final th1<? super Boolean, qg5> shareImagePlease,
             final hv2<Boolean> expanded,
-            final hi1<? super fd0, ? super Integer, qg5> contentMenu,
-            fd0 $composer,
+            final hi1<? super Composer, ? super Integer, qg5> contentMenu,
+            Composer $composer,
             final int $changed, final int $changed1) {
         u02.g(output, "output");
         u02.g(fontScale, "fontScale");
@@ -31,24 +32,24 @@ public final class TranscriptionOutputWithPlay {
         u02.g(shareImagePlease, "shareImagePlease");
         u02.g(expanded, "expanded");
         u02.g(contentMenu, "contentMenu");
-        fd0 $this$OutputContainerWithPlayButton_u24lambda_u2d2 = $composer
-                .t(712429333);
+        Composer $this$OutputContainerWithPlayButton_u24lambda_u2d2 = $composer
+                .startRestartGroup(712429333);
         int i = 4;
         int k = $changed
-                | ((($changed & 14) == 0) ? ($this$OutputContainerWithPlayButton_u24lambda_u2d2.S(output) ? 4 : 2) : 0)
+                | ((($changed & 14) == 0) ? ($this$OutputContainerWithPlayButton_u24lambda_u2d2.changed(output) ? 4 : 2) : 0)
                 | ((($changed & 112) == 0) ? ($this$OutputContainerWithPlayButton_u24lambda_u2d2.S(fontScale) ? 32 : 16) : 0)
                 | ((($changed & 896) == 0) ? ($this$OutputContainerWithPlayButton_u24lambda_u2d2.m(increaseTextSizeByFactor) ? 256 : 128) : 0)
                 | ((($changed & 7168) == 0) ? ($this$OutputContainerWithPlayButton_u24lambda_u2d2.m(onClick) ? 2048 : 1024) : 0)
                 | ((($changed & 57344) == 0) ? ($this$OutputContainerWithPlayButton_u24lambda_u2d2.m(onPlay) ? 16384 : 8192) : 0)
-                | ((($changed & 458752) == 0) ? ($this$OutputContainerWithPlayButton_u24lambda_u2d2.c(isPlaying) ? 131072 : 65536) : 0)
-                | ((($changed & 3670016) == 0) ? ($this$OutputContainerWithPlayButton_u24lambda_u2d2.c(stretched) ? 1048576 : 524288) : 0)
+                | ((($changed & 458752) == 0) ? ($this$OutputContainerWithPlayButton_u24lambda_u2d2.changed(isPlaying) ? 131072 : 65536) : 0)
+                | ((($changed & 3670016) == 0) ? ($this$OutputContainerWithPlayButton_u24lambda_u2d2.changed(stretched) ? 1048576 : 524288) : 0)
                 | ((($changed & 29360128) == 0) ? ($this$OutputContainerWithPlayButton_u24lambda_u2d2.m(onShareImage) ? 8388608 : 4194304) : 0)
                 | ((($changed & 234881024) == 0) ? ($this$OutputContainerWithPlayButton_u24lambda_u2d2.m(shareImagePlease) ? 67108864 : 33554432) : 0)
                 | ((($changed & 1879048192) == 0) ? ($this$OutputContainerWithPlayButton_u24lambda_u2d2.S(expanded) ? 536870912 : 268435456) : 0);
         int k1 = $changed1 | ((($changed1 & 14) == 0) ? ($this$OutputContainerWithPlayButton_u24lambda_u2d2.m(contentMenu) ? i : 2) : 0);
         // The body is skipped with E() only when every slot holds 2 and w() is true. 306783378 is
         // 2 repeated in all ten slots of k, and (k1 & 11) == 2 does the same for contentMenu.
-        if ((k & 1533916891) != 306783378 || (k1 & 11) != 2 || !$this$OutputContainerWithPlayButton_u24lambda_u2d2.w()) {
+        if ((k & 1533916891) != 306783378 || (k1 & 11) != 2 || !$this$OutputContainerWithPlayButton_u24lambda_u2d2.getSkipping()) {
             if (hd0.O()) {
                 hd0.Z(712429333, k, k1,
                         "example.vendor.write.transliterator.ui.output.OutputContainerWithPlayButton (TranscriptionOutputWithPlay.kt:96)");
@@ -61,11 +62,11 @@ public final class TranscriptionOutputWithPlay {
 
                 @Override
                 public Object Z(Object o, Object o1, Object o2, Object o3) {
-                    render((t34) o, (TextValue) o1, (fd0) o2, ((Number) o3).intValue());
+                    render((t34) o, (TextValue) o1, (Composer) o2, ((Number) o3).intValue());
                     return qg5.a;
                 }
 
-                public final void render(t34 $this$OutputContainer, TextValue txt, fd0 composer, int changed) {
+                public final void render(t34 $this$OutputContainer, TextValue txt, Composer composer, int changed) {
                     u02.g($this$OutputContainer, "$this$OutputContainer");
                     u02.g(txt, "txt");
                     int withScope;
@@ -74,11 +75,11 @@ public final class TranscriptionOutputWithPlay {
                     } else {
                         withScope = changed;
                     }
-                    int dirty = (changed & 0x70) == 0 ? withScope | (composer.S(txt) ? 32 : 16) : withScope;
+                    int dirty = (changed & 0x70) == 0 ? withScope | (composer.changed(txt) ? 32 : 16) : withScope;
                     // 0x2db masks the first three slots and 146 is 2 in each (2 + 16 + 128),
                     // matching the outer skip test.
-                    if ((dirty & 0x2db) == 146 && composer.w()) {
-                        composer.E();
+                    if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         if (hd0.O()) {
                             hd0.Z(-119019126, dirty, -1,
@@ -93,14 +94,14 @@ public final class TranscriptionOutputWithPlay {
                         // Inside this e()/O() group, a new ButtonOffsetCalculator is built and
                         // stored with K only when textStyle changed or g() returns the a() value.
                         // Otherwise the stored one is reused.
-                        composer.e(1157296644);
+                        composer.startReplaceableGroup(1157296644);
                         boolean styleChanged = composer.S(textStyle);
-                        Object playOffset = composer.g();
-                        if (styleChanged || playOffset == fd0.a_4.a()) {
+                        Object playOffset = composer.rememberedValue();
+                        if (styleChanged || playOffset == Composer.Companion.a()) {
                             playOffset = new ButtonOffsetCalculator(textStyle);
-                            composer.K(playOffset);
+                            composer.updateRememberedValue(playOffset);
                         }
-                        composer.O();
+                        composer.endReplaceableGroup();
                         jr2 offsetPlayModifier = e33.a(playModifier, (th1) playOffset);
                         // The shifts move the onPlay slot (bits 13 to 15) and the isPlaying slot
                         // (bits 16 to 18) to the first two slots. A $changed1 of 0 leaves the
@@ -114,44 +115,44 @@ public final class TranscriptionOutputWithPlay {
                                         new OutputContentLambda(txt, textStyle, onShareImage, shareImagePlease, k, dirty)), composer,
                                 dirty >> 3 & 0xe | 0x30000 | k >> 12 & 0x380, 16);
                         jr2 menuModifier = $this$OutputContainer.b(modifierCompanion, alignment.l());
-                        composer.e(733328855);
+                        composer.startReplaceableGroup(733328855);
                         zo2 measurePolicy = cu.h(alignment.o(), false, composer, 0);
-                        composer.e(-1323940314);
+                        composer.startReplaceableGroup(-1323940314);
                         as0 density = composer.D(yd0.e());
                         xb2 layoutDirection = composer.D(yd0.j());
                         mm5 viewConfiguration = composer.D(yd0.o());
                         cd0.a nodeFactory = cd0.b_3;
                         rh1<cd0> constructor = nodeFactory.a();
-                        ii1<hi4<cd0>, fd0, Integer, qg5> skippableContent = hc2.a(menuModifier);
-                        if (!(composer.y() instanceof kl)) {
+                        ii1<hi4<cd0>, Composer, Integer, qg5> skippableContent = hc2.a(menuModifier);
+                        if (!(composer.getApplier() instanceof kl)) {
                             pc0.c();
                         }
-                        composer.v();
+                        composer.startReusableNode();
                         // p() decides whether the node is created from constructor or J() is
                         // called instead.
-                        if (composer.p()) {
+                        if (composer.getInserting()) {
                             composer.o(constructor);
                         } else {
-                            composer.J();
+                            composer.useNode();
                         }
-                        composer.x();
-                        fd0 updater = hh5.a(composer);
+                        composer.disableReusing();
+                        Composer updater = hh5.a(composer);
                         hh5.b(updater, measurePolicy, nodeFactory.d());
                         hh5.b(updater, density, nodeFactory.b());
                         hh5.b(updater, layoutDirection, nodeFactory.c());
                         hh5.b(updater, viewConfiguration, nodeFactory.f());
-                        composer.i();
+                        composer.enableReusing();
                         skippableContent.O(hi4.a(hi4.b(composer)), composer, 0);
-                        composer.e(2058660585);
+                        composer.startReplaceableGroup(2058660585);
                         eu boxScope = eu.a;
-                        composer.e(1157296644);
+                        composer.startReplaceableGroup(1157296644);
                         boolean menuStyleChanged = composer.S(textStyle);
-                        Object menuOffset = composer.g();
-                        if (menuStyleChanged || menuOffset == fd0.a_4.a()) {
+                        Object menuOffset = composer.rememberedValue();
+                        if (menuStyleChanged || menuOffset == Composer.Companion.a()) {
                             menuOffset = new OffsetYCalculator(textStyle);
-                            composer.K(menuOffset);
+                            composer.updateRememberedValue(menuOffset);
                         }
-                        composer.O();
+                        composer.endReplaceableGroup();
                         // k >> 27 moves the expanded slot (bits 28 to 30) to the first slot, and
                         // k1 << 6 puts the contentMenu slot third, matching its argument position.
                         OutputMenuKt.ContentMenu(expanded, e33.a(modifierCompanion, (th1) menuOffset), contentMenu, composer,
@@ -159,10 +160,10 @@ public final class TranscriptionOutputWithPlay {
                         // These four calls close, in reverse order, the groups opened by
                         // e(2058660585), v(), e(-1323940314) and e(733328855). Adding or dropping
                         // one unbalances the sequence.
-                        composer.O();
-                        composer.Q();
-                        composer.O();
-                        composer.O();
+                        composer.endReplaceableGroup();
+                        composer.endNode();
+                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
                         if (hd0.O()) {
                             hd0.Y();
                         }
@@ -176,25 +177,25 @@ public final class TranscriptionOutputWithPlay {
                 hd0.Y();
             }
         } else {
-            $this$OutputContainerWithPlayButton_u24lambda_u2d2.E();
+            $this$OutputContainerWithPlayButton_u24lambda_u2d2.skipToGroupEnd();
         }
         // When B() returns a scope, it gets a lambda that reruns this function with the same
         // arguments and with bit 0 set in $changed.
-        k64 scope = $this$OutputContainerWithPlayButton_u24lambda_u2d2.B();
+        k64 scope = $this$OutputContainerWithPlayButton_u24lambda_u2d2.endRestartGroup();
         if (scope != null) {
             final class RestartOutputContainer extends ga2 implements hi1 {
                 public RestartOutputContainer() {
                     super(2);
                 }
 
-                public final void restart(fd0 composer, int it) {
+                public final void restart(Composer composer, int it) {
                     OutputContainerWithPlayButton(output, fontScale, increaseTextSizeByFactor, onClick, onPlay, isPlaying, stretched,
                             onShareImage, shareImagePlease, expanded, contentMenu, composer, cu3.a($changed | 1), cu3.a($changed1));
                 }
 
                 @Override
                 public Object p0(Object o, Object o1) {
-                    restart((fd0) o, ((Number) o1).intValue());
+                    restart((Composer) o, ((Number) o1).intValue());
                     return qg5.a;
                 }
             }
@@ -210,12 +211,12 @@ public final class TranscriptionOutputWithPlay {
             final rh1<qg5> onPlay,
             final boolean playing,
             jr2 modifier,
-            fd0 $composer,
+            Composer $composer,
             final int $changed,
             final int $changed1) {
         int i;
         jr2 modifier2;
-        fd0 $this$PlayButton_u24lambda_u2d2 = $composer.t(1405586928);
+        Composer $this$PlayButton_u24lambda_u2d2 = $composer.startRestartGroup(1405586928);
         if (($changed1 & 1) != 0) {
             i = $changed | 6;
         } else if (($changed & 14) == 0) {
@@ -226,7 +227,7 @@ public final class TranscriptionOutputWithPlay {
         if (($changed1 & 2) != 0) {
             i |= 48;
         } else if (($changed & 112) == 0) {
-            i |= $this$PlayButton_u24lambda_u2d2.c(playing) ? 32 : 16;
+            i |= $this$PlayButton_u24lambda_u2d2.changed(playing) ? 32 : 16;
         }
         if (($changed1 & 4) != 0) {
             i |= 384;
@@ -238,7 +239,7 @@ public final class TranscriptionOutputWithPlay {
             modifier2 = modifier;
         }
         // 731 and 146 test three slots for the value 2, as in the content lambda above.
-        if ((i & 731) != 146 || !$this$PlayButton_u24lambda_u2d2.w()) {
+        if ((i & 731) != 146 || !$this$PlayButton_u24lambda_u2d2.getSkipping()) {
             if (($changed1 & 4) != 0) {
                 // The default modifier is substituted only when the body runs. restartModifier
                 // carries it into the rerun.
@@ -253,9 +254,9 @@ public final class TranscriptionOutputWithPlay {
                     super(2);
                 }
 
-                public final void render(fd0 composer, int changed) {
-                    if ((changed & 11) == 2 && composer.w()) {
-                        composer.E();
+                public final void render(Composer composer, int changed) {
+                    if ((changed & 11) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         if (hd0.O()) {
                             hd0.Z(1350925453, changed, -1,
@@ -270,7 +271,7 @@ public final class TranscriptionOutputWithPlay {
 
                 @Override
                 public Object p0(Object o, Object o1) {
-                    render((fd0) o, ((Number) o1).intValue());
+                    render((Composer) o, ((Number) o1).intValue());
                     return qg5.a;
                 }
             }
@@ -280,23 +281,23 @@ public final class TranscriptionOutputWithPlay {
                 hd0.Y();
             }
         } else {
-            $this$PlayButton_u24lambda_u2d2.E();
+            $this$PlayButton_u24lambda_u2d2.skipToGroupEnd();
         }
         final jr2 restartModifier = modifier2;
-        k64 scope = $this$PlayButton_u24lambda_u2d2.B();
+        k64 scope = $this$PlayButton_u24lambda_u2d2.endRestartGroup();
         if (scope != null) {
             final class RestartPlayButton extends ga2 implements hi1 {
                 public RestartPlayButton() {
                     super(2);
                 }
 
-                public final void restart(fd0 composer, int it) {
+                public final void restart(Composer composer, int it) {
                     accessPlayButton(onPlay, playing, restartModifier, composer, cu3.a($changed | 1), $changed1);
                 }
 
                 @Override
                 public Object p0(Object o, Object o1) {
-                    restart((fd0) o, ((Number) o1).intValue());
+                    restart((Composer) o, ((Number) o1).intValue());
                     return qg5.a;
                 }
             }
@@ -305,7 +306,7 @@ public final class TranscriptionOutputWithPlay {
     }
 
     // Entry point through which the composable lambdas reach PlayButton.
-    public static final void accessPlayButton(rh1 onPlay, boolean playing, jr2 modifier, fd0 $composer, int $changed, int $changed1) {
+    public static final void accessPlayButton(rh1 onPlay, boolean playing, jr2 modifier, Composer $composer, int $changed, int $changed1) {
         PlayButton(onPlay, playing, modifier, $composer, $changed, $changed1);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class TransliterationTextFieldSingletons {
 
     public static final TransliterationTextFieldSingletons INSTANCE = new TransliterationTextFieldSingletons();
@@ -7,9 +9,9 @@ public final class TransliterationTextFieldSingletons {
      * The key given to la0.c is the same one TypeHereLambda passes to hd0.Z, so change them
      * together.
      */
-    public static hi1<fd0, Integer, qg5> typeHereLambda = (hi1<fd0, Integer, qg5>) (hi1) la0.c(-1694759757, false, TypeHereLambda.INSTANCE);
+    public static hi1<Composer, Integer, qg5> typeHereLambda = (hi1<Composer, Integer, qg5>) (hi1) la0.c(-1694759757, false, TypeHereLambda.INSTANCE);
 
-    public final hi1<fd0, Integer, qg5> getTypeHereLambda() {
+    public final hi1<Composer, Integer, qg5> getTypeHereLambda() {
         return typeHereLambda;
     }
 
@@ -23,14 +25,14 @@ public final class TransliterationTextFieldSingletons {
 
         @Override
         public Object p0(Object composer, Object num) {
-            invoke((fd0) composer, ((Number) num).intValue());
+            invoke((Composer) composer, ((Number) num).intValue());
             return qg5.a;
         }
 
-        public final void invoke(fd0 composer, int i) {
+        public final void invoke(Composer composer, int i) {
             // The body is skipped through composer.E() only when (i & 11) == 2 and composer.w() is
             // true. Otherwise it shows the typeHere string resource.
-            if ((i & 11) != 2 || !composer.w()) {
+            if ((i & 11) != 2 || !composer.getSkipping()) {
                 if (hd0.O()) {
                     hd0.Z(-1694759757, i, -1, "net.lorbetix.write.transliterator.ui.inputfield.ComposableSingletons$TransliterationTextFieldKt.lambda-1.<anonymous> (TransliterationTextField.kt:29)");
                 }
@@ -41,7 +43,7 @@ public final class TransliterationTextFieldSingletons {
                 }
                 return;
             }
-            composer.E();
+            composer.skipToGroupEnd();
         }
     }
 }

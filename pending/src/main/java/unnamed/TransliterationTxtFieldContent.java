@@ -17,8 +17,8 @@ public final class TransliterationTxtFieldContent extends Lambda implements Func
      * runs instead.
      */
     public final void drawContent(Composer composer, int changed) {
-        if ((changed & 11) == 2 && composer.w()) {
-            composer.E();
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (ComposerKt.O()) {
                 ComposerKt.Z(108331398, changed, -1, "net.lorbetix.write.transliterator.ui.inputfield.ComposableSingletons$TransliterationTxtFieldKt.lambda-1.<anonymous> (TransliterationTxtField.kt:62)");

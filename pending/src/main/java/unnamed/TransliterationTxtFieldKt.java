@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Composables for the transliteration input field. After emitting, each one registers a restart
  * object that calls it again with the same arguments.
@@ -11,9 +13,9 @@ public final class TransliterationTxtFieldKt {
      *
      * @param openFavorites called when the button is clicked
      */
-    public static final void BookmarksBtn(rh1<qg5> openFavorites, fd0 $composer, int $changed) {
+    public static final void BookmarksBtn(rh1<qg5> openFavorites, Composer $composer, int $changed) {
         u02.g(openFavorites, "openFavorites");
-        fd0 $composer2 = $composer.t(830256771);
+        Composer $composer2 = $composer.startRestartGroup(830256771);
         int i;
         // The bits under mask 14 describe openFavorites. When the caller left them zero, they
         // become 4 if m returns true, otherwise 2.
@@ -24,8 +26,8 @@ public final class TransliterationTxtFieldKt {
         }
         // 11 keeps bit 0 and the slot's bits 1 and 3. Only a slot reading 2 with bit 0 clear can
         // skip; a slot reading 4 always emits.
-        if ((i & 11) == 2 && $composer2.w()) {
-            $composer2.E();
+        if ((i & 11) == 2 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             if (hd0.O()) {
                 hd0.Z(830256771, i, -1, "net.lorbetix.write.transliterator.ui.inputfield.BookmarksBtn (TransliterationTxtField.kt:61)");
@@ -37,7 +39,7 @@ public final class TransliterationTxtFieldKt {
                 hd0.Y();
             }
         }
-        k64 endRestartGroup = $composer2.B();
+        k64 endRestartGroup = $composer2.endRestartGroup();
         // B() can return null, and then no restart is registered.
         if (endRestartGroup != null) {
             final class BookmarksBtnRestart extends ga2 implements hi1 {
@@ -45,7 +47,7 @@ public final class TransliterationTxtFieldKt {
                     super(2);
                 }
 
-                public final void invoke(fd0 $composer3, int changed) {
+                public final void invoke(Composer $composer3, int changed) {
                     // Reruns with the captured argument and the caller's $changed with bit 0 set,
                     // not the locally computed i.
                     TransliterationTxtFieldKt.BookmarksBtn(openFavorites, $composer3, cu3.a($changed | 1));
@@ -53,7 +55,7 @@ public final class TransliterationTxtFieldKt {
 
                 @Override
                 public Object p0(Object composer, Object num) {
-                    invoke((fd0) composer, ((Number) num).intValue());
+                    invoke((Composer) composer, ((Number) num).intValue());
                     return qg5.a;
                 }
             }
@@ -71,13 +73,13 @@ public final class TransliterationTxtFieldKt {
      * @param background   The base color the field's colors are derived from.
      * @param trailingIcon The content shown at the end of the text field.
      */
-    public static final void TransliterationTxtField(ro4<d15> input, th1<? super d15, qg5> onChange, ro4<String> label, jr2 modifier, long background, hi1<? super fd0, ? super Integer, qg5> trailingIcon, fd0 $composer, int $changed, int $default) {
+    public static final void TransliterationTxtField(ro4<d15> input, th1<? super d15, qg5> onChange, ro4<String> label, jr2 modifier, long background, hi1<? super Composer, ? super Integer, qg5> trailingIcon, Composer $composer, int $changed, int $default) {
         int i;
         u02.g(input, "input");
         u02.g(onChange, "onChange");
         u02.g(label, "label");
         u02.g(trailingIcon, "trailingIcon");
-        fd0 $composer2 = $composer.t(1764663260);
+        Composer $composer2 = $composer.startRestartGroup(1764663260);
         // Each parameter owns three bits of $changed, moving up by 3 per parameter. A slot reads 2
         // or 4 from the checks here, or 6 when its $default bit is set. For onChange that gives
         // 16, 32 or 48.
@@ -107,7 +109,7 @@ public final class TransliterationTxtFieldKt {
         // background has no default-only branch. Default bit 16 records 8192, the same as a false
         // k(background); only a true k gives 16384.
         if (($changed & 57344) == 0) {
-            i0 |= (($default & 16) != 0 || !$composer2.k(background)) ? 8192 : 16384;
+            i0 |= (($default & 16) != 0 || !$composer2.changed(background)) ? 8192 : 16384;
         }
         if (($default & 32) != 0) {
             i0 |= 196608;
@@ -116,13 +118,13 @@ public final class TransliterationTxtFieldKt {
         }
         // 374491 keeps bit 0 and the lowest and highest bit of every slot. It equals 74898 only
         // when each slot reads 2 or 6 and bit 0 is clear, so any slot at 4 forces the body to run.
-        if ((i0 & 374491) == 74898 && $composer2.w()) {
-            $composer2.E();
+        if ((i0 & 374491) == 74898 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
-            $composer2.s();
+            $composer2.startDefaults();
             // Defaults are substituted only on this branch. On the other branch, modifier and
             // background stay as passed.
-            if (($changed & 1) == 0 || $composer2.I()) {
+            if (($changed & 1) == 0 || $composer2.getDefaultsInvalid()) {
                 if (($default & 8) != 0) {
                     modifier = jr2.h;
                 }
@@ -133,12 +135,12 @@ public final class TransliterationTxtFieldKt {
                     i0 &= -57345;
                 }
             } else {
-                $composer2.E();
+                $composer2.skipToGroupEnd();
                 if (($default & 16) != 0) {
                     i0 &= -57345;
                 }
             }
-            $composer2.R();
+            $composer2.endDefaults();
             if (hd0.O()) {
                 hd0.Z(1764663260, i0, -1, "net.lorbetix.write.transliterator.ui.inputfield.TransliterationTxtField (TransliterationTxtField.kt:20)");
             }
@@ -150,9 +152,9 @@ public final class TransliterationTxtFieldKt {
                     super(2);
                 }
 
-                public final void invoke(fd0 $composer3, int changed) {
-                    if ((changed & 11) == 2 && $composer3.w()) {
-                        $composer3.E();
+                public final void invoke(Composer $composer3, int changed) {
+                    if ((changed & 11) == 2 && $composer3.getSkipping()) {
+                        $composer3.skipToGroupEnd();
                         return;
                     }
                     if (hd0.O()) {
@@ -166,7 +168,7 @@ public final class TransliterationTxtFieldKt {
 
                 @Override
                 public Object p0(Object composer, Object num) {
-                    invoke((fd0) composer, ((Number) num).intValue());
+                    invoke((Composer) composer, ((Number) num).intValue());
                     return qg5.a;
                 }
             }
@@ -204,20 +206,20 @@ public final class TransliterationTxtFieldKt {
         // $default is forwarded unchanged.
         final jr2 finalModifier = modifier;
         final long finalBackground = background;
-        k64 endRestartGroup = $composer2.B();
+        k64 endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             final class TxtFieldRestart extends ga2 implements hi1 {
                 public TxtFieldRestart() {
                     super(2);
                 }
 
-                public final void invoke(fd0 $composer3, int changed) {
+                public final void invoke(Composer $composer3, int changed) {
                     TransliterationTxtFieldKt.TransliterationTxtField(input, onChange, label, finalModifier, finalBackground, trailingIcon, $composer3, cu3.a($changed | 1), $default);
                 }
 
                 @Override
                 public Object p0(Object composer, Object num) {
-                    invoke((fd0) composer, ((Number) num).intValue());
+                    invoke((Composer) composer, ((Number) num).intValue());
                     return qg5.a;
                 }
             }
@@ -228,10 +230,10 @@ public final class TransliterationTxtFieldKt {
     /**
      * Builds the colors for the transliterator's text field from the given colors.
      */
-    public static final c05 colorsForTransliteratorTextField(long accentColor, long textColor, long mutedColor, long disabledColor, long lineColor, fd0 $composer, int $changed) {
+    public static final c05 colorsForTransliteratorTextField(long accentColor, long textColor, long mutedColor, long disabledColor, long lineColor, Composer $composer, int $changed) {
         // The group opened here is closed by O() just before the return, so any added exit must
         // close it too.
-        $composer.e(-1453430344);
+        $composer.startReplaceableGroup(-1453430344);
         if (hd0.O()) {
             hd0.Z(-1453430344, $changed, -1, "net.lorbetix.write.transliterator.ui.inputfield.colorsForTransliteratorTextField (TransliterationTxtField.kt:69)");
         }
@@ -242,7 +244,7 @@ public final class TransliterationTxtFieldKt {
         if (hd0.O()) {
             hd0.Y();
         }
-        $composer.O();
+        $composer.endReplaceableGroup();
         return colors;
     }
 }

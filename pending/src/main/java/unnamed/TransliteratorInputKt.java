@@ -46,7 +46,7 @@ public final class TransliteratorInputKt {
             final int changed,
             final int defaults) {
         int i = changed;
-        Composer c = fd.start(706606087);
+        Composer c = fd.startRestartGroup(706606087);
 
         // A set sign bit in defaults marks scope as static (6) and leaves it unchecked.
         if ((defaults & 0x80000000) != 0) {
@@ -97,14 +97,14 @@ public final class TransliteratorInputKt {
         }
         // Skips only when every slot has its unchanged bit set and its top bit clear, and bit 0 is
         // clear. 38347922 is 2 placed in each of the nine slots (2+16+128+…+33554432).
-        if ((i & 191739611) == 38347922 && c.skipping()) {
+        if ((i & 191739611) == 38347922 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
             c.startDefaults();
             // On a forced rerun with valid defaults, the defaults group is skipped. dismiss then
             // keeps the value passed back by the restart lambda, which is the default resolved on
             // the earlier run.
-            if ((changed & 1) != 0 && !c.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !c.getDefaultsInvalid()) {
                 c.skipToGroupEnd();
                 if ((defaults & 128) != 0) {
                     // 0xF1FFFFFF clears bits 25–27, the onDismiss slot (mask 234881024). Without
@@ -150,7 +150,7 @@ public final class TransliteratorInputKt {
                             (Function2<Composer, Integer, Unit>) (composer, changedFlags) -> {
                                 // 11 covers bit 0 and the composer slot's unchanged and top bits.
                                 // A value of 2 means the lambda can reuse its last output.
-                                if ((changedFlags & 11) == 2 && composer.skipping()) {
+                                if ((changedFlags & 11) == 2 && composer.getSkipping()) {
                                     composer.skipToGroupEnd();
                                 } else {
                                     if (ComposerKt.isTraceInProgress()) {
@@ -225,7 +225,7 @@ public final class TransliteratorInputKt {
             final int changed,
             final int defaults) {
         int i = changed;
-        Composer c0 = fd.start(878697971);
+        Composer c0 = fd.startRestartGroup(878697971);
         if ((defaults & 1) != 0) {
             i = changed | 6;
         } else if ((changed & 14) == 0) {
@@ -276,7 +276,7 @@ public final class TransliteratorInputKt {
             i |= c0.changed(label) ? 67108864 : 33554432;
         }
         // Nine slots, so the skip test is the same as in expandTriangleAndDropdown.
-        if ((i & 191739611) != 38347922 || !c0.skipping()) {
+        if ((i & 191739611) != 38347922 || !c0.getSkipping()) {
             if (modifierDefault != 0) {
                 resolvedModifier = Modifier.Companion;
             }
@@ -368,7 +368,7 @@ public final class TransliteratorInputKt {
             } else {
                 c0.useNode();
             }
-            c0.prepareNode();
+            c0.disableReusing();
             Composer nodeComposer = ComposerUpdates.constructor(c0);
             ComposerUpdates.set(nodeComposer, measurePolicy, composeNodeFactory.getSetMeasurePolicy());
             ComposerUpdates.set(nodeComposer, density, composeNodeFactory.getSetDensity());
@@ -403,7 +403,7 @@ public final class TransliteratorInputKt {
                             -279279498,
                             true,
                             (Function2<Composer, Integer, Unit>) (composer, changedFlags) -> {
-                                if ((changedFlags & 11) == 2 && composer.skipping()) {
+                                if ((changedFlags & 11) == 2 && composer.getSkipping()) {
                                     composer.skipToGroupEnd();
                                 } else {
                                     if (ComposerKt.isTraceInProgress()) {
@@ -489,7 +489,7 @@ public final class TransliteratorInputKt {
             Composer fd,
             final int changed) {
         int i2 = changed;
-        Composer c0 = fd.start(1882982183);
+        Composer c0 = fd.startRestartGroup(1882982183);
         if ((changed & 14) == 0) {
             i2 = (c0.changed(prem) ? 4 : 2) | changed;
         }
@@ -513,7 +513,7 @@ public final class TransliteratorInputKt {
         }
         int i3 = (changed & 29360128) == 0 ? i2 | (c0.changedInstance(mapper) ? 8388608 : 4194304) : i2;
         // Eight slots: 4793490 is 2 in each of slots 0–7 (2+16+…+4194304).
-        if ((i3 & 23967451) != 4793490 || !c0.skipping()) {
+        if ((i3 & 23967451) != 4793490 || !c0.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(
                         1882982183,
@@ -596,7 +596,7 @@ public final class TransliteratorInputKt {
             } else {
                 c0.useNode();
             }
-            c0.prepareNode();
+            c0.disableReusing();
             Composer nodeComposer = ComposerUpdates.constructor(c0);
             ComposerUpdates.set(nodeComposer, measurePolicy, composeNodeFactory.getSetMeasurePolicy());
             ComposerUpdates.set(nodeComposer, density, composeNodeFactory.getSetDensity());
@@ -636,7 +636,7 @@ public final class TransliteratorInputKt {
                             -1990857404,
                             true,
                             (Function2<Composer, Integer, Unit>) (composer, changedFlags) -> {
-                                if ((changedFlags & 11) == 2 && composer.skipping()) {
+                                if ((changedFlags & 11) == 2 && composer.getSkipping()) {
                                     composer.skipToGroupEnd();
                                 } else {
                                     if (ComposerKt.isTraceInProgress()) {
@@ -714,7 +714,7 @@ public final class TransliteratorInputKt {
                                             Composer fd,
                                             final int changed,
                                             final int defaults) {
-        Composer c = fd.start(-549870083);
+        Composer c = fd.startRestartGroup(-549870083);
         int modifierDefault = defaults & 1;
         int i;
         if (modifierDefault != 0) {
@@ -731,7 +731,7 @@ public final class TransliteratorInputKt {
         }
         // 91 covers bit 0 and the unchanged and top bits of the two slots. 18 = 2 + 16 means both
         // arguments are unchanged.
-        if ((i & 91) == 18 && c.skipping()) {
+        if ((i & 91) == 18 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
@@ -757,7 +757,7 @@ public final class TransliteratorInputKt {
                             1354623616,
                             true,
                             (Function2<Composer, Integer, Unit>) (composer, changedFlags) -> {
-                                if ((changedFlags & 11) == 2 && composer.skipping()) {
+                                if ((changedFlags & 11) == 2 && composer.getSkipping()) {
                                     composer.skipToGroupEnd();
                                 } else {
                                     if (ComposerKt.isTraceInProgress()) {

@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /* compiled from: VerticallyExpanding.kt */
 public final class VerticallyExpandingKt {
-    public static final void VerticallyExpanding(final boolean visible, final ii1<? super n70, ? super fd0, ? super Integer, qg5> content, fd0 composer, final int changed) {
+    public static final void VerticallyExpanding(final boolean visible, final ii1<? super n70, ? super Composer, ? super Integer, qg5> content, Composer composer, final int changed) {
         int dirty;
         u02.g(content, "content");
-        fd0 restartComposer = composer.t(-1781510872);
+        Composer restartComposer = composer.startRestartGroup(-1781510872);
         // Bits 14 hold visible's state. When the caller left them unset, they are computed here: 4
         // if changed, 2 if the same.
         if ((changed & 14) == 0) {
-            dirty = (restartComposer.c(visible) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(visible) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -18,8 +20,8 @@ public final class VerticallyExpandingKt {
             dirty |= restartComposer.m(content) ? 32 : 16;
         }
         // Inputs unchanged: skip this group
-        if ((dirty & 91) == 18 && restartComposer.w()) {
-            restartComposer.E();
+        if ((dirty & 91) == 18 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (hd0.O()) {
                 // Each Z call is matched by a Y call under the same hd0.O() check.
@@ -34,57 +36,57 @@ public final class VerticallyExpandingKt {
 
                 @Override
                 public Object O(Object scope, Object composerArg, Object changedArg) {
-                    invoke((ke) scope, (fd0) composerArg, ((Number) changedArg).intValue());
+                    invoke((ke) scope, (Composer) composerArg, ((Number) changedArg).intValue());
                     return qg5.a;
                 }
 
-                public final void invoke(ke $this$AnimatedVisibility, fd0 composer2, int innerChanged) {
+                public final void invoke(ke $this$AnimatedVisibility, Composer composer2, int innerChanged) {
                     u02.g($this$AnimatedVisibility, "$this$AnimatedVisibility");
                     if (hd0.O()) {
                         hd0.Z(-1163188912, innerChanged, -1, "net.lorbetix.ui.anim.VerticallyExpanding.<anonymous> (VerticallyExpanding.kt:15)");
                     }
-                    ii1<? super n70, ? super fd0, ? super Integer, qg5> columnContent = content;
+                    ii1<? super n70, ? super Composer, ? super Integer, qg5> columnContent = content;
                     // This moves content's bits from 16..64 up to 1024..4096. For example, 32 << 6
                     // = 2048, and 2048 >> 6 & 112 gives 32 again when content is invoked below.
                     int columnChanged = (outerDirty << 6) & 7168;
-                    composer2.e(-483455358);
+                    composer2.startReplaceableGroup(-483455358);
                     jr2.a modifier = jr2.h;
                     // columnChanged holds only bits 1024..4096, so both masked terms here are
                     // always 0.
                     zo2 measurePolicy = l70.a(ul.a.h(), m5.a_4.k(), composer2, ((columnChanged >> 3) & 112) | ((columnChanged >> 3) & 14));
-                    composer2.e(-1323940314);
+                    composer2.startReplaceableGroup(-1323940314);
                     as0 density = composer2.D(yd0.e());
                     xb2 layoutDirection = composer2.D(yd0.j());
                     mm5 viewConfiguration = composer2.D(yd0.o());
                     cd0.a nodeFactory = cd0.b_3;
                     rh1<cd0> constructor = nodeFactory.a();
-                    ii1<hi4<cd0>, fd0, Integer, qg5> skippableContent = hc2.a(modifier);
+                    ii1<hi4<cd0>, Composer, Integer, qg5> skippableContent = hc2.a(modifier);
                     // The shifted term always masks to 0, so layoutChanged is always 6 and the
                     // value passed on is 0.
                     int layoutChanged = ((((columnChanged << 3) & 112) << 9) & 7168) | 6;
-                    if (!(composer2.y() instanceof kl)) {
+                    if (!(composer2.getApplier() instanceof kl)) {
                         pc0.c();
                     }
-                    composer2.v();
-                    if (composer2.p()) {
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
                         composer2.o(constructor);
                     } else {
-                        composer2.J();
+                        composer2.useNode();
                     }
-                    composer2.x();
-                    fd0 updater = hh5.a(composer2);
+                    composer2.disableReusing();
+                    Composer updater = hh5.a(composer2);
                     hh5.b(updater, measurePolicy, nodeFactory.d());
                     hh5.b(updater, density, nodeFactory.b());
                     hh5.b(updater, layoutDirection, nodeFactory.c());
                     hh5.b(updater, viewConfiguration, nodeFactory.f());
-                    composer2.i();
+                    composer2.enableReusing();
                     skippableContent.O(hi4.a(hi4.b(composer2)), composer2, (layoutChanged >> 3) & 112);
-                    composer2.e(2058660585);
+                    composer2.startReplaceableGroup(2058660585);
                     columnContent.O(o70.a, composer2, ((columnChanged >> 6) & 112) | 6);
-                    composer2.O();
-                    composer2.Q();
-                    composer2.O();
-                    composer2.O();
+                    composer2.endReplaceableGroup();
+                    composer2.endNode();
+                    composer2.endReplaceableGroup();
+                    composer2.endReplaceableGroup();
                     if (hd0.O()) {
                         hd0.Y();
                     }
@@ -98,14 +100,14 @@ public final class VerticallyExpandingKt {
             }
         }
         // When B() returns null, no restart lambda is registered.
-        k64 scope = restartComposer.B();
+        k64 scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class RestartLambda extends ga2 implements hi1 {
                 public RestartLambda() {
                     super(2);
                 }
 
-                public final void invoke(fd0 composer2, int innerChanged) {
+                public final void invoke(Composer composer2, int innerChanged) {
                     // The restart call recomputes from the original changed value with bit 1 set.
                     // innerChanged is ignored.
                     VerticallyExpandingKt.VerticallyExpanding(visible, content, composer2, cu3.a(changed | 1));
@@ -113,7 +115,7 @@ public final class VerticallyExpandingKt {
 
                 @Override
                 public Object p0(Object composerArg, Object changedArg) {
-                    invoke((fd0) composerArg, ((Number) changedArg).intValue());
+                    invoke((Composer) composerArg, ((Number) changedArg).intValue());
                     return qg5.a;
                 }
             }
