@@ -1,10 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import java.util.Map;
 
 public final class AlphabetChartKt {
-   public static final void AlphaGrid(ChartDimensions grd, d73 modifier, ki1<? super t34, ? super Integer, ? super Integer, ? super Composer, ? super Integer, qg5> renderCell, Composer $composer, int $changed, int $default) {
+   public static final void AlphaGrid(ChartDimensions grd, d73 modifier, ki1<? super RowScope, ? super Integer, ? super Integer, ? super Composer, ? super Integer, qg5> renderCell, Composer $composer, int $changed, int $default) {
       u02.g(grd, "grd");
       u02.g(renderCell, "renderCell");
       Composer composer = $composer.startRestartGroup(-1635205782);
@@ -52,7 +57,7 @@ public final class AlphabetChartKt {
 
       // Captured after defaulting so a restart reuses the same modifier.
       d73 capturedModifier = modifier;
-      k64 scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          final class AlphaGridRestart extends ga2 implements hi1 {
             public AlphaGridRestart() {
@@ -72,7 +77,7 @@ public final class AlphabetChartKt {
             }
          }
 
-         scope.a(new AlphaGridRestart());
+         scope.updateScope(new AlphaGridRestart());
       }
 
    }
@@ -119,7 +124,7 @@ public final class AlphabetChartKt {
                super(5);
             }
 
-            public final void renderCell(t34 $this$AlphaGrid, int vertAlpha, int horAlpha, Composer cellComposer, int cellChanged) {
+            public final void renderCell(RowScope $this$AlphaGrid, int vertAlpha, int horAlpha, Composer cellComposer, int cellChanged) {
                u02.g($this$AlphaGrid, "$this$AlphaGrid");
                int cellDirty = cellChanged;
                if ((cellChanged & 112) == 0) {
@@ -147,13 +152,13 @@ public final class AlphabetChartKt {
                      // slot holds fd0.a_4.a(). Otherwise the stored one is reused.
                      boolean invalid = cellComposer.S(onClick) | cellComposer.changed(Short.valueOf(key)) | cellComposer.S(cell);
                      Object onCellClick = cellComposer.rememberedValue();
-                     if (invalid || onCellClick == Composer.Companion.a()) {
+                     if (invalid || onCellClick == Composer.Companion.getEmpty()) {
                         onCellClick = new StdAlphabetGridOnClick(onClick, key, cell);
                         cellComposer.updateRememberedValue(onCellClick);
                      }
 
                      cellComposer.endReplaceableGroup();
-                     AlphabetPreviewChartKt.ChartLtrClickable((rh1)onCellClick, fontFamily, cell.getDisplayValue(), jr2.h, null, (ii1)la0.b(cellComposer, -1967297894, true, new ChartLtrContent(cell)), cellComposer, 199680, 16);
+                     AlphabetPreviewChartKt.ChartLtrClickable((rh1)onCellClick, fontFamily, cell.getDisplayValue(), Modifier.Companion, null, (ii1)la0.b(cellComposer, -1967297894, true, new ChartLtrContent(cell)), cellComposer, 199680, 16);
                   }
 
                   if (hd0.O()) {
@@ -165,7 +170,7 @@ public final class AlphabetChartKt {
 
             @Override
             public Object u0(Object scopeArg, Object vertArg, Object horArg, Object composerArg, Object changedArg) {
-               this.renderCell((t34)scopeArg, ((Number)vertArg).intValue(), ((Number)horArg).intValue(), (Composer)composerArg, ((Number)changedArg).intValue());
+               this.renderCell((RowScope)scopeArg, ((Number)vertArg).intValue(), ((Number)horArg).intValue(), (Composer)composerArg, ((Number)changedArg).intValue());
                return qg5.a;
             }
          }
@@ -179,7 +184,7 @@ public final class AlphabetChartKt {
       }
 
       d73 capturedModifier = modifier;
-      k64 scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          final class StdAlphabetGridRestart extends ga2 implements hi1 {
             public StdAlphabetGridRestart() {
@@ -197,12 +202,12 @@ public final class AlphabetChartKt {
             }
          }
 
-         scope.a(new StdAlphabetGridRestart());
+         scope.updateScope(new StdAlphabetGridRestart());
       }
 
    }
 
-   public static final void ToggleableTitle(final String toggleable, final ro4<? extends Map<String, Boolean>> featuresEnabled, final short featureId, final boolean invert, final ii1<? super Short, ? super String, ? super Boolean, qg5> setFeatureEnabled, final String label, sf text, Composer $composer, int $changed, int $default) {
+   public static final void ToggleableTitle(final String toggleable, final State<? extends Map<String, Boolean>> featuresEnabled, final short featureId, final boolean invert, final ii1<? super Short, ? super String, ? super Boolean, qg5> setFeatureEnabled, final String label, sf text, Composer $composer, int $changed, int $default) {
       int $dirty = $changed;
       u02.g(toggleable, "toggleable");
       u02.g(featuresEnabled, "featuresEnabled");
@@ -218,7 +223,7 @@ public final class AlphabetChartKt {
       if (($default & 2) != 0) {
          $dirty |= 48;
       } else if (($changed & 112) == 0) {
-         $dirty |= composer.S(featuresEnabled) ? 32 : 16;
+         $dirty |= composer.changed(featuresEnabled) ? 32 : 16;
       }
 
       if (($default & 4) != 0) {
@@ -268,17 +273,17 @@ public final class AlphabetChartKt {
          composer.startReplaceableGroup(-492369756);
          Object remembered = composer.rememberedValue();
          Composer.Companion composerCompanion = Composer.Companion;
-         if (remembered == composerCompanion.a()) {
+         if (remembered == composerCompanion.getEmpty()) {
             // Starts as null, which means no override, so the stored setting decides.
             remembered = ik4.g(null, null, 2, null);
             composer.updateRememberedValue(remembered);
          }
 
          composer.endReplaceableGroup();
-         final hv2 checkedState = (hv2)remembered;
+         final MutableState checkedState = (MutableState)remembered;
          composer.startReplaceableGroup(-492369756);
          Object derived = composer.rememberedValue();
-         if (derived == composerCompanion.a()) {
+         if (derived == composerCompanion.getEmpty()) {
             // A user-set override wins over the stored feature setting
             final class IsChecked extends ga2<Boolean> implements rh1<Boolean> {
                public IsChecked() {
@@ -300,7 +305,7 @@ public final class AlphabetChartKt {
          }
 
          composer.endReplaceableGroup();
-         boolean checked = (Boolean)((ro4)derived).getValue();
+         boolean checked = (Boolean)((State)derived).getValue();
          int shifted = $dirty << 9;
          // Moves slots to ToggleTitleRow's order. text goes from bits 19-21 to 1-3 (>>18) and
          // label from 16-18 to 7-9 (>>9). featureId goes from 7-9 to 13-15 (<<6), toggleable from
@@ -312,7 +317,7 @@ public final class AlphabetChartKt {
          }
       }
 
-      k64 scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          final sf capturedText = text;
          final class ToggleableTitleRestart extends ga2 implements hi1 {
@@ -332,7 +337,7 @@ public final class AlphabetChartKt {
             }
          }
 
-         scope.a(new ToggleableTitleRestart());
+         scope.updateScope(new ToggleableTitleRestart());
       }
 
    }

@@ -1,16 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import net.lorbetix.write.MainActivity;
 
 /* compiled from: AlphabetDropdownItem.kt */
 public final class AlphabetClickAction extends ga2 implements rh1 {
     public final LangOptionInfo $item;
-    public final ro4<Boolean> $isSelectedState;
+    public final State<Boolean> $isSelectedState;
     public final MainActivity $mainActivity;
     public final th1<Short, qg5> $onSelectAlphabet;
     public final TtsViewModel $viewModel;
 
-    public AlphabetClickAction(LangOptionInfo item, th1<? super Short, qg5> onSelectAlphabet, TtsViewModel viewModel, MainActivity mainActivity, ro4<Boolean> isSelectedState) {
+    public AlphabetClickAction(LangOptionInfo item, th1<? super Short, qg5> onSelectAlphabet, TtsViewModel viewModel, MainActivity mainActivity, State<Boolean> isSelectedState) {
         super(0);
         this.$item = item;
         this.$onSelectAlphabet = (th1<Short, qg5>) onSelectAlphabet;

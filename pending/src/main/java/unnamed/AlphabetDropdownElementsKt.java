@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -27,10 +30,10 @@ public final class AlphabetDropdownElementsKt {
             if (hd0.O()) {
                 hd0.Z(-654527, $changed2, -1, "net.lorbetix.write.ui.button.AlphabetDropdownCategoryTitle (AlphabetDropdownElements.kt:39)");
             }
-            jr2 modifier = b73.m(jr2.h, ww0.k(36), 0.0f, ww0.k(8), 0.0f, 10, null);
+            Modifier modifier = b73.m(Modifier.Companion, ww0.k(36), 0.0f, ww0.k(8), 0.0f, 10, null);
             ho2 theme = ho2.a;
             int themeFlags = ho2.b;
-            e35 textStyle = theme.c($composer2, themeFlags).k();
+            TextStyle textStyle = theme.c($composer2, themeFlags).k();
             ff1 fontWeightA = ff1.v.a();
             // ($changed2 & 14) forwards label's change bits so the text call can also skip on its
             // own.
@@ -39,7 +42,7 @@ public final class AlphabetDropdownElementsKt {
                 hd0.Y();
             }
         }
-        k64 recomposeScopeB = $composer2.endRestartGroup();
+        ScopeUpdateScope recomposeScopeB = $composer2.endRestartGroup();
         if (recomposeScopeB != null) {
             // Calls this composable again when its scope is recomposed.
             final class Restart extends ga2 implements hi1 {
@@ -58,7 +61,7 @@ public final class AlphabetDropdownElementsKt {
                     return qg5.a;
                 }
             }
-            recomposeScopeB.a(new Restart());
+            recomposeScopeB.updateScope(new Restart());
         }
     }
 
@@ -120,7 +123,7 @@ public final class AlphabetDropdownElementsKt {
                         // (dirty << 9) & 7168 moves tint's bits from the first slot (mask 14) to
                         // the fourth (mask 7168). 432 is 48 + 384, which marks the second and
                         // third arguments static.
-                        nt1.a(xk2.a(pt1.c.a), "Locked", jr2.h, iconTint, composer, (dirty << 9) & 7168 | 432, 0);
+                        nt1.a(xk2.a(pt1.c.a), "Locked", Modifier.Companion, iconTint, composer, (dirty << 9) & 7168 | 432, 0);
                         if (hd0.O()) {
                             hd0.Y();
                         }
@@ -141,7 +144,7 @@ public final class AlphabetDropdownElementsKt {
             }
         }
         final long tint2 = tint;
-        k64 recomposeScopeB = $composer2.endRestartGroup();
+        ScopeUpdateScope recomposeScopeB = $composer2.endRestartGroup();
         if (recomposeScopeB != null) {
             // Calls this composable again when its scope is recomposed.
             final class Restart extends ga2 implements hi1 {
@@ -161,7 +164,7 @@ public final class AlphabetDropdownElementsKt {
                     return qg5.a;
                 }
             }
-            recomposeScopeB.a(new Restart());
+            recomposeScopeB.updateScope(new Restart());
         }
     }
 
@@ -216,7 +219,7 @@ public final class AlphabetDropdownElementsKt {
                         }
                         // 384 marks only the modifier static, because the description is looked up
                         // at runtime.
-                        nt1.a(lc4.a(pt1.c.a), cr4.a(AppStrings.settingsDescription, composer, 0), jr2.h, iconTint, composer, (dirty << 9) & 7168 | 384, 0);
+                        nt1.a(lc4.a(pt1.c.a), cr4.a(AppStrings.settingsDescription, composer, 0), Modifier.Companion, iconTint, composer, (dirty << 9) & 7168 | 384, 0);
                         if (hd0.O()) {
                             hd0.Y();
                         }
@@ -235,7 +238,7 @@ public final class AlphabetDropdownElementsKt {
             }
         }
         final long tint2 = tint;
-        k64 recomposeScopeB = $composer2.endRestartGroup();
+        ScopeUpdateScope recomposeScopeB = $composer2.endRestartGroup();
         if (recomposeScopeB != null) {
             // Calls this composable again when its scope is recomposed.
             final class Restart extends ga2 implements hi1 {
@@ -253,7 +256,7 @@ public final class AlphabetDropdownElementsKt {
                     return qg5.a;
                 }
             }
-            recomposeScopeB.a(new Restart());
+            recomposeScopeB.updateScope(new Restart());
         }
     }
 }

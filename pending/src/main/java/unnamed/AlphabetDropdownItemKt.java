@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import android.content.res.Resources;
 
@@ -31,7 +35,7 @@ public final class AlphabetDropdownItemKt {
             startRestartGroup.skipToGroupEnd();
         }
         // B() may return null, and then no restart closure is registered.
-        k64 endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class PickerRetry extends ga2 implements hi1 {
                 public PickerRetry() {
@@ -50,7 +54,7 @@ public final class AlphabetDropdownItemKt {
                     return qg5.a;
                 }
             }
-            endRestartGroup.a(new PickerRetry());
+            endRestartGroup.updateScope(new PickerRetry());
         }
     }
 
@@ -68,21 +72,21 @@ public final class AlphabetDropdownItemKt {
          * Shared with AlphabetClickAction and AlphabetItemContent, so the row's enabled look and
          * its click branch read the same state.
          */
-        public static final boolean isSelected(ro4 ro) {
+        public static final boolean isSelected(State ro) {
             return getSelectedValue(ro);
         }
 
-        public static final boolean getSelectedValue(ro4<Boolean> ro) {
+        public static final boolean getSelectedValue(State<Boolean> ro) {
             return ro.getValue().booleanValue();
         }
 
         @Override
         public Object O(Object o, Object o1, Object o2) {
-            content((n70) o, (Composer) o1, ((Number) o2).intValue());
+            content((ColumnScope) o, (Composer) o1, ((Number) o2).intValue());
             return qg5.a;
         }
 
-        public final void content(n70 cardScope, Composer composer2, int i) {
+        public final void content(ColumnScope cardScope, Composer composer2, int i) {
             u02.g(cardScope, "$this$Card");
             // Mask 81 must read exactly 16, and w() must return true, for the card body to be
             // skipped.
@@ -96,7 +100,7 @@ public final class AlphabetDropdownItemKt {
                 MainActivity activity = composer2.D(AppCompositionLocals.getLocalMainActivity());
                 // The selected flow becomes a state object here. That object is the first cache
                 // key below.
-                ro4 isSelectedState = ik4.b(viewModel.getSelectedFlow(), null, composer2, 8, 1);
+                State isSelectedState = ik4.b(viewModel.getSelectedFlow(), null, composer2, 8, 1);
                 Object[] keys = new Object[4];
                 keys[0] = isSelectedState;
                 th1<? super Short, qg5> onSelectAlphabet = selectAlphabet;
@@ -116,7 +120,7 @@ public final class AlphabetDropdownItemKt {
                 Object listContent = composer2.rememberedValue();
                 // The list is also built when g() returns the a_4 marker instead of a stored
                 // value.
-                if (changed || listContent == Composer.Companion.a()) {
+                if (changed || listContent == Composer.Companion.getEmpty()) {
                     listContent = new AlphabetListContent(isSelectedState, onSelectAlphabet, viewModel, activity);
                     composer2.updateRememberedValue(listContent);
                 }
@@ -157,7 +161,7 @@ public final class AlphabetDropdownItemKt {
 
             // function0 goes only into this modifier chain. AlphabetNameForDrop gets no click
             // handler of its own.
-            jr2 h1 = zh4.h(zh4.n(b73.m(z30.e(jr2.h, false, null, null, function0, 7, null), ww0.k(8), 0.0f, ww0.k(16), 0.0f, 10, null), 0.0f, 1, null), 0.0f, ww0.k(48), 1, null);
+            Modifier h1 = zh4.h(zh4.n(b73.m(z30.e(Modifier.Companion, false, null, null, function0, 7, null), ww0.k(8), 0.0f, ww0.k(16), 0.0f, 10, null), 0.0f, 1, null), 0.0f, ww0.k(48), 1, null);
 
             // The s and z fields pass through unchanged. Default mask 24 = 8 | 16 lets fontFamily
             // and labelContent take their defaults.
@@ -168,7 +172,7 @@ public final class AlphabetDropdownItemKt {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        k64 endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class ItemRetry extends ga2 implements hi1 {
                 public ItemRetry() {
@@ -185,7 +189,7 @@ public final class AlphabetDropdownItemKt {
                     return qg5.a;
                 }
             }
-            endRestartGroup.a(new ItemRetry());
+            endRestartGroup.updateScope(new ItemRetry());
         }
     }
 
@@ -238,7 +242,7 @@ public final class AlphabetDropdownItemKt {
             startRestartGroup.endReplaceableGroup();
             int i23 = i21 & 14;
             de1 rememberFontFamily = RememberFontFamilyKt.rememberFontFamily(s, startRestartGroup, i23);
-            jr2.a h1 = jr2.h;
+            Modifier.Companion h1 = Modifier.Companion;
             final class NameLabelContent extends ga2 implements hi1 {
                 public NameLabelContent() {
                     super(2);
@@ -278,7 +282,7 @@ public final class AlphabetDropdownItemKt {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        k64 endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Captures z after the default was applied. i22 is also passed on, so bit 4 resets it
             // to false again.
@@ -298,14 +302,14 @@ public final class AlphabetDropdownItemKt {
                     return qg5.a;
                 }
             }
-            endRestartGroup.a(new DropdownNameRetry());
+            endRestartGroup.updateScope(new DropdownNameRetry());
         }
     }
 
     /**
      * i22 bits 1, 2, 4, 8 and 16 mark s, z, modifier, fontFamily and labelContent as defaulted.
      */
-    public static final void AlphabetNameForDrop(short s, boolean z, jr2 modifier, de1 fontFamily, hi1<? super Composer, ? super Integer, qg5> labelContent, Composer composer, int i, int i22) {
+    public static final void AlphabetNameForDrop(short s, boolean z, Modifier modifier, de1 fontFamily, hi1<? super Composer, ? super Integer, qg5> labelContent, Composer composer, int i, int i22) {
         int i21 = i;
         Composer startRestartGroup = composer.startRestartGroup(1537566282);
         // Bit flags tracking which parameters changed since the last composition
@@ -320,11 +324,11 @@ public final class AlphabetDropdownItemKt {
             i21 |= startRestartGroup.changed(z) ? 32 : 16;
         }
         int modifierDefault = i22 & 4;
-        jr2 companion = modifier;
+        Modifier companion = modifier;
         if (modifierDefault != 0) {
             i21 |= 384;
         } else if ((i & 896) == 0) {
-            i21 |= startRestartGroup.S(modifier) ? 256 : 128;
+            i21 |= startRestartGroup.changed(modifier) ? 256 : 128;
         }
         de1 rememberFontFamily2 = fontFamily;
         if ((i & 7168) == 0) {
@@ -351,7 +355,7 @@ public final class AlphabetDropdownItemKt {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    companion = jr2.h;
+                    companion = Modifier.Companion;
                 }
                 if ((i22 & 8) != 0) {
                     // The default font is derived from s, so it takes the s field (i21 & 14) as
@@ -411,11 +415,11 @@ public final class AlphabetDropdownItemKt {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        k64 endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart reuses the resolved modifier, font and content. The unchanged i22 still
             // marks them as defaulted.
-            jr2 retryModifier = companion;
+            Modifier retryModifier = companion;
             de1 retryFontFamily = rememberFontFamily2;
             hi1 retryContent = nameContent;
             final class AlphabetNameRetry extends ga2 implements hi1 {
@@ -433,7 +437,7 @@ public final class AlphabetDropdownItemKt {
                     return qg5.a;
                 }
             }
-            endRestartGroup.a(new AlphabetNameRetry());
+            endRestartGroup.updateScope(new AlphabetNameRetry());
         }
     }
 }

@@ -1,17 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import net.lorbetix.write.MainActivity;
 
 /* compiled from: AlphabetDropdownItem.kt */
 public final class AlphabetItemContent extends ga2 implements ii1 {
     public final LangOptionInfo $item;
-    public final ro4<Boolean> $isSelectedState;
+    public final State<Boolean> $isSelectedState;
     public final MainActivity $mainActivity;
     public final th1<Short, qg5> $onSelectAlphabet;
     public final TtsViewModel $viewModel;
 
-    public AlphabetItemContent(LangOptionInfo item, ro4<Boolean> derivedState, th1<? super Short, qg5> function1, TtsViewModel ttsViewModel, MainActivity mainActivity) {
+    public AlphabetItemContent(LangOptionInfo item, State<Boolean> derivedState, th1<? super Short, qg5> function1, TtsViewModel ttsViewModel, MainActivity mainActivity) {
         super(3);
         this.$item = item;
         this.$isSelectedState = derivedState;

@@ -1,17 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import java.util.List;
 
 import net.lorbetix.write.MainActivity;
 
 /* compiled from: AlphabetDropdownItem.kt */
 public final class AlphabetListContent extends ga2 implements th1 {
-    public final ro4<Boolean> $isSelectedState;
+    public final State<Boolean> $isSelectedState;
     public final MainActivity $mainActivity;
     public final th1<Short, qg5> $onSelectAlphabet;
     public final TtsViewModel $viewModel;
 
-    public AlphabetListContent(ro4<Boolean> ro, th1<? super Short, qg5> function1, TtsViewModel ttsViewModel, MainActivity mainActivity) {
+    public AlphabetListContent(State<Boolean> ro, th1<? super Short, qg5> function1, TtsViewModel ttsViewModel, MainActivity mainActivity) {
         super(1);
 
         this.$isSelectedState = ro;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 
 public final class AlphabetSelectionOptionsKt {
@@ -7,14 +11,14 @@ public final class AlphabetSelectionOptionsKt {
      * Shows one row per alphabet, each produced by renderOption with the item and its index,
      * inside a section that expands while isOpen is true.
      */
-    public static final void AlphabetSelectionOptions(final hv2<Boolean> isOpen, final ro4<MenuState> alphabets, final ji1<? super LangOptionInfo, ? super Integer, ? super Composer, ? super Integer, qg5> renderOption, Composer $composer, final int $changed) {
+    public static final void AlphabetSelectionOptions(final MutableState<Boolean> isOpen, final State<MenuState> alphabets, final ji1<? super LangOptionInfo, ? super Integer, ? super Composer, ? super Integer, qg5> renderOption, Composer $composer, final int $changed) {
         u02.g(isOpen, "isOpen");
         u02.g(alphabets, "alphabets");
         u02.g(renderOption, "renderOption");
         Composer $composer2 = $composer.startRestartGroup(1989433896);
         int $changed2 = $changed;
         if (($changed & 14) == 0) {
-            $changed2 |= $composer2.S(isOpen) ? 4 : 2;
+            $changed2 |= $composer2.changed(isOpen) ? 4 : 2;
         }
         if (($changed & 112) == 0) {
             $changed2 |= $composer2.S(alphabets) ? 32 : 16;
@@ -37,11 +41,11 @@ public final class AlphabetSelectionOptionsKt {
 
                 @Override
                 public Object O(Object obj, Object obj2, Object obj3) {
-                    body((n70) obj, (Composer) obj2, ((Number) obj3).intValue());
+                    body((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                     return qg5.a;
                 }
 
-                public final void body(n70 scope, Composer composer, int i2) {
+                public final void body(ColumnScope scope, Composer composer, int i2) {
                     u02.g(scope, "$this$VerticallyExpanding");
                     if ((i2 & 81) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -75,7 +79,7 @@ public final class AlphabetSelectionOptionsKt {
                 hd0.Y();
             }
         }
-        k64 recomposeScopeB = $composer2.endRestartGroup();
+        ScopeUpdateScope recomposeScopeB = $composer2.endRestartGroup();
         if (recomposeScopeB != null) {
             // Calls this composable again when its scope is recomposed.
             final class Restart extends ga2 implements hi1 {
@@ -93,7 +97,7 @@ public final class AlphabetSelectionOptionsKt {
                     return qg5.a;
                 }
             }
-            recomposeScopeB.a(new Restart());
+            recomposeScopeB.updateScope(new Restart());
         }
     }
 
@@ -101,7 +105,7 @@ public final class AlphabetSelectionOptionsKt {
      * Shows a category header, the expanding alphabet options and a divider, all driven by the
      * same langToOpen state.
      */
-    public static final void LangToSelectorAndDivider(final String title, final String subtitle, final boolean highlighted, final hv2<Boolean> langToOpen, final ro4<MenuState> alphabets, final ji1<? super LangOptionInfo, ? super Integer, ? super Composer, ? super Integer, qg5> renderOption, Composer $composer, final int $changed) {
+    public static final void LangToSelectorAndDivider(final String title, final String subtitle, final boolean highlighted, final MutableState<Boolean> langToOpen, final State<MenuState> alphabets, final ji1<? super LangOptionInfo, ? super Integer, ? super Composer, ? super Integer, qg5> renderOption, Composer $composer, final int $changed) {
         u02.g(title, "title");
         u02.g(subtitle, "subtitle");
         u02.g(langToOpen, "langToOpen");
@@ -119,7 +123,7 @@ public final class AlphabetSelectionOptionsKt {
             $changed2 |= $composer2.changed(highlighted) ? 256 : 128;
         }
         if (($changed & 7168) == 0) {
-            $changed2 |= $composer2.S(langToOpen) ? 2048 : 1024;
+            $changed2 |= $composer2.changed(langToOpen) ? 2048 : 1024;
         }
         if (($changed & 57344) == 0) {
             $changed2 |= $composer2.S(alphabets) ? 16384 : 8192;
@@ -149,7 +153,7 @@ public final class AlphabetSelectionOptionsKt {
                 hd0.Y();
             }
         }
-        k64 recomposeScopeB = $composer2.endRestartGroup();
+        ScopeUpdateScope recomposeScopeB = $composer2.endRestartGroup();
         if (recomposeScopeB != null) {
             // Calls this composable again when its scope is recomposed.
             final class Restart extends ga2 implements hi1 {
@@ -167,7 +171,7 @@ public final class AlphabetSelectionOptionsKt {
                     return qg5.a;
                 }
             }
-            recomposeScopeB.a(new Restart());
+            recomposeScopeB.updateScope(new Restart());
         }
     }
 }

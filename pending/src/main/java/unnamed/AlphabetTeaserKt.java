@@ -1,5 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import net.lorbetix.write.MainActivity;
 
@@ -13,8 +26,8 @@ public final class AlphabetTeaserKt {
      * Reads the selected alphabet and navigator from composition locals, builds the explore
      * action, then delegates to ChartCardWithSel.
      */
-    public static final void ChartCardWithSelector(jr2 modifier,
-            ji1<? super n70, ? super Short, ? super Composer, ? super Integer, qg5> chartWithExploreBtn,
+    public static final void ChartCardWithSelector(Modifier modifier,
+            ji1<? super ColumnScope, ? super Short, ? super Composer, ? super Integer, qg5> chartWithExploreBtn,
             Composer parentComposer, int changed) {
         u02.g(modifier, "modifier");
         u02.g(chartWithExploreBtn, "chartWithExploreBtn");
@@ -23,7 +36,7 @@ public final class AlphabetTeaserKt {
         // A zero group in changed means the caller gave no flag for this argument, so one is
         // derived here: 4 or 2.
         if ((changed & 0xe) == 0) {
-            dirty = (composer.S(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -40,14 +53,14 @@ public final class AlphabetTeaserKt {
                         "net.lorbetix.write.transliterator.ui.alphabetchart.ChartCardWithSelector (AlphabetTeaser.kt:143)");
             }
             ex2 navigator = composer.D(ix2.f());
-            ro4 selectedAlphabet = ik4.b(composer.D(CompositionLocals.getLocalViewModel()).getSelectedAlphabet(), null,
+            State selectedAlphabet = ik4.b(composer.D(CompositionLocals.getLocalViewModel()).getSelectedAlphabet(), null,
                     composer, 8, 1);
             // Remembered with no keys, so the holder is built once; its D reads selectedAlphabet
             // on every call instead of keeping an id from when it was built.
             composer.startReplaceableGroup(-492369756);
             Object remembered = composer.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
-            if (remembered == composerCompanion.a()) {
+            if (remembered == composerCompanion.getEmpty()) {
                 final class SelectedAlphabetId extends ga2<Short> implements rh1<Short> {
                     public SelectedAlphabetId() {
                         super(0);
@@ -62,13 +75,13 @@ public final class AlphabetTeaserKt {
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceableGroup();
-            short lang = unwrapShort((ro4) remembered);
+            short lang = unwrapShort((State) remembered);
             composer.startReplaceableGroup(511388516);
             // Rebuilt only when navigator or the selectedAlphabet state object differs; the
             // alphabet id is read at click time, not when the action is built.
-            boolean invalid = composer.S(navigator) | composer.S(selectedAlphabet);
+            boolean invalid = composer.S(navigator) | composer.changed(selectedAlphabet);
             Object rememberedExplore = composer.rememberedValue();
-            if (invalid || rememberedExplore == composerCompanion.a()) {
+            if (invalid || rememberedExplore == composerCompanion.getEmpty()) {
                 final class OpenExplore extends ga2 implements rh1 {
                     public OpenExplore() {
                         super(0);
@@ -103,7 +116,7 @@ public final class AlphabetTeaserKt {
         }
         // The restart lambda replays the call with the original flags plus bit 0, passed through
         // cu3.a.
-        k64 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class RestartChartCardWithSelector extends ga2 implements hi1 {
                 public RestartChartCardWithSelector() {
@@ -121,7 +134,7 @@ public final class AlphabetTeaserKt {
                     return qg5.a;
                 }
             }
-            scope.a(new RestartChartCardWithSelector());
+            scope.updateScope(new RestartChartCardWithSelector());
         }
     }
 
@@ -129,8 +142,8 @@ public final class AlphabetTeaserKt {
      * Card with the language title and dropdown above the chart for lang; the chart itself comes
      * from chartWithExploreBtn.
      */
-    public static final void ChartCardWithSel(jr2 modifier, short lang, rh1<qg5> onExplore,
-            ji1<? super n70, ? super Short, ? super Composer, ? super Integer, qg5> chartWithExploreBtn,
+    public static final void ChartCardWithSel(Modifier modifier, short lang, rh1<qg5> onExplore,
+            ji1<? super ColumnScope, ? super Short, ? super Composer, ? super Integer, qg5> chartWithExploreBtn,
             Composer parentComposer, int changed) {
         u02.g(modifier, "modifier");
         u02.g(onExplore, "onExplore");
@@ -138,7 +151,7 @@ public final class AlphabetTeaserKt {
         Composer composer = parentComposer.startRestartGroup(588987132);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.S(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -169,11 +182,11 @@ public final class AlphabetTeaserKt {
 
                 @Override
                 public Object O(Object o, Object o1, Object o2) {
-                    invoke((n70) o, (Composer) o1, ((Number) o2).intValue());
+                    invoke((ColumnScope) o, (Composer) o1, ((Number) o2).intValue());
                     return qg5.a;
                 }
 
-                public final void invoke(n70 $this$CardOnBackground, Composer cardComposer, int cardChanged) {
+                public final void invoke(ColumnScope $this$CardOnBackground, Composer cardComposer, int cardChanged) {
                     u02.g($this$CardOnBackground, "$this$CardOnBackground");
                     // 0x51 ignores the receiver group and tests bit 0 and bits 4 and 6, so 16
                     // matches a second group of 2 or 6 with bit 0 clear.
@@ -192,12 +205,12 @@ public final class AlphabetTeaserKt {
                         // The title row and the dropdown's close action share it.
                         cardComposer.startReplaceableGroup(-492369756);
                         Object remembered = cardComposer.rememberedValue();
-                        if (remembered == Composer.Companion.a()) {
+                        if (remembered == Composer.Companion.getEmpty()) {
                             remembered = ik4.g(Boolean.FALSE, null, 2, null);
                             cardComposer.updateRememberedValue(remembered);
                         }
                         cardComposer.endReplaceableGroup();
-                        hv2 spinnerOpen = (hv2) remembered;
+                        MutableState spinnerOpen = (MutableState) remembered;
                         AlphabetChartWithSpinnerAboveKt.AlphabetChartWithSpinnerAbove(
                                 (ii1) la0.b(cardComposer, -719003403, true,
                                         new SpinnerAboveChartLambda(title, spinnerOpen, onExplore, dirtyFlags)),
@@ -218,7 +231,7 @@ public final class AlphabetTeaserKt {
                 hd0.Y();
             }
         }
-        k64 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class RestartChartCardWithSel extends ga2 implements hi1 {
                 public RestartChartCardWithSel() {
@@ -236,7 +249,7 @@ public final class AlphabetTeaserKt {
                     return qg5.a;
                 }
             }
-            scope.a(new RestartChartCardWithSel());
+            scope.updateScope(new RestartChartCardWithSel());
         }
     }
 
@@ -245,7 +258,7 @@ public final class AlphabetTeaserKt {
      * non-Number. Any other Number is narrowed by shortValue, so values outside -32768..32767
      * wrap.
      */
-    public static final short unwrapShort(ro4<Short> v) {
+    public static final short unwrapShort(State<Short> v) {
         return ((Number) v.getValue()).shortValue();
     }
 
@@ -253,17 +266,17 @@ public final class AlphabetTeaserKt {
      * Dropdown of target alphabets placed in the receiver column; its dismiss action sets
      * spinnerOpen to false.
      */
-    public static final void LanguageSelectionOptions(n70 $this$LanguageSelectionOptions, hv2<Boolean> spinnerOpen,
+    public static final void LanguageSelectionOptions(ColumnScope $this$LanguageSelectionOptions, MutableState<Boolean> spinnerOpen,
             Composer parentComposer, int changed) {
         int dirty = changed;
         u02.g($this$LanguageSelectionOptions, "<this>");
         u02.g(spinnerOpen, "spinnerOpen");
         Composer composer = parentComposer.startRestartGroup(-813560302);
         if ((changed & 0xe) == 0) {
-            dirty = (composer.S($this$LanguageSelectionOptions) ? 4 : 2) | changed;
+            dirty = (composer.changed($this$LanguageSelectionOptions) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.S(spinnerOpen) ? 32 : 16;
+            dirty |= composer.changed(spinnerOpen) ? 32 : 16;
         }
         if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -277,14 +290,14 @@ public final class AlphabetTeaserKt {
             TransliteratorViewModel viewModel = composer.D(CompositionLocals.getLocalViewModel());
             MainActivity activity = composer.D(CompositionLocals.getLocalMainActivity());
             ex2 navigator = composer.D(ix2.f());
-            ro4 libraryInfos = ik4.b(viewModel.getLibraryInfos(), null, composer, 8, 1);
-            ro4 targetAlphabets = ik4.b(viewModel.getTargetAlphabets(), null, composer, 8, 1);
+            State libraryInfos = ik4.b(viewModel.getLibraryInfos(), null, composer, 8, 1);
+            State targetAlphabets = ik4.b(viewModel.getTargetAlphabets(), null, composer, 8, 1);
             AbstractTransliterationScreen alphabet = AlphabetList.INSTANCE;
             composer.startReplaceableGroup(511388516);
             // Keyed on both viewModel and activity, because the handler calls both.
             boolean selectionInvalid = composer.S(viewModel) | composer.S(activity);
             Object rememberedSelect = composer.rememberedValue();
-            if (selectionInvalid || rememberedSelect == Composer.Companion.a()) {
+            if (selectionInvalid || rememberedSelect == Composer.Companion.getEmpty()) {
                 final class OnTargetLangSelected extends ga2 implements th1 {
                     public OnTargetLangSelected() {
                         super(1);
@@ -316,7 +329,7 @@ public final class AlphabetTeaserKt {
             // nothing.
             boolean fromDialogInvalid = composer.S(navigator);
             Object rememberedFromDialog = composer.rememberedValue();
-            if (fromDialogInvalid || rememberedFromDialog == Composer.Companion.a()) {
+            if (fromDialogInvalid || rememberedFromDialog == Composer.Companion.getEmpty()) {
                 final class OpenFromDialog extends ga2 implements rh1 {
                     public OpenFromDialog() {
                         super(0);
@@ -343,7 +356,7 @@ public final class AlphabetTeaserKt {
             composer.startReplaceableGroup(1157296644);
             boolean tapMenuInvalid = composer.S(navigator);
             Object rememberedTapMenu = composer.rememberedValue();
-            if (tapMenuInvalid || rememberedTapMenu == Composer.Companion.a()) {
+            if (tapMenuInvalid || rememberedTapMenu == Composer.Companion.getEmpty()) {
                 final class OpenTapMenu extends ga2 implements rh1 {
                     public OpenTapMenu() {
                         super(0);
@@ -370,7 +383,7 @@ public final class AlphabetTeaserKt {
             composer.startReplaceableGroup(1157296644);
             boolean purchaseInvalid = composer.S(activity);
             Object rememberedPurchase = composer.rememberedValue();
-            if (purchaseInvalid || rememberedPurchase == Composer.Companion.a()) {
+            if (purchaseInvalid || rememberedPurchase == Composer.Companion.getEmpty()) {
                 // Bound to activity's initiatePurchase and rebuilt when activity differs, so the
                 // new lambda holds the current activity.
                 final class InitiatePurchaseReference extends ti1 implements rh1 {
@@ -395,9 +408,9 @@ public final class AlphabetTeaserKt {
             rh1 initiatePurchase = (rh1) rememberedPurchase;
             composer.startReplaceableGroup(1157296644);
             // Keyed on the spinnerOpen holder that the close action writes false into.
-            boolean closeInvalid = composer.S(spinnerOpen);
+            boolean closeInvalid = composer.changed(spinnerOpen);
             Object rememberedClose = composer.rememberedValue();
-            if (closeInvalid || rememberedClose == Composer.Companion.a()) {
+            if (closeInvalid || rememberedClose == Composer.Companion.getEmpty()) {
                 final class CloseDropdown extends ga2 implements rh1 {
                     public CloseDropdown() {
                         super(0);
@@ -426,7 +439,7 @@ public final class AlphabetTeaserKt {
                 hd0.Y();
             }
         }
-        k64 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class RestartLanguageSelectionOptions extends ga2 implements hi1 {
                 public RestartLanguageSelectionOptions() {
@@ -444,7 +457,7 @@ public final class AlphabetTeaserKt {
                     return qg5.a;
                 }
             }
-            scope.a(new RestartLanguageSelectionOptions());
+            scope.updateScope(new RestartLanguageSelectionOptions());
         }
     }
 
@@ -456,7 +469,7 @@ public final class AlphabetTeaserKt {
     public static final void ChartAndExploreBtn(rh1<qg5> exploreAlphabet, boolean showExploreButton,
             hi1<? super Composer, ? super Integer, qg5> header, String exploreLabel, float bottomPadding,
             float startPadding, float endPadding,
-            ji1<? super n70, ? super ww0, ? super Composer, ? super Integer, qg5> renderAlphabetCharts,
+            ji1<? super ColumnScope, ? super ww0, ? super Composer, ? super Integer, qg5> renderAlphabetCharts,
             Composer parentComposer, int changed, int defaults) {
         int dirty = changed;
         u02.g(exploreAlphabet, "exploreAlphabet");
@@ -571,7 +584,7 @@ public final class AlphabetTeaserKt {
                 hd0.Z(-1350254952, dirty, -1,
                         "net.lorbetix.write.transliterator.ui.alphabetchart.ChartAndExploreBtn (AlphabetTeaser.kt:160)");
             }
-            jr2.a modifier = jr2.h;
+            Modifier.Companion modifier = Modifier.Companion;
             m5 center = m5.a_4.e();
             float start = startPadding;
             float end = endPadding;
@@ -602,40 +615,40 @@ public final class AlphabetTeaserKt {
                                     "net.lorbetix.write.transliterator.ui.alphabetchart.ChartAndExploreBtn.<anonymous> (AlphabetTeaser.kt:167)");
                         }
                         float maxWidth = $this$BoxWithConstraints.a();
-                        jr2 paddedModifier = b73.m(jr2.h, start, 0.0F, end, bottom, 2, null);
+                        Modifier paddedModifier = b73.m(Modifier.Companion, start, 0.0F, end, bottom, 2, null);
                         hi1<Composer, Integer, qg5> headerSlot = headerContent;
                         int flags = dirtyFlags;
-                        ji1<? super n70, ? super ww0, ? super Composer, ? super Integer, qg5> charts = renderAlphabetCharts;
+                        ji1<? super ColumnScope, ? super ww0, ? super Composer, ? super Integer, qg5> charts = renderAlphabetCharts;
                         float startInset = start;
                         float endInset = end;
                         boxComposer.startReplaceableGroup(-483455358);
                         zo2 measurePolicy = l70.a(ul.a.h(), m5.a_4.k(), boxComposer, 0);
                         boxComposer.startReplaceableGroup(-1323940314);
-                        as0 density = boxComposer.D(yd0.e());
-                        xb2 layoutDirection = boxComposer.D(yd0.j());
-                        mm5 viewConfiguration = boxComposer.D(yd0.o());
-                        cd0.a node = cd0.b_3;
-                        rh1<cd0> factory = node.a();
-                        ii1<hi4<cd0>, Composer, Integer, qg5> skippableContent = hc2.a(paddedModifier);
-                        if (!(boxComposer.getApplier() instanceof kl)) {
+                        Density density = boxComposer.consume(yd0.e());
+                        LayoutDirection layoutDirection = boxComposer.consume(yd0.j());
+                        ViewConfiguration viewConfiguration = boxComposer.consume(yd0.o());
+                        ComposeUiNode.Companion node = ComposeUiNode.Companion;
+                        Function0<ComposeUiNode> factory = node.getConstructor();
+                        ii1<SkippableUpdater<ComposeUiNode>, Composer, Integer, qg5> skippableContent = hc2.a(paddedModifier);
+                        if (!(boxComposer.getApplier() instanceof Applier)) {
                             pc0.c();
                         }
                         boxComposer.startReusableNode();
                         if (boxComposer.getInserting()) {
-                            boxComposer.o(factory);
+                            boxComposer.createNode(factory);
                         } else {
                             boxComposer.useNode();
                         }
                         boxComposer.disableReusing();
                         Composer updater = hh5.a(boxComposer);
-                        hh5.b(updater, measurePolicy, node.d());
-                        hh5.b(updater, density, node.b());
-                        hh5.b(updater, layoutDirection, node.c());
-                        hh5.b(updater, viewConfiguration, node.f());
+                        hh5.b(updater, measurePolicy, node.getSetMeasurePolicy());
+                        hh5.b(updater, density, node.getSetDensity());
+                        hh5.b(updater, layoutDirection, node.getSetLayoutDirection());
+                        hh5.b(updater, viewConfiguration, node.getSetViewConfiguration());
                         boxComposer.enableReusing();
                         skippableContent.O(hi4.a(hi4.b(boxComposer)), boxComposer, 0);
                         boxComposer.startReplaceableGroup(2058660585);
-                        o70 column = o70.a;
+                        ColumnScopeInstance column = ColumnScopeInstance.INSTANCE;
                         boxComposer.startReplaceableGroup(1009471925);
                         // A null header, including a defaulted one, emits nothing above the
                         // charts; its group moves from 0x380 down to 0xe.
@@ -677,7 +690,7 @@ public final class AlphabetTeaserKt {
                 hd0.Y();
             }
         }
-        k64 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The resolved header, label and paddings are captured, not the raw arguments,
             // together with the unchanged defaults mask.
@@ -703,7 +716,7 @@ public final class AlphabetTeaserKt {
                     return qg5.a;
                 }
             }
-            scope.a(new RestartChartAndExploreBtn());
+            scope.updateScope(new RestartChartAndExploreBtn());
         }
     }
 }

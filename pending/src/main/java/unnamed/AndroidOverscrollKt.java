@@ -18,7 +18,7 @@ public final class AndroidOverscrollKt {
 
     static {
         Modifier modifier;
-        Modifier baseModifier = Modifier.h;
+        Modifier baseModifier = Modifier.Companion;
         // The shrink-then-grow pair is applied only on API 31 and up. Older versions get the base
         // modifier unchanged.
         if (Build.VERSION.SDK_INT >= 31) {
@@ -52,7 +52,7 @@ public final class AndroidOverscrollKt {
             // Uses | rather than || so S runs for both inputs on every pass.
             boolean changedInputs = composer.changed(context) | composer.changed(overscrollConfiguration);
             Object remembered = composer.rememberedValue();
-            if (changedInputs || remembered == Composer.Companion.a()) {
+            if (changedInputs || remembered == Composer.Companion.getEmpty()) {
                 remembered = new AndroidEdgeEffectOverscrollEffect(context, overscrollConfiguration);
                 composer.updateRememberedValue(remembered);
             }

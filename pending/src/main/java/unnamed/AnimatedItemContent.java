@@ -45,7 +45,7 @@ public final class AnimatedItemContent extends Lambda implements Function3 {
         }
         // Shifting right by 6 moves showVariantInfoSection (slot 2, bits 7-9) to bits 1-3, the
         // slot of the visibility flag.
-        AnimateVisibilityKt.b(this.$visible, AlphaModifiers.a(Modifier.h, this.$alhpa), null, null, (Function3) ComposableLambdaKt.b(composer, 1486008342, true, new AnimatedVisibilityContent(this.$variantEnabled, this.$callback, this.$invalid)), composer, this.$invalid >> 6 & 14 | 24576, 12);
+        AnimateVisibilityKt.b(this.$visible, AlphaModifiers.a(Modifier.Companion, this.$alhpa), null, null, (Function3) ComposableLambdaKt.b(composer, 1486008342, true, new AnimatedVisibilityContent(this.$variantEnabled, this.$callback, this.$invalid)), composer, this.$invalid >> 6 & 14 | 24576, 12);
         if (ComposerTracing.O()) {
             ComposerTracing.Y();
         }

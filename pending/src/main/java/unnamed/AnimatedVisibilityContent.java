@@ -46,7 +46,7 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
         if (ComposerTracing.O()) {
             ComposerTracing.Z(1486008342, $changed, -1, "net.lorbetix.write.transliterator.ui.keyboard.help.KeyboardHelpContent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (KeyboardHelp.kt:134)");
         }
-        Modifier.a aVar = Modifier.h;
+        Modifier.Companion aVar = Modifier.Companion;
         float spacing = 6;
         // 6 on top only (mask 13 leaves the other sides at their defaults), so the block starts 6
         // below the row above.
@@ -97,7 +97,7 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
         // nothing is stored yet.
         boolean value$iv = composer.changed(function0);
         Object object$iv = composer.rememberedValue();
-        if (value$iv || object$iv == Composer.Companion.a()) {
+        if (value$iv || object$iv == Composer.Companion.getEmpty()) {
             object$iv = new VisibilityToggleCallback(function0);
             composer.updateRememberedValue(object$iv);
         }

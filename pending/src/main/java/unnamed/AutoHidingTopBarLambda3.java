@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
@@ -19,7 +20,7 @@ public final class AutoHidingTopBarLambda3 extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object receiver, Object composer, Object changed) {
-        this.Content((t34) receiver, (Composer) composer, ((Number) changed).intValue());
+        this.Content((RowScope) receiver, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
@@ -27,7 +28,7 @@ public final class AutoHidingTopBarLambda3 extends Lambda implements Function3 {
      * Example: $changed = 16 gives 16 & 81 = 16, so the body may be skipped. $changed = 17 gives
      * 17 & 81 = 17, so the body always runs.
      */
-    public final void Content(t34 $this$null, Composer $composer, int $changed) {
+    public final void Content(RowScope $this$null, Composer $composer, int $changed) {
         // A null receiver throws here, before the composer is touched.
         Intrinsics.checkNotNullParameter($this$null, "$this$null");
         // Runs the body unless nothing changed and the composer may skip

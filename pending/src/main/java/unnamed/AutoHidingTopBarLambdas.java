@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
@@ -17,9 +18,9 @@ public final class AutoHidingTopBarLambdas {
      * The fields are public, static and not final. The getters return whatever a field holds at
      * the time of the call, not necessarily the value set in the static block.
      */
-    public static Function3<t34, Composer, Integer, Unit> lambda1;
+    public static Function3<RowScope, Composer, Integer, Unit> lambda1;
     public static Function2<Composer, Integer, Unit> lambda2;
-    public static Function3<t34, Composer, Integer, Unit> lambda3;
+    public static Function3<RowScope, Composer, Integer, Unit> lambda3;
     public static Function2<Composer, Integer, Unit> lambda4;
     public static Function2<Composer, Integer, Unit> lambda5;
     public static Function2<Composer, Integer, Unit> lambda6;
@@ -27,7 +28,7 @@ public final class AutoHidingTopBarLambdas {
     public static Function2<Composer, Integer, Unit> lambda8;
     public static Function2<Composer, Integer, Unit> lambda9;
     public static Function2<Composer, Integer, Unit> lambda10;
-    public static Function3<t34, Composer, Integer, Unit> lambda11;
+    public static Function3<RowScope, Composer, Integer, Unit> lambda11;
     public static Function2<Composer, Integer, Unit> lambda12;
 
     static {
@@ -38,9 +39,9 @@ public final class AutoHidingTopBarLambdas {
         // Each key must stay unique within this class and equal to the key the wrapped lambda
         // passes to traceEventStart. The raw cast is needed because the returned object is typed
         // as a composable lambda rather than as a specific function arity.
-        lambda1 = (Function3<t34, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(595642642, false, AutoHidingTopBarLambda1.INSTANCE);
+        lambda1 = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(595642642, false, AutoHidingTopBarLambda1.INSTANCE);
         lambda2 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(360392399, false, AutoHidingTopBarLambda2.INSTANCE);
-        lambda3 = (Function3<t34, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-1041456795, false, AutoHidingTopBarLambda3.INSTANCE);
+        lambda3 = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-1041456795, false, AutoHidingTopBarLambda3.INSTANCE);
         lambda4 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(5181064, false, AutoHidingTopBarLambda4.INSTANCE);
         lambda5 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(1513600206, false, AutoHidingTopBarLambda5.INSTANCE);
         lambda6 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(1881667550, false, AutoHidingTopBarLambda6.INSTANCE);
@@ -48,7 +49,7 @@ public final class AutoHidingTopBarLambdas {
         lambda8 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(611617965, false, AutoHidingTopBarLambda8.INSTANCE);
         lambda9 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-632936020, false, AutoHidingTopBarLambda9.INSTANCE);
         lambda10 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-769060211, false, AutoHidingTopBarLambda10.INSTANCE);
-        lambda11 = (Function3<t34, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(55281819, false, AutoHidingTopBarLambda11.INSTANCE);
+        lambda11 = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(55281819, false, AutoHidingTopBarLambda11.INSTANCE);
         lambda12 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-1596311528, false, AutoHidingTopBarLambda12.INSTANCE);
     }
 
@@ -56,7 +57,7 @@ public final class AutoHidingTopBarLambdas {
      * Getters are declared in name order, so getLambda10 through getLambda12 sit before
      * getLambda2.
      */
-    public final Function3<t34, Composer, Integer, Unit> getLambda1() {
+    public final Function3<RowScope, Composer, Integer, Unit> getLambda1() {
         return lambda1;
     }
 
@@ -64,7 +65,7 @@ public final class AutoHidingTopBarLambdas {
         return lambda10;
     }
 
-    public final Function3<t34, Composer, Integer, Unit> getLambda11() {
+    public final Function3<RowScope, Composer, Integer, Unit> getLambda11() {
         return lambda11;
     }
 
@@ -76,7 +77,7 @@ public final class AutoHidingTopBarLambdas {
         return lambda2;
     }
 
-    public final Function3<t34, Composer, Integer, Unit> getLambda3() {
+    public final Function3<RowScope, Composer, Integer, Unit> getLambda3() {
         return lambda3;
     }
 

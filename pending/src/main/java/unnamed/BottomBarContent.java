@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -9,10 +19,10 @@ import androidx.compose.runtime.Composer;
 public final class BottomBarContent extends ga2 implements hi1 {
 	public final hi1<Composer, Integer, qg5> premAd;
 	public final int dirtyFlags;
-	public final hv2<String> txt;
+	public final MutableState<String> txt;
 	public final th1<String, qg5> sendTextAndNavUp;
 
-	public BottomBarContent(hi1<? super Composer, ? super Integer, qg5> premAd, int dirtyFlags, hv2<String> txt,
+	public BottomBarContent(hi1<? super Composer, ? super Integer, qg5> premAd, int dirtyFlags, MutableState<String> txt,
 			th1<? super String, qg5> sendTextAndNavUp) {
 		super(2);
 		this.premAd = (hi1<Composer, Integer, qg5>) premAd;
@@ -31,37 +41,37 @@ public final class BottomBarContent extends ga2 implements hi1 {
 			}
 			hi1<Composer, Integer, qg5> ad = premAd;
 			int flags = dirtyFlags;
-			hv2<String> text = txt;
+			MutableState<String> text = txt;
 			th1<String, qg5> onSend = sendTextAndNavUp;
 			composer.startReplaceableGroup(-483455358);
-			jr2.a modifierCompanion = jr2.h;
+			Modifier.Companion modifierCompanion = Modifier.Companion;
 			zo2 measurePolicy = l70.a(ul.a.h(), m5.a_4.k(), composer, 0);
 			composer.startReplaceableGroup(-1323940314);
-			as0 density = composer.D(yd0.e());
-			xb2 layoutDirection = composer.D(yd0.j());
-			mm5 viewConfiguration = composer.D(yd0.o());
-			cd0.a nodeCompanion = cd0.b_3;
-			rh1<cd0> factory = nodeCompanion.a();
-			ii1<hi4<cd0>, Composer, Integer, qg5> materialized = hc2.a(modifierCompanion);
-			if (!(composer.getApplier() instanceof kl)) {
+			Density density = composer.consume(yd0.e());
+			LayoutDirection layoutDirection = composer.consume(yd0.j());
+			ViewConfiguration viewConfiguration = composer.consume(yd0.o());
+			ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+			Function0<ComposeUiNode> factory = nodeCompanion.getConstructor();
+			ii1<SkippableUpdater<ComposeUiNode>, Composer, Integer, qg5> materialized = hc2.a(modifierCompanion);
+			if (!(composer.getApplier() instanceof Applier)) {
 				pc0.c();
 			}
 			composer.startReusableNode();
 			if (composer.getInserting()) {
-				composer.o(factory);
+				composer.createNode(factory);
 			} else {
 				composer.useNode();
 			}
 			composer.disableReusing();
 			Composer updater = hh5.a(composer);
-			hh5.b(updater, measurePolicy, nodeCompanion.d());
-			hh5.b(updater, density, nodeCompanion.b());
-			hh5.b(updater, layoutDirection, nodeCompanion.c());
-			hh5.b(updater, viewConfiguration, nodeCompanion.f());
+			hh5.b(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+			hh5.b(updater, density, nodeCompanion.getSetDensity());
+			hh5.b(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
+			hh5.b(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
 			composer.enableReusing();
 			materialized.O(hi4.a(hi4.b(composer)), composer, 0);
 			composer.startReplaceableGroup(2058660585);
-			o70 columnScope = o70.a;
+			ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 			ph2.c(0.0F, 0.0F, 0.0F, composer, 0, 7);
 			sl4.a(zh4.o(modifierCompanion, ww0.k(4)), composer, 6);
 			float padding = ww0.k(16);

@@ -1,23 +1,27 @@
 package unnamed;
 
-public final class ButtonOffsetCalculator extends ga2 implements th1 {
-    public final ro4<e35> textStyle;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.State;
 
-    public ButtonOffsetCalculator(ro4<e35> textStyle) {
+public final class ButtonOffsetCalculator extends ga2 implements th1 {
+    public final State<TextStyle> textStyle;
+
+    public ButtonOffsetCalculator(State<TextStyle> textStyle) {
         super(1);
         this.textStyle = textStyle;
     }
 
     @Override
     public Object R(Object o) {
-        return gz1.b(calculateOffset((as0) o));
+        return gz1.b(calculateOffset((Density) o));
     }
 
     /**
      * The y offset is three quarters of the line height minus 8 dp, and x is always 0. For
      * example, a 24 px line with 8 dp as 16 px gives 18 - 16 = 2.
      */
-    public final long calculateOffset(as0 $this$offset) {
+    public final long calculateOffset(Density $this$offset) {
         u02.g($this$offset, "$this$offset");
         float buttonSize = $this$offset.m0(ww0.k(8));
         float lineHeightPx = $this$offset.O0(this.textStyle.getValue().n());

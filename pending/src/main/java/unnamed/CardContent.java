@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -12,11 +22,11 @@ public final class CardContent extends ga2 implements hi1 {
 	public final th1<df2, qg5> content;
 	public final int dirtyFlags;
 	public final hi1<Composer, Integer, qg5> premAd;
-	public final hv2<String> txt;
+	public final MutableState<String> txt;
 	public final th1<String, qg5> sendTextAndNavUp;
 
 	public CardContent(d73 viewportPadding, jf2 listState, th1<? super df2, qg5> content, int dirtyFlags,
-			hi1<? super Composer, ? super Integer, qg5> premAd, hv2<String> txt, th1<? super String, qg5> sendTextAndNavUp) {
+			hi1<? super Composer, ? super Integer, qg5> premAd, MutableState<String> txt, th1<? super String, qg5> sendTextAndNavUp) {
 		super(2);
 		this.viewportPadding = viewportPadding;
 		this.listState = listState;
@@ -35,32 +45,32 @@ public final class CardContent extends ga2 implements hi1 {
 				hd0.Z(331932189, changed, -1,
 						"net.lorbetix.write.ui.favorites.FavoritesDialogCard.<anonymous>.<anonymous> (FavsDialog.kt:151)");
 			}
-			jr2.a modifierCompanion = jr2.h;
-			jr2 modifier = b73.h(modifierCompanion, viewportPadding);
+			Modifier.Companion modifierCompanion = Modifier.Companion;
+			Modifier modifier = b73.h(modifierCompanion, viewportPadding);
 			jf2 state = listState;
 			th1<df2, qg5> listContent = content;
 			int flags = dirtyFlags;
 			hi1<Composer, Integer, qg5> ad = premAd;
-			hv2<String> text = txt;
+			MutableState<String> text = txt;
 			th1<String, qg5> onSend = sendTextAndNavUp;
 			// Column layout: the list on top, the ad and text bar below
 			composer.startReplaceableGroup(-483455358);
 			zo2 measurePolicy = l70.a(ul.a.h(), m5.a_4.k(), composer, 0);
 			composer.startReplaceableGroup(-1323940314);
-			as0 density = composer.D(yd0.e());
-			xb2 layoutDirection = composer.D(yd0.j());
-			mm5 viewConfiguration = composer.D(yd0.o());
-			cd0.a nodeCompanion = cd0.b_3;
-			rh1<cd0> factory = nodeCompanion.a();
-			ii1<hi4<cd0>, Composer, Integer, qg5> materialized = hc2.a(modifier);
-			if (!(composer.getApplier() instanceof kl)) {
+			Density density = composer.consume(yd0.e());
+			LayoutDirection layoutDirection = composer.consume(yd0.j());
+			ViewConfiguration viewConfiguration = composer.consume(yd0.o());
+			ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+			Function0<ComposeUiNode> factory = nodeCompanion.getConstructor();
+			ii1<SkippableUpdater<ComposeUiNode>, Composer, Integer, qg5> materialized = hc2.a(modifier);
+			if (!(composer.getApplier() instanceof Applier)) {
 				pc0.c();
 			}
 			composer.startReusableNode();
 			// A node is created with factory only when p() is true. Otherwise the existing node is
 			// reused.
 			if (composer.getInserting()) {
-				composer.o(factory);
+				composer.createNode(factory);
 			} else {
 				composer.useNode();
 			}
@@ -68,15 +78,15 @@ public final class CardContent extends ga2 implements hi1 {
 			Composer updater = hh5.a(composer);
 			// Pushes the measure policy, density, layout direction and view configuration into the
 			// node on every pass.
-			hh5.b(updater, measurePolicy, nodeCompanion.d());
-			hh5.b(updater, density, nodeCompanion.b());
-			hh5.b(updater, layoutDirection, nodeCompanion.c());
-			hh5.b(updater, viewConfiguration, nodeCompanion.f());
+			hh5.b(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+			hh5.b(updater, density, nodeCompanion.getSetDensity());
+			hh5.b(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
+			hh5.b(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
 			composer.enableReusing();
 			materialized.O(hi4.a(hi4.b(composer)), composer, 0);
 			composer.startReplaceableGroup(2058660585);
 			// flags is the card's whole mask, handed down so the list can pick out its own slots.
-			fu.a(zh4.l(m70.a(o70.a, zh4.h(modifierCompanion, 0.0F, ww0.k(120), 1, null), 1.0F, false, 2, null), 0.0F, 1, null), null,
+			fu.a(zh4.l(m70.a(ColumnScopeInstance.INSTANCE, zh4.h(modifierCompanion, 0.0F, ww0.k(120), 1, null), 1.0F, false, 2, null), 0.0F, 1, null), null,
 					false, (ii1) la0.b(composer, 1588796649, true, new FavoritesListContent(state, listContent, flags)), composer, 3072, 6);
 			ju4.a(modifierCompanion, null, 0L, 0L, 0.0F, 0.0F, null, (hi1) la0.b(composer, 1663629294, true, new BottomBarContent(ad, flags, text, onSend)),
 					composer, 12582918, 126);

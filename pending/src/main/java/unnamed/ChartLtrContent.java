@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 
 public final class ChartLtrContent extends ga2 implements ii1 {
@@ -10,11 +11,11 @@ public final class ChartLtrContent extends ga2 implements ii1 {
       this.cell = cell;
    }
 
-   public final void content(n70 $this$ChartLtr, Composer composer, int changed) {
+   public final void content(ColumnScope $this$ChartLtr, Composer composer, int changed) {
       u02.g($this$ChartLtr, "$this$ChartLtr");
       // The receiver is compared only when the caller left slot 14 empty.
       if ((changed & 14) == 0) {
-         changed |= composer.S($this$ChartLtr) ? 4 : 2;
+         changed |= composer.changed($this$ChartLtr) ? 4 : 2;
       }
 
       // 18 = 2 + 16. Skip only when the bits under mask 91 equal that and composer.w() allows.
@@ -36,7 +37,7 @@ public final class ChartLtrContent extends ga2 implements ii1 {
 
    @Override
    public Object O(Object scopeArg, Object composerArg, Object changedArg) {
-      this.content((n70)scopeArg, (Composer)composerArg, ((Number)changedArg).intValue());
+      this.content((ColumnScope)scopeArg, (Composer)composerArg, ((Number)changedArg).intValue());
       return qg5.a;
    }
 }

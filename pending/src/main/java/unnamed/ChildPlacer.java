@@ -1,17 +1,19 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.State;
 import java.util.List;
 
 public final class ChildPlacer extends ga2 implements th1 {
     public final List<yd3> $children;
-    public final ro4<Keyboard> $keys;
+    public final State<Keyboard> $keys;
     public final cp2 $this_Layout;
 
-    public ChildPlacer(List<? extends yd3> children, cp2 scope, ro4<? extends Keyboard> keys) {
+    public ChildPlacer(List<? extends yd3> children, cp2 scope, State<? extends Keyboard> keys) {
         super(1);
         $children = (List<yd3>) children;
         $this_Layout = scope;
-        $keys = (ro4<Keyboard>) keys;
+        $keys = (State<Keyboard>) keys;
     }
 
     @Override
@@ -27,8 +29,8 @@ public final class ChildPlacer extends ga2 implements th1 {
     public final void placeChildren(yd3.a $receiver) {
         u02.g($receiver, "$this$layout");
         Iterable $receiver$iv = $children;
-        as0 measureScope = $this_Layout;
-        ro4<Keyboard> keys$delegate = $keys;
+        Density measureScope = $this_Layout;
+        State<Keyboard> keys$delegate = $keys;
         int index$iv = 0;
         for (Object item$iv : $receiver$iv) {
             int index$iv2 = index$iv + 1;

@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 /* compiled from: TranscriptionOutput.kt */
@@ -22,43 +31,43 @@ public final class ChipRowAlt extends ga2 implements hi1 {
             if (hd0.O()) {
                 hd0.Z(859025850, $changed, -1, "net.lorbetix.write.transliterator.ui.output.ComposableSingletons$TranscriptionOutputKt.lambda-15.<anonymous> (TranscriptionOutput.kt:548)");
             }
-            jr2.a companion = jr2.h;
+            Modifier.Companion companion = Modifier.Companion;
             // The padding of 16 is used twice, once for the box modifier and once for
             // TranscriptionOutput's modifier, so one edit affects both.
             float padding = 16;
-            jr2 boxModifier = b73.i(companion, ww0.k(padding));
+            Modifier boxModifier = b73.i(companion, ww0.k(padding));
             // Inlined box layout around the output
             composer.startReplaceableGroup(733328855);
             zo2 measurePolicy = cu.h(m5.a_4.o(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             // These values are read before composer.v(). Each is then written below through its
             // own nodeCompanion accessor, so the pairings must not be swapped.
-            as0 density = composer.D(yd0.e());
-            xb2 layoutDirection = composer.D(yd0.j());
-            mm5 viewConfiguration = composer.D(yd0.o());
-            cd0.a nodeCompanion = cd0.b_3;
-            rh1<cd0> nodeFactory = nodeCompanion.a();
-            ii1<hi4<cd0>, Composer, Integer, qg5> content = hc2.a(boxModifier);
-            if (!(composer.getApplier() instanceof kl)) {
+            Density density = composer.consume(yd0.e());
+            LayoutDirection layoutDirection = composer.consume(yd0.j());
+            ViewConfiguration viewConfiguration = composer.consume(yd0.o());
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeFactory = nodeCompanion.getConstructor();
+            ii1<SkippableUpdater<ComposeUiNode>, Composer, Integer, qg5> content = hc2.a(boxModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
                 pc0.c();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.o(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             composer.disableReusing();
             Composer updater = hh5.a(composer);
-            hh5.b(updater, measurePolicy, nodeCompanion.d());
-            hh5.b(updater, density, nodeCompanion.b());
-            hh5.b(updater, layoutDirection, nodeCompanion.c());
-            hh5.b(updater, viewConfiguration, nodeCompanion.f());
+            hh5.b(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            hh5.b(updater, density, nodeCompanion.getSetDensity());
+            hh5.b(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
+            hh5.b(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
             composer.enableReusing();
             content.O(hi4.a(hi4.b(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            eu boxScope = eu.a;
-            jr2 outputModifier = b73.i(companion, ww0.k(padding));
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            Modifier outputModifier = b73.i(companion, ww0.k(padding));
             TranscriptionOutputComposables transcriptionOutputComposables = TranscriptionOutputComposables.INSTANCE;
             // 10 is 0b1010: bits 1 and 3 line up with the null second and fourth arguments.
             // ChipRow fills the second argument and passes 8 instead.

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Sets menuOpen to false. DropdownMenuButton hands this action to mb.a.
  */
 public final class CloseMenuAction extends ga2 implements rh1 {
-    public final hv2<Boolean> $menuOpen;
+    public final MutableState<Boolean> $menuOpen;
 
-    public CloseMenuAction(hv2<Boolean> stateValue) {
+    public CloseMenuAction(MutableState<Boolean> stateValue) {
         super(0);
         this.$menuOpen = stateValue;
     }

@@ -1,5 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
 
@@ -11,14 +25,14 @@ import android.content.Context;
  */
 public final class DictEntryKt {
     // Box with the word row, transliteration and senses, plus the overflow menu on top
-    public static final void DictEntryLayout(final PageItem entry, jr2 modifier,
+    public static final void DictEntryLayout(final PageItem entry, Modifier modifier,
             final hi1<? super Composer, ? super Integer, qg5> translit,
-            ii1<? super t34, ? super Composer, ? super Integer, qg5> word,
-            ii1<? super t34, ? super Composer, ? super Integer, qg5> pos,
-            final ii1<? super t34, ? super Composer, ? super Integer, qg5> extraItems,
+            ii1<? super RowScope, ? super Composer, ? super Integer, qg5> word,
+            ii1<? super RowScope, ? super Composer, ? super Integer, qg5> pos,
+            final ii1<? super RowScope, ? super Composer, ? super Integer, qg5> extraItems,
             hi1<? super Composer, ? super Integer, qg5> senses,
-            final ji1<? super n70, ? super hv2<Boolean>, ? super Composer, ? super Integer, qg5> moreOptions,
-            hv2<Boolean> open, Composer composer, final int changed, final int defaults) {
+            final ji1<? super ColumnScope, ? super MutableState<Boolean>, ? super Composer, ? super Integer, qg5> moreOptions,
+            MutableState<Boolean> open, Composer composer, final int changed, final int defaults) {
         int dirty = changed;
         u02.g(entry, "entry");
         u02.g(translit, "translit");
@@ -37,7 +51,7 @@ public final class DictEntryKt {
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerT.S(modifier) ? 32 : 16;
+            dirty |= composerT.changed(modifier) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
@@ -78,10 +92,10 @@ public final class DictEntryKt {
         if (openDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0xe000000) == 0) {
-            dirty |= composerT.S(open) ? 67108864 : 33554432;
+            dirty |= composerT.changed(open) ? 67108864 : 33554432;
         }
-        jr2 actualModifier;
-        hv2 actualOpen;
+        Modifier actualModifier;
+        MutableState actualOpen;
         hi1 actualSenses;
         // There are nine slots. The mask 0xb6db6db tests bit 0 and the low and high bit of each
         // slot. 38347922 (0x2492492) is 2 in every slot, so this branch runs only when nothing
@@ -97,7 +111,7 @@ public final class DictEntryKt {
         } else {
             if (modifierDefault != 0) {
                 // With bit 0x2 of defaults set, the passed modifier is ignored and jr2.h is used.
-                actualModifier = jr2.h;
+                actualModifier = Modifier.Companion;
             } else {
                 actualModifier = modifier;
             }
@@ -114,16 +128,16 @@ public final class DictEntryKt {
 
                     @Override
                     public Object O(Object o, Object o1, Object o2) {
-                        invoke((t34) o, (Composer) o1, ((Number) o2).intValue());
+                        invoke((RowScope) o, (Composer) o1, ((Number) o2).intValue());
                         return qg5.a;
                     }
 
-                    public final void invoke(t34 rowScope, Composer composerInvoke, int flags) {
+                    public final void invoke(RowScope rowScope, Composer composerInvoke, int flags) {
                         u02.g(rowScope, "$this$null");
                         // Slot 0 is the row receiver, and it is compared only when the caller left
                         // it 0. The mask 0x5b tests bit 0 and slots 0 and 1, and 18 means both
                         // read 2.
-                        if ((((flags & 0xe) == 0 ? (composerInvoke.S(rowScope) ? 4 : 2) | flags : flags) & 0x5b) == 18
+                        if ((((flags & 0xe) == 0 ? (composerInvoke.changed(rowScope) ? 4 : 2) | flags : flags) & 0x5b) == 18
                                 && composerInvoke.getSkipping()) {
                             composerInvoke.skipToGroupEnd();
                         } else {
@@ -133,7 +147,7 @@ public final class DictEntryKt {
                             }
                             // Word gets a modifier from rowScope.c(jr2.h). The caller's modifier
                             // goes to the Box, not to the word.
-                            DictEntryKt.Word(entry, rowScope.c(jr2.h), composerInvoke, slotDirty & 0xe);
+                            DictEntryKt.Word(entry, rowScope.c(Modifier.Companion), composerInvoke, slotDirty & 0xe);
                             if (hd0.O()) {
                                 hd0.Y();
                             }
@@ -151,14 +165,14 @@ public final class DictEntryKt {
 
                     @Override
                     public Object O(Object o, Object o1, Object o2) {
-                        invoke((t34) o, (Composer) o1, ((Number) o2).intValue());
+                        invoke((RowScope) o, (Composer) o1, ((Number) o2).intValue());
                         return qg5.a;
                     }
 
-                    public final void invoke(t34 rowScope, Composer composerInvoke, int flags) {
+                    public final void invoke(RowScope rowScope, Composer composerInvoke, int flags) {
                         u02.g(rowScope, "$this$null");
                         // Same receiver and skip test as the word slot.
-                        if ((((flags & 0xe) == 0 ? (composerInvoke.S(rowScope) ? 4 : 2) | flags : flags) & 0x5b) == 18
+                        if ((((flags & 0xe) == 0 ? (composerInvoke.changed(rowScope) ? 4 : 2) | flags : flags) & 0x5b) == 18
                                 && composerInvoke.getSkipping()) {
                             composerInvoke.skipToGroupEnd();
                         } else {
@@ -168,7 +182,7 @@ public final class DictEntryKt {
                             }
                             // Pos gets its own row modifier; entry's change bits pass through in
                             // slot 0.
-                            DictEntryKt.Pos(entry, rowScope.c(jr2.h), composerInvoke, slotDirty & 0xe);
+                            DictEntryKt.Pos(entry, rowScope.c(Modifier.Companion), composerInvoke, slotDirty & 0xe);
                             if (hd0.O()) {
                                 hd0.Y();
                             }
@@ -217,14 +231,14 @@ public final class DictEntryKt {
                 // Later passes get the same object back, so menu items that set it to false change
                 // the state this Box reads.
                 Object state = composerT.rememberedValue();
-                if (state == Composer.Companion.a()) {
+                if (state == Composer.Companion.getEmpty()) {
                     state = ik4.g(Boolean.FALSE, null, 2, null);
                     composerT.updateRememberedValue(state);
                 }
                 composerT.endReplaceableGroup();
                 // The cast holds because the stored object is either the hv2 made above or the one
                 // stored on an earlier pass.
-                actualOpen = (hv2) state;
+                actualOpen = (MutableState) state;
             } else {
                 actualOpen = open;
             }
@@ -242,34 +256,34 @@ public final class DictEntryKt {
             int boxFlags = modifierFlags >> 3;
             zo2 measurePolicy = cu.h(alignment, false, composerT, boxFlags & 0x70 | boxFlags & 0xe);
             composerT.startReplaceableGroup(-1323940314);
-            as0 density = composerT.D(yd0.e());
-            xb2 layoutDirection = composerT.D(yd0.j());
-            mm5 viewConfiguration = composerT.D(yd0.o());
-            cd0.a factory = cd0.b_3;
-            rh1<cd0> constructor = factory.a();
+            Density density = composerT.consume(yd0.e());
+            LayoutDirection layoutDirection = composerT.consume(yd0.j());
+            ViewConfiguration viewConfiguration = composerT.consume(yd0.o());
+            ComposeUiNode.Companion factory = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = factory.getConstructor();
             // The content lambda is built from actualModifier, so a defaulted modifier has already
             // become jr2.h by this point.
-            ii1<hi4<cd0>, Composer, Integer, qg5> content = hc2.a(actualModifier);
+            ii1<SkippableUpdater<ComposeUiNode>, Composer, Integer, qg5> content = hc2.a(actualModifier);
             int contentFlags = (modifierFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
-            if (!(composerT.getApplier() instanceof kl)) {
+            if (!(composerT.getApplier() instanceof Applier)) {
                 pc0.c();
             }
             composerT.startReusableNode();
             if (composerT.getInserting()) {
-                composerT.o(constructor);
+                composerT.createNode(constructor);
             } else {
                 composerT.useNode();
             }
             composerT.disableReusing();
             Composer updater = hh5.a(composerT);
-            hh5.b(updater, measurePolicy, factory.d());
-            hh5.b(updater, density, factory.b());
-            hh5.b(updater, layoutDirection, factory.c());
-            hh5.b(updater, viewConfiguration, factory.f());
+            hh5.b(updater, measurePolicy, factory.getSetMeasurePolicy());
+            hh5.b(updater, density, factory.getSetDensity());
+            hh5.b(updater, layoutDirection, factory.getSetLayoutDirection());
+            hh5.b(updater, viewConfiguration, factory.getSetViewConfiguration());
             composerT.enableReusing();
             content.O(hi4.a(hi4.b(composerT)), composerT, contentFlags >> 3 & 0x70);
             composerT.startReplaceableGroup(2058660585);
-            eu boxScope = eu.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // Shifting by 9 moves word (bits 10-12) to slot 0, pos (bits 13-15) to slot 1 and
             // senses (bits 19-21) to slot 3. Transliteration already sits in slot 2 (0x380) and is
             // passed unshifted.
@@ -294,16 +308,16 @@ public final class DictEntryKt {
             }
         }
         // Re-run with the same arguments when the scope is invalidated
-        k64 scope = composerT.endRestartGroup();
+        ScopeUpdateScope scope = composerT.endRestartGroup();
         if (scope != null) {
             // The restart captures the resolved values but passes defaults on unchanged, so
             // defaulted slots are rebuilt on re-run. The open state is found again in its stored
             // slot rather than taken from openArg.
-            final jr2 modifierArg = actualModifier;
+            final Modifier modifierArg = actualModifier;
             final ii1 wordArg = wordSlot;
             final ii1 posArg = posSlot;
             final hi1 sensesArg = actualSenses;
-            final hv2 openArg = actualOpen;
+            final MutableState openArg = actualOpen;
             final class RestartDictEntryLayout extends ga2 implements hi1 {
                 public RestartDictEntryLayout() {
                     super(2);
@@ -322,7 +336,7 @@ public final class DictEntryKt {
                     return qg5.a;
                 }
             }
-            scope.a(new RestartDictEntryLayout());
+            scope.updateScope(new RestartDictEntryLayout());
         }
     }
 
@@ -331,10 +345,10 @@ public final class DictEntryKt {
      * pronounce, open-in-dictionary, a divider and TTS settings. Pos and senses are left to the
      * layout's defaults.
      */
-    public static final void DictEntry(final PageItem entry, jr2 modifier,
-            ii1<? super t34, ? super Composer, ? super Integer, qg5> word,
+    public static final void DictEntry(final PageItem entry, Modifier modifier,
+            ii1<? super RowScope, ? super Composer, ? super Integer, qg5> word,
             final hi1<? super Composer, ? super Integer, qg5> transliteration, final rh1<qg5> onPronounce,
-            final rh1<qg5> openTtsSettings, final rh1<qg5> copy, hv2<Boolean> open, Composer composer, final int changed,
+            final rh1<qg5> openTtsSettings, final rh1<qg5> copy, MutableState<Boolean> open, Composer composer, final int changed,
             final int defaults) {
         int dirty = changed;
         u02.g(entry, "entry");
@@ -350,11 +364,11 @@ public final class DictEntryKt {
             dirty = (composerT.S(entry) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
-        jr2 actualModifier = modifier;
+        Modifier actualModifier = modifier;
         if (modifierDefault != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerT.S(modifier) ? 32 : 16;
+            dirty |= composerT.changed(modifier) ? 32 : 16;
         }
         int wordDefault = defaults & 4;
         ii1 wordSlot = word;
@@ -387,9 +401,9 @@ public final class DictEntryKt {
         if (openDefault != 0) {
             dirty |= 12582912;
         } else if ((changed & 29360128) == 0) {
-            dirty |= composerT.S(open) ? 8388608 : 4194304;
+            dirty |= composerT.changed(open) ? 8388608 : 4194304;
         }
-        hv2 actualOpen;
+        MutableState actualOpen;
         // There are eight slots. 0x16db6db tests bit 0 and each slot's low and high bit. 4793490
         // (0x492492) is 2 in every slot.
         if ((dirty & 0x16db6db) == 4793490 && composerT.getSkipping()) {
@@ -399,7 +413,7 @@ public final class DictEntryKt {
             if (modifierDefault != 0) {
                 // The modifier is resolved only on the running path. The skip path passes the
                 // received value to the restart.
-                actualModifier = jr2.h;
+                actualModifier = Modifier.Companion;
             }
             if (wordDefault != 0) {
                 // The word slot keeps entry's change bits (slotDirty & 0xe) for Word.
@@ -411,13 +425,13 @@ public final class DictEntryKt {
 
                     @Override
                     public Object O(Object o, Object o1, Object o2) {
-                        invoke((t34) o, (Composer) o1, ((Number) o2).intValue());
+                        invoke((RowScope) o, (Composer) o1, ((Number) o2).intValue());
                         return qg5.a;
                     }
 
-                    public final void invoke(t34 rowScope, Composer composerInvoke, int flags) {
+                    public final void invoke(RowScope rowScope, Composer composerInvoke, int flags) {
                         u02.g(rowScope, "$this$null");
-                        if ((((flags & 0xe) == 0 ? (composerInvoke.S(rowScope) ? 4 : 2) | flags : flags) & 0x5b) == 18
+                        if ((((flags & 0xe) == 0 ? (composerInvoke.changed(rowScope) ? 4 : 2) | flags : flags) & 0x5b) == 18
                                 && composerInvoke.getSkipping()) {
                             composerInvoke.skipToGroupEnd();
                         } else {
@@ -425,7 +439,7 @@ public final class DictEntryKt {
                                 hd0.Z(120826270, flags, -1,
                                         "net.lorbetix.write.transliterator.ui.dictionary.DictEntry.<anonymous> (DictEntry.kt:31)");
                             }
-                            DictEntryKt.Word(entry, rowScope.c(jr2.h), composerInvoke, slotDirty & 0xe);
+                            DictEntryKt.Word(entry, rowScope.c(Modifier.Companion), composerInvoke, slotDirty & 0xe);
                             if (hd0.O()) {
                                 hd0.Y();
                             }
@@ -438,12 +452,12 @@ public final class DictEntryKt {
                 // Remembered menu state, closed at first
                 composerT.startReplaceableGroup(-492369756);
                 Object state = composerT.rememberedValue();
-                if (state == Composer.Companion.a()) {
+                if (state == Composer.Companion.getEmpty()) {
                     state = ik4.g(Boolean.FALSE, null, 2, null);
                     composerT.updateRememberedValue(state);
                 }
                 composerT.endReplaceableGroup();
-                actualOpen = (hv2) state;
+                actualOpen = (MutableState) state;
             } else {
                 actualOpen = open;
             }
@@ -460,11 +474,11 @@ public final class DictEntryKt {
 
                 @Override
                 public Object O(Object o, Object o1, Object o2) {
-                    invoke((t34) o, (Composer) o1, ((Number) o2).intValue());
+                    invoke((RowScope) o, (Composer) o1, ((Number) o2).intValue());
                     return qg5.a;
                 }
 
-                public final void invoke(t34 rowScope, Composer composerInvoke, int flags) {
+                public final void invoke(RowScope rowScope, Composer composerInvoke, int flags) {
                     u02.g(rowScope, "$this$DictEntry");
                     // Only slot 1 is tested (81 masks bit 0 and slot 1), so the row receiver is
                     // never compared here.
@@ -496,16 +510,16 @@ public final class DictEntryKt {
 
                 @Override
                 public Object Z(Object o, Object o1, Object o2, Object o3) {
-                    invoke((n70) o, (hv2) o1, (Composer) o2, ((Number) o3).intValue());
+                    invoke((ColumnScope) o, (MutableState) o1, (Composer) o2, ((Number) o3).intValue());
                     return qg5.a;
                 }
 
-                public final void invoke(n70 columnScope, hv2<Boolean> opn, Composer composerInvoke, int flags) {
+                public final void invoke(ColumnScope columnScope, MutableState<Boolean> opn, Composer composerInvoke, int flags) {
                     u02.g(columnScope, "$this$DictEntry");
                     u02.g(opn, "opn");
                     // The opn slot is compared only when the caller left it 0.
                     if ((flags & 112) == 0) {
-                        flags |= composerInvoke.S(opn) ? 32 : 16;
+                        flags |= composerInvoke.changed(opn) ? 32 : 16;
                     }
                     // The mask 721 tests bit 0 and slots 1 and 2. 144 means both read 2.
                     if ((flags & 721) == 144 && composerInvoke.getSkipping()) {
@@ -531,9 +545,9 @@ public final class DictEntryKt {
                         // The action is rebuilt only when opn or the callback differs from the
                         // stored keys, or when nothing is stored yet. Otherwise the same object is
                         // reused.
-                        boolean pronounceChanged = composerInvoke.S(opn) | composerInvoke.S(pronounce);
+                        boolean pronounceChanged = composerInvoke.changed(opn) | composerInvoke.S(pronounce);
                         Object pronounceAction = composerInvoke.rememberedValue();
-                        if (pronounceChanged || pronounceAction == Composer.Companion.a()) {
+                        if (pronounceChanged || pronounceAction == Composer.Companion.getEmpty()) {
                             pronounceAction = new ResetAndCallbackAction(opn, pronounce);
                             composerInvoke.updateRememberedValue(pronounceAction);
                         }
@@ -543,9 +557,9 @@ public final class DictEntryKt {
                         DictMenuOptions.Pronounce("Pronounce", (rh1) pronounceAction, composerInvoke, 6);
                         composerInvoke.startReplaceableGroup(1157296644);
                         // Keyed on opn alone, because this action captures nothing else.
-                        boolean openChanged = composerInvoke.S(opn);
+                        boolean openChanged = composerInvoke.changed(opn);
                         Object closeAction = composerInvoke.rememberedValue();
-                        if (openChanged || closeAction == Composer.Companion.a()) {
+                        if (openChanged || closeAction == Composer.Companion.getEmpty()) {
                             closeAction = new ResetAction(opn);
                             composerInvoke.updateRememberedValue(closeAction);
                         }
@@ -556,9 +570,9 @@ public final class DictEntryKt {
                         rh1<qg5> ttsSettings = openTtsSettings;
                         composerInvoke.startReplaceableGroup(511388516);
                         // Keyed on opn and the settings callback, like the pronounce action.
-                        boolean ttsChanged = composerInvoke.S(opn) | composerInvoke.S(ttsSettings);
+                        boolean ttsChanged = composerInvoke.changed(opn) | composerInvoke.S(ttsSettings);
                         Object ttsAction = composerInvoke.rememberedValue();
-                        if (ttsChanged || ttsAction == Composer.Companion.a()) {
+                        if (ttsChanged || ttsAction == Composer.Companion.getEmpty()) {
                             ttsAction = new ResetAndInvokeAction(opn, ttsSettings);
                             composerInvoke.updateRememberedValue(ttsAction);
                         }
@@ -587,11 +601,11 @@ public final class DictEntryKt {
             }
         }
         // Re-run with the same arguments when the scope is invalidated
-        k64 scope = composerT.endRestartGroup();
+        ScopeUpdateScope scope = composerT.endRestartGroup();
         if (scope != null) {
-            final jr2 modifierArg = actualModifier;
+            final Modifier modifierArg = actualModifier;
             final ii1 wordArg = wordSlot;
-            final hv2 openArg = actualOpen;
+            final MutableState openArg = actualOpen;
             final class RestartDictEntry extends ga2 implements hi1 {
                 public RestartDictEntry() {
                     super(2);
@@ -608,7 +622,7 @@ public final class DictEntryKt {
                     return qg5.a;
                 }
             }
-            scope.a(new RestartDictEntry());
+            scope.updateScope(new RestartDictEntry());
         }
     }
 
@@ -616,7 +630,7 @@ public final class DictEntryKt {
      * Pos forwards here. No label is emitted when wr4.u(pos) holds, which leaves only the word in
      * the row.
      */
-    public static final void PosContent(final PageItem entry, final jr2 modifier, Composer composer, final int i) {
+    public static final void PosContent(final PageItem entry, final Modifier modifier, Composer composer, final int i) {
         int dirty;
         Composer composerT = composer.startRestartGroup(-1883598230);
         if ((i & 14) == 0) {
@@ -625,7 +639,7 @@ public final class DictEntryKt {
             dirty = i;
         }
         if ((i & 112) == 0) {
-            dirty |= composerT.S(modifier) ? 32 : 16;
+            dirty |= composerT.changed(modifier) ? 32 : 16;
         }
         // The mask 91 tests bit 0 and the low and high bits of entry and modifier. 18 means both
         // read 2.
@@ -645,7 +659,7 @@ public final class DictEntryKt {
         } else {
             composerT.skipToGroupEnd();
         }
-        k64 scope = composerT.endRestartGroup();
+        ScopeUpdateScope scope = composerT.endRestartGroup();
         if (scope != null) {
             final class RestartPos extends ga2 implements hi1 {
                 public RestartPos() {
@@ -662,7 +676,7 @@ public final class DictEntryKt {
                     return qg5.a;
                 }
             }
-            scope.a(new RestartPos());
+            scope.updateScope(new RestartPos());
         }
     }
 
@@ -683,35 +697,35 @@ public final class DictEntryKt {
                 hd0.Z(-2138212046, i, -1, "net.lorbetix.write.transliterator.ui.dictionary.Senses (DictEntry.kt:141)");
             }
             if (!entry.getSenses().isEmpty()) {
-                jr2 padding = b73.m(jr2.h, 0.0F, ww0.k(6), 0.0F, ww0.k(4), 5, null);
+                Modifier padding = b73.m(Modifier.Companion, 0.0F, ww0.k(6), 0.0F, ww0.k(4), 5, null);
                 composerT.startReplaceableGroup(-483455358);
                 zo2 measurePolicy = l70.a(ul.a.h(), m5.a_4.k(), composerT, 0);
                 composerT.startReplaceableGroup(-1323940314);
-                as0 density = composerT.D(yd0.e());
-                xb2 layoutDirection = composerT.D(yd0.j());
-                mm5 viewConfiguration = composerT.D(yd0.o());
-                cd0.a factory = cd0.b_3;
-                rh1<cd0> constructor = factory.a();
-                ii1<hi4<cd0>, Composer, Integer, qg5> content = hc2.a(padding);
-                if (!(composerT.getApplier() instanceof kl)) {
+                Density density = composerT.consume(yd0.e());
+                LayoutDirection layoutDirection = composerT.consume(yd0.j());
+                ViewConfiguration viewConfiguration = composerT.consume(yd0.o());
+                ComposeUiNode.Companion factory = ComposeUiNode.Companion;
+                Function0<ComposeUiNode> constructor = factory.getConstructor();
+                ii1<SkippableUpdater<ComposeUiNode>, Composer, Integer, qg5> content = hc2.a(padding);
+                if (!(composerT.getApplier() instanceof Applier)) {
                     pc0.c();
                 }
                 composerT.startReusableNode();
                 if (composerT.getInserting()) {
-                    composerT.o(constructor);
+                    composerT.createNode(constructor);
                 } else {
                     composerT.useNode();
                 }
                 composerT.disableReusing();
                 Composer updater = hh5.a(composerT);
-                hh5.b(updater, measurePolicy, factory.d());
-                hh5.b(updater, density, factory.b());
-                hh5.b(updater, layoutDirection, factory.c());
-                hh5.b(updater, viewConfiguration, factory.f());
+                hh5.b(updater, measurePolicy, factory.getSetMeasurePolicy());
+                hh5.b(updater, density, factory.getSetDensity());
+                hh5.b(updater, layoutDirection, factory.getSetLayoutDirection());
+                hh5.b(updater, viewConfiguration, factory.getSetViewConfiguration());
                 composerT.enableReusing();
                 content.O(hi4.a(hi4.b(composerT)), composerT, 0);
                 composerT.startReplaceableGroup(2058660585);
-                o70 columnScope = o70.a;
+                ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                 // This group wraps the whole loop. Its O() is the first of the five closing calls
                 // after it.
                 composerT.startReplaceableGroup(-143315009);
@@ -748,7 +762,7 @@ public final class DictEntryKt {
         } else {
             composerT.skipToGroupEnd();
         }
-        k64 scope = composerT.endRestartGroup();
+        ScopeUpdateScope scope = composerT.endRestartGroup();
         if (scope != null) {
             final class RestartSenses extends ga2 implements hi1 {
                 public RestartSenses() {
@@ -765,14 +779,14 @@ public final class DictEntryKt {
                     return qg5.a;
                 }
             }
-            scope.a(new RestartSenses());
+            scope.updateScope(new RestartSenses());
         }
     }
 
     /**
      * Word forwards here. It draws the headword text with the caller's modifier.
      */
-    public static final void WordContent(final PageItem entry, final jr2 modifier, Composer composer, final int i) {
+    public static final void WordContent(final PageItem entry, final Modifier modifier, Composer composer, final int i) {
         int dirty;
         Composer composerT = composer.startRestartGroup(-1254092484);
         if ((i & 14) == 0) {
@@ -781,7 +795,7 @@ public final class DictEntryKt {
             dirty = i;
         }
         if ((i & 112) == 0) {
-            dirty |= composerT.S(modifier) ? 32 : 16;
+            dirty |= composerT.changed(modifier) ? 32 : 16;
         }
         if ((dirty & 91) != 18 || !composerT.getSkipping()) {
             if (hd0.O()) {
@@ -797,7 +811,7 @@ public final class DictEntryKt {
         } else {
             composerT.skipToGroupEnd();
         }
-        k64 scope = composerT.endRestartGroup();
+        ScopeUpdateScope scope = composerT.endRestartGroup();
         if (scope != null) {
             final class RestartWord extends ga2 implements hi1 {
                 public RestartWord() {
@@ -814,7 +828,7 @@ public final class DictEntryKt {
                     return qg5.a;
                 }
             }
-            scope.a(new RestartWord());
+            scope.updateScope(new RestartWord());
         }
     }
 
@@ -822,8 +836,8 @@ public final class DictEntryKt {
      * The four slots are word (0), pos (1), transliteration (2) and senses (3). contentDirty
      * carries their change bits into the content lambda.
      */
-    public static final void WordAndSenses(final ii1<? super t34, ? super Composer, ? super Integer, qg5> word,
-            final ii1<? super t34, ? super Composer, ? super Integer, qg5> pos,
+    public static final void WordAndSenses(final ii1<? super RowScope, ? super Composer, ? super Integer, qg5> word,
+            final ii1<? super RowScope, ? super Composer, ? super Integer, qg5> pos,
             final hi1<? super Composer, ? super Integer, qg5> transliteration,
             final hi1<? super Composer, ? super Integer, qg5> senses, Composer composer, final int i) {
         u02.g(word, "word");
@@ -866,64 +880,64 @@ public final class DictEntryKt {
                     if (hd0.O()) {
                         hd0.Z(-2028568336, flags, -1, "net.lorbetix.write.transliterator.ui.dictionary.WordAndSenses.<anonymous> (DictEntry.kt:200)");
                     }
-                    jr2.a companion = jr2.h;
+                    Modifier.Companion companion = Modifier.Companion;
                     composerInvoke.startReplaceableGroup(-483455358);
                     ul arrangement = ul.a;
                     ul.l vertical = arrangement.h();
                     m5.a alignment = m5.a_4;
                     zo2 measurePolicy = l70.a(vertical, alignment.k(), composerInvoke, 0);
                     composerInvoke.startReplaceableGroup(-1323940314);
-                    as0 density = composerInvoke.D(yd0.e());
-                    xb2 layoutDirection = composerInvoke.D(yd0.j());
-                    mm5 viewConfiguration = composerInvoke.D(yd0.o());
-                    cd0.a factory = cd0.b_3;
-                    rh1<cd0> constructor = factory.a();
-                    ii1<hi4<cd0>, Composer, Integer, qg5> content = hc2.a(companion);
-                    if (!(composerInvoke.getApplier() instanceof kl)) {
+                    Density density = composerInvoke.consume(yd0.e());
+                    LayoutDirection layoutDirection = composerInvoke.consume(yd0.j());
+                    ViewConfiguration viewConfiguration = composerInvoke.consume(yd0.o());
+                    ComposeUiNode.Companion factory = ComposeUiNode.Companion;
+                    Function0<ComposeUiNode> constructor = factory.getConstructor();
+                    ii1<SkippableUpdater<ComposeUiNode>, Composer, Integer, qg5> content = hc2.a(companion);
+                    if (!(composerInvoke.getApplier() instanceof Applier)) {
                         pc0.c();
                     }
                     composerInvoke.startReusableNode();
                     if (composerInvoke.getInserting()) {
-                        composerInvoke.o(constructor);
+                        composerInvoke.createNode(constructor);
                     } else {
                         composerInvoke.useNode();
                     }
                     composerInvoke.disableReusing();
                     Composer updater = hh5.a(composerInvoke);
-                    hh5.b(updater, measurePolicy, factory.d());
-                    hh5.b(updater, density, factory.b());
-                    hh5.b(updater, layoutDirection, factory.c());
-                    hh5.b(updater, viewConfiguration, factory.f());
+                    hh5.b(updater, measurePolicy, factory.getSetMeasurePolicy());
+                    hh5.b(updater, density, factory.getSetDensity());
+                    hh5.b(updater, layoutDirection, factory.getSetLayoutDirection());
+                    hh5.b(updater, viewConfiguration, factory.getSetViewConfiguration());
                     composerInvoke.enableReusing();
                     content.O(hi4.a(hi4.b(composerInvoke)), composerInvoke, 0);
                     composerInvoke.startReplaceableGroup(2058660585);
-                    o70 columnScope = o70.a;
+                    ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                     ul.d horizontal = arrangement.g();
                     composerInvoke.startReplaceableGroup(693286680);
                     // The row nests inside the column, so its groups are closed before
                     // transliteration and senses are drawn.
                     zo2 measurePolicy2 = r34.a(horizontal, alignment.l(), composerInvoke, 6);
                     composerInvoke.startReplaceableGroup(-1323940314);
-                    as0 density2 = composerInvoke.D(yd0.e());
-                    xb2 layoutDirection2 = composerInvoke.D(yd0.j());
-                    mm5 viewConfiguration2 = composerInvoke.D(yd0.o());
-                    rh1<cd0> constructor2 = factory.a();
-                    ii1<hi4<cd0>, Composer, Integer, qg5> content2 = hc2.a(companion);
-                    if (!(composerInvoke.getApplier() instanceof kl)) {
+                    Density density2 = composerInvoke.consume(yd0.e());
+                    LayoutDirection layoutDirection2 = composerInvoke.consume(yd0.j());
+                    ViewConfiguration viewConfiguration2 = composerInvoke.consume(yd0.o());
+                    Function0<ComposeUiNode> constructor2 = factory.getConstructor();
+                    ii1<SkippableUpdater<ComposeUiNode>, Composer, Integer, qg5> content2 = hc2.a(companion);
+                    if (!(composerInvoke.getApplier() instanceof Applier)) {
                         pc0.c();
                     }
                     composerInvoke.startReusableNode();
                     if (composerInvoke.getInserting()) {
-                        composerInvoke.o(constructor2);
+                        composerInvoke.createNode(constructor2);
                     } else {
                         composerInvoke.useNode();
                     }
                     composerInvoke.disableReusing();
                     Composer updater2 = hh5.a(composerInvoke);
-                    hh5.b(updater2, measurePolicy2, factory.d());
-                    hh5.b(updater2, density2, factory.b());
-                    hh5.b(updater2, layoutDirection2, factory.c());
-                    hh5.b(updater2, viewConfiguration2, factory.f());
+                    hh5.b(updater2, measurePolicy2, factory.getSetMeasurePolicy());
+                    hh5.b(updater2, density2, factory.getSetDensity());
+                    hh5.b(updater2, layoutDirection2, factory.getSetLayoutDirection());
+                    hh5.b(updater2, viewConfiguration2, factory.getSetViewConfiguration());
                     composerInvoke.enableReusing();
                     content2.O(hi4.a(hi4.b(composerInvoke)), composerInvoke, 0);
                     composerInvoke.startReplaceableGroup(2058660585);
@@ -960,14 +974,14 @@ public final class DictEntryKt {
                 }
             }
             // 54 (0x36) gives slots 0 and 1 the fixed value 6.
-            x84.a(jr2.h, (hi1) la0.b(composerT, -2028568336, true, new WordAndSensesContent()), composerT, 54, 0);
+            x84.a(Modifier.Companion, (hi1) la0.b(composerT, -2028568336, true, new WordAndSensesContent()), composerT, 54, 0);
             if (hd0.O()) {
                 hd0.Y();
             }
         } else {
             composerT.skipToGroupEnd();
         }
-        k64 scope = composerT.endRestartGroup();
+        ScopeUpdateScope scope = composerT.endRestartGroup();
         if (scope != null) {
             final class RestartWordAndSenses extends ga2 implements hi1 {
                 public RestartWordAndSenses() {
@@ -984,14 +998,14 @@ public final class DictEntryKt {
                     return qg5.a;
                 }
             }
-            scope.a(new RestartWordAndSenses());
+            scope.updateScope(new RestartWordAndSenses());
         }
     }
 
     /**
      * These wrappers only forward. The restart lambdas call them, not the Content versions.
      */
-    public static final void Pos(PageItem entry, jr2 modifier, Composer composer, int changed) {
+    public static final void Pos(PageItem entry, Modifier modifier, Composer composer, int changed) {
         DictEntryKt.PosContent(entry, modifier, composer, changed);
     }
 
@@ -999,7 +1013,7 @@ public final class DictEntryKt {
         DictEntryKt.SensesContent(entry, composer, changed);
     }
 
-    public static final void Word(PageItem entry, jr2 modifier, Composer composer, int changed) {
+    public static final void Word(PageItem entry, Modifier modifier, Composer composer, int changed) {
         DictEntryKt.WordContent(entry, modifier, composer, changed);
     }
 }

@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.animation.core.Animations;
 
@@ -46,7 +58,7 @@ public final class DictMenuOptions {
         }
         // When B() gives a non-null value, it receives an object that calls this method again with
         // the same captured arguments.
-        k64 endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             final class CopyTxtRestart extends ga2 implements hi1 {
                 public CopyTxtRestart() {
@@ -65,20 +77,20 @@ public final class DictMenuOptions {
                     return qg5.a;
                 }
             }
-            endRestartGroup.a(new CopyTxtRestart());
+            endRestartGroup.updateScope(new CopyTxtRestart());
         }
     }
 
     /**
      * Wraps CopyTxt so that a click first closes the menu and then runs copy.
      */
-    public static final void CopyTxtMenuItem(final hv2<Boolean> menuOpen, final rh1<qg5> copy, Composer composer, final int i) {
+    public static final void CopyTxtMenuItem(final MutableState<Boolean> menuOpen, final rh1<qg5> copy, Composer composer, final int i) {
         int $dirty;
         u02.g(menuOpen, "menuOpen");
         u02.g(copy, "copy");
         Composer $composer2 = composer.startRestartGroup(-1918478024);
         if ((i & 14) == 0) {
-            $dirty = ($composer2.S(menuOpen) ? 4 : 2) | i;
+            $dirty = ($composer2.changed(menuOpen) ? 4 : 2) | i;
         } else {
             $dirty = i;
         }
@@ -94,11 +106,11 @@ public final class DictMenuOptions {
             $composer2.startReplaceableGroup(511388516);
             // The single | makes both S calls always run. With || the second call would be skipped
             // whenever the first returned true.
-            boolean invalid$iv = $composer2.S(menuOpen) | $composer2.S(copy);
+            boolean invalid$iv = $composer2.changed(menuOpen) | $composer2.S(copy);
             Object it$iv = $composer2.rememberedValue();
             // The closure is rebuilt only when an argument is reported changed or the stored
             // object equals the fd0.a_4.a() marker. Otherwise the stored instance is reused.
-            if (invalid$iv || it$iv == Composer.Companion.a()) {
+            if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
                 final class CopyMenuClose extends ga2 implements rh1 {
                     public CopyMenuClose() {
                         super(0);
@@ -130,7 +142,7 @@ public final class DictMenuOptions {
         } else {
             $composer2.skipToGroupEnd();
         }
-        k64 endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             final class CopyTxtMenuItemRestart extends ga2 implements hi1 {
                 public CopyTxtMenuItemRestart() {
@@ -147,7 +159,7 @@ public final class DictMenuOptions {
                     return qg5.a;
                 }
             }
-            endRestartGroup.a(new CopyTxtMenuItemRestart());
+            endRestartGroup.updateScope(new CopyTxtMenuItemRestart());
         }
     }
 
@@ -156,7 +168,7 @@ public final class DictMenuOptions {
      * whole row is shown through AnimateInFromEnd, which is driven by optionsShowing. rowScope is
      * checked under the name <this>.
      */
-    public static final void DictEntryButtonRow(final du rowScope, final hv2<Boolean> optionsShowing, final ji1<? super n70, ? super hv2<Boolean>, ? super Composer, ? super Integer, qg5> moreOptions, final ii1<? super t34, ? super Composer, ? super Integer, qg5> extraItems, Composer composer, final int i) {
+    public static final void DictEntryButtonRow(final du rowScope, final MutableState<Boolean> optionsShowing, final ji1<? super ColumnScope, ? super MutableState<Boolean>, ? super Composer, ? super Integer, qg5> moreOptions, final ii1<? super RowScope, ? super Composer, ? super Integer, qg5> extraItems, Composer composer, final int i) {
         int $dirty;
         u02.g(rowScope, "<this>");
         u02.g(optionsShowing, "optionsShowing");
@@ -169,7 +181,7 @@ public final class DictMenuOptions {
             $dirty = i;
         }
         if ((i & 112) == 0) {
-            $dirty |= $composer2.S(optionsShowing) ? 32 : 16;
+            $dirty |= $composer2.changed(optionsShowing) ? 32 : 16;
         }
         if ((i & 896) == 0) {
             $dirty |= $composer2.m(moreOptions) ? 256 : 128;
@@ -206,30 +218,30 @@ public final class DictMenuOptions {
                     }
                     // Row layout holding the extra items and the overflow menu button
                     $composer3.startReplaceableGroup(693286680);
-                    jr2.a modifier = jr2.h;
+                    Modifier.Companion modifier = Modifier.Companion;
                     zo2 rowMeasurePolicy = r34.a(ul.a.g(), m5.a_4.l(), $composer3, 0);
                     $composer3.startReplaceableGroup(-1323940314);
-                    as0 density = $composer3.D(yd0.e());
-                    xb2 layoutDirection = $composer3.D(yd0.j());
-                    mm5 viewConfiguration = $composer3.D(yd0.o());
-                    cd0.a companion = cd0.b_3;
-                    rh1<cd0> factory = companion.a();
-                    ii1<hi4<cd0>, Composer, Integer, qg5> materializerOf = hc2.a(modifier);
-                    if (!($composer3.getApplier() instanceof kl)) {
+                    Density density = $composer3.consume(yd0.e());
+                    LayoutDirection layoutDirection = $composer3.consume(yd0.j());
+                    ViewConfiguration viewConfiguration = $composer3.consume(yd0.o());
+                    ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+                    Function0<ComposeUiNode> factory = companion.getConstructor();
+                    ii1<SkippableUpdater<ComposeUiNode>, Composer, Integer, qg5> materializerOf = hc2.a(modifier);
+                    if (!($composer3.getApplier() instanceof Applier)) {
                         pc0.c();
                     }
                     $composer3.startReusableNode();
                     if ($composer3.getInserting()) {
-                        $composer3.o(factory);
+                        $composer3.createNode(factory);
                     } else {
                         $composer3.useNode();
                     }
                     $composer3.disableReusing();
                     Composer updater = hh5.a($composer3);
-                    hh5.b(updater, rowMeasurePolicy, companion.d());
-                    hh5.b(updater, density, companion.b());
-                    hh5.b(updater, layoutDirection, companion.c());
-                    hh5.b(updater, viewConfiguration, companion.f());
+                    hh5.b(updater, rowMeasurePolicy, companion.getSetMeasurePolicy());
+                    hh5.b(updater, density, companion.getSetDensity());
+                    hh5.b(updater, layoutDirection, companion.getSetLayoutDirection());
+                    hh5.b(updater, viewConfiguration, companion.getSetViewConfiguration());
                     $composer3.enableReusing();
                     materializerOf.O(hi4.a(hi4.b($composer3)), $composer3, 0);
                     $composer3.startReplaceableGroup(2058660585);
@@ -239,21 +251,21 @@ public final class DictMenuOptions {
                     Composer.Companion composerCompanion = Composer.Companion;
                     // menuOpen is built with FALSE only when the marker is found. The menu
                     // therefore starts closed, and later passes reuse the same state object.
-                    if (it$iv == composerCompanion.a()) {
+                    if (it$iv == composerCompanion.getEmpty()) {
                         it$iv = ik4.g(Boolean.FALSE, null, 2, null);
                         $composer3.updateRememberedValue(it$iv);
                     }
                     $composer3.endReplaceableGroup();
-                    hv2 menuOpen = (hv2) it$iv;
+                    MutableState menuOpen = (MutableState) it$iv;
                     // extraItems' group (mask 7168) is moved down six bits into mask 112; for
                     // example, 2048 becomes 32. 6 is fixed for the row scope argument.
                     extraItems.O(rowScopeInstance, $composer3, ((dirty >> 6) & 112) | 6);
                     $composer3.startReplaceableGroup(1157296644);
-                    boolean invalid$iv = $composer3.S(menuOpen);
+                    boolean invalid$iv = $composer3.changed(menuOpen);
                     Object it$iv2 = $composer3.rememberedValue();
                     // OpenMenuAction is rebuilt only when menuOpen is reported changed or the
                     // marker is stored.
-                    if (invalid$iv || it$iv2 == composerCompanion.a()) {
+                    if (invalid$iv || it$iv2 == composerCompanion.getEmpty()) {
                         it$iv2 = new OpenMenuAction(menuOpen);
                         $composer3.updateRememberedValue(it$iv2);
                     }
@@ -274,12 +286,12 @@ public final class DictMenuOptions {
             }
             // optionsShowing is read on every pass. 24576 sets bits 13 and 14, the fifth
             // argument's group, which holds the row lambda.
-            Animations.AnimateInFromEnd(optionsShowing.getValue().booleanValue(), rowScope.c(jr2.h, m5.a_4.n()), null, null, (ii1) la0.b($composer2, -817708124, true, new RowContent()), $composer2, 24576, 12);
+            Animations.AnimateInFromEnd(optionsShowing.getValue().booleanValue(), rowScope.c(Modifier.Companion, m5.a_4.n()), null, null, (ii1) la0.b($composer2, -817708124, true, new RowContent()), $composer2, 24576, 12);
             if (hd0.O()) {
                 hd0.Y();
             }
         }
-        k64 endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             final class DictEntryButtonRowRestart extends ga2 implements hi1 {
                 public DictEntryButtonRowRestart() {
@@ -296,7 +308,7 @@ public final class DictMenuOptions {
                     return qg5.a;
                 }
             }
-            endRestartGroup.a(new DictEntryButtonRowRestart());
+            endRestartGroup.updateScope(new DictEntryButtonRowRestart());
         }
     }
 
@@ -324,7 +336,7 @@ public final class DictMenuOptions {
                 hd0.Y();
             }
         }
-        k64 endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             final class OpenInDictRestart extends ga2 implements hi1 {
                 public OpenInDictRestart() {
@@ -341,7 +353,7 @@ public final class DictMenuOptions {
                     return qg5.a;
                 }
             }
-            endRestartGroup.a(new OpenInDictRestart());
+            endRestartGroup.updateScope(new OpenInDictRestart());
         }
     }
 
@@ -368,7 +380,7 @@ public final class DictMenuOptions {
                 hd0.Y();
             }
         }
-        k64 endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             final class OpenTtsSettingsRestart extends ga2 implements hi1 {
                 public OpenTtsSettingsRestart() {
@@ -385,7 +397,7 @@ public final class DictMenuOptions {
                     return qg5.a;
                 }
             }
-            endRestartGroup.a(new OpenTtsSettingsRestart());
+            endRestartGroup.updateScope(new OpenTtsSettingsRestart());
         }
     }
 
@@ -445,7 +457,7 @@ public final class DictMenuOptions {
         } else {
             $composer2.skipToGroupEnd();
         }
-        k64 endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             final class PronounceRestart extends ga2 implements hi1 {
                 public PronounceRestart() {
@@ -462,7 +474,7 @@ public final class DictMenuOptions {
                     return qg5.a;
                 }
             }
-            endRestartGroup.a(new PronounceRestart());
+            endRestartGroup.updateScope(new PronounceRestart());
         }
     }
 
@@ -490,7 +502,7 @@ public final class DictMenuOptions {
                 hd0.Y();
             }
         }
-        k64 endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             final class ShareTxtRestart extends ga2 implements hi1 {
                 public ShareTxtRestart() {
@@ -507,20 +519,20 @@ public final class DictMenuOptions {
                     return qg5.a;
                 }
             }
-            endRestartGroup.a(new ShareTxtRestart());
+            endRestartGroup.updateScope(new ShareTxtRestart());
         }
     }
 
     /**
      * Same as CopyTxtMenuItem for share: the menu closes first, then share.D() runs.
      */
-    public static final void ShareTxtMenuItem(final hv2<Boolean> menuOpen, final rh1<qg5> share, Composer composer, final int i) {
+    public static final void ShareTxtMenuItem(final MutableState<Boolean> menuOpen, final rh1<qg5> share, Composer composer, final int i) {
         int $dirty;
         u02.g(menuOpen, "menuOpen");
         u02.g(share, "share");
         Composer $composer2 = composer.startRestartGroup(763767814);
         if ((i & 14) == 0) {
-            $dirty = ($composer2.S(menuOpen) ? 4 : 2) | i;
+            $dirty = ($composer2.changed(menuOpen) ? 4 : 2) | i;
         } else {
             $dirty = i;
         }
@@ -532,9 +544,9 @@ public final class DictMenuOptions {
                 hd0.Z(763767814, $dirty, -1, "net.lorbetix.write.transliterator.ui.dictionary.ShareTxt (DictMenuOptions.kt:93)");
             }
             $composer2.startReplaceableGroup(511388516);
-            boolean invalid$iv = $composer2.S(menuOpen) | $composer2.S(share);
+            boolean invalid$iv = $composer2.changed(menuOpen) | $composer2.S(share);
             Object it$iv = $composer2.rememberedValue();
-            if (invalid$iv || it$iv == Composer.Companion.a()) {
+            if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
                 final class ShareMenuClose extends ga2 implements rh1 {
                     public ShareMenuClose() {
                         super(0);
@@ -562,7 +574,7 @@ public final class DictMenuOptions {
         } else {
             $composer2.skipToGroupEnd();
         }
-        k64 endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             final class ShareTxtMenuItemRestart extends ga2 implements hi1 {
                 public ShareTxtMenuItemRestart() {
@@ -579,7 +591,7 @@ public final class DictMenuOptions {
                     return qg5.a;
                 }
             }
-            endRestartGroup.a(new ShareTxtMenuItemRestart());
+            endRestartGroup.updateScope(new ShareTxtMenuItemRestart());
         }
     }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import android.content.res.Resources;
 
 public final class DictionaryStartTitleKt {
-    public static final void DictionaryStartTitle(ro4<ActiveSubscription> dict, Composer composer, int i) {
+    public static final void DictionaryStartTitle(State<ActiveSubscription> dict, Composer composer, int i) {
         int id;
         u02.g(dict, "dict");
         Composer startedComposer = composer.startRestartGroup(-534991632);
@@ -43,7 +45,7 @@ public final class DictionaryStartTitleKt {
         } else {
             startedComposer.skipToGroupEnd();
         }
-        k64 scope = startedComposer.endRestartGroup();
+        ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
             // Re-runs this composable when the scope is invalidated.
             final class RestartLambda extends ga2 implements hi1 {
@@ -62,7 +64,7 @@ public final class DictionaryStartTitleKt {
                     return qg5.a;
                 }
             }
-            scope.a(new RestartLambda());
+            scope.updateScope(new RestartLambda());
         }
     }
 

@@ -38,7 +38,7 @@ public final class DividerItemContent extends Lambda implements Function3 {
         if (ComposerTracing.O()) {
             ComposerTracing.Z(1138258283, $changed, -1, "net.lorbetix.write.transliterator.ui.keyboard.help.KeyboardHelpContent.<anonymous>.<anonymous>.<anonymous> (KeyboardHelp.kt:162)");
         }
-        Modifier.a aVar = Modifier.h;
+        Modifier.Companion aVar = Modifier.Companion;
         float f = 8;
         // Shifting right by 21 moves tryImePicker (slot 8, bits 25-27) to bits 4-6, the slot of
         // the prompt's second argument.

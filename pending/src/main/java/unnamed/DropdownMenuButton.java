@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -7,14 +9,14 @@ import androidx.compose.runtime.Composer;
  * read on this pass, CloseMenuAction, and the DropdownMenuItems lambda.
  */
 public final class DropdownMenuButton extends ga2 implements hi1 {
-    public final hv2<Boolean> $menuOpen;
-    public final ji1<n70, hv2<Boolean>, Composer, Integer, qg5> $moreOptions;
+    public final MutableState<Boolean> $menuOpen;
+    public final ji1<ColumnScope, MutableState<Boolean>, Composer, Integer, qg5> $moreOptions;
     public final int $$dirty;
 
-    public DropdownMenuButton(hv2<Boolean> stateValue, ji1<? super n70, ? super hv2<Boolean>, ? super Composer, ? super Integer, qg5> function4, int i) {
+    public DropdownMenuButton(MutableState<Boolean> stateValue, ji1<? super ColumnScope, ? super MutableState<Boolean>, ? super Composer, ? super Integer, qg5> function4, int i) {
         super(2);
         this.$menuOpen = stateValue;
-        this.$moreOptions = (ji1<n70, hv2<Boolean>, Composer, Integer, qg5>) (ji1) function4;
+        this.$moreOptions = (ji1<ColumnScope, MutableState<Boolean>, Composer, Integer, qg5>) (ji1) function4;
         this.$$dirty = i;
     }
 
@@ -32,13 +34,13 @@ public final class DropdownMenuButton extends ga2 implements hi1 {
             }
             nt1.a(ps2.a(pt1.c.a), cr4.a(StringRes.moreOptions, composer, 0), null, 0L, composer, 0, 12);
             boolean booleanValue = this.$menuOpen.getValue().booleanValue();
-            hv2<Boolean> stateValue = this.$menuOpen;
+            MutableState<Boolean> stateValue = this.$menuOpen;
             composer.startReplaceableGroup(1157296644);
-            boolean changedInstance = composer.S(stateValue);
+            boolean changedInstance = composer.changed(stateValue);
             Object rememberedValue = composer.rememberedValue();
             // CloseMenuAction is rebuilt only when menuOpen is reported changed or the marker is
             // stored.
-            if (changedInstance || rememberedValue == Composer.Companion.a()) {
+            if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new CloseMenuAction(stateValue);
                 composer.updateRememberedValue(rememberedValue);
             }

@@ -1,33 +1,35 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
 /**
  * Runs moreOptions with the menu scope and menuOpen, so each option can close the menu itself.
  */
 public final class DropdownMenuItems extends ga2 implements ii1 {
-    public final ji1<n70, hv2<Boolean>, Composer, Integer, qg5> $moreOptions;
-    public final hv2<Boolean> $menuOpen;
+    public final ji1<ColumnScope, MutableState<Boolean>, Composer, Integer, qg5> $moreOptions;
+    public final MutableState<Boolean> $menuOpen;
     public final int $$dirty;
 
-    public DropdownMenuItems(ji1<? super n70, ? super hv2<Boolean>, ? super Composer, ? super Integer, qg5> function4, hv2<Boolean> stateValue, int i) {
+    public DropdownMenuItems(ji1<? super ColumnScope, ? super MutableState<Boolean>, ? super Composer, ? super Integer, qg5> function4, MutableState<Boolean> stateValue, int i) {
         super(3);
-        this.$moreOptions = (ji1<n70, hv2<Boolean>, Composer, Integer, qg5>) (ji1) function4;
+        this.$moreOptions = (ji1<ColumnScope, MutableState<Boolean>, Composer, Integer, qg5>) (ji1) function4;
         this.$menuOpen = stateValue;
         this.$$dirty = i;
     }
 
     @Override
     public Object O(Object o, Object o1, Object o2) {
-        invoke((n70) o, (Composer) o1, ((Number) o2).intValue());
+        invoke((ColumnScope) o, (Composer) o1, ((Number) o2).intValue());
         return qg5.a;
     }
 
-    public final void invoke(n70 $this$DropdownMenu, Composer composer, int i) {
+    public final void invoke(ColumnScope $this$DropdownMenu, Composer composer, int i) {
         u02.g($this$DropdownMenu, "$this$DropdownMenu");
         // The scope's group is filled in only when the caller left bits 1-3 empty.
         if ((i & 14) == 0) {
-            i |= composer.S($this$DropdownMenu) ? 4 : 2;
+            i |= composer.changed($this$DropdownMenu) ? 4 : 2;
         }
         if ((i & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();

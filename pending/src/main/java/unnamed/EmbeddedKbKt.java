@@ -113,7 +113,7 @@ public final class EmbeddedKbKt {
                 if (inputStateDefault != 0) {
                     composer2.startReplaceableGroup(-492369756);
                     Object remembered = composer2.rememberedValue();
-                    if (remembered == Composer.Companion.a()) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = SnapshotStateKt.g(DictionaryInput.Empty.INSTANCE, null, 2, null);
                         composer2.updateRememberedValue(remembered);
                     }
@@ -163,11 +163,11 @@ public final class EmbeddedKbKt {
                         Modifier.Companion modifier = Modifier.Companion;
                         MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.INSTANCE.h(), Alignment.Companion.k(), composer3, 0);
                         composer3.startReplaceableGroup(-1323940314);
-                        Density density = composer3.D(CompositionLocalsKt.e());
-                        LayoutDirection layoutDirection = composer3.D(CompositionLocalsKt.j());
-                        ViewConfiguration viewConfiguration = composer3.D(CompositionLocalsKt.o());
+                        Density density = composer3.consume(CompositionLocalsKt.e());
+                        LayoutDirection layoutDirection = composer3.consume(CompositionLocalsKt.j());
+                        ViewConfiguration viewConfiguration = composer3.consume(CompositionLocalsKt.o());
                         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-                        Function0<ComposeUiNode> factory = nodeCompanion.a();
+                        Function0<ComposeUiNode> factory = nodeCompanion.getConstructor();
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.a(modifier);
                         if (!(composer3.getApplier() instanceof Applier)) {
                             ComposablesKt.c();
@@ -180,10 +180,10 @@ public final class EmbeddedKbKt {
                         }
                         composer3.disableReusing();
                         Composer updater = Updater.a(composer3);
-                        Updater.b(updater, measurePolicy, nodeCompanion.d());
-                        Updater.b(updater, density, nodeCompanion.b());
-                        Updater.b(updater, layoutDirection, nodeCompanion.c());
-                        Updater.b(updater, viewConfiguration, nodeCompanion.f());
+                        Updater.b(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+                        Updater.b(updater, density, nodeCompanion.getSetDensity());
+                        Updater.b(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
+                        Updater.b(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
                         composer3.enableReusing();
                         materializer.O(SkippableUpdater.a(SkippableUpdater.b(composer3)), composer3, 0);
                         composer3.startReplaceableGroup(2058660585);
@@ -193,7 +193,7 @@ public final class EmbeddedKbKt {
                         Object contentState = composer3.rememberedValue();
                         // The content state is rebuilt only when the action key changes. In
                         // between, it recomputes from the current value of the input state.
-                        if (keyChanged || contentState == Composer.Companion.a()) {
+                        if (keyChanged || contentState == Composer.Companion.getEmpty()) {
                             contentState = SnapshotStateKt.c(new ComposeStateLambda(input, key));
                             composer3.updateRememberedValue(contentState);
                         }
@@ -206,7 +206,7 @@ public final class EmbeddedKbKt {
                         // The selection starts as Selected(null) and is kept for the life of this
                         // content.
                         Object selection = composer3.rememberedValue();
-                        if (selection == Composer.Companion.a()) {
+                        if (selection == Composer.Companion.getEmpty()) {
                             selection = SnapshotStateKt.g(new Selection.Selected(null), null, 2, null);
                             composer3.updateRememberedValue(selection);
                         }
@@ -286,7 +286,7 @@ public final class EmbeddedKbKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new Restart());
+            scope.updateScope(new Restart());
         }
     }
 
@@ -325,7 +325,7 @@ public final class EmbeddedKbKt {
             Composer.Companion companion = Composer.Companion;
             // The layout is a derived state over alpha. It is created once and still follows later
             // alpha changes, because alpha is read inside it.
-            if (remembered == companion.a()) {
+            if (remembered == companion.getEmpty()) {
                 final class KeyboardForAlpha extends Lambda<KeyboardModel> implements Function0<KeyboardModel> {
                     public KeyboardForAlpha() {
                         super(0);
@@ -355,7 +355,7 @@ public final class EmbeddedKbKt {
             // always appended to the latest input.
             boolean changed2 = composer2.changed(setInputState) | composer2.S(cur);
             Object appendAction = composer2.rememberedValue();
-            if (changed2 || appendAction == companion.a()) {
+            if (changed2 || appendAction == companion.getEmpty()) {
                 final class AppendText extends Lambda implements Function1 {
                     public AppendText() {
                         super(1);
@@ -380,7 +380,7 @@ public final class EmbeddedKbKt {
             composer2.startReplaceableGroup(511388516);
             boolean changed3 = composer2.changed(setInputState) | composer2.S(cur);
             Object deleteAction = composer2.rememberedValue();
-            if (changed3 || deleteAction == companion.a()) {
+            if (changed3 || deleteAction == companion.getEmpty()) {
                 final class DeleteLast extends Lambda implements Function0 {
                     public DeleteLast() {
                         super(0);
@@ -427,7 +427,7 @@ public final class EmbeddedKbKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new Restart());
+            scope.updateScope(new Restart());
         }
     }
 
@@ -473,7 +473,7 @@ public final class EmbeddedKbKt {
             // The toggle action is rebuilt when shown or the keyboard controller changes.
             boolean changed2 = composer2.changed(shown) | composer2.changed(keyboardController);
             Object remembered = composer2.rememberedValue();
-            if (changed2 || remembered == Composer.Companion.a()) {
+            if (changed2 || remembered == Composer.Companion.getEmpty()) {
                 final class ToggleKeyboard extends Lambda implements Function0 {
                     public ToggleKeyboard() {
                         super(0);
@@ -532,7 +532,7 @@ public final class EmbeddedKbKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new Restart());
+            scope.updateScope(new Restart());
         }
     }
 
@@ -638,7 +638,7 @@ public final class EmbeddedKbKt {
                         // alpha through the derived state.
                         boolean colorsChanged = composer3.changed(colors);
                         Object remembered = composer3.rememberedValue();
-                        if (colorsChanged || remembered == Composer.Companion.a()) {
+                        if (colorsChanged || remembered == Composer.Companion.getEmpty()) {
                             remembered = SnapshotStateKt.c(new DictionaryStateFactory(surface, onSurface, alphaState, scale));
                             composer3.updateRememberedValue(remembered);
                         }
@@ -704,7 +704,7 @@ public final class EmbeddedKbKt {
                         float scale = capturedSelected;
                         composer3.startReplaceableGroup(-492369756);
                         Object remembered = composer3.rememberedValue();
-                        if (remembered == Composer.Companion.a()) {
+                        if (remembered == Composer.Companion.getEmpty()) {
                             remembered = SnapshotStateKt.c(new KeyboardStateFactory(surface, onSurface, model, scale));
                             composer3.updateRememberedValue(remembered);
                         }
@@ -758,7 +758,7 @@ public final class EmbeddedKbKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new Restart());
+            scope.updateScope(new Restart());
         }
     }
 
@@ -803,7 +803,7 @@ public final class EmbeddedKbKt {
                 Object remembered = composer2.rememberedValue();
                 // The style is created once. Its font follows alpha, and the key text scale is
                 // fixed at 1.4.
-                if (remembered == Composer.Companion.a()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     final class LayoutStyle extends Lambda<KeyTextStyle> implements Function0<KeyTextStyle> {
                         public LayoutStyle() {
                             super(0);
@@ -836,11 +836,11 @@ public final class EmbeddedKbKt {
                 composer2.startReplaceableGroup(733328855);
                 MeasurePolicy measurePolicy = BoxKt.h(Alignment.Companion.o(), false, composer2, 0);
                 composer2.startReplaceableGroup(-1323940314);
-                Density density = composer2.D(CompositionLocalsKt.e());
-                LayoutDirection layoutDirection = composer2.D(CompositionLocalsKt.j());
-                ViewConfiguration viewConfiguration = composer2.D(CompositionLocalsKt.o());
+                Density density = composer2.consume(CompositionLocalsKt.e());
+                LayoutDirection layoutDirection = composer2.consume(CompositionLocalsKt.j());
+                ViewConfiguration viewConfiguration = composer2.consume(CompositionLocalsKt.o());
                 ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-                Function0<ComposeUiNode> factory = nodeCompanion.a();
+                Function0<ComposeUiNode> factory = nodeCompanion.getConstructor();
                 Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.a(modifier);
                 if (!(composer2.getApplier() instanceof Applier)) {
                     ComposablesKt.c();
@@ -853,17 +853,17 @@ public final class EmbeddedKbKt {
                 }
                 composer2.disableReusing();
                 Composer updater = Updater.a(composer2);
-                Updater.b(updater, measurePolicy, nodeCompanion.d());
-                Updater.b(updater, density, nodeCompanion.b());
-                Updater.b(updater, layoutDirection, nodeCompanion.c());
-                Updater.b(updater, viewConfiguration, nodeCompanion.f());
+                Updater.b(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+                Updater.b(updater, density, nodeCompanion.getSetDensity());
+                Updater.b(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
+                Updater.b(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
                 composer2.enableReusing();
                 materializer.O(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
                 composer2.startReplaceableGroup(2058660585);
                 BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                 composer2.startReplaceableGroup(-492369756);
                 Object remembered = composer2.rememberedValue();
-                if (remembered == Composer.Companion.a()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     final class ActionKeyStyle extends Lambda<KeyTextStyle> implements Function0<KeyTextStyle> {
                         public ActionKeyStyle() {
                             super(0);
@@ -919,7 +919,7 @@ public final class EmbeddedKbKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new Restart());
+            scope.updateScope(new Restart());
         }
     }
 

@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
 
@@ -53,14 +65,14 @@ public final class EmbeddedKeyboardKt {
             Object it$iv = $composer2.rememberedValue();
             // The shift holder is created only while the slot still returns fd0.a_4.a(). Later
             // compositions reuse it, so the shift value is not reset to -3 on each pass.
-            if (it$iv == Composer.Companion.a()) {
+            if (it$iv == Composer.Companion.getEmpty()) {
                 // -3 selects the alphabet's default layout
                 Object value$iv = ik4.g(-3, null, 2, null);
                 $composer2.updateRememberedValue(value$iv);
                 it$iv = value$iv;
             }
             $composer2.endReplaceableGroup();
-            hv2 shiftState$delegate = (hv2) it$iv;
+            MutableState shiftState$delegate = (MutableState) it$iv;
             int currentShift = ((Number) shiftState$delegate.j()).intValue();
             th1 setShift = shiftState$delegate.b();
             // Remaps flag groups into drawTradKeyboard's parameter order. Shifting right by 3
@@ -77,7 +89,7 @@ public final class EmbeddedKeyboardKt {
         }
         // Registers a restart that re-runs this function with the same captured arguments, and
         // with $changed plus bit 0 passed through cu3.a.
-        k64 endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             final class KeyboardLayoutRestart extends ga2 implements hi1 {
                 public KeyboardLayoutRestart() {
@@ -94,7 +106,7 @@ public final class EmbeddedKeyboardKt {
                     return qg5.a;
                 }
             }
-            endRestartGroup.a(new KeyboardLayoutRestart());
+            endRestartGroup.updateScope(new KeyboardLayoutRestart());
         }
     }
 
@@ -103,7 +115,7 @@ public final class EmbeddedKeyboardKt {
      * KeyModel gets an empty group and draws nothing. Flag groups: key 14, kbState 112, shiftState
      * 896, append 7168, backsp 57344, shift 458752, style 3670016, width 29360128.
      */
-    public static final void drawKeyButton(final KeyModel key, final ro4<? extends KeyboardLayout<? extends EventSource>> kbState, final int shiftState, final th1<? super String, qg5> append, final rh1<qg5> backsp, final th1<? super Integer, qg5> shift, final KeyStyle style, final int width, Composer $composer, final int $changed) {
+    public static final void drawKeyButton(final KeyModel key, final State<? extends KeyboardLayout<? extends EventSource>> kbState, final int shiftState, final th1<? super String, qg5> append, final rh1<qg5> backsp, final th1<? super Integer, qg5> shift, final KeyStyle style, final int width, Composer $composer, final int $changed) {
         int $dirty;
         u02.g(key, "key");
         u02.g(kbState, "kbState");
@@ -118,7 +130,7 @@ public final class EmbeddedKeyboardKt {
             $dirty = $changed;
         }
         if (($changed & 112) == 0) {
-            $dirty |= $composer2.S(kbState) ? 32 : 16;
+            $dirty |= $composer2.changed(kbState) ? 32 : 16;
         }
         if (($changed & 896) == 0) {
             $dirty |= $composer2.changed(shiftState) ? 256 : 128;
@@ -153,7 +165,7 @@ public final class EmbeddedKeyboardKt {
             // ones.
             boolean invalid$iv = $composer2.changed(Integer.valueOf(shiftState)) | $composer2.changed(Integer.valueOf(width));
             Object it$iv = $composer2.rememberedValue();
-            if (invalid$iv || it$iv == Composer.Companion.a()) {
+            if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
                 final class ShiftCheck extends ga2<Boolean> implements rh1<Boolean> {
                     public ShiftCheck() {
                         super(0);
@@ -173,13 +185,13 @@ public final class EmbeddedKeyboardKt {
             $composer2.startReplaceableGroup(-492369756);
             Object it$iv2 = $composer2.rememberedValue();
             // Long-press insertion flag. It is created once as false and kept across compositions.
-            if (it$iv2 == Composer.Companion.a()) {
+            if (it$iv2 == Composer.Companion.getEmpty()) {
                 Object value$iv2 = ik4.g(Boolean.FALSE, null, 2, null);
                 $composer2.updateRememberedValue(value$iv2);
                 it$iv2 = value$iv2;
             }
             $composer2.endReplaceableGroup();
-            hv2 shift$delegate = (hv2) it$iv2;
+            MutableState shift$delegate = (MutableState) it$iv2;
             if (key instanceof KeyModel.Labeled) {
                 $composer2.startReplaceableGroup(2061151644);
                 final KeyModel.Labeled k2 = (KeyModel.Labeled) key;
@@ -187,10 +199,10 @@ public final class EmbeddedKeyboardKt {
                 // true, and a long press reads shift$delegate's value at click time. Flags: width
                 // (29360128) >> 15 lands in 896 and style (3670016) >> 9 lands in 7168, which are
                 // drawLabeledKey's third and fourth slots.
-                drawLabeledKey(k2, isShift, width, style, labeledKeyCallback(k2, c$iv, AlwaysTrueFunction.INSTANCE, append, shift), labeledKeyCallback(k2, c$iv, new xu2(shift$delegate, hv2.class, "value", "getValue()Ljava/lang/Object;", 0) {
+                drawLabeledKey(k2, isShift, width, style, labeledKeyCallback(k2, c$iv, AlwaysTrueFunction.INSTANCE, append, shift), labeledKeyCallback(k2, c$iv, new xu2(shift$delegate, MutableState.class, "value", "getValue()Ljava/lang/Object;", 0) {
                     @Override
                     public Object get() {
-                        return ((hv2) this.v).getValue();
+                        return ((MutableState) this.v).getValue();
                     }
                 }, append, shift), $composer2, (($dirty >> 15) & 896) | (($dirty >> 9) & 7168));
                 $composer2.endReplaceableGroup();
@@ -211,7 +223,7 @@ public final class EmbeddedKeyboardKt {
         } else {
             $composer2.skipToGroupEnd();
         }
-        k64 endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             final class KeyButtonRestart extends ga2 implements hi1 {
                 public KeyButtonRestart() {
@@ -228,7 +240,7 @@ public final class EmbeddedKeyboardKt {
                     return qg5.a;
                 }
             }
-            endRestartGroup.a(new KeyButtonRestart());
+            endRestartGroup.updateScope(new KeyButtonRestart());
         }
     }
 
@@ -241,7 +253,7 @@ public final class EmbeddedKeyboardKt {
      * key code. Otherwise -5 returns backsp itself, -2 toggles layouts, -1 steps the shift state,
      * and any other code appends that code as a single char.
      */
-    public static final rh1<qg5> actionKeyCallback(final KeyModel.Action key, final ro4<? extends KeyboardLayout<? extends EventSource>> kbState, final rh1<Boolean> c, final th1<? super String, qg5> append, final rh1<qg5> backsp, final th1<? super Integer, qg5> shift) {
+    public static final rh1<qg5> actionKeyCallback(final KeyModel.Action key, final State<? extends KeyboardLayout<? extends EventSource>> kbState, final rh1<Boolean> c, final th1<? super String, qg5> append, final rh1<qg5> backsp, final th1<? super Integer, qg5> shift) {
         final int type$iv = key.getTargetShift();
         if (type$iv != 0) {
             final class ActionShiftClick extends ga2 implements rh1 {
@@ -369,36 +381,36 @@ public final class EmbeddedKeyboardKt {
             if (hd0.O()) {
                 hd0.Z(1876607274, $dirty, -1, "example.devstudio.write.transliterator.ui.embeddedkeyboard.CodedKeyLikeFn (EmbeddedKeyboard.kt:419)");
             }
-            jr2 clickable$default = z30.i(jr2.h, false, null, null, null, onClick, null, onClick, 47, null);
+            Modifier clickable$default = z30.i(Modifier.Companion, false, null, null, null, onClick, null, onClick, 47, null);
             m5 alignment = m5.a_4.e();
             $composer2.startReplaceableGroup(733328855);
             zo2 _rememberBoxMeasurePolicy = cu.h(alignment, false, $composer2, 6);
             $composer2.startReplaceableGroup(-1323940314);
-            as0 density = $composer2.D(yd0.e());
-            xb2 layoutDirection = $composer2.D(yd0.j());
-            mm5 viewConfiguration = $composer2.D(yd0.o());
-            cd0.a companion = cd0.b_3;
-            rh1<cd0> factory$iv = companion.a();
-            ii1<hi4<cd0>, Composer, Integer, qg5> materializerOf = hc2.a(clickable$default);
-            if (!($composer2.getApplier() instanceof kl)) {
+            Density density = $composer2.consume(yd0.e());
+            LayoutDirection layoutDirection = $composer2.consume(yd0.j());
+            ViewConfiguration viewConfiguration = $composer2.consume(yd0.o());
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory$iv = companion.getConstructor();
+            ii1<SkippableUpdater<ComposeUiNode>, Composer, Integer, qg5> materializerOf = hc2.a(clickable$default);
+            if (!($composer2.getApplier() instanceof Applier)) {
                 pc0.c();
             }
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
-                $composer2.o(factory$iv);
+                $composer2.createNode(factory$iv);
             } else {
                 $composer2.useNode();
             }
             $composer2.disableReusing();
             Composer updater = hh5.a($composer2);
-            hh5.b(updater, _rememberBoxMeasurePolicy, companion.d());
-            hh5.b(updater, density, companion.b());
-            hh5.b(updater, layoutDirection, companion.c());
-            hh5.b(updater, viewConfiguration, companion.f());
+            hh5.b(updater, _rememberBoxMeasurePolicy, companion.getSetMeasurePolicy());
+            hh5.b(updater, density, companion.getSetDensity());
+            hh5.b(updater, layoutDirection, companion.getSetLayoutDirection());
+            hh5.b(updater, viewConfiguration, companion.getSetViewConfiguration());
             $composer2.enableReusing();
             materializerOf.O(hi4.a(hi4.b($composer2)), $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
-            eu rowScope = eu.a;
+            BoxScopeInstance rowScope = BoxScopeInstance.INSTANCE;
             // isShift's group (112) is passed unchanged, because it is also the second slot of
             // drawActionLabel.
             KeyboardTextKt.drawActionLabel(key.getCode(), isShift, style.getActionStyle(), false, $composer2, $dirty & 112, 8);
@@ -412,7 +424,7 @@ public final class EmbeddedKeyboardKt {
         } else {
             $composer2.skipToGroupEnd();
         }
-        k64 endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             final class ActionKeyRestart extends ga2 implements hi1 {
                 public ActionKeyRestart() {
@@ -429,7 +441,7 @@ public final class EmbeddedKeyboardKt {
                     return qg5.a;
                 }
             }
-            endRestartGroup.a(new ActionKeyRestart());
+            endRestartGroup.updateScope(new ActionKeyRestart());
         }
     }
 
@@ -549,12 +561,12 @@ public final class EmbeddedKeyboardKt {
                 it$iv = value$iv;
             }
             $composer2.endReplaceableGroup();
-            final ro4<? extends KeyboardLayout<? extends EventSource>> kbState$delegate = (ro4) it$iv;
+            final State<? extends KeyboardLayout<? extends EventSource>> kbState$delegate = (State) it$iv;
             final Context ctx = $composer2.D(androidx.compose.ui.platform.h.g());
             $composer2.startReplaceableGroup(-492369756);
             Object it$iv2 = $composer2.rememberedValue();
             if (it$iv2 == value$iv$iv.a()) {
-                final ro4<? extends KeyboardLayout<? extends EventSource>> layoutState = kbState$delegate;
+                final State<? extends KeyboardLayout<? extends EventSource>> layoutState = kbState$delegate;
                 final class KeyboardFactory extends ga2<Keyboard> implements rh1<Keyboard> {
                     public KeyboardFactory() {
                         super(0);
@@ -572,11 +584,11 @@ public final class EmbeddedKeyboardKt {
                 it$iv2 = value$iv2;
             }
             $composer2.endReplaceableGroup();
-            final ro4<Keyboard> keyboard$delegate = (ro4) it$iv2;
+            final State<Keyboard> keyboard$delegate = (State) it$iv2;
             $composer2.startReplaceableGroup(-492369756);
             Object it$iv3 = $composer2.rememberedValue();
             if (it$iv3 == value$iv$iv.a()) {
-                final ro4<Keyboard> keyboardState = keyboard$delegate;
+                final State<Keyboard> keyboardState = keyboard$delegate;
                 final class KeyListBuilder extends ga2<List<? extends KeyModel>> implements rh1<List<? extends KeyModel>> {
                     public KeyListBuilder() {
                         super(0);
@@ -600,8 +612,8 @@ public final class EmbeddedKeyboardKt {
                 it$iv3 = value$iv3;
             }
             $composer2.endReplaceableGroup();
-            ro4<List<? extends KeyModel>> keys$delegate = (ro4) it$iv3;
-            jr2 fillMaxWidth = zh4.n(jr2.h, 0.0F, 1, null);
+            State<List<? extends KeyModel>> keys$delegate = (State) it$iv3;
+            Modifier fillMaxWidth = zh4.n(Modifier.Companion, 0.0F, 1, null);
             // Keys take their own widths; heights and vertical offsets are scaled by the style's unit size
             zo2 measurePolicy = new zo2() {
                 @Override
@@ -615,7 +627,7 @@ public final class EmbeddedKeyboardKt {
                     EmbeddedKeyboardKt.readLayout(keyboard$delegate).fitWidth(measuredWidth);
                     int probableHeight = EmbeddedKeyboardKt.readLayout(keyboard$delegate).getHeight();
                     Iterable $receiver$iv = measurables;
-                    ro4<Keyboard> keyboard$delegate2 = keyboard$delegate;
+                    State<Keyboard> keyboard$delegate2 = keyboard$delegate;
                     ArrayList destination$iv = new ArrayList<>(o50.x($receiver$iv, 10));
                     int index$iv = 0;
                     for (Object item$iv : $receiver$iv) {
@@ -662,26 +674,26 @@ public final class EmbeddedKeyboardKt {
                 }
             };
             $composer2.startReplaceableGroup(-1323940314);
-            as0 h = $composer2.D(yd0.e());
-            xb2 layoutDirection = $composer2.D(yd0.j());
-            mm5 viewConfiguration = $composer2.D(yd0.o());
-            cd0.a companion = cd0.b_3;
-            rh1<cd0> factory$iv = companion.a();
-            ii1<hi4<cd0>, Composer, Integer, qg5> materializerOf = hc2.a(fillMaxWidth);
-            if (!($composer2.getApplier() instanceof kl)) {
+            Density h = $composer2.consume(yd0.e());
+            LayoutDirection layoutDirection = $composer2.consume(yd0.j());
+            ViewConfiguration viewConfiguration = $composer2.consume(yd0.o());
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory$iv = companion.getConstructor();
+            ii1<SkippableUpdater<ComposeUiNode>, Composer, Integer, qg5> materializerOf = hc2.a(fillMaxWidth);
+            if (!($composer2.getApplier() instanceof Applier)) {
                 pc0.c();
             }
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
-                $composer2.o(factory$iv);
+                $composer2.createNode(factory$iv);
             } else {
                 $composer2.useNode();
             }
             Composer updater = hh5.a($composer2);
-            hh5.b(updater, measurePolicy, companion.d());
-            hh5.b(updater, h, companion.b());
-            hh5.b(updater, layoutDirection, companion.c());
-            hh5.b(updater, viewConfiguration, companion.f());
+            hh5.b(updater, measurePolicy, companion.getSetMeasurePolicy());
+            hh5.b(updater, h, companion.getSetDensity());
+            hh5.b(updater, layoutDirection, companion.getSetLayoutDirection());
+            hh5.b(updater, viewConfiguration, companion.getSetViewConfiguration());
             materializerOf.O(hi4.a(hi4.b($composer2)), $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
             $composer2.startReplaceableGroup(962999692);
@@ -708,7 +720,7 @@ public final class EmbeddedKeyboardKt {
         } else {
             $composer2.skipToGroupEnd();
         }
-        k64 endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             final class TradKeyboardRestart extends ga2 implements hi1 {
                 public TradKeyboardRestart() {
@@ -725,7 +737,7 @@ public final class EmbeddedKeyboardKt {
                     return qg5.a;
                 }
             }
-            endRestartGroup.a(new TradKeyboardRestart());
+            endRestartGroup.updateScope(new TradKeyboardRestart());
         }
     }
 
@@ -764,38 +776,38 @@ public final class EmbeddedKeyboardKt {
             String minor = key.getMinorLabel();
             // A key with no minor label gives a null minorText, not an empty string.
             String minorText = minor != null ? KeyTextKt.displayLabel(minor, isShift, width) : null;
-            jr2 clickable$default = z30.i(jr2.h, false, null, null, null, onClick, null, onLongClick, 47, null);
+            Modifier clickable$default = z30.i(Modifier.Companion, false, null, null, null, onClick, null, onLongClick, 47, null);
             m5 alignment = m5.a_4.e();
             $composer2.startReplaceableGroup(733328855);
             zo2 measurePolicy$iv = cu.h(alignment, false, $composer2, 6);
             $composer2.startReplaceableGroup(-1323940314);
-            as0 density = $composer2.D(yd0.e());
-            xb2 layoutDirection = $composer2.D(yd0.j());
-            mm5 viewConfiguration = $composer2.D(yd0.o());
-            cd0.a companion = cd0.b_3;
-            rh1<cd0> factory$iv$iv = companion.a();
-            ii1<hi4<cd0>, Composer, Integer, qg5> materializerOf = hc2.a(clickable$default);
-            if (!($composer2.getApplier() instanceof kl)) {
+            Density density = $composer2.consume(yd0.e());
+            LayoutDirection layoutDirection = $composer2.consume(yd0.j());
+            ViewConfiguration viewConfiguration = $composer2.consume(yd0.o());
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory$iv$iv = companion.getConstructor();
+            ii1<SkippableUpdater<ComposeUiNode>, Composer, Integer, qg5> materializerOf = hc2.a(clickable$default);
+            if (!($composer2.getApplier() instanceof Applier)) {
                 pc0.c();
             }
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
-                $composer2.o(factory$iv$iv);
+                $composer2.createNode(factory$iv$iv);
             } else {
                 $composer2.useNode();
             }
             $composer2.disableReusing();
             Composer updater = hh5.a($composer2);
-            hh5.b(updater, measurePolicy$iv, companion.d());
-            hh5.b(updater, density, companion.b());
-            hh5.b(updater, layoutDirection, companion.c());
-            hh5.b(updater, viewConfiguration, companion.f());
+            hh5.b(updater, measurePolicy$iv, companion.getSetMeasurePolicy());
+            hh5.b(updater, density, companion.getSetDensity());
+            hh5.b(updater, layoutDirection, companion.getSetLayoutDirection());
+            hh5.b(updater, viewConfiguration, companion.getSetViewConfiguration());
             $composer2.enableReusing();
             materializerOf.O(hi4.a(hi4.b($composer2)), $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
             // 6 fills the first group for the fixed eu.a receiver, and style (7168) >> 3 becomes
             // 896, the third slot of drawKeyLabels.
-            KeyLabelsKt.drawKeyLabels(eu.a, label, style, minorText, key.getLabelStyle(), key.getMinorStyle(), $composer2, 6 | (($dirty >> 3) & 896));
+            KeyLabelsKt.drawKeyLabels(BoxScopeInstance.INSTANCE, label, style, minorText, key.getLabelStyle(), key.getMinorStyle(), $composer2, 6 | (($dirty >> 3) & 896));
             $composer2.endReplaceableGroup();
             $composer2.endNode();
             $composer2.endReplaceableGroup();
@@ -806,7 +818,7 @@ public final class EmbeddedKeyboardKt {
         } else {
             $composer2.skipToGroupEnd();
         }
-        k64 endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             final class LabeledKeyRestart extends ga2 implements hi1 {
                 public LabeledKeyRestart() {
@@ -823,7 +835,7 @@ public final class EmbeddedKeyboardKt {
                     return qg5.a;
                 }
             }
-            endRestartGroup.a(new LabeledKeyRestart());
+            endRestartGroup.updateScope(new LabeledKeyRestart());
         }
     }
 
@@ -867,7 +879,7 @@ public final class EmbeddedKeyboardKt {
         return new KeyModel.Labeled(labelRegular, k.getWidth(), k.getHeight(), k.getGap(), k.getEdgeFlags(), k.getPopupCharacters(), k.getPopupResId(), k.getRepeatable(), labelAlt2, 0.0f, 0.0f, 1536, null);
     }
 
-    public static final Keyboard readLayout(ro4 $kbState$delegate) {
+    public static final Keyboard readLayout(State $kbState$delegate) {
         return readValue($kbState$delegate);
     }
 
@@ -896,11 +908,11 @@ public final class EmbeddedKeyboardKt {
         return makeLabelClick(key, c.D().booleanValue(), isInsertion, append);
     }
 
-    public static final Keyboard readValue(ro4<? extends Keyboard> $keys$delegate) {
+    public static final Keyboard readValue(State<? extends Keyboard> $keys$delegate) {
         return $keys$delegate.getValue();
     }
 
-    public static final List<KeyModel> readKeyList(ro4<? extends List<? extends KeyModel>> $keys$delegate) {
+    public static final List<KeyModel> readKeyList(State<? extends List<? extends KeyModel>> $keys$delegate) {
         return (List<KeyModel>) $keys$delegate.getValue();
     }
 

@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -23,7 +33,7 @@ public final class EmptyScreen implements l64 {
                 hd0.Z(-1621303691, $changed, -1, "cafe.adriel.voyager.navigator.EmptyScreen.Content (EmptyScreen.kt:20)");
             }
             MasterScreen master = $composer.D(CurrentScreenAndPrevKt.getLocalMasterScreen());
-            jr2 this_$iv = zh4.l(jr2.h, 0.0F, 1, null);
+            Modifier this_$iv = zh4.l(Modifier.Companion, 0.0F, 1, null);
             // This group closes with the O() after the cache check. Begin and end calls must stay
             // paired and in this order.
             $composer.startReplaceableGroup(1157296644);
@@ -31,28 +41,28 @@ public final class EmptyScreen implements l64 {
             Object value$iv = $composer.rememberedValue();
             // The action is rebuilt only when master changed or nothing is cached yet. This keeps
             // it pointed at the current master and otherwise reuses the same object.
-            if (stateInvalidated || value$iv == Composer.Companion.a()) {
+            if (stateInvalidated || value$iv == Composer.Companion.getEmpty()) {
                 value$iv = new ScreenSelectAction(master);
                 $composer.updateRememberedValue(value$iv);
             }
             $composer.endReplaceableGroup();
-            jr2 $this$invoke$iv$iv = z30.e(this_$iv, false, null, null, (rh1) value$iv, 7, null);
+            Modifier $this$invoke$iv$iv = z30.e(this_$iv, false, null, null, (rh1) value$iv, 7, null);
             m5 alignment$iv = m5.a_4.e();
             $composer.startReplaceableGroup(733328855);
             zo2 measurePolicy$iv = cu.h(alignment$iv, false, $composer, 6);
             $composer.startReplaceableGroup(-1323940314);
-            as0 density$iv = $composer.D(yd0.e());
-            xb2 layoutDirection$iv = $composer.D(yd0.j());
-            mm5 viewConfiguration$iv = $composer.D(yd0.o());
-            cd0.a node$iv = cd0.b_3;
-            rh1<cd0> factory$iv$iv = node$iv.a();
-            ii1<hi4<cd0>, Composer, Integer, qg5> materializerOf$iv$iv = hc2.a($this$invoke$iv$iv);
-            if (!($composer.getApplier() instanceof kl)) {
+            Density density$iv = $composer.consume(yd0.e());
+            LayoutDirection layoutDirection$iv = $composer.consume(yd0.j());
+            ViewConfiguration viewConfiguration$iv = $composer.consume(yd0.o());
+            ComposeUiNode.Companion node$iv = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory$iv$iv = node$iv.a();
+            ii1<SkippableUpdater<ComposeUiNode>, Composer, Integer, qg5> materializerOf$iv$iv = hc2.a($this$invoke$iv$iv);
+            if (!($composer.getApplier() instanceof Applier)) {
                 pc0.c();
             }
             $composer.startReusableNode();
             if ($composer.getInserting()) {
-                $composer.o(factory$iv$iv);
+                $composer.createNode(factory$iv$iv);
             } else {
                 $composer.useNode();
             }
@@ -65,7 +75,7 @@ public final class EmptyScreen implements l64 {
             $composer.enableReusing();
             materializerOf$iv$iv.O(hi4.a(hi4.b($composer)), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
-            eu $this$EmptyScreen_u24lambda_u241 = eu.a;
+            BoxScopeInstance $this$EmptyScreen_u24lambda_u241 = BoxScopeInstance.INSTANCE;
             c25.c("No detail selected", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 6, 0, 65534);
             $composer.endReplaceableGroup();
             $composer.endNode();
@@ -78,7 +88,7 @@ public final class EmptyScreen implements l64 {
             $composer.skipToGroupEnd();
         }
         // When non-null, the registered function reruns g with $changed | 1 passed through cu3.a.
-        k64 endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             final class ContentFunction extends ga2 implements hi1 {
                 public ContentFunction() {
@@ -95,7 +105,7 @@ public final class EmptyScreen implements l64 {
                     return qg5.a;
                 }
             }
-            endRestartGroup.a(new ContentFunction());
+            endRestartGroup.updateScope(new ContentFunction());
         }
     }
 

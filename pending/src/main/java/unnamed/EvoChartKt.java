@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.graphics.Typeface;
@@ -16,8 +28,8 @@ import net.lorbetix.write.MainActivity;
 public final class EvoChartKt {
 
     public static final void EvoChart(
-            final hv2<EvoState> state,
-            final ro4<? extends PackInfo> thirdApp,
+            final MutableState<EvoState> state,
+            final State<? extends PackInfo> thirdApp,
             Composer composer,
             final int $changed
     ) {
@@ -29,45 +41,45 @@ public final class EvoChartKt {
             $dirty |= ((($composer.S(state) ? 4 : 2)) | $changed);
         }
         if (((($changed & 112) == 0))) {
-            $dirty |= (($composer.S(thirdApp) ? 32 : 16));
+            $dirty |= (($composer.changed(thirdApp) ? 32 : 16));
         }
         if ((($dirty & 91) != 18) || !$composer.getSkipping()) {
             if (hd0.O()) {
                 hd0.Z(1316527157, $dirty, -1, "net.lorbetix.write.ui.detail.EvoChart (EvoChartC.kt:29)");
             }
             final EvolutionClickListener evolutionClickListener = rememberEvolutionClickListener(thirdApp, state, $composer, $dirty >> 3 & 14 | $dirty << 3 & 112);
-            jr2.a modifierCompanion = jr2.h;
-            jr2 outerModifier = zh4.n(modifierCompanion, 0.0f, 1, null);
-            jr2 modifier = f74.b(outerModifier, f74.c(0, $composer, 0, 1), false, null, false, 14, null);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier outerModifier = zh4.n(modifierCompanion, 0.0f, 1, null);
+            Modifier modifier = f74.b(outerModifier, f74.c(0, $composer, 0, 1), false, null, false, 14, null);
             m5 contentAlignment = m5.a_4.e();
             $composer.startReplaceableGroup(733328855);
             zo2 rememberBoxMeasurePolicy = cu.h(contentAlignment, false, $composer, 6);
             $composer.startReplaceableGroup(-1323940314);
-            as0 localDensity = $composer.D(yd0.e());
-            xb2 localLayoutDirection = $composer.D(yd0.j());
-            mm5 localViewConfiguration = $composer.D(yd0.o());
-            cd0.a nodeCompanion = cd0.b_3;
-            rh1<cd0> factory$iv = nodeCompanion.a();
-            ii1<hi4<cd0>, Composer, Integer, qg5> skippableUpdate = hc2.a(modifier);
-            if (!($composer.getApplier() instanceof kl)) {
+            Density localDensity = $composer.consume(yd0.e());
+            LayoutDirection localLayoutDirection = $composer.consume(yd0.j());
+            ViewConfiguration localViewConfiguration = $composer.consume(yd0.o());
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory$iv = nodeCompanion.getConstructor();
+            ii1<SkippableUpdater<ComposeUiNode>, Composer, Integer, qg5> skippableUpdate = hc2.a(modifier);
+            if (!($composer.getApplier() instanceof Applier)) {
                 pc0.c();
             }
             $composer.startReusableNode();
             if ($composer.getInserting()) {
-                $composer.o(factory$iv);
+                $composer.createNode(factory$iv);
             } else {
                 $composer.useNode();
             }
             $composer.disableReusing();
             Composer $this$set$iv$iv = hh5.a($composer);
-            hh5.b($this$set$iv$iv, rememberBoxMeasurePolicy, nodeCompanion.d());
-            hh5.b($this$set$iv$iv, localDensity, nodeCompanion.b());
-            hh5.b($this$set$iv$iv, localLayoutDirection, nodeCompanion.c());
-            hh5.b($this$set$iv$iv, localViewConfiguration, nodeCompanion.f());
+            hh5.b($this$set$iv$iv, rememberBoxMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            hh5.b($this$set$iv$iv, localDensity, nodeCompanion.getSetDensity());
+            hh5.b($this$set$iv$iv, localLayoutDirection, nodeCompanion.getSetLayoutDirection());
+            hh5.b($this$set$iv$iv, localViewConfiguration, nodeCompanion.getSetViewConfiguration());
             $composer.enableReusing();
             skippableUpdate.O(hi4.a(hi4.b($composer)), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
-            eu content$iv = eu.a;
+            BoxScopeInstance content$iv = BoxScopeInstance.INSTANCE;
             final class ChartFactory extends ga2<EvolutionChartView> implements th1<Context, EvolutionChartView> {
                 ChartFactory() {
                     super(1);
@@ -88,7 +100,7 @@ public final class EvoChartKt {
             $composer.startReplaceableGroup(1157296644);
             boolean invalid$iv = $composer.S(state);
             Object it$iv = $composer.rememberedValue();
-            if ((invalid$iv || (it$iv == Composer.Companion.a()))) {
+            if ((invalid$iv || (it$iv == Composer.Companion.getEmpty()))) {
                 final class ChartUpdater extends ga2 implements th1 {
                     ChartUpdater() {
                         super(1);
@@ -125,7 +137,7 @@ public final class EvoChartKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        k64 endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             final class Recompose extends ga2 implements hi1 {
                 Recompose() {
@@ -142,7 +154,7 @@ public final class EvoChartKt {
                     EvoChartKt.EvoChart(state, thirdApp, composer2, cu3.a($changed | 1));
                 }
             }
-            endRestartGroup.a(new Recompose());
+            endRestartGroup.updateScope(new Recompose());
         }
     }
 
@@ -175,8 +187,8 @@ public final class EvoChartKt {
     }
 
     public static final EvolutionClickListener<TextView> rememberEvolutionClickListener(
-            final ro4<? extends PackInfo> thirdApp,
-            final hv2<EvoState> state,
+            final State<? extends PackInfo> thirdApp,
+            final MutableState<EvoState> state,
             Composer composer,
             int $changed
     ) {
@@ -185,14 +197,14 @@ public final class EvoChartKt {
         if (hd0.O()) {
             hd0.Z(2090804796, $changed, -1, "net.lorbetix.write.ui.detail.rememberEvolutionBtnClickListener (EvoChartC.kt:52)");
         }
-        final kh5 uriHandler = $composer.D(yd0.n());
+        final kh5 uriHandler = $composer.consume(yd0.n());
         final LanguageEventSink eventSink = $composer.D(LanguageEvents.getLocalEventSink());
         final MainActivity mainActivity = $composer.D(AppLocals.getLocalMainActivity());
         final MainViewModel mainViewModel = $composer.D(AppLocals.getLocalMainViewModel());
         $composer.startReplaceableGroup(511388516);
-        boolean invalid$iv = $composer.S(thirdApp) | $composer.S(state);
+        boolean invalid$iv = $composer.changed(thirdApp) | $composer.S(state);
         Object value$iv$iv = $composer.rememberedValue();
-        if ((invalid$iv || value$iv$iv == Composer.Companion.a())) {
+        if ((invalid$iv || value$iv$iv == Composer.Companion.getEmpty())) {
             value$iv$iv = new EvolutionClickListener<TextView>() {
                 @Override
                 public void onNodeClick(EvoNode node) {
@@ -279,7 +291,7 @@ public final class EvoChartKt {
 
                 @Override
                 public void clearSelection() {
-                    hv2<EvoState> current = state;
+                    MutableState<EvoState> current = state;
                     current.setValue(EvoState.copy$default(current.getValue(), null, null, 1, null));
                 }
 
@@ -287,7 +299,7 @@ public final class EvoChartKt {
                 public void onNodeLongClick(EvoNode node, TextView button) {
                     u02.g(node, "node");
                     u02.g(button, "button");
-                    hv2<EvoState> current = state;
+                    MutableState<EvoState> current = state;
                     current.setValue(EvoState.copy$default(current.getValue(), null, node, 1, null));
                 }
             };

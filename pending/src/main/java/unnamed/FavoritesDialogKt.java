@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 public final class FavoritesDialogKt {
@@ -11,7 +15,7 @@ public final class FavoritesDialogKt {
 	 * and a menu button that toggles a dropdown holding the text and purchase items.
 	 */
 	public static final void coloredFavoritesBar(th1<? super String, qg5> sendTextAndNavUp,
-			final hv2<String> txt, rh1<qg5> purchase, q75 scrollBehavior, Composer composer,
+			final MutableState<String> txt, rh1<qg5> purchase, q75 scrollBehavior, Composer composer,
 			final int changed) {
 		// changed packs three bits per parameter, starting at bit 1, in the order
 		// sendTextAndNavUp, txt, purchase, scrollBehavior. Bit 0 is set on a restart.
@@ -26,7 +30,7 @@ public final class FavoritesDialogKt {
 			dirty = (composer2.m(sendTextAndNavUp) ? 4 : 2) | changed;
 		}
 		if ((changed & 112) == 0) {
-			dirty |= composer2.S(txt) ? 32 : 16;
+			dirty |= composer2.changed(txt) ? 32 : 16;
 		}
 		if ((changed & 896) == 0) {
 			dirty |= composer2.m(purchase) ? 256 : 128;
@@ -55,7 +59,7 @@ public final class FavoritesDialogKt {
 						if (hd0.O()) {
 							hd0.Z(4790603, innerChanged, -1, "net.lorbetix.write.ui.favorites.ColoredFavoritesBar.<anonymous> (FavsDialog.kt:81)");
 						}
-						jr2 modifier = zh4.j(jr2.h, 0.0F, 1, null);
+						Modifier modifier = zh4.j(Modifier.Companion, 0.0F, 1, null);
 						ru1 icon = m40.a(pt1.c.a);
 						th1<? super String, qg5> mapper = sendTextAndNavUp;
 						innerComposer.startReplaceableGroup(1157296644);
@@ -63,7 +67,7 @@ public final class FavoritesDialogKt {
 						Object $dc$ = innerComposer.rememberedValue();
 						// The handler is rebuilt only when sendTextAndNavUp changed or nothing is
 						// cached yet, so the button keeps the same action object across passes.
-						if (invalid || $dc$ == Composer.Companion.a()) {
+						if (invalid || $dc$ == Composer.Companion.getEmpty()) {
 							$dc$ = new ClearTextHandler(mapper);
 							innerComposer.updateRememberedValue($dc$);
 						}
@@ -89,11 +93,11 @@ public final class FavoritesDialogKt {
 
 				@Override
 				public Object O(Object object, Object object2, Object object3) {
-					this.invoke((t34) object, (Composer) object2, ((Number) object3).intValue());
+					this.invoke((RowScope) object, (Composer) object2, ((Number) object3).intValue());
 					return qg5.a;
 				}
 
-				public final void invoke(t34 appBarScope, Composer innerComposer, int innerChanged) {
+				public final void invoke(RowScope appBarScope, Composer innerComposer, int innerChanged) {
 					u02.g(appBarScope, "$this$NoTraceLeavingAppBar");
 					if (((innerChanged & 0x51) == 0x10) && innerComposer.getSkipping()) {
 						innerComposer.skipToGroupEnd();
@@ -106,16 +110,16 @@ public final class FavoritesDialogKt {
 						Composer.Companion companion = Composer.Companion;
 						// The menu's open flag is created once, starting at false, and is then
 						// read back from the slot on every pass.
-						if (v0 == companion.a()) {
+						if (v0 == companion.getEmpty()) {
 							v0 = ik4.g(Boolean.FALSE, null, 2, null);
 							innerComposer.updateRememberedValue(v0);
 						}
 						innerComposer.endReplaceableGroup();
-						hv2 visible = (hv2) v0;
+						MutableState visible = (MutableState) v0;
 						innerComposer.startReplaceableGroup(1157296644);
-						boolean invalid = innerComposer.S(visible);
+						boolean invalid = innerComposer.changed(visible);
 						Object onToggle = innerComposer.rememberedValue();
-						if (invalid || onToggle == companion.a()) {
+						if (invalid || onToggle == companion.getEmpty()) {
 							onToggle = new ToggleValueHandler(visible);
 							innerComposer.updateRememberedValue(onToggle);
 						}
@@ -123,9 +127,9 @@ public final class FavoritesDialogKt {
 						FavoritesMenuKt.MenuButton((rh1) onToggle, innerComposer, 0);
 						boolean expanded = (Boolean) visible.getValue();
 						innerComposer.startReplaceableGroup(1157296644);
-						boolean invalid2 = innerComposer.S(visible);
+						boolean invalid2 = innerComposer.changed(visible);
 						Object onDismiss = innerComposer.rememberedValue();
-						if (invalid2 || onDismiss == companion.a()) {
+						if (invalid2 || onDismiss == companion.getEmpty()) {
 							onDismiss = new ResetValueHandler(visible);
 							innerComposer.updateRememberedValue(onDismiss);
 						}
@@ -147,7 +151,7 @@ public final class FavoritesDialogKt {
 		}
 		// B() may return null. When it does not, the lambda below is kept so the bar can be re-run
 		// with the same arguments.
-		k64 scopeHolder = composer2.endRestartGroup();
+		ScopeUpdateScope scopeHolder = composer2.endRestartGroup();
 		if (scopeHolder != null) {
 			final class RestartColoredFavoritesBar extends ga2 implements hi1 {
 
@@ -166,7 +170,7 @@ public final class FavoritesDialogKt {
 					return qg5.a;
 				}
 			}
-			scopeHolder.a(new RestartColoredFavoritesBar());
+			scopeHolder.updateScope(new RestartColoredFavoritesBar());
 		}
 	}
 
@@ -201,7 +205,7 @@ public final class FavoritesDialogKt {
 			}
 			c25.c("Press \u2b50 on the output card to add a favorite", 
 					zh4.n(
-					b73.m(jr2.h, 0.0F, ww0.k(32), 0.0F, ww0.k(24), 5, null), 0.0F, 1, null), 
+					b73.m(Modifier.Companion, 0.0F, ww0.k(32), 0.0F, ww0.k(24), 5, null), 0.0F, 1, null), 
 					0L, 0L, null,
 					null, null, 0L, null,
 					ly4.g(ly4.b.a()), 0L, 0, false, 0,
@@ -211,9 +215,9 @@ public final class FavoritesDialogKt {
 				hd0.Y();
 			}
 		}
-		k64 holder = composer2.endRestartGroup();
+		ScopeUpdateScope holder = composer2.endRestartGroup();
 		if (holder != null) {
-			holder.a(new RestartEmptyFavoriteHelpText());
+			holder.updateScope(new RestartEmptyFavoriteHelpText());
 		}
 	}
 
@@ -225,7 +229,7 @@ public final class FavoritesDialogKt {
 	 * Card scaffold: a top bar, then a column with the favorites list and a bottom bar. Bit i of
 	 * defaults means parameter i was omitted.
 	 */
-	public static final void favoritesDialogCard(final hv2<String> txt, final th1<? super String, qg5> sendTextAndNavUp, final rh1<qg5> purch, final hi1<? super Composer, ? super Integer, qg5> premAd, jf2 listState, final th1<? super df2, qg5> content, Composer composer, final int changed, final int defaults) {
+	public static final void favoritesDialogCard(final MutableState<String> txt, final th1<? super String, qg5> sendTextAndNavUp, final rh1<qg5> purch, final hi1<? super Composer, ? super Integer, qg5> premAd, jf2 listState, final th1<? super df2, qg5> content, Composer composer, final int changed, final int defaults) {
 		int dirty = changed;
 		u02.g(txt, "txt");
 		u02.g(sendTextAndNavUp, "sendTextAndNavUp");
@@ -238,7 +242,7 @@ public final class FavoritesDialogKt {
 		if ((defaults & 1) != 0) {
 			dirty = changed | 6;
 		} else if ((changed & 14) == 0) {
-			dirty = (composer2.S(txt) ? 4 : 2) | changed;
+			dirty = (composer2.changed(txt) ? 4 : 2) | changed;
 		}
 		if ((defaults & 2) != 0) {
 			dirty |= 0x30;
@@ -310,7 +314,7 @@ public final class FavoritesDialogKt {
 			int v20 = ((Number) composer2.D(LocalDimensions.getLocalCardPadding())).intValue();
 			ScaffoldConfig config = new ScaffoldConfig(ht5.c(nr5.a_4, composer2, 8), v20, 0, false, false, null, 52, null);
 			final q75 scrollBehavior = o75.a_4.a(null, null, null, null, composer2, 24576, 15);
-			jr2.a modifier = jr2.h;
+			Modifier.Companion modifier = Modifier.Companion;
 			ho2 theme = ho2.a;
 			int i = ho2.b;
 			final class TopBar extends ga2 implements hi1 {
@@ -327,7 +331,7 @@ public final class FavoritesDialogKt {
 							hd0.Z(-91522674, innerChanged, -1, "net.lorbetix.write.ui.favorites.FavoritesDialogCard.<anonymous> (FavsDialog.kt:141)");
 						}
 						th1<? super String, qg5> onSend = sendTextAndNavUp;
-						hv2<String> text = txt;
+						MutableState<String> text = txt;
 						rh1<qg5> onPurchase = purch;
 						q75 behavior = scrollBehavior;
 						int flags = dirtyFlags;
@@ -387,7 +391,7 @@ public final class FavoritesDialogKt {
 			// creating a default still has a state to pass down.
 			listState2 = rememberedListState;
 		}
-		k64 endRestartGroup = composer2.endRestartGroup();
+		ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
 		if (endRestartGroup != null) {
 			final jf2 restartListState = listState2;
 			final class RestartFavoritesDialogCard extends ga2 implements hi1 {
@@ -406,7 +410,7 @@ public final class FavoritesDialogKt {
 					return qg5.a;
 				}
 			}
-			endRestartGroup.a(new RestartFavoritesDialogCard());
+			endRestartGroup.updateScope(new RestartFavoritesDialogCard());
 		}
 	}
 
@@ -431,12 +435,12 @@ public final class FavoritesDialogKt {
 			}
 			int i = ho2.b;
 			// dirty & 0xe passes str's slot on as the first slot, and 0x30 fills the second.
-			c25.c(str, b73.j(jr2.h, ww0.k(48), ww0.k(12)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ho2.a.c(equals, i).n(), equals, dirty & 0xe | 0x30, 0, 32764);
+			c25.c(str, b73.j(Modifier.Companion, ww0.k(48), ww0.k(12)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ho2.a.c(equals, i).n(), equals, dirty & 0xe | 0x30, 0, 32764);
 			if (hd0.O()) {
 				hd0.Y();
 			}
 		}
-		k64 holder = equals.endRestartGroup();
+		ScopeUpdateScope holder = equals.endRestartGroup();
 		if (holder != null) {
 			final class RestartFavoritesHeader extends ga2 implements hi1 {
 
@@ -454,7 +458,7 @@ public final class FavoritesDialogKt {
 					return qg5.a;
 				}
 			}
-			holder.a(new RestartFavoritesHeader());
+			holder.updateScope(new RestartFavoritesHeader());
 		}
 	}
 }

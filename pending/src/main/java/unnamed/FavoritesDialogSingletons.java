@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material.Strings;
 
@@ -271,7 +273,7 @@ public final class FavoritesDialogSingletons {
                 }
                 // Shows the fixed text "abc", with a second argument built from jr2.h and
                 // ww0.k(48). FavoritesEmptyTextLambda passes null in that position.
-                c25.c("abc", b73.k(jr2.h, ww0.k(48), 0.0F, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 54, 0, 65532);
+                c25.c("abc", b73.k(Modifier.Companion, ww0.k(48), 0.0F, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 54, 0, 65532);
                 if (hd0.O()) {
                     hd0.Y();
                     return;
@@ -370,14 +372,14 @@ public final class FavoritesDialogSingletons {
                 // The initial text state is created only when g() returns the value from
                 // fd0.a_4.a(). K hands the new value to the composer, and later passes use what
                 // g() returns instead of creating another.
-                if (rememberedValue == Composer.Companion.a()) {
+                if (rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = ik4.g("'ello guv'na", null, 2, null);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 composer.endReplaceableGroup();
                 // The text-change, dismiss and content callbacks passed here are singletons. The
                 // first two ignore what they receive.
-                FavoritesDialogKt.favoritesDialogCard((hv2) rememberedValue, FavoritesTextFieldValueLambda.INSTANCE, FavoritesDismissLambda.INSTANCE, FavoritesDialogSingletons.INSTANCE.getIconPaddingLambda(), null, FavoritesContentLambda.INSTANCE, composer, 200118, 16);
+                FavoritesDialogKt.favoritesDialogCard((MutableState) rememberedValue, FavoritesTextFieldValueLambda.INSTANCE, FavoritesDismissLambda.INSTANCE, FavoritesDialogSingletons.INSTANCE.getIconPaddingLambda(), null, FavoritesContentLambda.INSTANCE, composer, 200118, 16);
                 if (hd0.O()) {
                     hd0.Y();
                     return;
@@ -475,7 +477,7 @@ public final class FavoritesDialogSingletons {
                 }
                 // Wraps favoritesDialogLambda with a first argument built from jr2.h and
                 // ww0.k(333). ButtonLambda passes null there instead.
-                ju4.a(zh4.o(jr2.h, ww0.k(333)), null, 0L, 0L, 0.0F, 0.0F, null, FavoritesDialogSingletons.INSTANCE.getFavoritesDialogLambda(), composer, 12582918, 126);
+                ju4.a(zh4.o(Modifier.Companion, ww0.k(333)), null, 0L, 0L, 0.0F, 0.0F, null, FavoritesDialogSingletons.INSTANCE.getFavoritesDialogLambda(), composer, 12582918, 126);
                 if (hd0.O()) {
                     hd0.Y();
                     return;

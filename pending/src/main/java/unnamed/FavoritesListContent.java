@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 public final class FavoritesListContent extends ga2 implements ii1 {
@@ -30,7 +31,7 @@ public final class FavoritesListContent extends ga2 implements ii1 {
 				hd0.Z(1588796649, changed, -1,
 						"net.lorbetix.write.ui.favorites.FavoritesDialogCard.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FavsDialog.kt:160)");
 			}
-			jr2 modifier = zh4.l(tp.d(jr2.h, ho2.a.a(composer, ho2.b).A(), null, 2, null), 0.0F, 1, null);
+			Modifier modifier = zh4.l(tp.d(Modifier.Companion, ho2.a.a(composer, ho2.b).A(), null, 2, null), 0.0F, 1, null);
 			jf2 state = listState;
 			th1<df2, qg5> listContent = content;
 			int flags = dirtyFlags;

@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 /* compiled from: TranscriptionOutput.kt */
@@ -8,7 +18,7 @@ public final class HeloColumnLast extends ga2 implements ii1 {
 
     @Override
     public Object O(Object scope, Object composer, Object changed) {
-        render((n70) scope, (Composer) composer, ((Number) changed).intValue());
+        render((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
         return qg5.a;
     }
 
@@ -16,7 +26,7 @@ public final class HeloColumnLast extends ga2 implements ii1 {
         super(3);
     }
 
-    public final void render(n70 $this$TranscriptionOutput, Composer composer, int $changed) {
+    public final void render(ColumnScope $this$TranscriptionOutput, Composer composer, int $changed) {
         // Skip when nothing changed and the composer allows skipping
         if ((($changed & 81) != 16 || !composer.getSkipping())) {
             if (hd0.O()) {
@@ -24,36 +34,36 @@ public final class HeloColumnLast extends ga2 implements ii1 {
             }
             // The chain applies tp.d to jr2.h, then zh4.n, then zh4.o with 50 outermost. Keep this
             // order when editing.
-            jr2 boxModifier = zh4.o(zh4.n(tp.d(jr2.h, w50.b.j(), null, 2, null), 0.0F, 1, null), ww0.k(50));
+            Modifier boxModifier = zh4.o(zh4.n(tp.d(Modifier.Companion, w50.b.j(), null, 2, null), 0.0F, 1, null), ww0.k(50));
             // Inlined box layout around the text
             composer.startReplaceableGroup(733328855);
             zo2 measurePolicy = cu.h(m5.a_4.o(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            as0 density = composer.D(yd0.e());
-            xb2 layoutDirection = composer.D(yd0.j());
-            mm5 viewConfiguration = composer.D(yd0.o());
-            cd0.a nodeCompanion = cd0.b_3;
-            rh1<cd0> nodeFactory = nodeCompanion.a();
-            ii1<hi4<cd0>, Composer, Integer, qg5> content = hc2.a(boxModifier);
-            if (!(composer.getApplier() instanceof kl)) {
+            Density density = composer.consume(yd0.e());
+            LayoutDirection layoutDirection = composer.consume(yd0.j());
+            ViewConfiguration viewConfiguration = composer.consume(yd0.o());
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeFactory = nodeCompanion.getConstructor();
+            ii1<SkippableUpdater<ComposeUiNode>, Composer, Integer, qg5> content = hc2.a(boxModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
                 pc0.c();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.o(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             composer.disableReusing();
             Composer updater = hh5.a(composer);
-            hh5.b(updater, measurePolicy, nodeCompanion.d());
-            hh5.b(updater, density, nodeCompanion.b());
-            hh5.b(updater, layoutDirection, nodeCompanion.c());
-            hh5.b(updater, viewConfiguration, nodeCompanion.f());
+            hh5.b(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            hh5.b(updater, density, nodeCompanion.getSetDensity());
+            hh5.b(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
+            hh5.b(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
             composer.enableReusing();
             content.O(hi4.a(hi4.b(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            eu boxScope = eu.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // 6 marks the string argument, and 65534 (0xFFFE) marks the fifteen arguments after
             // it, as in the other c25.c calls.
             c25.c("Helo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);

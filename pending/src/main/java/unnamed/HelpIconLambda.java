@@ -31,7 +31,7 @@ public final class HelpIconLambda extends Lambda implements Function2<Composer, 
         if (ComposerTracing.isTracing()) {
             ComposerTracing.traceStart(1511065280, changed, -1, "net.lorbetix.write.transliterator.ui.keyboard.help.ComposableSingletons$KeyboardHelpKt.lambda-1.<anonymous> (KeyboardHelp.kt:63)");
         }
-        IconUtils.draw(HelpIcon.of(ThemeColors2.Style.INSTANCE), PainterResources.load(MaterialIcons.helpIconDescription, composer, 0), Modifier.h, 0L, composer, 384, 8);
+        IconUtils.draw(HelpIcon.of(ThemeColors2.Style.INSTANCE), PainterResources.load(MaterialIcons.helpIconDescription, composer, 0), Modifier.Companion, 0L, composer, 384, 8);
         if (ComposerTracing.isTracing()) {
             ComposerTracing.traceEnd();
         }

@@ -37,7 +37,7 @@ public final class HelpLabelContent extends Lambda implements Function3 {
         }
         // Both $default bits are clear, so the alpha modifier passed in is kept and not replaced
         // by the default.
-        KeyboardHelpKt2.HelpTextParagraphItem(StringResources.a(Strings.A, composer, 0), AlphaModifiers.a(Modifier.h, this.$alhpa), composer, 0, 0);
+        KeyboardHelpKt2.HelpTextParagraphItem(StringResources.a(Strings.A, composer, 0), AlphaModifiers.a(Modifier.Companion, this.$alhpa), composer, 0, 0);
         if (ComposerTracing.O()) {
             ComposerTracing.Y();
         }

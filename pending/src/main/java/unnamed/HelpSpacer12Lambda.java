@@ -32,7 +32,7 @@ public final class HelpSpacer12Lambda extends Lambda implements IntSelector3<Laz
         if (ComposerTracing.isTracing()) {
             ComposerTracing.traceStart(-392426641, changed, -1, "net.lorbetix.write.transliterator.ui.keyboard.help.ComposableSingletons$KeyboardHelpKt.lambda-10.<anonymous> (KeyboardHelp.kt:185)");
         }
-        SpacerComposables.Spacer(PaddingKt.o(Modifier.h, DpFactory.of(12)), composer, 6);
+        SpacerComposables.Spacer(PaddingKt.o(Modifier.Companion, DpFactory.of(12)), composer, 6);
         if (ComposerTracing.isTracing()) {
             ComposerTracing.traceEnd();
         }

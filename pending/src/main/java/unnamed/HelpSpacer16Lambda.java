@@ -32,7 +32,7 @@ public final class HelpSpacer16Lambda extends Lambda implements IntSelector3<Laz
         if (ComposerTracing.isTracing()) {
             ComposerTracing.traceStart(-1774567827, changed, -1, "net.lorbetix.write.transliterator.ui.keyboard.help.ComposableSingletons$KeyboardHelpKt.lambda-9.<anonymous> (KeyboardHelp.kt:179)");
         }
-        SpacerComposables.Spacer(PaddingKt.o(Modifier.h, DpFactory.of(16)), composer, 6);
+        SpacerComposables.Spacer(PaddingKt.o(Modifier.Companion, DpFactory.of(16)), composer, 6);
         if (ComposerTracing.isTracing()) {
             ComposerTracing.traceEnd();
         }

@@ -32,7 +32,7 @@ public final class HelpSpacer6Lambda extends Lambda implements IntSelector3<Lazy
         if (ComposerTracing.isTracing()) {
             ComposerTracing.traceStart(-1052651602, changed, -1, "net.lorbetix.write.transliterator.ui.keyboard.help.ComposableSingletons$KeyboardHelpKt.lambda-7.<anonymous> (KeyboardHelp.kt:150)");
         }
-        SpacerComposables.Spacer(PaddingKt.o(Modifier.h, DpFactory.of(6)), composer, 6);
+        SpacerComposables.Spacer(PaddingKt.o(Modifier.Companion, DpFactory.of(6)), composer, 6);
         if (ComposerTracing.isTracing()) {
             ComposerTracing.traceEnd();
         }

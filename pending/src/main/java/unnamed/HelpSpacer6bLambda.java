@@ -32,7 +32,7 @@ public final class HelpSpacer6bLambda extends Lambda implements IntSelector3<Laz
         if (ComposerTracing.isTracing()) {
             ComposerTracing.traceStart(-243882903, changed, -1, "net.lorbetix.write.transliterator.ui.keyboard.help.ComposableSingletons$KeyboardHelpKt.lambda-8.<anonymous> (KeyboardHelp.kt:156)");
         }
-        SpacerComposables.Spacer(PaddingKt.o(Modifier.h, DpFactory.of(6)), composer, 6);
+        SpacerComposables.Spacer(PaddingKt.o(Modifier.Companion, DpFactory.of(6)), composer, 6);
         if (ComposerTracing.isTracing()) {
             ComposerTracing.traceEnd();
         }

@@ -32,7 +32,7 @@ public final class HelpSpacer8Lambda extends Lambda implements IntSelector3<Lazy
         if (ComposerTracing.isTracing()) {
             ComposerTracing.traceStart(-904107864, changed, -1, "net.lorbetix.write.transliterator.ui.keyboard.help.ComposableSingletons$KeyboardHelpKt.lambda-4.<anonymous> (KeyboardHelp.kt:104)");
         }
-        SpacerComposables.Spacer(PaddingKt.o(Modifier.h, DpFactory.of(8)), composer, 6);
+        SpacerComposables.Spacer(PaddingKt.o(Modifier.Companion, DpFactory.of(8)), composer, 6);
         if (ComposerTracing.isTracing()) {
             ComposerTracing.traceEnd();
         }

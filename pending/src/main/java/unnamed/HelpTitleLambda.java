@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.Density;
@@ -38,7 +39,7 @@ public final class HelpTitleLambda extends Lambda implements Function2<Composer,
         if (ComposerTracing.isTracing()) {
             ComposerTracing.traceStart(170069906, changed, -1, "net.lorbetix.write.transliterator.ui.keyboard.help.ComposableSingletons$KeyboardHelpKt.lambda-12.<anonymous> (KeyboardHelp.kt:265)");
         }
-        Modifier modifier = PaddingModifiers.padding(Modifier.h, DpFactory.of(32));
+        Modifier modifier = PaddingModifiers.padding(Modifier.Companion, DpFactory.of(32));
         Alignment alignment = Alignment.Companion.e();
         composer.startReplaceableGroup(733328855);
         MeasurePolicy measurePolicy = BoxMeasure.rememberPolicy(alignment, false, composer, 6);
@@ -46,16 +47,16 @@ public final class HelpTitleLambda extends Lambda implements Function2<Composer,
         Density density = composer.D(CompositionLocals.getLocalDensity());
         LayoutDirection layoutDirection = composer.D(CompositionLocals.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration = composer.D(CompositionLocals.getLocalViewConfiguration());
-        ComposeNode.ComposeNodeFactory factory = ComposeNode.FACTORY;
-        Function0<ComposeNode> constructor = factory.getConstructor();
-        IntSelector3<Updater<ComposeNode>, Composer, Integer, Unit> materializerBlock = ComposableMeasureHelper.materializerOf(modifier);
+        ComposeUiNode.Companion factory = ComposeUiNode.Companion;
+        Function0<ComposeUiNode> constructor = factory.getConstructor();
+        IntSelector3<Updater<ComposeUiNode>, Composer, Integer, Unit> materializerBlock = ComposableMeasureHelper.materializerOf(modifier);
         // Create or reuse the layout node, then apply its properties
         if (!(composer.getApplier() instanceof Applier)) {
             ComposeRuntime.invalidApplier();
         }
         composer.startReusableNode();
         if (composer.getInserting()) {
-            composer.o(constructor);
+            composer.createNode(constructor);
         } else {
             composer.useNode();
         }

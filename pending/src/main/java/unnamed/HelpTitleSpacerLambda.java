@@ -33,7 +33,7 @@ public final class HelpTitleSpacerLambda extends Lambda implements IntSelector3<
         if (ComposerTracing.isTracing()) {
             ComposerTracing.traceStart(-549854864, changed, -1, "net.lorbetix.write.transliterator.ui.keyboard.help.ComposableSingletons$KeyboardHelpKt.lambda-2.<anonymous> (KeyboardHelp.kt:98)");
         }
-        SpacerComposables.Spacer(PaddingKt.o(Modifier.h, KeyboardHelpKt2.getItemPadding()), composer, 6);
+        SpacerComposables.Spacer(PaddingKt.o(Modifier.Companion, KeyboardHelpKt2.getItemPadding()), composer, 6);
         if (ComposerTracing.isTracing()) {
             ComposerTracing.traceEnd();
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 /* compiled from: TranscriptionOutput.kt */
@@ -23,7 +24,7 @@ public final class IconContent extends ga2 implements hi1 {
                 hd0.Z(-1630810116, $changed, -1, "net.lorbetix.write.transliterator.ui.output.ComposableSingletons$TranscriptionOutputKt.lambda-2.<anonymous> (TranscriptionOutput.kt:327)");
             }
             ru1 icon = nt.a(((pt1.b) null).a);
-            jr2.a modifier = jr2.h;
+            Modifier.Companion modifier = Modifier.Companion;
             // 384 is 0b110000000, bits 7 and 8. 8 is 0b1000, bit 3, the index of the 0L argument,
             // in the same way TranscriptionOutput's last argument marks its null arguments.
             nt1.a(icon, cr4.a(qr3.t, composer, 0), modifier, 0L, composer, 384, 8);

@@ -1,5 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.KeyInfo;
 
@@ -48,36 +61,36 @@ public final class InnerKeyboardPreview {
             if (hd0.O()) {
                 hd0.Z(-1559372743, dirty, -1, "net.lorbetix.write.transliterator.ui.KeyboardPreviewCard (InnerKeyboardPreview.kt:173)");
             }
-            jr2.a cardModifier = jr2.h;
+            Modifier.Companion cardModifier = Modifier.Companion;
 
             restart.startReplaceableGroup(-483455358);
             zo2 measurePolicy = l70.a(ul.a.h(), m5.a_4.k(), restart, 0);
             restart.startReplaceableGroup(-1323940314);
-            as0 density = restart.D(yd0.e());
-            xb2 layoutDirection = restart.D(yd0.j());
-            mm5 viewConfiguration = restart.D(yd0.o());
-            cd0.a nodeFactory = cd0.b_3;
-            rh1<cd0> constructor = nodeFactory.a();
-            ii1<hi4<cd0>, Composer, Integer, qg5> materializer = hc2.a(cardModifier);
-            if (!(restart.getApplier() instanceof kl)) {
+            Density density = restart.consume(yd0.e());
+            LayoutDirection layoutDirection = restart.consume(yd0.j());
+            ViewConfiguration viewConfiguration = restart.consume(yd0.o());
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = nodeFactory.getConstructor();
+            ii1<SkippableUpdater<ComposeUiNode>, Composer, Integer, qg5> materializer = hc2.a(cardModifier);
+            if (!(restart.getApplier() instanceof Applier)) {
                 pc0.c();
             }
             restart.startReusableNode();
             if (restart.getInserting()) {
-                restart.o(constructor);
+                restart.createNode(constructor);
             } else {
                 restart.useNode();
             }
             restart.disableReusing();
             Composer updater = hh5.a(restart);
-            hh5.b(updater, measurePolicy, nodeFactory.d());
-            hh5.b(updater, density, nodeFactory.b());
-            hh5.b(updater, layoutDirection, nodeFactory.c());
-            hh5.b(updater, viewConfiguration, nodeFactory.f());
+            hh5.b(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+            hh5.b(updater, density, nodeFactory.getSetDensity());
+            hh5.b(updater, layoutDirection, nodeFactory.getSetLayoutDirection());
+            hh5.b(updater, viewConfiguration, nodeFactory.getSetViewConfiguration());
             restart.enableReusing();
             materializer.O(hi4.a(hi4.b(restart)), restart, 0);
             restart.startReplaceableGroup(2058660585);
-            o70 columnScope = o70.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 
             final MainViewModel necessaryData = restart.D(AppCompositionLocals.getLocalViewModel());
             final MainActivity requireActivity = restart.D(AppCompositionLocals.getLocalMainActivity());
@@ -88,7 +101,7 @@ public final class InnerKeyboardPreview {
             restart.startReplaceableGroup(511388516);
             boolean invalid = restart.S(necessaryData) | restart.S(requireActivity);
             Object purchaseFlow = restart.rememberedValue();
-            if (invalid || purchaseFlow == Composer.Companion.a()) {
+            if (invalid || purchaseFlow == Composer.Companion.getEmpty()) {
                 // Looks for a stored record that matches the current key and is still within
                 // its time window; when none does, the view model is told so.
                 final class RefreshDictionaryAction extends ga2 implements rh1 {
@@ -191,7 +204,7 @@ public final class InnerKeyboardPreview {
             // suggestionsBar compares that argument itself.
             suggestionsBar(suggs, (rh1) purchaseFlow, restart, dirty >> 3 & 0xe);
 
-            jr2 clickableModifier = z30.e(cardModifier, true, null, null, onClick, 6, null);
+            Modifier clickableModifier = z30.e(cardModifier, true, null, null, onClick, 6, null);
             float f = 8;
 
             final class PreviewBoxContent extends ga2 implements ii1 {
@@ -218,7 +231,7 @@ public final class InnerKeyboardPreview {
                         // dirty << 6 & 0x380 moves layoutName's slot into the third slot, so 4
                         // becomes 256 and 2 becomes 128. 0xc30 supplies fixed bits for the other
                         // arguments.
-                        KeyboardPreviewKt.keyboardPreview(scope.a(), ww0.k(180), layoutName, jr2.h, composer, dirty << 6 & 0x380 | 0xc30, 0);
+                        KeyboardPreviewKt.keyboardPreview(scope.a(), ww0.k(180), layoutName, Modifier.Companion, composer, dirty << 6 & 0x380 | 0xc30, 0);
                         if (hd0.O()) {
                             hd0.Y();
                         }
@@ -246,7 +259,7 @@ public final class InnerKeyboardPreview {
         }
         // If a retry is registered, it calls this function again with the same arguments and
         // changed | 1, so bit 0 is set on the rerun.
-        k64 endRestartGroup = restart.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = restart.endRestartGroup();
         if (endRestartGroup != null) {
             final class KeyboardPreviewCardRetry extends ga2 implements hi1 {
                 public KeyboardPreviewCardRetry() {
@@ -263,7 +276,7 @@ public final class InnerKeyboardPreview {
                     return qg5.a;
                 }
             }
-            endRestartGroup.a(new KeyboardPreviewCardRetry());
+            endRestartGroup.updateScope(new KeyboardPreviewCardRetry());
         }
     }
 
@@ -292,7 +305,7 @@ public final class InnerKeyboardPreview {
                 hd0.Z(979341494, i, -1, "net.lorbetix.write.transliterator.ui.RenderDictDownloadSuggestion (InnerKeyboardPreview.kt:123)");
             }
             final DictionaryGetter getter = restart.D(AppCompositionLocals.getLocalDictionaryGetter());
-            final ro4 currentDict = ik4.b(getter.getState().getEntries(), null, restart, 8, 1);
+            final State currentDict = ik4.b(getter.getState().getEntries(), null, restart, 8, 1);
             // When no active subscription exists for the layout, nothing is emitted: no row, no
             // icon and no label.
             final ActiveSubscription active = (ActiveSubscription) SettingsProvider.getInstance().getDictionaryLookup().p0(layoutId, layoutId);
@@ -301,7 +314,7 @@ public final class InnerKeyboardPreview {
                 // derived state is evaluated.
                 restart.startReplaceableGroup(-492369756);
                 Object dictionaryState = restart.rememberedValue();
-                if (dictionaryState == Composer.Companion.a()) {
+                if (dictionaryState == Composer.Companion.getEmpty()) {
                     final class DictDownloadStateSupplier extends ga2<DictionaryState<DictionaryPayload>> implements rh1<DictionaryState<DictionaryPayload>> {
                         public DictDownloadStateSupplier() {
                             super(0);
@@ -319,7 +332,7 @@ public final class InnerKeyboardPreview {
                     restart.updateRememberedValue(dictionaryState);
                 }
                 restart.endReplaceableGroup();
-                final ro4 stateHolder = (ro4) dictionaryState;
+                final State stateHolder = (State) dictionaryState;
                 final Context context = restart.D(androidx.compose.ui.platform.h.g());
 
                 final class DictDownloadClickAction extends ga2 implements rh1 {
@@ -351,33 +364,33 @@ public final class InnerKeyboardPreview {
                     }
                 }
 
-                jr2 clickableModifier = z30.e(jr2.h, false, null, null, new DictDownloadClickAction(), 7, null);
+                Modifier clickableModifier = z30.e(Modifier.Companion, false, null, null, new DictDownloadClickAction(), 7, null);
                 ul.e startAlignment = ul.a.o(ww0.k(8));
                 m5.c centerVertical = m5.a_4.i();
                 restart.startReplaceableGroup(693286680);
                 zo2 measurePolicy = r34.a(startAlignment, centerVertical, restart, 54);
                 restart.startReplaceableGroup(-1323940314);
-                as0 localDensity = restart.D(yd0.e());
-                xb2 localLayoutDirection = restart.D(yd0.j());
-                mm5 localViewConfig = restart.D(yd0.o());
-                cd0.a factory = cd0.b_3;
-                rh1<cd0> constructor = factory.a();
-                ii1<hi4<cd0>, Composer, Integer, qg5> materializerOf = hc2.a(clickableModifier);
-                if (!(restart.getApplier() instanceof kl)) {
+                Density localDensity = restart.consume(yd0.e());
+                LayoutDirection localLayoutDirection = restart.consume(yd0.j());
+                ViewConfiguration localViewConfig = restart.consume(yd0.o());
+                ComposeUiNode.Companion factory = ComposeUiNode.Companion;
+                Function0<ComposeUiNode> constructor = factory.getConstructor();
+                ii1<SkippableUpdater<ComposeUiNode>, Composer, Integer, qg5> materializerOf = hc2.a(clickableModifier);
+                if (!(restart.getApplier() instanceof Applier)) {
                     pc0.c();
                 }
                 restart.startReusableNode();
                 if (restart.getInserting()) {
-                    restart.o(constructor);
+                    restart.createNode(constructor);
                 } else {
                     restart.useNode();
                 }
                 restart.disableReusing();
                 Composer updater = hh5.a(restart);
-                hh5.b(updater, measurePolicy, factory.d());
-                hh5.b(updater, localDensity, factory.b());
-                hh5.b(updater, localLayoutDirection, factory.c());
-                hh5.b(updater, localViewConfig, factory.f());
+                hh5.b(updater, measurePolicy, factory.getSetMeasurePolicy());
+                hh5.b(updater, localDensity, factory.getSetDensity());
+                hh5.b(updater, localLayoutDirection, factory.getSetLayoutDirection());
+                hh5.b(updater, localViewConfig, factory.getSetViewConfiguration());
                 restart.enableReusing();
                 materializerOf.O(hi4.a(hi4.b(restart)), restart, 0);
                 restart.startReplaceableGroup(2058660585);
@@ -411,7 +424,7 @@ public final class InnerKeyboardPreview {
                 }
                 ho2 appTheme = ho2.a;
                 int i2 = ho2.b;
-                e35 textStyle = appTheme.c(restart, i2).l();
+                TextStyle textStyle = appTheme.c(restart, i2).l();
 
                 c25.c(labelText, null, appTheme.a(restart, i2).p(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, restart,
                         0, 0, 32762);
@@ -426,7 +439,7 @@ public final class InnerKeyboardPreview {
                 hd0.Y();
             }
         }
-        k64 endRestartGroup = restart.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = restart.endRestartGroup();
         if (endRestartGroup != null) {
             final class RenderDictDownloadRetry extends ga2 implements hi1 {
                 public RenderDictDownloadRetry() {
@@ -443,7 +456,7 @@ public final class InnerKeyboardPreview {
                     return qg5.a;
                 }
             }
-            endRestartGroup.a(new RenderDictDownloadRetry());
+            endRestartGroup.updateScope(new RenderDictDownloadRetry());
         }
     }
 
@@ -480,7 +493,7 @@ public final class InnerKeyboardPreview {
             // one. In between, the same state object is reused.
             boolean invalid = restart.S(suggs);
             Object obj = restart.rememberedValue();
-            if (invalid || obj == Composer.Companion.a()) {
+            if (invalid || obj == Composer.Companion.getEmpty()) {
                 final class SuggestionsStateSupplier extends ga2<jv1<SuggestionItem>> implements rh1<jv1<SuggestionItem>> {
                     public SuggestionsStateSupplier() {
                         super(0);
@@ -495,20 +508,20 @@ public final class InnerKeyboardPreview {
                 restart.updateRememberedValue(obj);
             }
             restart.endReplaceableGroup();
-            ro4 suggPreviewState = (ro4) obj;
+            State suggPreviewState = (State) obj;
 
             // This holder is created once, with null for every TextStyle2 argument, and kept
             // afterwards. suggestionsRow receives the holder, not a value read from it.
             restart.startReplaceableGroup(-492369756);
             Object subtitleState = restart.rememberedValue();
-            if (subtitleState == Composer.Companion.a()) {
+            if (subtitleState == Composer.Companion.getEmpty()) {
                 subtitleState = ik4.g(new TextStyle2(null, null, null, null, null, null, null, null, 255, null), null, 2, null);
                 restart.updateRememberedValue(subtitleState);
             }
             restart.endReplaceableGroup();
-            ro4 subtitleStore = (ro4) subtitleState;
+            State subtitleStore = (State) subtitleState;
 
-            jr2 layoutModifier = zh4.n(zh4.o(b73.k(jr2.h, ww0.k(2), 0.0F, 2, null), ww0.k(48)), 0.0F, 1, null);
+            Modifier layoutModifier = zh4.n(zh4.o(b73.k(Modifier.Companion, ww0.k(2), 0.0F, 2, null), ww0.k(48)), 0.0F, 1, null);
             final int dirty = i;
 
             final class SuggestionsHeaderContent extends ga2 implements ii1 {
@@ -567,7 +580,7 @@ public final class InnerKeyboardPreview {
                         // dirty >> 3 & 0xe puts onBackPressed's slot first, because the callback
                         // is the first argument. 0x30030 adds fixed bits for the remaining
                         // arguments.
-                        xs1.a(onBackPressed, zh4.B(zh4.j(jr2.h, 0.0F, 1, null), ww0.k(48)), false, null, null,
+                        xs1.a(onBackPressed, zh4.B(zh4.j(Modifier.Companion, 0.0F, 1, null), ww0.k(48)), false, null, null,
                                 (hi1) la0.b(composer, 17819772, true, new OpButtonContent(op, flags)), composer, dirty >> 3 & 0xe | 0x30030, 28);
                         if (hd0.O()) {
                             hd0.Y();
@@ -598,7 +611,7 @@ public final class InnerKeyboardPreview {
                         // A text shorter than two characters gets 8 instead of 4, e.g. "a" gets 8
                         // and "ab" gets 4. Every label calls onBackPressed when clicked.
                         SuggestionTextKt.suggestionText(item.getText(),
-                                zh4.o(b73.k(z30.e(jr2.h, false, null, null, onBackPressed, 7, null),
+                                zh4.o(b73.k(z30.e(Modifier.Companion, false, null, null, onBackPressed, 7, null),
                                 ww0.k(item.getText().length() < 2 ? (float) 8 : 4), 0.0F, 2, null), ww0.k(36)), composer, 0, 0);
                         if (hd0.O()) {
                             hd0.Y();
@@ -626,7 +639,7 @@ public final class InnerKeyboardPreview {
                 hd0.Y();
             }
         }
-        k64 endRestartGroup = restart.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = restart.endRestartGroup();
         if (endRestartGroup != null) {
             final class SuggestionsBarRetry extends ga2 implements hi1 {
                 public SuggestionsBarRetry() {
@@ -645,7 +658,7 @@ public final class InnerKeyboardPreview {
                     return qg5.a;
                 }
             }
-            endRestartGroup.a(new SuggestionsBarRetry());
+            endRestartGroup.updateScope(new SuggestionsBarRetry());
         }
     }
 
@@ -677,20 +690,20 @@ public final class InnerKeyboardPreview {
             if (hd0.O()) {
                 hd0.Z(-1250811634, i, -1, "net.lorbetix.write.transliterator.ui.ThemedKeyboardPreview (InnerKeyboardPreview.kt:195)");
             }
-            final q60 colorScheme = ho2.a.a(restart, ho2.b);
+            final ColorScheme colorScheme = ho2.a.a(restart, ho2.b);
             // The supplier is stored once with no key. It keeps the colorScheme from the
             // composition that created it.
             restart.startReplaceableGroup(-492369756);
             Object adaptiveScheme = restart.rememberedValue();
-            if (adaptiveScheme == Composer.Companion.a()) {
-                final class ThemedColorsSupplier extends ga2<q60> implements rh1<q60> {
+            if (adaptiveScheme == Composer.Companion.getEmpty()) {
+                final class ThemedColorsSupplier extends ga2<ColorScheme> implements rh1<ColorScheme> {
                     public ThemedColorsSupplier() {
                         super(0);
                     }
 
                     @Override
-                    public final q60 D() {
-                        q60 colors;
+                    public final ColorScheme D() {
+                        ColorScheme colors;
                         // One branch takes a ready-made scheme. The other assembles a scheme from
                         // fixed k70 colors and passes k70.k() for several arguments.
                         if (c60.a(colorScheme)) {
@@ -729,7 +742,7 @@ public final class InnerKeyboardPreview {
                         if (hd0.O()) {
                             hd0.Z(-1175975198, flags, -1, "net.lorbetix.write.transliterator.ui.ThemedKeyboardPreview.<anonymous> (InnerKeyboardPreview.kt:257)");
                         }
-                        jr2.a modifier = jr2.h;
+                        Modifier.Companion modifier = Modifier.Companion;
                         ho2 theme = ho2.a;
                         int themeIndex = ho2.b;
                         long surfaceColor = theme.a(composer, themeIndex).c();
@@ -751,7 +764,7 @@ public final class InnerKeyboardPreview {
             }
 
             io2.a(
-                currentValue((ro4) adaptiveScheme),
+                currentValue((State) adaptiveScheme),
                 null,
                 ThemeDefaults.getStyle(),
                 (hi1) la0.b(restart, -1175975198, true, new ThemedPreviewWrapper()),
@@ -761,7 +774,7 @@ public final class InnerKeyboardPreview {
                 hd0.Y();
             }
         }
-        k64 endRestartGroup = restart.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = restart.endRestartGroup();
         if (endRestartGroup != null) {
             final class ThemedKeyboardPreviewRetry extends ga2 implements hi1 {
                 public ThemedKeyboardPreviewRetry() {
@@ -779,11 +792,11 @@ public final class InnerKeyboardPreview {
                     return qg5.a;
                 }
             }
-            endRestartGroup.a(new ThemedKeyboardPreviewRetry());
+            endRestartGroup.updateScope(new ThemedKeyboardPreviewRetry());
         }
     }
 
-    public static final q60 currentValue(ro4<q60> derivedState) {
+    public static final ColorScheme currentValue(State<ColorScheme> derivedState) {
         return derivedState.getValue();
     }
 

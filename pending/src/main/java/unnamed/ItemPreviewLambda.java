@@ -37,7 +37,7 @@ public final class ItemPreviewLambda extends Lambda implements Function3 {
             }
             // The first ww0.k value is 8 when the first string has fewer than two characters and 4
             // otherwise: "a" gives 8, "ab" gives 4.
-            TextComposables.labeledText(item.getFirst(), item.getSecond(), b73.k(zh4.o(b73.k(ClickableKt.e(Modifier.h, false, null, null, EmptyClickHandler.INSTANCE, 7, null), ww0.k(item.getFirst().length() < 2 ? 8 : 4), 0.0f, 2, null), ww0.k(36)), ww0.k(8), 0.0f, 2, null), composer, 0, 0);
+            TextComposables.labeledText(item.getFirst(), item.getSecond(), b73.k(zh4.o(b73.k(ClickableKt.e(Modifier.Companion, false, null, null, EmptyClickHandler.INSTANCE, 7, null), ww0.k(item.getFirst().length() < 2 ? 8 : 4), 0.0f, 2, null), ww0.k(36)), ww0.k(8), 0.0f, 2, null), composer, 0, 0);
             if (ComposerKt.O()) {
                 ComposerKt.Y();
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -53,8 +54,8 @@ public final class KbSuggestionsKt {
    Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
    LayoutDirection localLayoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
    ViewConfiguration localViewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-   ComposeNodeFactory nodeFactory = ComposeNode.constructor;
-   Function0<ComposeNode> factory = nodeFactory.getConstructor();
+   ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+   Function0<ComposeUiNode> factory = nodeFactory.getConstructor();
    Function3 materializerOf = ComposableMeasureHelper.materializerOf(companion);
    // Throws unless the composer's applier is the expected tree applier.
    if (!(composer.getApplier() instanceof Applier)) {
@@ -473,8 +474,8 @@ public final class KbSuggestionsKt {
 				Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
 				LayoutDirection localLayoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
 				ViewConfiguration localViewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-				ComposeNodeFactory nodeFactory = ComposeNode.constructor;
-					Function0<ComposeNode> factory = nodeFactory.getConstructor();
+				ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+					Function0<ComposeUiNode> factory = nodeFactory.getConstructor();
 
 					Function3 materializerOf = ComposableMeasureHelper.materializerOf(columnModifier);
 					if (!(composer.getApplier() instanceof Applier)) {

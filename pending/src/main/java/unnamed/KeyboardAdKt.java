@@ -89,7 +89,7 @@ public final class KeyboardAdKt {
                     composer2.startReplaceableGroup(511388516);
                     boolean changed = composer2.changed(selectionState) | composer2.changed(function0);
                     Object rememberedValue = composer2.rememberedValue();
-                    if (changed || rememberedValue == Composer.Companion.empty()) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new DismissAdAction(selectionState, function0);
                         composer2.updateRememberedValue(rememberedValue);
                     }
@@ -179,7 +179,7 @@ public final class KeyboardAdKt {
             // when this call leaves the composition.
             startRestartGroup.startReplaceableGroup(-492369756);
             Object rememberedValue = startRestartGroup.rememberedValue();
-            if (rememberedValue == Composer.Companion.empty()) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = StateFactory.mutableStateOf(Boolean.FALSE, null, 2, null);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
@@ -239,7 +239,7 @@ public final class KeyboardAdKt {
                         // changes.
                         boolean changed = composer2.changed(mainViewModel2) | composer2.changed(mainActivity);
                         Object rememberedValue = composer2.rememberedValue();
-                        if (changed || rememberedValue == Composer.Companion.empty()) {
+                        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue = new SubtypeCheckAction(mainViewModel2, mainActivity);
                             composer2.updateRememberedValue(rememberedValue);
                         }

@@ -73,7 +73,7 @@ public final class KeyboardHelpKt2 {
             // The default is applied only on the non-skipped path, so a skipped call never swaps
             // out the caller's modifier.
             if (i$iv != 0) {
-                modifier2 = Modifier.h;
+                modifier2 = Modifier.Companion;
             }
             if (ComposerTracing.O()) {
                 ComposerTracing.Z(1562745066, $dirty, -1, "net.lorbetix.write.transliterator.ui.keyboard.help.KbHelpTextParagraph (KeyboardHelp.kt:248)");
@@ -108,7 +108,7 @@ public final class KeyboardHelpKt2 {
                     return Unit.a;
                 }
             }
-            endScope.a(new ParagraphRestart());
+            endScope.updateScope(new ParagraphRestart());
         }
     }
 
@@ -135,7 +135,7 @@ public final class KeyboardHelpKt2 {
             // Only txt's slot ($dirty & 14) is forwarded. The modifier is new on every call, so
             // there is no slot of the caller's to pass on, and $default 0 keeps it from being
             // replaced.
-            KbHelpTextParagraph(txt, AlphaModifiers.a(Modifier.h, alhpa), $composer2, $dirty & 14, 0);
+            KbHelpTextParagraph(txt, AlphaModifiers.a(Modifier.Companion, alhpa), $composer2, $dirty & 14, 0);
             if (ComposerTracing.O()) {
                 ComposerTracing.Y();
             }
@@ -159,7 +159,7 @@ public final class KeyboardHelpKt2 {
                     return Unit.a;
                 }
             }
-            endScope.a(new AnimatedParagraphRestart());
+            endScope.updateScope(new AnimatedParagraphRestart());
         }
     }
 
@@ -300,7 +300,7 @@ public final class KeyboardHelpKt2 {
                 alphaBelowVariant = alphaBelowEnableKeyboard;
             }
             $composer2.endReplaceableGroup();
-            Modifier fillMaxSize = SizeKt.l(Modifier.h, 0.0f, 1, null);
+            Modifier fillMaxSize = SizeKt.l(Modifier.Companion, 0.0f, 1, null);
             // All twelve captured values. If any one changes, the item-building lambda is rebuilt
             // so the rows never hold stale captures.
             Object[] keys = {keyboardEnabled, openImeSettings, alphaBelowEnableKeyboard, openPrivacyPolicy, showVariantInfoSection, keyboardVariantEnabled, openSubtypes, tryImePicker, alphaBelowVariant, appName, onlyTranslitDefault, hideKbAd};
@@ -314,7 +314,7 @@ public final class KeyboardHelpKt2 {
             Object content = $composer2.rememberedValue();
             // A lambda is also built the first time, when nothing is stored yet (g() returns
             // Composer.a.a()).
-            if (invalid || content == Composer.Companion.a()) {
+            if (invalid || content == Composer.Companion.getEmpty()) {
                 // The flag words are copied to finals so the row lambdas can pick parameter slots
                 // out of them.
                 final int dirty = $dirty;
@@ -408,7 +408,7 @@ public final class KeyboardHelpKt2 {
                     return Unit.a;
                 }
             }
-            endScope.a(new ContentRestart());
+            endScope.updateScope(new ContentRestart());
         }
     }
 
@@ -541,7 +541,7 @@ public final class KeyboardHelpKt2 {
             final Function0 onImePickerClick = new ImePickerClick();
             CardShape cardShape = MaterialTheme.a.b($composer2, MaterialTheme.b).d();
             CardElevation cardElevation = CardDefaults.a.b(0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, $composer2, CardDefaults.b << 18, 63);
-            Modifier.a companion = Modifier.h;
+            Modifier.Companion companion = Modifier.Companion;
             // Final copies of the non-final parameters, needed because they may have been
             // reassigned with their defaults above.
             final boolean enabled = keyboardEnabled;
@@ -569,7 +569,7 @@ public final class KeyboardHelpKt2 {
                     if (ComposerTracing.O()) {
                         ComposerTracing.Z(-972927751, $changed2, -1, "net.lorbetix.write.transliterator.ui.keyboard.help.KeyboardHelpDialog.<anonymous> (KeyboardHelp.kt:57)");
                     }
-                    Modifier.a aVar2 = Modifier.h;
+                    Modifier.Companion aVar2 = Modifier.Companion;
                     Arrangement.l top = Arrangement.a.h();
                     composer2.startReplaceableGroup(-483455358);
                     Alignment.a alignment = Alignment.a;
@@ -681,7 +681,7 @@ public final class KeyboardHelpKt2 {
                     return Unit.a;
                 }
             }
-            endScope.a(new DialogRestart());
+            endScope.updateScope(new DialogRestart());
         }
     }
 
@@ -708,7 +708,7 @@ public final class KeyboardHelpKt2 {
             Composer.Companion companion = Composer.Companion;
             // The State is created only on the first composition. On later passes the stored one
             // is reused, so the typed text survives recomposition.
-            if (state$iv == companion.a()) {
+            if (state$iv == companion.getEmpty()) {
                 state$iv = StateFactory.g("", null, 2, null);
                 $composer2.updateRememberedValue(state$iv);
             }
@@ -719,7 +719,7 @@ public final class KeyboardHelpKt2 {
             // The update lambda is rebuilt only when the stored State object is a different one.
             boolean invalid = $composer2.changed(testText$delegate);
             Object it$iv = $composer2.rememberedValue();
-            if (invalid || it$iv == companion.a()) {
+            if (invalid || it$iv == companion.getEmpty()) {
                 final class TestTextUpdate extends Lambda implements Function1 {
                     public TestTextUpdate() {
                         super(1);
@@ -742,7 +742,7 @@ public final class KeyboardHelpKt2 {
             $composer2.endReplaceableGroup();
             // Size, padding and alpha are applied in that order, so the alpha also covers the
             // ItemPadding inset.
-            TextFields.b(value, (Function1) it$iv, AlphaModifiers.a(PaddingModifiers.k(SizeKt.n(Modifier.h, 0.0f, 1, null), ItemPadding, 0.0f, 2, null), alpha), false, false, null, KeyboardHelpComposables.a.c(), null, null, null, null, false, null, null, null, false, 0, null, null, null, $composer2, 1572864, 0, 1048504);
+            TextFields.b(value, (Function1) it$iv, AlphaModifiers.a(PaddingModifiers.k(SizeKt.n(Modifier.Companion, 0.0f, 1, null), ItemPadding, 0.0f, 2, null), alpha), false, false, null, KeyboardHelpComposables.a.c(), null, null, null, null, false, null, null, null, false, 0, null, null, null, $composer2, 1572864, 0, 1048504);
             if (ComposerTracing.O()) {
                 ComposerTracing.Y();
             }
@@ -764,7 +764,7 @@ public final class KeyboardHelpKt2 {
                     return Unit.a;
                 }
             }
-            endScope.a(new TextFieldRestart());
+            endScope.updateScope(new TextFieldRestart());
         }
     }
 

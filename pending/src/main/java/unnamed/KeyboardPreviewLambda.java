@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.Density;
@@ -31,18 +34,18 @@ public final class KeyboardPreviewLambda extends Lambda implements Function2 {
                 ComposerKt.Z(175523524, changed, -1, "net.lorbetix.write.transliterator.ui.ComposableSingletons$InnerKeyboardPreviewKt.lambda-4.<anonymous> (InnerKeyboardPreview.kt:273)");
             }
             KeyboardEmptyClickHandler keyboardEmptyClickHandler = KeyboardEmptyClickHandler.INSTANCE;
-            Modifier modifier = b73.i(zh4.A(Modifier.h, ww0.k(400), 0.0f, ww0.k(400), 0.0f, 10, null), ww0.k(16));
+            Modifier modifier = b73.i(zh4.A(Modifier.Companion, ww0.k(400), 0.0f, ww0.k(400), 0.0f, 10, null), ww0.k(16));
             // The three composer.e calls opened from here are matched by the three composer.O
             // calls near the end, innermost first. Change the openers and closers together.
             composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = cu.h(m5.a_4.o(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            Density density = composer.D(yd0.e());
-            LayoutDirection direction = composer.D(yd0.j());
-            ViewConfiguration viewConfiguration = composer.D(yd0.o());
-            cd0.a nodeCompanion = cd0.b_3;
-            Function0<cd0> nodeFactory = nodeCompanion.a();
-            Function3<hi4<cd0>, Composer, Integer, Unit> materializer = hc2.a(modifier);
+            Density density = composer.consume(yd0.e());
+            LayoutDirection direction = composer.consume(yd0.j());
+            ViewConfiguration viewConfiguration = composer.consume(yd0.o());
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeFactory = nodeCompanion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = hc2.a(modifier);
             // pc0.c() runs when composer.y() is not an Applier, and the node is still emitted
             // after it.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -53,20 +56,20 @@ public final class KeyboardPreviewLambda extends Lambda implements Function2 {
             // composer.J(). The four hh5.b calls then set measure policy, density, direction and
             // view configuration.
             if (composer.getInserting()) {
-                composer.o(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             composer.disableReusing();
             Composer updater = hh5.a(composer);
-            hh5.b(updater, measurePolicy, nodeCompanion.d());
-            hh5.b(updater, density, nodeCompanion.b());
-            hh5.b(updater, direction, nodeCompanion.c());
-            hh5.b(updater, viewConfiguration, nodeCompanion.f());
+            hh5.b(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            hh5.b(updater, density, nodeCompanion.getSetDensity());
+            hh5.b(updater, direction, nodeCompanion.getSetLayoutDirection());
+            hh5.b(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
             composer.enableReusing();
             materializer.invoke(hi4.a(hi4.b(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            eu scope = eu.a;
+            BoxScopeInstance scope = BoxScopeInstance.INSTANCE;
             // The three sample entries carry indices 0, 1 and 2 in list order.
             InnerKeyboardPreview.themedKeyboardPreview("qwerty", new SuggestionList(n50.p(new Object[]{new SuggestionEntry.PairEntry("Hello", "world", 0), new SuggestionEntry.SingleEntry("Hello", 1), new SuggestionEntry.TripleEntry("\ud811\udc8e", "...", "hehe", 2)})), keyboardEmptyClickHandler, composer, 390);
             composer.endReplaceableGroup();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 /* compiled from: SendTextRow.kt */
@@ -26,7 +27,7 @@ public final class Lambda4Content extends ga2 implements hi1 {
         }
         // Renders lambda3 inside ju4.a sized with ww0.k(280), reading it through getLambda3 on
         // every call.
-        ju4.a(zh4.B(jr2.h, ww0.k(280)), null, 0L, 0L, 0.0f, 0.0f, null, SendTextRowComposables.INSTANCE.getLambda3(), $composer, 12582918, 126);
+        ju4.a(zh4.B(Modifier.Companion, ww0.k(280)), null, 0L, 0L, 0.0f, 0.0f, null, SendTextRowComposables.INSTANCE.getLambda3(), $composer, 12582918, 126);
         if (hd0.O()) {
             hd0.Y();
         }

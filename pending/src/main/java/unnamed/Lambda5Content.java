@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
 /* compiled from: SendTextRow.kt */
@@ -30,14 +31,14 @@ public final class Lambda5Content extends ga2 implements hi1 {
         // used.
         Object remembered = $composer.rememberedValue();
         // Create the state only on first composition.
-        if (remembered == Composer.Companion.a()) {
+        if (remembered == Composer.Companion.getEmpty()) {
             String initialText = "Hello";
             remembered = ik4.g(initialText, null, 2, null);
             $composer2.updateRememberedValue(remembered);
         }
         $composer2.endReplaceableGroup();
         // The cast relies on the slot holding the object that ik4.g returned.
-        hv2 inputText = (hv2) remembered;
+        MutableState inputText = (MutableState) remembered;
         // $default 2 marks only the second argument as defaulted, so the remembered inputText is
         // passed through.
         SendTextRowKt.RowPadding(inputText, 0.0f, Lambda5Callback.INSTANCE, $composer, 390, 2);

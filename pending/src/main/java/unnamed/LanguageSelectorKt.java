@@ -135,7 +135,7 @@ public final class LanguageSelectorKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new Recompose());
+            scope.updateScope(new Recompose());
         }
     }
 
@@ -186,7 +186,7 @@ public final class LanguageSelectorKt {
             composer2.startReplaceableGroup(1157296644);
             final boolean changed = composer2.changed(openValue);
             Object remembered = composer2.rememberedValue();
-            if (changed || remembered == Composer.Companion.a()) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = SnapshotStateKt.g(null, null, 2, null);
                 composer2.updateRememberedValue(remembered);
             }
@@ -235,7 +235,7 @@ public final class LanguageSelectorKt {
                     // state or the activity instance changes.
                     final boolean keysChanged = composer.S(mainViewModel) | composer.changed(langOptionValue) | composer.S(mainActivity);
                     Object action = composer.rememberedValue();
-                    if (keysChanged || action == Composer.Companion.a()) {
+                    if (keysChanged || action == Composer.Companion.getEmpty()) {
                         action = new LangToChangeAction(mainViewModel, langOptionValue, mainActivity);
                         composer.updateRememberedValue(action);
                     }
@@ -272,7 +272,7 @@ public final class LanguageSelectorKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new Recompose());
+            scope.updateScope(new Recompose());
         }
     }
 

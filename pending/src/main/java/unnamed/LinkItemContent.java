@@ -40,7 +40,7 @@ public final class LinkItemContent extends Lambda implements Function3 {
         // The UriHandler is read at composition and captured by the click action.
         UriHandler uriHandler = composer.D(CompositionLocals.n());
         OpenUrlAction openUrl = new OpenUrlAction(uriHandler, this.$openPrivacyPolicy);
-        Modifier centered = SizeKt.H(SizeKt.n(Modifier.h, 0.0f, 1, null), Alignment.a.e(), false, 2, null);
+        Modifier centered = SizeKt.H(SizeKt.n(Modifier.Companion, 0.0f, 1, null), Alignment.a.e(), false, 2, null);
         float f = DpFactory.k(8);
         // Padding is applied before alpha, so the whole padded area fades; the vertical inset is
         // 8.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 public final class LockIcons {
@@ -15,12 +17,12 @@ public final class LockIcons {
             if (hd0.O()) {
                 hd0.Z(701289122, $changed, -1, "example.app.write.ui.settings.LangIcon (LockIconIfPrem.kt:16)");
             }
-            hc4.a(r95.a(pt1.c.a), zh4.w(jr2.h, ww0.k(24)), null, $composer2, 48, 4);
+            hc4.a(r95.a(pt1.c.a), zh4.w(Modifier.Companion, ww0.k(24)), null, $composer2, 48, 4);
             if (hd0.O()) {
                 hd0.Y();
             }
         }
-        k64 endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             final class LangIconRestart extends ga2 implements hi1 {
                 public LangIconRestart() {
@@ -37,7 +39,7 @@ public final class LockIcons {
                     return qg5.a;
                 }
             }
-            endRestartGroup.a(new LangIconRestart());
+            endRestartGroup.updateScope(new LangIconRestart());
         }
     }
 
@@ -70,7 +72,7 @@ public final class LockIcons {
                 hd0.Y();
             }
         }
-        k64 endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             final class LockIconIfPremRestart extends ga2 implements hi1 {
                 public LockIconIfPremRestart() {
@@ -88,7 +90,7 @@ public final class LockIcons {
                     return qg5.a;
                 }
             }
-            endRestartGroup.a(new LockIconIfPremRestart());
+            endRestartGroup.updateScope(new LockIconIfPremRestart());
         }
     }
 }

@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 public final class LongPressButtonKt {
@@ -9,9 +20,9 @@ public final class LongPressButtonKt {
      * is at 0xe in changed1. In defaults, one bit per parameter in the same order marks an
      * argument the caller left out.
      */
-    public static final void LongPressButton(final rh1<qg5> onClick, jr2 modifier, rh1<qg5> onLongClick, boolean enabled,
+    public static final void LongPressButton(final rh1<qg5> onClick, Modifier modifier, rh1<qg5> onLongClick, boolean enabled,
             cd4 shape, cw colors, gw elevation, rt border, d73 contentPadding, lu2 interactionSource,
-            final ii1<? super t34, ? super Composer, ? super Integer, qg5> content, Composer composer, final int changed,
+            final ii1<? super RowScope, ? super Composer, ? super Integer, qg5> content, Composer composer, final int changed,
             final int changed1, final int defaults) {
         int dirty = changed;
         u02.g(onClick, "onClick");
@@ -26,13 +37,13 @@ public final class LongPressButtonKt {
             dirty = (composer3.m(onClick) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
-        jr2 modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             modifier2 = modifier;
         } else if ((changed & 0x70) == 0) {
             modifier2 = modifier;
-            dirty |= composer3.S(modifier) ? 32 : 16;
+            dirty |= composer3.changed(modifier) ? 32 : 16;
         } else {
             modifier2 = modifier;
         }
@@ -125,7 +136,7 @@ public final class LongPressButtonKt {
             contentPadding2 = contentPadding;
         } else {
             composer3.startDefaults();
-            ro4<ww0> shadowElevationState = null;
+            State<ww0> shadowElevationState = null;
             // With bit 0 set, the arguments passed in are the already resolved values from an
             // earlier pass, so they are reused unless I() is true. Only the fields of the three
             // composition-read defaults are zeroed.
@@ -148,7 +159,7 @@ public final class LongPressButtonKt {
             } else {
                 // Otherwise fill every argument whose defaults bit is set.
                 if (modifierDefault != 0) {
-                    modifier2 = jr2.h;
+                    modifier2 = Modifier.Companion;
                 }
                 if (onLongClickDefault != 0) {
                     onLongClick2 = null;
@@ -180,7 +191,7 @@ public final class LongPressButtonKt {
                     Object remembered = composer3.rememberedValue();
                     // The slot holds the sentinel only on the first pass. The instance created
                     // then is stored and returned on every later pass.
-                    if (remembered == Composer.Companion.a()) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = zz1.a();
                         composer3.updateRememberedValue(remembered);
                     }
@@ -205,7 +216,7 @@ public final class LongPressButtonKt {
             // Each elevation call is conditional on elevation2, so it sits in its own group opened
             // by e and closed by O.
             composer3.startReplaceableGroup(1764427577);
-            ro4<ww0> tonalElevationState;
+            State<ww0> tonalElevationState;
             if (elevation2 == null) {
                 tonalElevationState = null;
             } else {
@@ -273,9 +284,9 @@ public final class LongPressButtonKt {
         }
         // When a scope exists, the restart lambda calls again with the resolved values and bit 0
         // set, so the reuse branch above is taken.
-        k64 scope = composer3.endRestartGroup();
+        ScopeUpdateScope scope = composer3.endRestartGroup();
         if (scope != null) {
-            final jr2 modifier3 = modifier2;
+            final Modifier modifier3 = modifier2;
             final rh1<qg5> onLongClick3 = onLongClick2;
             final boolean enabled3 = enabled;
             final cd4 shape3 = shape2;
@@ -301,7 +312,7 @@ public final class LongPressButtonKt {
                     return qg5.a;
                 }
             }
-            scope.a(new RecomposeLambda());
+            scope.updateScope(new RecomposeLambda());
         }
     }
 
@@ -311,13 +322,13 @@ public final class LongPressButtonKt {
      */
     public static final class ContentColorLambda extends ga2 implements hi1 {
         public final d73 padding;
-        public final ii1<t34, Composer, Integer, qg5> content;
+        public final ii1<RowScope, Composer, Integer, qg5> content;
         public final int changed;
 
-        public ContentColorLambda(d73 padding, ii1<? super t34, ? super Composer, ? super Integer, qg5> content, int changed) {
+        public ContentColorLambda(d73 padding, ii1<? super RowScope, ? super Composer, ? super Integer, qg5> content, int changed) {
             super(2);
             this.padding = padding;
-            this.content = (ii1<t34, Composer, Integer, qg5>) content;
+            this.content = (ii1<RowScope, Composer, Integer, qg5>) content;
             this.changed = changed;
         }
 
@@ -349,13 +360,13 @@ public final class LongPressButtonKt {
      */
     public static final class RowContentLambda extends ga2 implements hi1 {
         public final d73 padding;
-        public final ii1<t34, Composer, Integer, qg5> content;
+        public final ii1<RowScope, Composer, Integer, qg5> content;
         public final int changed;
 
-        public RowContentLambda(d73 padding, ii1<? super t34, ? super Composer, ? super Integer, qg5> content, int changed) {
+        public RowContentLambda(d73 padding, ii1<? super RowScope, ? super Composer, ? super Integer, qg5> content, int changed) {
             super(2);
             this.padding = padding;
-            this.content = (ii1<t34, Composer, Integer, qg5>) content;
+            this.content = (ii1<RowScope, Composer, Integer, qg5>) content;
             this.changed = changed;
         }
 
@@ -367,12 +378,12 @@ public final class LongPressButtonKt {
                     hd0.Z(2067520892, i, -1,
                             "net.lorbetix.write.ui.LongPressButton.<anonymous>.<anonymous>.<anonymous> (LongPressButton.kt:82)");
                 }
-                jr2.a companion = jr2.h;
+                Modifier.Companion companion = Modifier.Companion;
                 ew buttonDefaults = ew.a;
-                jr2 rowModifier = b73.h(zh4.g(companion, buttonDefaults.e(), buttonDefaults.d()), padding);
+                Modifier rowModifier = b73.h(zh4.g(companion, buttonDefaults.e(), buttonDefaults.d()), padding);
                 ul.e arrangement = ul.a.b();
                 m5.c alignment = m5.a_4.i();
-                ii1<t34, Composer, Integer, qg5> rowContent = content;
+                ii1<RowScope, Composer, Integer, qg5> rowContent = content;
                 // content's field moves from slot 0 to slot 3 (bits 10-12), and 0x1b0 marks slots
                 // 1 and 2 as 6. For example, changed 0x4 gives 0x800 | 0x1b0 = 0x9b0.
                 int rowChanged = changed << 9 & 0x1c00 | 0x1b0;
@@ -381,14 +392,14 @@ public final class LongPressButtonKt {
                 int policyChanged = rowChanged >> 3;
                 zo2 measurePolicy = r34.a(arrangement, alignment, composer, policyChanged & 0x70 | policyChanged & 0xe);
                 composer.startReplaceableGroup(-1323940314);
-                as0 density = composer.D(yd0.e());
-                xb2 layoutDirection = composer.D(yd0.j());
-                mm5 viewConfiguration = composer.D(yd0.o());
-                cd0.a nodeCompanion = cd0.b_3;
-                rh1<cd0> nodeFactory = nodeCompanion.a();
-                ii1<hi4<cd0>, Composer, Integer, qg5> materialized = hc2.a(rowModifier);
+                Density density = composer.consume(yd0.e());
+                LayoutDirection layoutDirection = composer.consume(yd0.j());
+                ViewConfiguration viewConfiguration = composer.consume(yd0.o());
+                ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+                Function0<ComposeUiNode> nodeFactory = nodeCompanion.getConstructor();
+                ii1<SkippableUpdater<ComposeUiNode>, Composer, Integer, qg5> materialized = hc2.a(rowModifier);
                 int layoutChanged = (rowChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
-                if (!(composer.getApplier() instanceof kl)) {
+                if (!(composer.getApplier() instanceof Applier)) {
                     pc0.c();
                 }
                 // On insert a new node is created, otherwise the existing one is reused. The
@@ -396,16 +407,16 @@ public final class LongPressButtonKt {
                 // configuration into it.
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.o(nodeFactory);
+                    composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
                 composer.disableReusing();
                 Composer updater = hh5.a(composer);
-                hh5.b(updater, measurePolicy, nodeCompanion.d());
-                hh5.b(updater, density, nodeCompanion.b());
-                hh5.b(updater, layoutDirection, nodeCompanion.c());
-                hh5.b(updater, viewConfiguration, nodeCompanion.f());
+                hh5.b(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+                hh5.b(updater, density, nodeCompanion.getSetDensity());
+                hh5.b(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
+                hh5.b(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
                 composer.enableReusing();
                 materialized.O(hi4.a(hi4.b(composer)), composer, layoutChanged >> 3 & 0x70);
                 composer.startReplaceableGroup(2058660585);

@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
 public final class MenuItemsContent extends ga2 implements ii1 {
-	public final hv2<Boolean> visible;
-	public final hv2<String> txt;
+	public final MutableState<Boolean> visible;
+	public final MutableState<String> txt;
 	public final int dirtyFlags;
 	public final rh1<qg5> purchase;
 
-	public MenuItemsContent(hv2<Boolean> visible, hv2<String> txt, int dirtyFlags, rh1<qg5> purchase) {
+	public MenuItemsContent(MutableState<Boolean> visible, MutableState<String> txt, int dirtyFlags, rh1<qg5> purchase) {
 		super(3);
 		this.visible = visible;
 		this.txt = txt;
@@ -18,11 +20,11 @@ public final class MenuItemsContent extends ga2 implements ii1 {
 
 	@Override
 	public Object O(Object object, Object object2, Object object3) {
-		invoke((n70) object, (Composer) object2, ((Number) object3).intValue());
+		invoke((ColumnScope) object, (Composer) object2, ((Number) object3).intValue());
 		return qg5.a;
 	}
 
-	public final void invoke(n70 menuScope, Composer composer, int changed) {
+	public final void invoke(ColumnScope menuScope, Composer composer, int changed) {
 		u02.g(menuScope, "$this$DropdownMenu");
 		if ((changed & 0x51) == 16 && composer.getSkipping()) {
 			composer.skipToGroupEnd();

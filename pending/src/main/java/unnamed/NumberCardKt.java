@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 public final class NumberCardKt {
@@ -37,11 +40,11 @@ public final class NumberCardKt {
 
                 @Override
                 public Object O(final Object o, final Object o2, final Object o3) {
-                    this.content((n70) o, (Composer) o2, ((Number) o3).intValue());
+                    this.content((ColumnScope) o, (Composer) o2, ((Number) o3).intValue());
                     return qg5.a;
                 }
 
-                public final void content(final n70 scope, final Composer composer, final int flags) {
+                public final void content(final ColumnScope scope, final Composer composer, final int flags) {
                     u02.g(scope, "$this$CardWithTitle");
                     if ((flags & 0x51) == 0x10 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -50,7 +53,7 @@ public final class NumberCardKt {
                         if (hd0.O()) {
                             hd0.Z(416777956, flags, -1, "net.lorbetix.write.ui.detail.NumberCard.<anonymous> (NumberCard.kt:17)");
                         }
-                        CardTitleKt.CardTitle(jr2.h, (hi1) la0.b(composer, -297549791, true, new NumberCardLabel(number)), composer, 54, 0);
+                        CardTitleKt.CardTitle(Modifier.Companion, (hi1) la0.b(composer, -297549791, true, new NumberCardLabel(number)), composer, 54, 0);
                         if (hd0.O()) {
                             hd0.Y();
                         }
@@ -62,7 +65,7 @@ public final class NumberCardKt {
                 hd0.Y();
             }
         }
-        final k64 endRestartGroup = startRestartGroup.endRestartGroup();
+        final ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class Restart extends ga2 implements hi1 {
                 Restart() {
@@ -79,7 +82,7 @@ public final class NumberCardKt {
                     return qg5.a;
                 }
             }
-            endRestartGroup.a(new Restart());
+            endRestartGroup.updateScope(new Restart());
         }
     }
 }

@@ -1,23 +1,27 @@
 package unnamed;
 
-public final class OffsetYCalculator extends ga2 implements th1 {
-    public final ro4<e35> textStyle;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.State;
 
-    public OffsetYCalculator(ro4<e35> textStyle) {
+public final class OffsetYCalculator extends ga2 implements th1 {
+    public final State<TextStyle> textStyle;
+
+    public OffsetYCalculator(State<TextStyle> textStyle) {
         super(1);
         this.textStyle = textStyle;
     }
 
     @Override
     public Object R(Object o) {
-        return gz1.b(calculateOffsetY((as0) o));
+        return gz1.b(calculateOffsetY((Density) o));
     }
 
     /**
      * This is the same formula as ButtonOffsetCalculator, so the menu and the play button share
      * one vertical offset. Change both together.
      */
-    public final long calculateOffsetY(as0 $this$offset) {
+    public final long calculateOffsetY(Density $this$offset) {
         u02.g($this$offset, "$this$offset");
         float lineHeightPx = $this$offset.O0(this.textStyle.getValue().n());
         float buttonSize = $this$offset.m0(ww0.k(8));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 // Content of the icon button shown for a single-icon suggestion operation.
@@ -34,7 +35,7 @@ public final class OpButtonContent extends ga2 implements hi1 {
 
         // changed & 14 keeps op's slot. 48 is a fixed value for the modifier's slot, because jr2.h
         // is passed on every call.
-        KbSuggestionsKt.operationLabel(this.$op, jr2.h, composer, (this.$changed & 14) | 48, 0);
+        KbSuggestionsKt.operationLabel(this.$op, Modifier.Companion, composer, (this.$changed & 14) | 48, 0);
 
         if (hd0.O()) {
             hd0.Y();

@@ -220,7 +220,7 @@ public final class OpenCloseKbIconKt {
                     // recompositions at this position.
                     composer.startReplaceableGroup(-492369756);
                     Object remembered = composer.rememberedValue();
-                    if (remembered == Composer.Empty.getValue()) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = InteractionSources.create();
                         composer.updateRememberedValue(remembered);
                     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Sets the shared menuOpen state to true each time D() runs.
  */
 public final class OpenMenuAction extends ga2 implements rh1 {
-    public final hv2<Boolean> $menuOpen;
+    public final MutableState<Boolean> $menuOpen;
 
-    public OpenMenuAction(hv2<Boolean> stateValue) {
+    public OpenMenuAction(MutableState<Boolean> stateValue) {
         super(0);
         this.$menuOpen = stateValue;
     }

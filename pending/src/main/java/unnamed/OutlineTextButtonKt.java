@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 public final class OutlineTextButtonKt {
@@ -82,11 +85,11 @@ public final class OutlineTextButtonKt {
 
                 @Override
                 public Object O(Object obj, Object obj2, Object obj3) {
-                    body((t34) obj, (Composer) obj2, ((Number) obj3).intValue());
+                    body((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                     return qg5.a;
                 }
 
-                public final void body(t34 scope, Composer composer, int i3) {
+                public final void body(RowScope scope, Composer composer, int i3) {
                     u02.g(scope, "$this$OutlinedButton");
                     if ((i3 & 81) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -103,12 +106,12 @@ public final class OutlineTextButtonKt {
             }
             // The shifts move each argument's change bits to the slot of its position in iw.b. For
             // example, >> 12 moves click from the fifth slot to the first.
-            iw.b(click, jr2.h, false, b34.c(ww0.k(8)), buttonColorsA, null, borderStrokeA, null, null, (ii1) la0.b($composer2, 1001479139, true, new Content()), $composer2, (($changed2 >> 12) & 14) | 805306416 | (($changed2 << 3) & 57344) | (($changed2 << 12) & 3670016), 420);
+            iw.b(click, Modifier.Companion, false, b34.c(ww0.k(8)), buttonColorsA, null, borderStrokeA, null, null, (ii1) la0.b($composer2, 1001479139, true, new Content()), $composer2, (($changed2 >> 12) & 14) | 805306416 | (($changed2 << 3) & 57344) | (($changed2 << 12) & 3670016), 420);
             if (hd0.O()) {
                 hd0.Y();
             }
         }
-        k64 recomposeScopeB = $composer2.endRestartGroup();
+        ScopeUpdateScope recomposeScopeB = $composer2.endRestartGroup();
         if (recomposeScopeB != null) {
             // The restart reuses the resolved defaults. Bit 0 set in $changed keeps them from
             // being recomputed.
@@ -131,7 +134,7 @@ public final class OutlineTextButtonKt {
                     return qg5.a;
                 }
             }
-            recomposeScopeB.a(new Restart());
+            recomposeScopeB.updateScope(new Restart());
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import android.graphics.Bitmap;
 
@@ -9,14 +11,14 @@ import android.graphics.Bitmap;
  */
 public final class OutputContentLambda extends ga2 implements hi1 {
     public final TextValue txt;
-    public final ro4<e35> textStyle;
+    public final State<TextStyle> textStyle;
     public final th1<Bitmap, qg5> onShareImage;
     public final th1<Boolean, qg5> shareImagePlease;
     public final int changed;
     public final int changed1;
 
 
-    public OutputContentLambda(TextValue txt, ro4<e35> textStyle, th1<? super Bitmap, qg5> onShareImage, th1<? super Boolean, qg5> shareImagePlease, int changed, int changed1) {
+    public OutputContentLambda(TextValue txt, State<TextStyle> textStyle, th1<? super Bitmap, qg5> onShareImage, th1<? super Boolean, qg5> shareImagePlease, int changed, int changed1) {
         super(2);
         this.txt = txt;
         this.textStyle = textStyle;
@@ -35,7 +37,7 @@ public final class OutputContentLambda extends ga2 implements hi1 {
                         "example.vendor.write.transliterator.ui.output.OutputContainerWithPlayButton.<anonymous>.<anonymous> (TranscriptionOutputWithPlay.kt:141)");
             }
             TextValue text = this.txt;
-            e35 style = this.textStyle.getValue();
+            TextStyle style = this.textStyle.getValue();
             th1<Bitmap, qg5> share = this.onShareImage;
             th1<Boolean, qg5> please = this.shareImagePlease;
             $composer.startReplaceableGroup(511388516);
@@ -45,7 +47,7 @@ public final class OutputContentLambda extends ga2 implements hi1 {
             Object callback = $composer.rememberedValue();
             // The callback is rebuilt only when either callback changed or g() returns the a()
             // value. Otherwise the stored one is reused.
-            if (invalid || callback == Composer.Companion.a()) {
+            if (invalid || callback == Composer.Companion.getEmpty()) {
                 callback = new ShareImageCallback(share, please);
                 $composer.updateRememberedValue(callback);
             }

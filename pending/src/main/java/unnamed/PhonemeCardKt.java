@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
@@ -59,11 +67,11 @@ public final class PhonemeCardKt {
 
                 @Override
                 public Object O(Object o, Object o1, Object o2) {
-                    invoke((n70) o, (Composer) o1, ((Number) o2).intValue());
+                    invoke((ColumnScope) o, (Composer) o1, ((Number) o2).intValue());
                     return Unit.a;
                 }
 
-                public final void invoke(n70 CardOnBackground, Composer $composer3, int $changed2) {
+                public final void invoke(ColumnScope CardOnBackground, Composer $composer3, int $changed2) {
                     Intrinsics.g(CardOnBackground, "$this$CardOnBackground");
                     if (($changed2 & 81) == 16 && $composer3.getSkipping()) {
                         $composer3.skipToGroupEnd();
@@ -72,7 +80,7 @@ public final class PhonemeCardKt {
                     if (hd0.O()) {
                         hd0.Z(-96745131, $changed2, -1, "net.lorbetix.write.ui.detail.PhonemeCard.<anonymous> (PhonemeCard.kt:29)");
                     }
-                    Modifier.a companion = Modifier.h;
+                    Modifier.Companion companion = Modifier.Companion;
                     Modifier modifierN = PaddingKt.m(companion, 0.0f, 0.0f, 0.0f, ww0.k(8), 7, null);
                     Arrangement.l bVarH = Arrangement.a.h();
                     Alignment.b bVarG = Alignment.a.g();
@@ -86,12 +94,12 @@ public final class PhonemeCardKt {
                     $composer3.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicy = ColumnKt.a(bVarH, bVarG, $composer3, 54);
                     $composer3.startReplaceableGroup(-1323940314);
-                    as0 density = $composer3.D(yd0.e());
-                    xb2 layoutDirection = $composer3.D(yd0.j());
-                    mm5 viewConfiguration = $composer3.D(yd0.o());
-                    cd0.a nodeCompanion = cd0.b;
-                    Function0<cd0> function02 = nodeCompanion.a();
-                    Function3<hi4<cd0>, Composer, Integer, Unit> function3B = LayoutKt.a(modifierN);
+                    Density density = $composer3.consume(yd0.e());
+                    LayoutDirection layoutDirection = $composer3.consume(yd0.j());
+                    ViewConfiguration viewConfiguration = $composer3.consume(yd0.o());
+                    ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+                    Function0<ComposeUiNode> function02 = nodeCompanion.getConstructor();
+                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> function3B = LayoutKt.a(modifierN);
                     if (!($composer3.getApplier() instanceof Applier)) {
                         ComposablesKt.c();
                     }
@@ -99,20 +107,20 @@ public final class PhonemeCardKt {
                     // When inserting, a new layout node is created from the factory. Otherwise the
                     // existing node is reused and only its properties are updated below.
                     if ($composer3.getInserting()) {
-                        $composer3.o(function02);
+                        $composer3.createNode(function02);
                     } else {
                         $composer3.useNode();
                     }
                     $composer3.disableReusing();
                     Composer composerA = Updater.a($composer3);
-                    Updater.b(composerA, measurePolicy, nodeCompanion.d());
-                    Updater.b(composerA, density, nodeCompanion.b());
-                    Updater.b(composerA, layoutDirection, nodeCompanion.c());
-                    Updater.b(composerA, viewConfiguration, nodeCompanion.f());
+                    Updater.b(composerA, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+                    Updater.b(composerA, density, nodeCompanion.getSetDensity());
+                    Updater.b(composerA, layoutDirection, nodeCompanion.getSetLayoutDirection());
+                    Updater.b(composerA, viewConfiguration, nodeCompanion.getSetViewConfiguration());
                     $composer3.enableReusing();
                     function3B.O(SkippableUpdater.a(SkippableUpdater.b($composer3)), $composer3, 0);
                     $composer3.startReplaceableGroup(2058660585);
-                    o70 columnScope = o70.a;
+                    ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                     // A null label falls back to the fixed header "Phoneme".
                     rz.b(fu3.a(pt1.c.a), content == null ? "Phoneme" : content, null, $composer3, 384);
                     // The key -44355236 must stay equal to the trace key used inside
@@ -129,14 +137,14 @@ public final class PhonemeCardKt {
                 }
             }
             // The card is padded 16 horizontally and 8 vertically.
-            CardOnBackgroundKt.CardOnBackground(PaddingKt.j(Modifier.h, ww0.k(16), ww0.k(8)), null, null, null, null, (Function3) la0.b($composer2, -96745131, true, new CardContent()), $composer2, 196614, 30);
+            CardOnBackgroundKt.CardOnBackground(PaddingKt.j(Modifier.Companion, ww0.k(16), ww0.k(8)), null, null, null, null, (Function3) la0.b($composer2, -96745131, true, new CardContent()), $composer2, 196614, 30);
             if (hd0.O()) {
                 hd0.Y();
             }
         }
         // A scope is returned only when this call can be restarted. The restart lambda re-invokes
         // PhonemeCard with the same arguments and the original flags with bit 0 set.
-        k64 recomposeScope = $composer2.endRestartGroup();
+        ScopeUpdateScope recomposeScope = $composer2.endRestartGroup();
         if (recomposeScope != null) {
             final class RestartCard extends Lambda implements Function2 {
                 public RestartCard() {
@@ -153,7 +161,7 @@ public final class PhonemeCardKt {
                     return Unit.a;
                 }
             }
-            recomposeScope.a(new RestartCard());
+            recomposeScope.updateScope(new RestartCard());
         }
     }
 
@@ -182,7 +190,7 @@ public final class PhonemeCardKt {
         } else {
             $composer2.skipToGroupEnd();
         }
-        k64 recomposeScope = $composer2.endRestartGroup();
+        ScopeUpdateScope recomposeScope = $composer2.endRestartGroup();
         if (recomposeScope != null) {
             final class RestartTrans extends Lambda implements Function2 {
                 public RestartTrans() {
@@ -199,7 +207,7 @@ public final class PhonemeCardKt {
                     return Unit.a;
                 }
             }
-            recomposeScope.a(new RestartTrans());
+            recomposeScope.updateScope(new RestartTrans());
         }
     }
 }

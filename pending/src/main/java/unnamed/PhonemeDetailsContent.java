@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
@@ -43,7 +50,7 @@ public final class PhonemeDetailsContent extends Lambda implements Function2 {
         if (hd0.O()) {
             hd0.Z(-44355236, $changed2, -1, "net.lorbetix.write.ui.detail.PhonemeCard.<anonymous>.<anonymous>.<anonymous> (PhonemeCard.kt:38)");
         }
-        Modifier.a companion = Modifier.h;
+        Modifier.Companion companion = Modifier.Companion;
         Arrangement.l bVarH = Arrangement.a.h();
         Alignment.a companion2 = Alignment.a;
         Alignment.b bVarG = companion2.g();
@@ -56,61 +63,61 @@ public final class PhonemeDetailsContent extends Lambda implements Function2 {
         $composer3.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy = ColumnKt.a(bVarH, bVarG, $composer3, 54);
         $composer3.startReplaceableGroup(-1323940314);
-        as0 density = $composer3.D(yd0.e());
-        xb2 layoutDirection = $composer3.D(yd0.j());
-        mm5 viewConfiguration = $composer3.D(yd0.o());
-        cd0.a companion3 = cd0.b;
-        Function0<cd0> function02 = companion3.a();
-        Function3<hi4<cd0>, Composer, Integer, Unit> function3B = LayoutKt.a(companion);
+        Density density = $composer3.consume(yd0.e());
+        LayoutDirection layoutDirection = $composer3.consume(yd0.j());
+        ViewConfiguration viewConfiguration = $composer3.consume(yd0.o());
+        ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
+        Function0<ComposeUiNode> function02 = companion3.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> function3B = LayoutKt.a(companion);
         if (!($composer3.getApplier() instanceof Applier)) {
             ComposablesKt.c();
         }
         $composer3.startReusableNode();
         if ($composer3.getInserting()) {
-            $composer3.o(function02);
+            $composer3.createNode(function02);
         } else {
             $composer3.useNode();
         }
         $composer3.disableReusing();
         Composer composerA = Updater.a($composer3);
-        Updater.b(composerA, measurePolicy, companion3.d());
-        Updater.b(composerA, density, companion3.b());
-        Updater.b(composerA, layoutDirection, companion3.c());
-        Updater.b(composerA, viewConfiguration, companion3.f());
+        Updater.b(composerA, measurePolicy, companion3.getSetMeasurePolicy());
+        Updater.b(composerA, density, companion3.getSetDensity());
+        Updater.b(composerA, layoutDirection, companion3.getSetLayoutDirection());
+        Updater.b(composerA, viewConfiguration, companion3.getSetViewConfiguration());
         $composer3.enableReusing();
         function3B.O(SkippableUpdater.a(SkippableUpdater.b($composer3)), $composer3, 0);
         $composer3.startReplaceableGroup(2058660585);
-        o70 columnScope = o70.a;
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         // Box holding the optional button and the IPA text
         Modifier modifierN = SizeKt.n(companion, 0.0f, 1, null);
         Alignment alignment = companion2.e();
         $composer3.startReplaceableGroup(733328855);
         MeasurePolicy measurePolicyBox = BoxKt.h(alignment, false, $composer3, 6);
         $composer3.startReplaceableGroup(-1323940314);
-        as0 density2 = $composer3.D(yd0.e());
-        xb2 layoutDirection2 = $composer3.D(yd0.j());
-        mm5 viewConfiguration2 = $composer3.D(yd0.o());
-        Function0<cd0> function03 = companion3.a();
-        Function3<hi4<cd0>, Composer, Integer, Unit> function3B2 = LayoutKt.a(modifierN);
+        Density density2 = $composer3.consume(yd0.e());
+        LayoutDirection layoutDirection2 = $composer3.consume(yd0.j());
+        ViewConfiguration viewConfiguration2 = $composer3.consume(yd0.o());
+        Function0<ComposeUiNode> function03 = companion3.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> function3B2 = LayoutKt.a(modifierN);
         if (!($composer3.getApplier() instanceof Applier)) {
             ComposablesKt.c();
         }
         $composer3.startReusableNode();
         if ($composer3.getInserting()) {
-            $composer3.o(function03);
+            $composer3.createNode(function03);
         } else {
             $composer3.useNode();
         }
         $composer3.disableReusing();
         Composer composerA2 = Updater.a($composer3);
-        Updater.b(composerA2, measurePolicyBox, companion3.d());
-        Updater.b(composerA2, density2, companion3.b());
-        Updater.b(composerA2, layoutDirection2, companion3.c());
-        Updater.b(composerA2, viewConfiguration2, companion3.f());
+        Updater.b(composerA2, measurePolicyBox, companion3.getSetMeasurePolicy());
+        Updater.b(composerA2, density2, companion3.getSetDensity());
+        Updater.b(composerA2, layoutDirection2, companion3.getSetLayoutDirection());
+        Updater.b(composerA2, viewConfiguration2, companion3.getSetViewConfiguration());
         $composer3.enableReusing();
         function3B2.O(SkippableUpdater.a(SkippableUpdater.b($composer3)), $composer3, 0);
         $composer3.startReplaceableGroup(2058660585);
-        du boxScope = eu.a;
+        du boxScope = BoxScopeInstance.INSTANCE;
         // The conditional button sits in its own group so the slot layout stays aligned whether or
         // not it is shown.
         $composer3.startReplaceableGroup(1847580805);

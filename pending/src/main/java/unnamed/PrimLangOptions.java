@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import java.util.Iterator;
 
@@ -54,10 +56,10 @@ public final class PrimLangOptions {
             $composer.skipToGroupEnd();
         }
 
-        k64 scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             // Re-runs this composable on recomposition with the original flags.
-            scope.a(new hi1(){
+            scope.updateScope(new hi1(){
                 @Override
                 public Object p0(Object object1, Object object2) {
                     show((Composer) object1, ((Number) object2).intValue());
@@ -84,13 +86,13 @@ public final class PrimLangOptions {
 
         @Override
         public Object O(Object p1, Object p2, Object p3) {
-            drawItems((n70) p1, (Composer) p2,
+            drawItems((ColumnScope) p1, (Composer) p2,
                     ((Number) p3).intValue());
             return qg5.a;
         }
 
 
-        public final void drawItems(n70 $this$VerticallyExpanding, Composer composer, int changed) {
+        public final void drawItems(ColumnScope $this$VerticallyExpanding, Composer composer, int changed) {
             u02.g($this$VerticallyExpanding, "$this$VerticallyExpanding");
 
             Composer $composer = composer;
@@ -123,7 +125,7 @@ public final class PrimLangOptions {
                     // stored only when either input differs or the slot holds fd0.a_4.a().
                     boolean invalid = $composer.changed(onSelectCallback) | $composer.S(option);
                     Object remembered = $composer.rememberedValue();
-                    if (invalid || remembered == Composer.Companion.a()) {
+                    if (invalid || remembered == Composer.Companion.getEmpty()) {
                         remembered = new rh1() {
                             @Override
                             public Object D() {

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Only sets the menu state to false; used for items that need no further action.
  */
 public final class ResetAction extends ga2 implements rh1 {
-    public final hv2<Boolean> open;
+    public final MutableState<Boolean> open;
 
-    public ResetAction(hv2<Boolean> stateValue) {
+    public ResetAction(MutableState<Boolean> stateValue) {
         super(0);
         this.open = stateValue;
     }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Closes the menu before running the callback, so the menu is already closed if the callback
  * throws.
  */
 public final class ResetAndCallbackAction extends ga2 implements rh1 {
     public final rh1<qg5> callback;
-    public final hv2<Boolean> open;
+    public final MutableState<Boolean> open;
 
-    public ResetAndCallbackAction(hv2<Boolean> stateValue, rh1<qg5> function0) {
+    public ResetAndCallbackAction(MutableState<Boolean> stateValue, rh1<qg5> function0) {
         super(0);
         this.open = stateValue;
         this.callback = function0;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class ResetAndInvokeAction extends ga2 implements rh1 {
     public final rh1<qg5> callback;
-    public final hv2<Boolean> open;
+    public final MutableState<Boolean> open;
 
-    public ResetAndInvokeAction(hv2<Boolean> stateValue, rh1<qg5> function0) {
+    public ResetAndInvokeAction(MutableState<Boolean> stateValue, rh1<qg5> function0) {
         super(0);
         this.open = stateValue;
         this.callback = function0;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Always sets visible to false. It serves as the menu's dismiss action.
  */
 public final class ResetValueHandler extends ga2 implements rh1 {
-	public final hv2<Boolean> visible;
+	public final MutableState<Boolean> visible;
 
-	public ResetValueHandler(hv2<Boolean> visible) {
+	public ResetValueHandler(MutableState<Boolean> visible) {
 		super(0);
 		this.visible = visible;
 	}

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
 
@@ -10,7 +11,7 @@ public final class ResourceDimens {
             hd0.Z(804324951, $changed, -1, "androidx.compose.ui.res.dimensionResource (PrimitiveResources.android.kt:75)");
         }
         Context context = $composer.D(androidx.compose.ui.platform.h.g());
-        as0 density = $composer.D(yd0.e());
+        Density density = $composer.consume(yd0.e());
         // getDimension gives pixels, and dividing by the density gives dp, e.g. 48 px at density 2
         // gives 24.
         float k = ww0.k(context.getResources().getDimension(resId) / density.getDensity());

@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -14,7 +26,7 @@ public final class RgbPickerKt {
      * onValueChange and 896 for modifier. Bit 1, 2 or 4 of defaults means that argument takes its
      * default.
      */
-    public static final void HexCodeField(String currentHexCode, th1<? super String, qg5> onValueChange, jr2 modifier, Composer composer, int changed, int defaults) {
+    public static final void HexCodeField(String currentHexCode, th1<? super String, qg5> onValueChange, Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
         u02.g(currentHexCode, "currentHexCode");
         u02.g(onValueChange, "onValueChange");
@@ -32,13 +44,13 @@ public final class RgbPickerKt {
             dirty |= group.m(onValueChange) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        jr2 actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 384;
             actualModifier = modifier;
         } else if ((changed & 896) == 0) {
             actualModifier = modifier;
-            dirty |= group.S(modifier) ? 256 : 128;
+            dirty |= group.changed(modifier) ? 256 : 128;
         } else {
             actualModifier = modifier;
         }
@@ -51,7 +63,7 @@ public final class RgbPickerKt {
             // The default modifier is filled in only after the skip test, so a skipped call keeps
             // the modifier it was given.
             if (modifierDefault != 0) {
-                actualModifier = jr2.h;
+                actualModifier = Modifier.Companion;
             }
             if (hd0.O()) {
                 hd0.Z(-2036753996, dirty, -1, "com.example.write.ui.colorpicker.HexCodeField (RgbPicker.kt:59)");
@@ -64,40 +76,40 @@ public final class RgbPickerKt {
             int shiftedChanged = boxChanged >> 3;
             zo2 measurePolicy = cu.h(contentAlignment, false, group, shiftedChanged & 112 | shiftedChanged & 14);
             group.startReplaceableGroup(-1323940314);
-            as0 density = group.D(yd0.e());
-            xb2 layoutDirection = group.D(yd0.j());
-            mm5 viewConfiguration = group.D(yd0.o());
-            cd0.a nodeFactory = cd0.b_3;
-            rh1<cd0> nodeConstructor = nodeFactory.a();
-            ii1<hi4<cd0>, Composer, Integer, qg5> skippableUpdate = hc2.a(actualModifier);
+            Density density = group.consume(yd0.e());
+            LayoutDirection layoutDirection = group.consume(yd0.j());
+            ViewConfiguration viewConfiguration = group.consume(yd0.o());
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeConstructor = nodeFactory.getConstructor();
+            ii1<SkippableUpdater<ComposeUiNode>, Composer, Integer, qg5> skippableUpdate = hc2.a(actualModifier);
             int layoutChanged = (boxChanged << 3 & 112) << 9 & 7168 | 6;
-            if (!(group.getApplier() instanceof kl)) {
+            if (!(group.getApplier() instanceof Applier)) {
                 pc0.c();
             }
             group.startReusableNode();
             if (group.getInserting()) {
-                group.o(nodeConstructor);
+                group.createNode(nodeConstructor);
             } else {
                 group.useNode();
             }
             group.disableReusing();
             Composer updater = hh5.a(group);
-            hh5.b(updater, measurePolicy, nodeFactory.d());
-            hh5.b(updater, density, nodeFactory.b());
-            hh5.b(updater, layoutDirection, nodeFactory.c());
-            hh5.b(updater, viewConfiguration, nodeFactory.f());
+            hh5.b(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+            hh5.b(updater, density, nodeFactory.getSetDensity());
+            hh5.b(updater, layoutDirection, nodeFactory.getSetLayoutDirection());
+            hh5.b(updater, viewConfiguration, nodeFactory.getSetViewConfiguration());
             group.enableReusing();
             skippableUpdate.O(hi4.a(hi4.b(group)), group, layoutChanged >> 3 & 112);
             group.startReplaceableGroup(2058660585);
-            eu boxScope = eu.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             group.startReplaceableGroup(-659855279);
-            as0 localDensity = group.D(yd0.e());
+            Density localDensity = group.consume(yd0.e());
             // dirty & 14 | dirty & 112 passes the currentHexCode and onValueChange slots through
             // unchanged, because they are also the first two arguments here.
             a63.a(currentHexCode, onValueChange,
-                    zh4.A(zh4.H(jr2.h, null, false, 3, null), ww0.k(96), ww0.k(36), localDensity.S(s35.f(120)), 0.0f, 8, null),
+                    zh4.A(zh4.H(Modifier.Companion, null, false, 3, null), ww0.k(96), ww0.k(36), localDensity.S(s35.f(120)), 0.0f, 8, null),
                     false, false,
-                    e35.c(group.D(c25.d()), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                    TextStyle.c(group.consume(c25.d()), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     ly4.g(ly4.b.a()), null, 0L, null, null, null, null, null, 4177919, null), null, null, null, null,
                     null, false, null, null, null, true, 0, null, ho2.a.b(group, ho2.b).e(), null, group,
                     dirty & 14 | dirty & 112, 196608, 753624);
@@ -114,9 +126,9 @@ public final class RgbPickerKt {
         }
         // The same call is registered to run again with the original arguments. changed | 1 sets
         // bit 0, which fails the skip test, so a rerun always executes the body.
-        k64 recomposeScope = group.endRestartGroup();
+        ScopeUpdateScope recomposeScope = group.endRestartGroup();
         if (recomposeScope != null) {
-            jr2 finalModifier = actualModifier;
+            Modifier finalModifier = actualModifier;
             final class Restart extends ga2 implements hi1 {
                 public Restart() {
                     super(2);
@@ -134,7 +146,7 @@ public final class RgbPickerKt {
                     return qg5.a;
                 }
             }
-            recomposeScope.a(new Restart());
+            recomposeScope.updateScope(new Restart());
         }
     }
 
@@ -142,7 +154,7 @@ public final class RgbPickerKt {
      * A row with a "Hex" label, a "#" chip drawn in textColor on backgroundColor, and the hex
      * field. The slot masks are 14, 112, 896, 7168 and 57344, in parameter order.
      */
-    public static final void HexRow(long textColor, long backgroundColor, String hexCode, jr2 modifier, th1<? super String, qg5> onValueChange, Composer composer, int changed, int defaults) {
+    public static final void HexRow(long textColor, long backgroundColor, String hexCode, Modifier modifier, th1<? super String, qg5> onValueChange, Composer composer, int changed, int defaults) {
         int dirty = changed;
         u02.g(hexCode, "hexCode");
         Composer group = composer.startRestartGroup(1564029673);
@@ -162,13 +174,13 @@ public final class RgbPickerKt {
             dirty |= group.changed(hexCode) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
-        jr2 actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 3072;
             actualModifier = modifier;
         } else if ((changed & 7168) == 0) {
             actualModifier = modifier;
-            dirty |= group.S(modifier) ? 2048 : 1024;
+            dirty |= group.changed(modifier) ? 2048 : 1024;
         } else {
             actualModifier = modifier;
         }
@@ -189,7 +201,7 @@ public final class RgbPickerKt {
             group.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                actualModifier = jr2.h;
+                actualModifier = Modifier.Companion;
             }
             if (onValueChangeDefault != 0) {
                 // A defaulted callback becomes the shared NoOpStringConsumer.instance rather than
@@ -201,65 +213,65 @@ public final class RgbPickerKt {
             }
             // The same 48 dp is given to both the column and the inner row.
             float rowHeight = 48;
-            jr2 columnModifier = zh4.h(actualModifier, 0.0f, ww0.k(rowHeight), 1, null);
+            Modifier columnModifier = zh4.h(actualModifier, 0.0f, ww0.k(rowHeight), 1, null);
             group.startReplaceableGroup(-483455358);
             ul arrangement = ul.a;
             ul.l verticalArrangement = arrangement.h();
             m5.a alignment = m5.a_4;
             zo2 columnPolicy = l70.a(verticalArrangement, alignment.k(), group, 0);
             group.startReplaceableGroup(-1323940314);
-            as0 density = group.D(yd0.e());
-            xb2 layoutDirection = group.D(yd0.j());
-            mm5 viewConfiguration = group.D(yd0.o());
-            cd0.a nodeFactory = cd0.b_3;
-            rh1<cd0> nodeConstructor = nodeFactory.a();
-            ii1<hi4<cd0>, Composer, Integer, qg5> skippableUpdate = hc2.a(columnModifier);
-            if (!(group.getApplier() instanceof kl)) {
+            Density density = group.consume(yd0.e());
+            LayoutDirection layoutDirection = group.consume(yd0.j());
+            ViewConfiguration viewConfiguration = group.consume(yd0.o());
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeConstructor = nodeFactory.getConstructor();
+            ii1<SkippableUpdater<ComposeUiNode>, Composer, Integer, qg5> skippableUpdate = hc2.a(columnModifier);
+            if (!(group.getApplier() instanceof Applier)) {
                 pc0.c();
             }
             group.startReusableNode();
             if (group.getInserting()) {
-                group.o(nodeConstructor);
+                group.createNode(nodeConstructor);
             } else {
                 group.useNode();
             }
             group.disableReusing();
             Composer updater = hh5.a(group);
-            hh5.b(updater, columnPolicy, nodeFactory.d());
-            hh5.b(updater, density, nodeFactory.b());
-            hh5.b(updater, layoutDirection, nodeFactory.c());
-            hh5.b(updater, viewConfiguration, nodeFactory.f());
+            hh5.b(updater, columnPolicy, nodeFactory.getSetMeasurePolicy());
+            hh5.b(updater, density, nodeFactory.getSetDensity());
+            hh5.b(updater, layoutDirection, nodeFactory.getSetLayoutDirection());
+            hh5.b(updater, viewConfiguration, nodeFactory.getSetViewConfiguration());
             group.enableReusing();
             skippableUpdate.O(hi4.a(hi4.b(group)), group, 0);
             group.startReplaceableGroup(2058660585);
-            o70 columnScope = o70.a;
-            jr2.a companion = jr2.h;
-            jr2 rowModifier = zh4.h(zh4.n(companion, 0.0f, 1, null), 0.0f, ww0.k(rowHeight), 1, null);
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier rowModifier = zh4.h(zh4.n(companion, 0.0f, 1, null), 0.0f, ww0.k(rowHeight), 1, null);
             ul.e horizontalArrangement = arrangement.o(ww0.k(4));
             m5.c verticalAlignment = alignment.i();
             group.startReplaceableGroup(693286680);
             zo2 rowPolicy = r34.a(horizontalArrangement, verticalAlignment, group, 54);
             group.startReplaceableGroup(-1323940314);
-            as0 rowDensity = group.D(yd0.e());
-            xb2 rowLayoutDirection = group.D(yd0.j());
-            mm5 rowViewConfiguration = group.D(yd0.o());
-            rh1<cd0> rowNodeConstructor = nodeFactory.a();
-            ii1<hi4<cd0>, Composer, Integer, qg5> rowSkippableUpdate = hc2.a(rowModifier);
-            if (!(group.getApplier() instanceof kl)) {
+            Density rowDensity = group.consume(yd0.e());
+            LayoutDirection rowLayoutDirection = group.consume(yd0.j());
+            ViewConfiguration rowViewConfiguration = group.consume(yd0.o());
+            Function0<ComposeUiNode> rowNodeConstructor = nodeFactory.getConstructor();
+            ii1<SkippableUpdater<ComposeUiNode>, Composer, Integer, qg5> rowSkippableUpdate = hc2.a(rowModifier);
+            if (!(group.getApplier() instanceof Applier)) {
                 pc0.c();
             }
             group.startReusableNode();
             if (group.getInserting()) {
-                group.o(rowNodeConstructor);
+                group.createNode(rowNodeConstructor);
             } else {
                 group.useNode();
             }
             group.disableReusing();
             Composer rowUpdater = hh5.a(group);
-            hh5.b(rowUpdater, rowPolicy, nodeFactory.d());
-            hh5.b(rowUpdater, rowDensity, nodeFactory.b());
-            hh5.b(rowUpdater, rowLayoutDirection, nodeFactory.c());
-            hh5.b(rowUpdater, rowViewConfiguration, nodeFactory.f());
+            hh5.b(rowUpdater, rowPolicy, nodeFactory.getSetMeasurePolicy());
+            hh5.b(rowUpdater, rowDensity, nodeFactory.getSetDensity());
+            hh5.b(rowUpdater, rowLayoutDirection, nodeFactory.getSetLayoutDirection());
+            hh5.b(rowUpdater, rowViewConfiguration, nodeFactory.getSetViewConfiguration());
             group.enableReusing();
             rowSkippableUpdate.O(hi4.a(hi4.b(group)), group, 0);
             group.startReplaceableGroup(2058660585);
@@ -285,7 +297,7 @@ public final class RgbPickerKt {
                             hd0.Z(865424980, labelChanged, -1,
                                     "com.example.write.ui.colorpicker.HexRow.<anonymous>.<anonymous>.<anonymous> (RgbPicker.kt:41)");
                         }
-                        c25.c("#", b73.i(zh4.H(jr2.h, null, false, 3, null), ww0.k(8)), textColor, 0L, null, null, null, 0L,
+                        c25.c("#", b73.i(zh4.H(Modifier.Companion, null, false, 3, null), ww0.k(8)), textColor, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 1, null, null, labelComposer, rowDirty << 6 & 896 | 54, 3072, 57336);
                         if (hd0.O()) {
                             hd0.Y();
@@ -321,9 +333,9 @@ public final class RgbPickerKt {
                 hd0.Y();
             }
         }
-        k64 recomposeScope = group.endRestartGroup();
+        ScopeUpdateScope recomposeScope = group.endRestartGroup();
         if (recomposeScope != null) {
-            jr2 finalModifier = actualModifier;
+            Modifier finalModifier = actualModifier;
             th1 finalOnValueChange = actualOnValueChange;
             final class Restart extends ga2 implements hi1 {
                 public Restart() {
@@ -342,7 +354,7 @@ public final class RgbPickerKt {
                     return qg5.a;
                 }
             }
-            recomposeScope.a(new Restart());
+            recomposeScope.updateScope(new Restart());
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 public final class RippleRadiusKt {
     public static final float rippleEndPadding;
 
@@ -7,7 +9,7 @@ public final class RippleRadiusKt {
         rippleEndPadding = ww0.k(10);
     }
 
-    public static final float getRippleEndRadius(final as0 density, final boolean bounded, final long size) {
+    public static final float getRippleEndRadius(final Density density, final boolean bounded, final long size) {
         u02.g(density, "$this$getRippleEndRadius");
         final float halfDiagonal = c33.m(f33.a(vh4.i(size), vh4.g(size))) / 2.0F;
         return bounded ? halfDiagonal + density.m0(rippleEndPadding) : halfDiagonal;

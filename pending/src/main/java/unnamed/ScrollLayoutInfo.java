@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -12,7 +13,7 @@ public interface ScrollLayoutInfo {
 
     int getFirstVisibleIndex();
 
-    as0 getDensity();
+    Density getDensity();
 
     int getItemCount();
 

@@ -37,7 +37,7 @@ public final class SecondaryItemPreviewLambda extends Lambda implements Function
             }
             // The ww0.k value follows the title, not the text: a title under two characters gives
             // 8, otherwise 4.
-            TitledTextComposables.titledText(item.getText(), item.getTitle(), item.getSubtitle(), b73.k(ClickableKt.e(Modifier.h, false, null, null, SecondaryEmptyClickHandler.INSTANCE, 7, null), ww0.k(item.getTitle().length() < 2 ? 8 : 4), 0.0f, 2, null), composer, 0, 0);
+            TitledTextComposables.titledText(item.getText(), item.getTitle(), item.getSubtitle(), b73.k(ClickableKt.e(Modifier.Companion, false, null, null, SecondaryEmptyClickHandler.INSTANCE, 7, null), ww0.k(item.getTitle().length() < 2 ? 8 : 4), 0.0f, 2, null), composer, 0, 0);
             if (ComposerKt.O()) {
                 ComposerKt.Y();
             }

@@ -48,7 +48,7 @@ public final class SectionHeaderContent extends Lambda implements Function3 {
         if (ComposerTracing.O()) {
             ComposerTracing.Z(989714545, $changed, -1, "net.lorbetix.write.transliterator.ui.keyboard.help.KeyboardHelpContent.<anonymous>.<anonymous>.<anonymous> (KeyboardHelp.kt:192)");
         }
-        Modifier.a aVar = Modifier.h;
+        Modifier.Companion aVar = Modifier.Companion;
         float padding = 16;
         // The 16 padding is used twice: once around the box and once inside it, around the row.
         Modifier boxModifier = PaddingModifiers.i(aVar, DpFactory.k(padding));

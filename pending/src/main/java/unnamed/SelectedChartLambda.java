@@ -1,27 +1,28 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 
 /**
  * Chart slot that renders chartWithExploreBtn for the lang fixed at construction.
  */
 public final class SelectedChartLambda extends ga2 implements ii1 {
-    public final ji1<n70, Short, Composer, Integer, qg5> chartWithExploreBtn;
+    public final ji1<ColumnScope, Short, Composer, Integer, qg5> chartWithExploreBtn;
     public final short lang;
     public final int parentDirty;
 
-    public SelectedChartLambda(ji1<? super n70, ? super Short, ? super Composer, ? super Integer, qg5> ji, short s, int i) {
+    public SelectedChartLambda(ji1<? super ColumnScope, ? super Short, ? super Composer, ? super Integer, qg5> ji, short s, int i) {
         super(3);
-        this.chartWithExploreBtn = (ji1<n70, Short, Composer, Integer, qg5>) ji;
+        this.chartWithExploreBtn = (ji1<ColumnScope, Short, Composer, Integer, qg5>) ji;
         this.lang = s;
         this.parentDirty = i;
     }
 
-    public final void invoke(n70 $this$AlphabetChartWithSpinnerAbove, Composer $composer, int $changed) {
+    public final void invoke(ColumnScope $this$AlphabetChartWithSpinnerAbove, Composer $composer, int $changed) {
         u02.g($this$AlphabetChartWithSpinnerAbove, "$this$AlphabetChartWithSpinnerAbove");
         int $dirty = $changed;
         if (($changed & 0xe) == 0) {
-            $dirty |= $composer.S($this$AlphabetChartWithSpinnerAbove) ? 4 : 2;
+            $dirty |= $composer.changed($this$AlphabetChartWithSpinnerAbove) ? 4 : 2;
         }
         if (($dirty & 0x5b) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
@@ -40,7 +41,7 @@ public final class SelectedChartLambda extends ga2 implements ii1 {
 
     @Override
     public Object O(Object obj, Object obj2, Object obj3) {
-        invoke((n70) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return qg5.a;
     }
 }

@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 public final class SendTextRowKt {
@@ -9,20 +19,20 @@ public final class SendTextRowKt {
      * Text field bound to staytValue, plus a button that passes the current text to sendText. Bits
      * of defaults mark omitted arguments: 1 staytValue, 2 padding, 4 sendText.
      */
-    public static final void SendTextRow(hv2<String> staytValue, float padding, th1<? super String, qg5> sendText, Composer composer, int changed, int defaults) {
+    public static final void SendTextRow(MutableState<String> staytValue, float padding, th1<? super String, qg5> sendText, Composer composer, int changed, int defaults) {
         int dirty = changed;
         u02.g(sendText, "sendText");
         Composer startRestartGroup = composer.startRestartGroup(-1911193412);
         // Each argument owns a slot of dirty: 0xe, 0x70 and 0x380. Within a slot, 4/32/256 means
         // changed and 2/16/128 means unchanged.
         int stateDefault = defaults & 1;
-        hv2<String> staytValue3;
+        MutableState<String> staytValue3;
         if (stateDefault != 0) {
             dirty = changed | 6;
             staytValue3 = staytValue;
         } else if ((changed & 0xe) == 0) {
             staytValue3 = staytValue;
-            dirty = (startRestartGroup.S(staytValue) ? 4 : 2) | changed;
+            dirty = (startRestartGroup.changed(staytValue) ? 4 : 2) | changed;
         } else {
             staytValue3 = staytValue;
         }
@@ -47,12 +57,12 @@ public final class SendTextRowKt {
                 // Default state: a remembered mutable empty string.
                 startRestartGroup.startReplaceableGroup(-492369756);
                 Object remembered = startRestartGroup.rememberedValue();
-                if (remembered == Composer.Companion.a()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = ik4.g("", null, 2, null);
                     startRestartGroup.updateRememberedValue(remembered);
                 }
                 startRestartGroup.endReplaceableGroup();
-                staytValue3 = (hv2<String>) remembered;
+                staytValue3 = (MutableState<String>) remembered;
             }
             if (paddingDefault != 0) {
                 // Same value as rowPadding.
@@ -61,48 +71,48 @@ public final class SendTextRowKt {
             if (hd0.O()) {
                 hd0.Z(-1911193412, dirty, -1, "net.lorbetix.write.ui.favorites.SendTextRow (SendTextRow.kt:31)");
             }
-            jr2.a companion = jr2.h;
-            jr2 paddingModifier = b73.m(companion, padding, 0.0F, 0.0F, ww0.k(8), 6, null);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier paddingModifier = b73.m(companion, padding, 0.0F, 0.0F, ww0.k(8), 6, null);
             ul.d start = ul.a.g();
             m5.c centerVertically = m5.a_4.i();
             startRestartGroup.startReplaceableGroup(693286680);
             zo2 rowMeasurePolicy = r34.a(start, centerVertically, startRestartGroup, 54);
             startRestartGroup.startReplaceableGroup(-1323940314);
-            as0 density = startRestartGroup.D(yd0.e());
-            xb2 layoutDirection = startRestartGroup.D(yd0.j());
-            mm5 viewConfiguration = startRestartGroup.D(yd0.o());
-            cd0.a factory = cd0.b_3;
-            rh1<cd0> constructor = factory.a();
-            ii1<hi4<cd0>, Composer, Integer, qg5> modifierFactory = hc2.a(paddingModifier);
-            if (!(startRestartGroup.getApplier() instanceof kl)) {
+            Density density = startRestartGroup.consume(yd0.e());
+            LayoutDirection layoutDirection = startRestartGroup.consume(yd0.j());
+            ViewConfiguration viewConfiguration = startRestartGroup.consume(yd0.o());
+            ComposeUiNode.Companion factory = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = factory.getConstructor();
+            ii1<SkippableUpdater<ComposeUiNode>, Composer, Integer, qg5> modifierFactory = hc2.a(paddingModifier);
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 pc0.c();
             }
             startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {
-                startRestartGroup.o(constructor);
+                startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
             }
             startRestartGroup.disableReusing();
             Composer updater = hh5.a(startRestartGroup);
-            hh5.b(updater, rowMeasurePolicy, factory.d());
-            hh5.b(updater, density, factory.b());
-            hh5.b(updater, layoutDirection, factory.c());
-            hh5.b(updater, viewConfiguration, factory.f());
+            hh5.b(updater, rowMeasurePolicy, factory.getSetMeasurePolicy());
+            hh5.b(updater, density, factory.getSetDensity());
+            hh5.b(updater, layoutDirection, factory.getSetLayoutDirection());
+            hh5.b(updater, viewConfiguration, factory.getSetViewConfiguration());
             startRestartGroup.enableReusing();
             modifierFactory.O(hi4.a(hi4.b(startRestartGroup)), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
             u34 rowScope = u34.a;
             String staytValueValue = (String) staytValue3.getValue();
-            jr2 weight = s34.a(rowScope, companion, 1.0F, false, 2, null);
+            Modifier weight = s34.a(rowScope, companion, 1.0F, false, 2, null);
             startRestartGroup.startReplaceableGroup(1157296644);
             // The callback is kept in the slot table and rebuilt only when the state object
             // changes or nothing is stored yet. The text field therefore keeps the same lambda
             // across recompositions.
-            boolean stateChanged = startRestartGroup.S(staytValue3);
+            boolean stateChanged = startRestartGroup.changed(staytValue3);
             Object onValueChange = startRestartGroup.rememberedValue();
-            if (stateChanged || onValueChange == Composer.Companion.a()) {
-                final hv2<String> textState = staytValue3;
+            if (stateChanged || onValueChange == Composer.Companion.getEmpty()) {
+                final MutableState<String> textState = staytValue3;
                 final class TextChangeLambda extends ga2 implements th1 {
                     public TextChangeLambda() {
                         super(1);
@@ -130,10 +140,10 @@ public final class SendTextRowKt {
             startRestartGroup.startReplaceableGroup(511388516);
             // Rebuilt when either sendText or the state changes. The lambda reads the state when
             // clicked, so it sends the current text, not the text at composition time.
-            boolean inputsChanged = startRestartGroup.S(sendText) | startRestartGroup.S(staytValue3);
+            boolean inputsChanged = startRestartGroup.S(sendText) | startRestartGroup.changed(staytValue3);
             Object onSend = startRestartGroup.rememberedValue();
-            if (inputsChanged || onSend == Composer.Companion.a()) {
-                final hv2<String> sendState = staytValue3;
+            if (inputsChanged || onSend == Composer.Companion.getEmpty()) {
+                final MutableState<String> sendState = staytValue3;
                 final class SendLambda extends ga2 implements rh1 {
                     public SendLambda() {
                         super(0);
@@ -166,9 +176,9 @@ public final class SendTextRowKt {
             }
         }
         // When a restart scope exists, it reruns SendTextRow with the same arguments.
-        k64 endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            final hv2<String> staytValue4 = staytValue3;
+            final MutableState<String> staytValue4 = staytValue3;
             final float f3 = padding;
             final class RestartLambda extends ga2 implements hi1 {
                 public RestartLambda() {
@@ -188,7 +198,7 @@ public final class SendTextRowKt {
                     return qg5.a;
                 }
             }
-            endRestartGroup.a(new RestartLambda());
+            endRestartGroup.updateScope(new RestartLambda());
         }
     }
 }

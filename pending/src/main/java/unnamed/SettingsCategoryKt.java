@@ -1,5 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -82,11 +96,11 @@ public final class SettingsCategoryKt {
 
             // Argument order differs from parameter order: f4 comes first, then f1, f2, f3. With
             // defaults the values reach b73.l as 56, 16, 8, 4.
-            jr2 paddedModifier = b73.l(jr2.h, f4, f1, f2, f3);
+            Modifier paddedModifier = b73.l(Modifier.Companion, f4, f1, f2, f3);
 
             ho2 materialTheme = ho2.a;
             int stable = ho2.b;
-            e35 titleStyle = materialTheme.c(composer1, stable).k();
+            TextStyle titleStyle = materialTheme.c(composer1, stable).k();
             // 32760 = 0x7ff8 leaves bits 0 to 2 clear, so only str, paddedModifier and the colour
             // are taken as given. titleStyle sits past that mask and is passed as well. i3 & 0xe
             // hands over only str's slot.
@@ -118,7 +132,7 @@ public final class SettingsCategoryKt {
             }
         }
 
-        k64 endRestartGroup = composer1.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer1.endRestartGroup();
 
         if (endRestartGroup != null) {
             final float f5 = f1;
@@ -154,7 +168,7 @@ public final class SettingsCategoryKt {
             }
             // Registered only when B() returns non-null. Every restart below follows this shape,
             // capturing values after defaulting, or the caller's values when skipped.
-            endRestartGroup.a(new Restart());
+            endRestartGroup.updateScope(new Restart());
         }
     }
 
@@ -273,7 +287,7 @@ public final class SettingsCategoryKt {
             }
         }
 
-        k64 endRestartGroup = composer1.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer1.endRestartGroup();
 
         if (endRestartGroup != null) {
             final String str4 = str3;
@@ -308,7 +322,7 @@ public final class SettingsCategoryKt {
                     return qg5.a;
                 }
             }
-            endRestartGroup.a(new Restart());
+            endRestartGroup.updateScope(new Restart());
         }
     }
 
@@ -376,7 +390,7 @@ public final class SettingsCategoryKt {
             }
         }
 
-        k64 endRestartGroup = composer1.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer1.endRestartGroup();
 
         if (endRestartGroup != null) {
             final boolean z3 = z;
@@ -402,7 +416,7 @@ public final class SettingsCategoryKt {
                     return qg5.a;
                 }
             }
-            endRestartGroup.a(new Restart());
+            endRestartGroup.updateScope(new Restart());
         }
     }
 
@@ -507,7 +521,7 @@ public final class SettingsCategoryKt {
             }
         }
 
-        k64 endRestartGroup = composer1.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer1.endRestartGroup();
 
         if (endRestartGroup != null) {
             final String str4 = str3;
@@ -540,7 +554,7 @@ public final class SettingsCategoryKt {
                     return qg5.a;
                 }
             }
-            endRestartGroup.a(new Restart());
+            endRestartGroup.updateScope(new Restart());
         }
     }
 
@@ -618,11 +632,11 @@ public final class SettingsCategoryKt {
             }
 
             // Clickable full-width row of at least 56dp height
-            jr2.a companion = jr2.h;
+            Modifier.Companion companion = Modifier.Companion;
             // Kotlin default masks. zh4.n with 1 keeps its first value at default. z30.e with 7
             // defaults the first three arguments and uses function0. b73.m with 11 = 0b1011 uses
             // only the third value, f2. zh4.h with 1 uses only ww0.k(56).
-            jr2 rowModifier = zh4.h(
+            Modifier rowModifier = zh4.h(
                     b73.m(
                             z30.e(
                                     zh4.n(companion, 0.0F, 1, null),
@@ -654,59 +668,59 @@ public final class SettingsCategoryKt {
             // 54 = 6 + 48: both start and centerVertically get value 6 in slots 0 and 1.
             zo2 rowMeasurePolicy = r34.a(start, centerVertically, composer1, 54);
             composer1.startReplaceableGroup(-1323940314);
-            as0 currentDensity = composer1.D(yd0.e());
-            xb2 currentLayoutDirection = composer1.D(yd0.j());
-            mm5 currentViewConfiguration = composer1.D(yd0.o());
-            cd0.a nodeFactory = cd0.b_3;
-            rh1<cd0> constructor = nodeFactory.a();
+            Density currentDensity = composer1.consume(yd0.e());
+            LayoutDirection currentLayoutDirection = composer1.consume(yd0.j());
+            ViewConfiguration currentViewConfiguration = composer1.consume(yd0.o());
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = nodeFactory.getConstructor();
 
-            ii1<hi4<cd0>, Composer, Integer, qg5> materializerOf = hc2.a(rowModifier);
+            ii1<SkippableUpdater<ComposeUiNode>, Composer, Integer, qg5> materializerOf = hc2.a(rowModifier);
 
-            if (!(composer1.getApplier() instanceof kl)) {
+            if (!(composer1.getApplier() instanceof Applier)) {
                 pc0.c();
             }
             composer1.startReusableNode();
             if (composer1.getInserting()) {
-                composer1.o(constructor);
+                composer1.createNode(constructor);
             } else {
                 composer1.useNode();
             }
             composer1.disableReusing();
 
             Composer updater = hh5.a(composer1);
-            hh5.b(updater, rowMeasurePolicy, nodeFactory.d());
-            hh5.b(updater, currentDensity, nodeFactory.b());
-            hh5.b(updater, currentLayoutDirection, nodeFactory.c());
-            hh5.b(updater, currentViewConfiguration, nodeFactory.f());
+            hh5.b(updater, rowMeasurePolicy, nodeFactory.getSetMeasurePolicy());
+            hh5.b(updater, currentDensity, nodeFactory.getSetDensity());
+            hh5.b(updater, currentLayoutDirection, nodeFactory.getSetLayoutDirection());
+            hh5.b(updater, currentViewConfiguration, nodeFactory.getSetViewConfiguration());
             composer1.enableReusing();
 
             materializerOf.O(hi4.a(hi4.b(composer1)), composer1, 0);
 
             composer1.startReplaceableGroup(2058660585);
-            t34 rowScopeInstance = u34.a;
+            RowScope rowScopeInstance = u34.a;
 
             // Fixed-width box holding the optional leading content
-            jr2 boxModifier = zh4.B(companion, f1);
+            Modifier boxModifier = zh4.B(companion, f1);
             m5 center = alignment.e();
 
             composer1.startReplaceableGroup(733328855);
             // 6 gives center value 6 in slot 0. false is not flagged.
             zo2 measurePolicy = cu.h(center, false, composer1, 6);
             composer1.startReplaceableGroup(-1323940314);
-            as0 currentDensity2 = composer1.D(yd0.e());
-            xb2 currentLayoutDirection2 = composer1.D(yd0.j());
-            mm5 currentViewConfiguration2 = composer1.D(yd0.o());
-            rh1<cd0> constructor2 = nodeFactory.a();
+            Density currentDensity2 = composer1.consume(yd0.e());
+            LayoutDirection currentLayoutDirection2 = composer1.consume(yd0.j());
+            ViewConfiguration currentViewConfiguration2 = composer1.consume(yd0.o());
+            Function0<ComposeUiNode> constructor2 = nodeFactory.getConstructor();
 
-            ii1<hi4<cd0>, Composer, Integer, qg5> materializerOf2 = hc2.a(boxModifier);
+            ii1<SkippableUpdater<ComposeUiNode>, Composer, Integer, qg5> materializerOf2 = hc2.a(boxModifier);
 
-            if (!(composer1.getApplier() instanceof kl)) {
+            if (!(composer1.getApplier() instanceof Applier)) {
                 pc0.c();
             }
 
             composer1.startReusableNode();
             if (composer1.getInserting()) {
-                composer1.o(constructor2);
+                composer1.createNode(constructor2);
             } else {
                 composer1.useNode();
             }
@@ -714,15 +728,15 @@ public final class SettingsCategoryKt {
             composer1.disableReusing();
 
             Composer updater2 = hh5.a(composer1);
-            hh5.b(updater2, measurePolicy, nodeFactory.d());
-            hh5.b(updater2, currentDensity2, nodeFactory.b());
-            hh5.b(updater2, currentLayoutDirection2, nodeFactory.c());
-            hh5.b(updater2, currentViewConfiguration2, nodeFactory.f());
+            hh5.b(updater2, measurePolicy, nodeFactory.getSetMeasurePolicy());
+            hh5.b(updater2, currentDensity2, nodeFactory.getSetDensity());
+            hh5.b(updater2, currentLayoutDirection2, nodeFactory.getSetLayoutDirection());
+            hh5.b(updater2, currentViewConfiguration2, nodeFactory.getSetViewConfiguration());
             composer1.enableReusing();
 
             materializerOf2.O(hi4.a(hi4.b(composer1)), composer1, 0);
             composer1.startReplaceableGroup(2058660585);
-            eu boxScopeInstance = eu.a;
+            BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
 
             composer1.startReplaceableGroup(1196302352);
             // The lambda's own slot (bits 7 to 9) is shifted into slot 0 as its i1. A null leading
@@ -772,7 +786,7 @@ public final class SettingsCategoryKt {
             }
         }
 
-        k64 endRestartGroup = composer1.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer1.endRestartGroup();
 
         if (endRestartGroup != null) {
             final sf textValue3 = secondary;
@@ -805,7 +819,7 @@ public final class SettingsCategoryKt {
                     return qg5.a;
                 }
             }
-            endRestartGroup.a(new Restart());
+            endRestartGroup.updateScope(new Restart());
         }
     }
 
@@ -934,7 +948,7 @@ public final class SettingsCategoryKt {
                         // the tint from slot 5 (0x70000) to slot 3.
                         nt1.a(
                                 imageVector, null,
-                                zh4.w(jr2.h, ww0.k(24)),
+                                zh4.w(Modifier.Companion, ww0.k(24)),
                                 iconTint,
                                 composer2,
                                 flags >> 6 & 0xe | 0x1b0 | flags >> 6 & 0x1c00, 0
@@ -972,7 +986,7 @@ public final class SettingsCategoryKt {
             }
         }
 
-        k64 endRestartGroup = composer1.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer1.endRestartGroup();
 
         if (endRestartGroup != null) {
             final String str4 = str3;
@@ -1006,7 +1020,7 @@ public final class SettingsCategoryKt {
                     return qg5.a;
                 }
             }
-            endRestartGroup.a(new Restart());
+            endRestartGroup.updateScope(new Restart());
         }
     }
 
@@ -1103,10 +1117,10 @@ public final class SettingsCategoryKt {
             }
 
             // Full-width row that handles both click and long click
-            jr2.a companion = jr2.h;
+            Modifier.Companion companion = Modifier.Companion;
             // z30.i mask 47 = 0b0101111 defaults arguments 0 to 3 and 5. Only onLongClick (bit 4)
             // and function02 (bit 6) are taken, and onLongClick may be null when defaulted.
-            jr2 rowModifier = zh4.h(
+            Modifier rowModifier = zh4.h(
                     b73.m(
                             z30.i(
                                     zh4.n(companion, 0.0F, 1, null),
@@ -1139,62 +1153,62 @@ public final class SettingsCategoryKt {
             composer1.startReplaceableGroup(693286680);
             zo2 rowMeasurePolicy = r34.a(start, centerVertically, composer1, 54);
             composer1.startReplaceableGroup(-1323940314);
-            as0 currentDensity = composer1.D(yd0.e());
-            xb2 currentLayoutDirection = composer1.D(yd0.j());
-            mm5 currentViewConfiguration = composer1.D(yd0.o());
-            cd0.a nodeFactory = cd0.b_3;
-            rh1<cd0> constructor = nodeFactory.a();
-            ii1<hi4<cd0>, Composer, Integer, qg5> materializerOf = hc2.a(rowModifier);
-            if (!(composer1.getApplier() instanceof kl)) {
+            Density currentDensity = composer1.consume(yd0.e());
+            LayoutDirection currentLayoutDirection = composer1.consume(yd0.j());
+            ViewConfiguration currentViewConfiguration = composer1.consume(yd0.o());
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = nodeFactory.getConstructor();
+            ii1<SkippableUpdater<ComposeUiNode>, Composer, Integer, qg5> materializerOf = hc2.a(rowModifier);
+            if (!(composer1.getApplier() instanceof Applier)) {
                 pc0.c();
             }
             composer1.startReusableNode();
             if (composer1.getInserting()) {
-                composer1.o(constructor);
+                composer1.createNode(constructor);
             } else {
                 composer1.useNode();
             }
             composer1.disableReusing();
             Composer updater = hh5.a(composer1);
-            hh5.b(updater, rowMeasurePolicy, nodeFactory.d());
-            hh5.b(updater, currentDensity, nodeFactory.b());
-            hh5.b(updater, currentLayoutDirection, nodeFactory.c());
-            hh5.b(updater, currentViewConfiguration, nodeFactory.f());
+            hh5.b(updater, rowMeasurePolicy, nodeFactory.getSetMeasurePolicy());
+            hh5.b(updater, currentDensity, nodeFactory.getSetDensity());
+            hh5.b(updater, currentLayoutDirection, nodeFactory.getSetLayoutDirection());
+            hh5.b(updater, currentViewConfiguration, nodeFactory.getSetViewConfiguration());
             composer1.enableReusing();
             materializerOf.O(hi4.a(hi4.b(composer1)), composer1, 0);
             composer1.startReplaceableGroup(2058660585);
-            t34 rowScopeInstance = u34.a;
+            RowScope rowScopeInstance = u34.a;
 
             // Fixed-width box holding the optional leading content
-            jr2 boxModifier = zh4.B(companion, f1);
+            Modifier boxModifier = zh4.B(companion, f1);
             m5 center = alignment.e();
             composer1.startReplaceableGroup(733328855);
             zo2 measurePolicy = cu.h(center, false, composer1, 6);
             composer1.startReplaceableGroup(-1323940314);
-            as0 currentDensity2 = composer1.D(yd0.e());
-            xb2 currentLayoutDirection2 = composer1.D(yd0.j());
-            mm5 currentViewConfiguration2 = composer1.D(yd0.o());
-            rh1<cd0> constructor2 = nodeFactory.a();
-            ii1<hi4<cd0>, Composer, Integer, qg5> materializerOf2 = hc2.a(boxModifier);
-            if (!(composer1.getApplier() instanceof kl)) {
+            Density currentDensity2 = composer1.consume(yd0.e());
+            LayoutDirection currentLayoutDirection2 = composer1.consume(yd0.j());
+            ViewConfiguration currentViewConfiguration2 = composer1.consume(yd0.o());
+            Function0<ComposeUiNode> constructor2 = nodeFactory.getConstructor();
+            ii1<SkippableUpdater<ComposeUiNode>, Composer, Integer, qg5> materializerOf2 = hc2.a(boxModifier);
+            if (!(composer1.getApplier() instanceof Applier)) {
                 pc0.c();
             }
             composer1.startReusableNode();
             if (composer1.getInserting()) {
-                composer1.o(constructor2);
+                composer1.createNode(constructor2);
             } else {
                 composer1.useNode();
             }
             composer1.disableReusing();
             Composer updater2 = hh5.a(composer1);
-            hh5.b(updater2, measurePolicy, nodeFactory.d());
-            hh5.b(updater2, currentDensity2, nodeFactory.b());
-            hh5.b(updater2, currentLayoutDirection2, nodeFactory.c());
-            hh5.b(updater2, currentViewConfiguration2, nodeFactory.f());
+            hh5.b(updater2, measurePolicy, nodeFactory.getSetMeasurePolicy());
+            hh5.b(updater2, currentDensity2, nodeFactory.getSetDensity());
+            hh5.b(updater2, currentLayoutDirection2, nodeFactory.getSetLayoutDirection());
+            hh5.b(updater2, currentViewConfiguration2, nodeFactory.getSetViewConfiguration());
             composer1.enableReusing();
             materializerOf2.O(hi4.a(hi4.b(composer1)), composer1, 0);
             composer1.startReplaceableGroup(2058660585);
-            eu boxScopeInstance = eu.a;
+            BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
             composer1.startReplaceableGroup(1196301600);
             // The conditional leading block is bracketed by e(1196301600) and the first O() below;
             // as in settingsItemWithContent, its slot moves into slot 0.
@@ -1238,7 +1252,7 @@ public final class SettingsCategoryKt {
             }
         }
 
-        k64 endRestartGroup = composer1.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer1.endRestartGroup();
         if (endRestartGroup != null) {
             final sf textValue3 = secondary;
             final hi1 function24 = preferenceLeadingContent;
@@ -1273,11 +1287,11 @@ public final class SettingsCategoryKt {
                     return qg5.a;
                 }
             }
-            endRestartGroup.a(new Restart());
+            endRestartGroup.updateScope(new Restart());
         }
     }
 
-    public static final void SettingsToggleItemWithIcon(final String str, String str2, final ru1 imageVector, float f1, float f2, final hv2<Boolean> stateValue, long l1, Composer composer, final int i1, final int i2) {
+    public static final void SettingsToggleItemWithIcon(final String str, String str2, final ru1 imageVector, float f1, float f2, final MutableState<Boolean> stateValue, long l1, Composer composer, final int i1, final int i2) {
         int i3 = i1;
         Composer composer1 = composer.startRestartGroup(-893130515);
         if ((i2 & 1) != 0) {
@@ -1317,7 +1331,7 @@ public final class SettingsCategoryKt {
         if ((i2 & 0x20) != 0) {
             i3 |= 196608;
         } else if ((0x70000 & i1) == 0) {
-            i3 |= composer1.S(stateValue) ? 131072 : 65536;
+            i3 |= composer1.changed(stateValue) ? 131072 : 65536;
         }
 
         if ((0x380000 & i1) == 0) {
@@ -1390,7 +1404,7 @@ public final class SettingsCategoryKt {
                         nt1.a(
                                 imageVector,
                                 null,
-                                zh4.w(jr2.h, ww0.k(24)),
+                                zh4.w(Modifier.Companion, ww0.k(24)),
                                 iconTint,
                                 composer2,
                                 flags >> 6 & 0xe | 0x1b0 | flags >> 9 & 0x1c00,
@@ -1413,14 +1427,14 @@ public final class SettingsCategoryKt {
             ja0 leadingContent = la0.b(composer1, -1168281198, true, new LeadingIcon());
 
             composer1.startReplaceableGroup(1157296644);
-            boolean changed = composer1.S(stateValue);
+            boolean changed = composer1.changed(stateValue);
 
             // The Toggle is built only when S(stateValue) is true or g() returns the fd0.a_4.a()
             // value; otherwise the stored Toggle is reused. Each Toggle captures one stateValue,
             // so a new state object needs a new Toggle. K stores it for the next pass. The
             // e(1157296644) pair must close with the O() after this block.
             Object rememberedValue = composer1.rememberedValue();
-            if (changed || rememberedValue == Composer.Companion.a()) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 final class Toggle extends ga2 implements rh1 {
                     Toggle() {
                         super(0);
@@ -1464,7 +1478,7 @@ public final class SettingsCategoryKt {
             }
         }
 
-        k64 endRestartGroup = composer1.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer1.endRestartGroup();
         if (endRestartGroup != null) {
             final String str4 = str3;
             final float f3 = f1;
@@ -1497,7 +1511,7 @@ public final class SettingsCategoryKt {
                     return qg5.a;
                 }
             }
-            endRestartGroup.a(new Restart());
+            endRestartGroup.updateScope(new Restart());
         }
     }
 
@@ -1506,7 +1520,7 @@ public final class SettingsCategoryKt {
             String str2,
             hi1<? super Composer, ? super Integer, qg5> function2,
             float f1, float f2,
-            final hv2<Boolean> stateValue,
+            final MutableState<Boolean> stateValue,
             Composer composer,
             final int i1,
             final int i2
@@ -1553,7 +1567,7 @@ public final class SettingsCategoryKt {
         if ((i2 & 0x20) != 0) {
             i3 |= 196608;
         } else if ((i1 & 0x70000) == 0) {
-            i3 |= composer1.S(stateValue) ? 131072 : 65536;
+            i3 |= composer1.changed(stateValue) ? 131072 : 65536;
         }
 
         // Six-slot skip test, 74898. The state slot counts, so a different stateValue object
@@ -1584,11 +1598,11 @@ public final class SettingsCategoryKt {
             }
 
             composer1.startReplaceableGroup(1157296644);
-            boolean changed = composer1.S(stateValue);
+            boolean changed = composer1.changed(stateValue);
             Object rememberedValue = composer1.rememberedValue();
             // Same reuse rule as SettingsToggleItemWithIcon: a new Toggle only when S(stateValue)
             // is true or g() returns the fd0.a_4.a() value.
-            if (changed || rememberedValue == Composer.Companion.a()) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 final class Toggle extends ga2 implements rh1 {
                     Toggle() {
                         super(0);
@@ -1630,7 +1644,7 @@ public final class SettingsCategoryKt {
             }
         }
 
-        k64 endRestartGroup = composer1.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer1.endRestartGroup();
 
         if (endRestartGroup != null) {
             final String str4 = str3;
@@ -1663,11 +1677,11 @@ public final class SettingsCategoryKt {
                     return qg5.a;
                 }
             }
-            endRestartGroup.a(new Restart());
+            endRestartGroup.updateScope(new Restart());
         }
     }
 
-    public static final void PrefItemTitleSubtitle(final sf textValue, final sf textValue2, jr2 modifier, Composer composer, final int i1, final int i2) {
+    public static final void PrefItemTitleSubtitle(final sf textValue, final sf textValue2, Modifier modifier, Composer composer, final int i1, final int i2) {
         int i3 = i1;
         Composer composer1 = composer.startRestartGroup(-1792585774);
 
@@ -1684,11 +1698,11 @@ public final class SettingsCategoryKt {
         }
 
         int i4 = i2 & 4;
-        jr2 modifier2 = modifier;
+        Modifier modifier2 = modifier;
         if (i4 != 0) {
             i3 |= 0x180;
         } else if ((i1 & 0x380) == 0) {
-            i3 |= composer1.S(modifier) ? 256 : 128;
+            i3 |= composer1.changed(modifier) ? 256 : 128;
         }
 
         // Three-slot form: 146 = 2 + 16 + 128. The subtitle slot uses S on textValue2 even when it
@@ -1699,7 +1713,7 @@ public final class SettingsCategoryKt {
             if (i4 != 0) {
                 // modifier2 falls back to jr2.h only when bit 4 of i2 is set; the skip path keeps
                 // whatever the caller passed.
-                modifier2 = jr2.h;
+                modifier2 = Modifier.Companion;
             }
 
             if (hd0.O()) {
@@ -1727,21 +1741,21 @@ public final class SettingsCategoryKt {
             );
 
             composer1.startReplaceableGroup(-1323940314);
-            as0 currentDensity = composer1.D(yd0.e());
-            xb2 currentLayoutDirection = composer1.D(yd0.j());
-            mm5 currentViewConfiguration = composer1.D(yd0.o());
-            cd0.a nodeFactory = cd0.b_3;
-            rh1<cd0> constructor = nodeFactory.a();
+            Density currentDensity = composer1.consume(yd0.e());
+            LayoutDirection currentLayoutDirection = composer1.consume(yd0.j());
+            ViewConfiguration currentViewConfiguration = composer1.consume(yd0.o());
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = nodeFactory.getConstructor();
 
-            ii1<hi4<cd0>, Composer, Integer, qg5> materializerOf = hc2.a(modifier2);
+            ii1<SkippableUpdater<ComposeUiNode>, Composer, Integer, qg5> materializerOf = hc2.a(modifier2);
             int i7 = (i5 << 3 & 0x70) << 9 & 0x1c00 | 6;
-            if (!(composer1.getApplier() instanceof kl)) {
+            if (!(composer1.getApplier() instanceof Applier)) {
                 pc0.c();
             }
             composer1.startReusableNode();
 
             if (composer1.getInserting()) {
-                composer1.o(constructor);
+                composer1.createNode(constructor);
             } else {
                 composer1.useNode();
             }
@@ -1749,16 +1763,16 @@ public final class SettingsCategoryKt {
 
             Composer updater = hh5.a(composer1);
 
-            hh5.b(updater, columnMeasurePolicy, nodeFactory.d());
-            hh5.b(updater, currentDensity, nodeFactory.b());
-            hh5.b(updater, currentLayoutDirection, nodeFactory.c());
-            hh5.b(updater, currentViewConfiguration, nodeFactory.f());
+            hh5.b(updater, columnMeasurePolicy, nodeFactory.getSetMeasurePolicy());
+            hh5.b(updater, currentDensity, nodeFactory.getSetDensity());
+            hh5.b(updater, currentLayoutDirection, nodeFactory.getSetLayoutDirection());
+            hh5.b(updater, currentViewConfiguration, nodeFactory.getSetViewConfiguration());
             composer1.enableReusing();
 
             materializerOf.O(hi4.a(hi4.b(composer1)), composer1, i7 >> 3 & 0x70);
 
             composer1.startReplaceableGroup(2058660585);
-            o70 columnScopeInstance = o70.a;
+            ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             ho2 materialTheme = ho2.a;
             int stable = ho2.b;
 
@@ -1796,7 +1810,7 @@ public final class SettingsCategoryKt {
                 // modifier slot as value 6.
                 c25.b(
                         textValue2,
-                        v5.a(jr2.h, 0.8F),
+                        v5.a(Modifier.Companion, 0.8F),
                         0L,
                         0L,
                         null,
@@ -1828,10 +1842,10 @@ public final class SettingsCategoryKt {
             }
         }
 
-        k64 endRestartGroup = composer1.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer1.endRestartGroup();
 
         if (endRestartGroup != null) {
-            final jr2 finalModifier = modifier2;
+            final Modifier finalModifier = modifier2;
 
             final class Restart extends ga2 implements hi1 {
                 Restart() {
@@ -1850,7 +1864,7 @@ public final class SettingsCategoryKt {
                     return qg5.a;
                 }
             }
-            endRestartGroup.a(new Restart());
+            endRestartGroup.updateScope(new Restart());
         }
     }
 
@@ -1871,7 +1885,7 @@ public final class SettingsCategoryKt {
                 );
             }
 
-            jr2.a companion = jr2.h;
+            Modifier.Companion companion = Modifier.Companion;
             float thickness = ww0.k(1);
 
             // 54 = 6 + 48 gives companion and thickness value 6 in the first two slots.
@@ -1900,7 +1914,7 @@ public final class SettingsCategoryKt {
             }
         }
 
-        k64 endRestartGroup = composer1.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer1.endRestartGroup();
 
         if (endRestartGroup != null) {
             final class Restart extends ga2 implements hi1 {
@@ -1918,14 +1932,14 @@ public final class SettingsCategoryKt {
                     return qg5.a;
                 }
             }
-            endRestartGroup.a(new Restart());
+            endRestartGroup.updateScope(new Restart());
         }
     }
 
     /**
      * Forwards all six arguments to PrefItemTitleSubtitle with no change to i1 or i2.
      */
-    public static final void PrefItemTitleSubtitleAlias(sf title, sf subtitle, jr2 modifier, Composer composer, int i1, int i2) {
+    public static final void PrefItemTitleSubtitleAlias(sf title, sf subtitle, Modifier modifier, Composer composer, int i1, int i2) {
         PrefItemTitleSubtitle(title, subtitle, modifier, composer, i1, i2);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.Density;
@@ -22,11 +23,11 @@ public final class SpacerComposables {
 
       EmptyMeasurePolicy measurePolicy = EmptyMeasurePolicy.INSTANCE;
       $composer.startReplaceableGroup(-1323940314);
-      Density density = $composer.D(CompositionLocalsKt.e());
-      LayoutDirection layoutDirection = $composer.D(CompositionLocalsKt.j());
-      ViewConfiguration viewConfiguration = $composer.D(CompositionLocalsKt.o());
-      Function0<ComposeNode> constructor = ComposeNode.Companion.getConstructor();
-      Function3<SkippableUpdater<ComposeNode>, Composer, Integer, Unit> content = LayoutKt.a(modifier);
+      Density density = $composer.consume(CompositionLocalsKt.e());
+      LayoutDirection layoutDirection = $composer.consume(CompositionLocalsKt.j());
+      ViewConfiguration viewConfiguration = $composer.consume(CompositionLocalsKt.o());
+      Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+      Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.a(modifier);
       // Change flags handed on to the layout's content
       int layoutChanged = ($changed << 3 & 0x70 | 0x180) << 9 & 0x1c00 | 6;
       if (!($composer.getApplier() instanceof Applier)) {
@@ -36,17 +37,17 @@ public final class SpacerComposables {
       $composer.startReusableNode();
       // A new node is created only while inserting; otherwise the existing node is reused.
       if ($composer.getInserting()) {
-         $composer.o(constructor);
+         $composer.createNode(constructor);
       } else {
          $composer.useNode();
       }
 
       $composer.disableReusing();
       Composer updater = Updater.a($composer);
-      Updater.b(updater, measurePolicy, ComposeNode.Companion.getSetMeasurePolicy());
-      Updater.b(updater, density, ComposeNode.Companion.getSetDensity());
-      Updater.b(updater, layoutDirection, ComposeNode.Companion.getSetLayoutDirection());
-      Updater.b(updater, viewConfiguration, ComposeNode.Companion.getSetViewConfiguration());
+      Updater.b(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+      Updater.b(updater, density, ComposeUiNode.Companion.getSetDensity());
+      Updater.b(updater, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+      Updater.b(updater, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
       $composer.enableReusing();
       content.O(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, layoutChanged >> 3 & 0x70);
       $composer.startReplaceableGroup(2058660585);

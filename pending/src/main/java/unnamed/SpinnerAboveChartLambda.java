@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -8,11 +11,11 @@ import androidx.compose.runtime.Composer;
 public final class SpinnerAboveChartLambda extends ga2 implements ii1 {
 
     public final String title;
-    public final hv2<Boolean> spinnerOpen;
+    public final MutableState<Boolean> spinnerOpen;
     public final rh1<qg5> onExplore;
     public final int parentDirty;
 
-    public SpinnerAboveChartLambda(String str, hv2<Boolean> hv, rh1<qg5> rhVar, int i) {
+    public SpinnerAboveChartLambda(String str, MutableState<Boolean> hv, rh1<qg5> rhVar, int i) {
         super(3);
         title = str;
         spinnerOpen = hv;
@@ -20,7 +23,7 @@ public final class SpinnerAboveChartLambda extends ga2 implements ii1 {
         parentDirty = i;
     }
 
-    public final void invoke(n70 $this$AlphabetChartWithSpinnerAbove, Composer $composer, int $changed) {
+    public final void invoke(ColumnScope $this$AlphabetChartWithSpinnerAbove, Composer $composer, int $changed) {
         u02.g($this$AlphabetChartWithSpinnerAbove, "$this$AlphabetChartWithSpinnerAbove");
         if (($changed & 0x51) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
@@ -31,7 +34,7 @@ public final class SpinnerAboveChartLambda extends ga2 implements ii1 {
             // parentDirty << 9 & 0x70000 moves the outer onExplore group from 0x380 to the sixth
             // argument. 0x61b0 flags spinnerOpen, modifier and content, and defaults 64 leaves the
             // seventh argument to its default.
-            TeaserLangSelectorKt.TeaserLangSelector(title, spinnerOpen, zh4.n(jr2.h, 0.0F, 1, null),
+            TeaserLangSelectorKt.TeaserLangSelector(title, spinnerOpen, zh4.n(Modifier.Companion, 0.0F, 1, null),
                     cr4.a(net.lorbetix.write.cyrillic.R.string.alphabet, $composer, 0),
                     (ii1) la0.b($composer, -1706752969, true, new TeaserLangSelectorLambda(spinnerOpen)), onExplore,
                     null, $composer, parentDirty << 9 & 0x70000 | 0x61b0, 64);
@@ -43,7 +46,7 @@ public final class SpinnerAboveChartLambda extends ga2 implements ii1 {
 
     @Override
     public Object O(Object obj, Object obj2, Object obj3) {
-        invoke((n70) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return qg5.a;
     }
 }

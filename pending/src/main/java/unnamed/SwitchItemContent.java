@@ -46,7 +46,7 @@ public final class SwitchItemContent extends Lambda implements Function3 {
         }
         // onlyTranslitDefault moves from bits 28-30 to bits 4-6 (>>24). hideKbAd moves from bits
         // 1-3 of the second word to bits 16-18 (<<15), the sixth-argument slot.
-        LabeledSwitchKt.j(StringResources.a(Strings.c, composer, 0), this.$checked, AlphaModifiers.a(PaddingModifiers.k(Modifier.h, 0.0f, DpFactory.k(12), 1, null), this.$alhpa), KeyboardHelpKt2.getSectionPadding(), KeyboardHelpKt2.getSectionPadding(), this.$onChecked, composer, this.$invalid >> 24 & 112 | 27648 | this.$invalid1 << 15 & 458752, 0);
+        LabeledSwitchKt.j(StringResources.a(Strings.c, composer, 0), this.$checked, AlphaModifiers.a(PaddingModifiers.k(Modifier.Companion, 0.0f, DpFactory.k(12), 1, null), this.$alhpa), KeyboardHelpKt2.getSectionPadding(), KeyboardHelpKt2.getSectionPadding(), this.$onChecked, composer, this.$invalid >> 24 & 112 | 27648 | this.$invalid1 << 15 & 458752, 0);
         if (ComposerTracing.O()) {
             ComposerTracing.Y();
         }

@@ -1,23 +1,25 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
 /**
  * Content slot of TeaserLangSelector; it places LanguageSelectionOptions in the receiver column.
  */
 public final class TeaserLangSelectorLambda extends ga2 implements ii1 {
-    public final hv2<Boolean> spinnerOpen;
+    public final MutableState<Boolean> spinnerOpen;
 
-    public TeaserLangSelectorLambda(hv2<Boolean> hv) {
+    public TeaserLangSelectorLambda(MutableState<Boolean> hv) {
         super(3);
         spinnerOpen = hv;
     }
 
-    public final void invoke(n70 $this$TeaserLangSelector, Composer $composer, int $changed) {
+    public final void invoke(ColumnScope $this$TeaserLangSelector, Composer $composer, int $changed) {
         u02.g($this$TeaserLangSelector, "$this$TeaserLangSelector");
         int $dirty = $changed;
         if (($changed & 14) == 0) {
-            $dirty |= $composer.S($this$TeaserLangSelector) ? 4 : 2;
+            $dirty |= $composer.changed($this$TeaserLangSelector) ? 4 : 2;
         }
         if (($dirty & 91) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
@@ -36,7 +38,7 @@ public final class TeaserLangSelectorLambda extends ga2 implements ii1 {
 
     @Override
     public Object O(Object obj, Object obj2, Object obj3) {
-        invoke((n70) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return qg5.a;
     }
 }

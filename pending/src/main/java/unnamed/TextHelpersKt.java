@@ -17,7 +17,7 @@ public final class TextHelpersKt {
         composer.startReplaceableGroup(1157296644);
         boolean keyChanged = composer.changed(key);
         Object cached = composer.rememberedValue();
-        if (keyChanged || cached == Composer.Companion.a()) {
+        if (keyChanged || cached == Composer.Companion.getEmpty()) {
             cached = fontFamilyWithDefaults(fontId, 0, 2, null);
             composer.updateRememberedValue(cached);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -49,9 +50,9 @@ public final class TitleLambda2 extends Lambda implements Function2 {
       Density density = $composer.consume(CompositionLocalsKt.getLocalDensity());
       LayoutDirection layoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
       ViewConfiguration viewConfiguration = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-      ComposeNodeFactory nodeFactory = ComposeNode.Companion;
-      Function0<ComposeNode> constructor = nodeFactory.getConstructor();
-      Function3<SkippableUpdater<ComposeNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(boxModifier);
+      ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+      Function0<ComposeUiNode> constructor = nodeFactory.getConstructor();
+      Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(boxModifier);
       if (!($composer.getApplier() instanceof Applier)) {
         ComposeRuntime.invalidApplier();
       }

@@ -42,7 +42,7 @@ public final class ToggleItemContent extends Lambda implements Function3 {
         }
         String label$iv = StringResources.a(Strings.a, composer, 0);
         boolean z$iv = this.$enabled;
-        Modifier m$default$iv = PaddingModifiers.m(Modifier.h, 0.0f, DpFactory.k(4), 0.0f, DpFactory.k(8), 5, null);
+        Modifier m$default$iv = PaddingModifiers.m(Modifier.Companion, 0.0f, DpFactory.k(4), 0.0f, DpFactory.k(8), 5, null);
         float f$iv = KeyboardHelpKt2.getSectionPadding();
         float f2$iv = KeyboardHelpKt2.getSectionPadding();
         Function0<Unit> function0 = this.$onToggle;
@@ -51,7 +51,7 @@ public final class ToggleItemContent extends Lambda implements Function3 {
         // stored yet.
         boolean value = composer.changed(function0);
         Object it$iv = composer.rememberedValue();
-        if (value || it$iv == Composer.Companion.a()) {
+        if (value || it$iv == Composer.Companion.getEmpty()) {
             it$iv = new ToggleCallback(function0);
             composer.updateRememberedValue(it$iv);
         }

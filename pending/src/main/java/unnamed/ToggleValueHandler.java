@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Flips visible on every call, so the menu button opens and closes the menu.
  */
 public final class ToggleValueHandler extends ga2 implements rh1 {
-	public final hv2<Boolean> visible;
+	public final MutableState<Boolean> visible;
 
-	public ToggleValueHandler(hv2<Boolean> visible) {
+	public ToggleValueHandler(MutableState<Boolean> visible) {
 		super(0);
 		this.visible = visible;
 	}
@@ -18,7 +20,7 @@ public final class ToggleValueHandler extends ga2 implements rh1 {
 	}
 
 	public final void invoke() {
-		hv2<Boolean> state = visible;
+		MutableState<Boolean> state = visible;
 		state.setValue(!state.getValue().booleanValue());
 	}
 }

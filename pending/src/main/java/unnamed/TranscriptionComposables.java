@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.Density;
@@ -204,7 +205,7 @@ public final class TranscriptionComposables {
             // prefs through the State each time, not a value captured at creation.
             fd1.startReplaceableGroup(-492369756);
             Object rememberedValue = fd1.rememberedValue();
-            if (rememberedValue == Composer.Companion.a()) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 final class SwitchStates extends Lambda<Map<String, ? extends Boolean>>
                         implements Function0<Map<String, ? extends Boolean>> {
                     SwitchStates() {
@@ -281,7 +282,7 @@ public final class TranscriptionComposables {
                 fd1.startReplaceableGroup(-492369756);
                 Object rememberedValue3 = fd1.rememberedValue();
                 Composer.Companion companion = Composer.Companion;
-                if (rememberedValue3 == companion.a()) {
+                if (rememberedValue3 == companion.getEmpty()) {
                     // The switch starts unchecked. Its state lives at this position and resets if
                     // the row leaves the composition.
                     rememberedValue3 = StateFactory.g(Boolean.FALSE, null, 2, null);
@@ -296,7 +297,7 @@ public final class TranscriptionComposables {
                 // a stale purchase function.
                 boolean changedInstance = fd1.changedInstance(hv) | fd1.changedInstance(initiateFullVersionPurchase);
                 Object rememberedValue4 = fd1.rememberedValue();
-                if (changedInstance || rememberedValue4 == companion.a()) {
+                if (changedInstance || rememberedValue4 == companion.getEmpty()) {
                     final class AdvertisingToggle extends Lambda implements Function1 {
                         AdvertisingToggle() {
                             super(1);
@@ -387,14 +388,14 @@ public final class TranscriptionComposables {
                 fd1.endReplaceableGroup();
             } else {
                 fd1.startReplaceableGroup(-690149126);
-                Modifier jr = PaddingModifiers.i(Modifier.h, DpFactory.k(8));
+                Modifier jr = PaddingModifiers.i(Modifier.Companion, DpFactory.k(8));
                 PaddingValues values = PaddingModifiers.c(DpFactory.k(16), 0.0F, 2, null);
                 fd1.startReplaceableGroup(1618982084);
                 // The row builder is reused until evs, onClickResult or onLongClick changes
                 // instance.
                 boolean changedInstance = fd1.changedInstance(evs) | fd1.changedInstance(onClickResult) | fd1.changedInstance(onLongClick);
                 Object rememberedValue = fd1.rememberedValue();
-                if (changedInstance || rememberedValue == Composer.Companion.a()) {
+                if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                     // The dirty flags are captured so EventItemContent can pass the callbacks'
                     // state bits on to each EventItem.
                     final int dirty = i2;
@@ -488,7 +489,7 @@ public final class TranscriptionComposables {
             }
             // isFullVersion is read once per execution of this body.
             boolean fullVersion = SettingsProvider.get().isFullVersion();
-            Modifier.a modifier = Modifier.h;
+            Modifier.Companion modifier = Modifier.Companion;
             Arrangement.l arrangement = Arrangement.a.h();
             Alignment.b alignment = Alignment.Companion.k();
             // Every group opened in this body must close in reverse order below; unbalanced groups
@@ -499,24 +500,24 @@ public final class TranscriptionComposables {
             Density density = fd1.consume(CompositionLocals.e());
             LayoutDirection layoutDirection = fd1.consume(CompositionLocals.j());
             ViewConfiguration viewConfiguration = fd1.consume(CompositionLocals.o());
-            ComposeNode.Companion nodes = ComposeNode.Companion;
-            Function0<ComposeNode> factory = nodes.a();
-            Function3<SkippableUpdater<ComposeNode>, Composer, Integer, Unit> materializer = Materializers.a(modifier);
+            ComposeUiNode.Companion nodes = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory = nodes.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = Materializers.a(modifier);
             if (!(fd1.getApplier() instanceof Applier)) {
                 ComposablesKt.c();
             }
             fd1.startReusableNode();
             if (fd1.getInserting()) {
-                fd1.o(factory);
+                fd1.createNode(factory);
             } else {
                 fd1.useNode();
             }
             fd1.disableReusing();
             Composer updater = Updater.a(fd1);
-            Updater.b(updater, measurePolicy, nodes.d());
-            Updater.b(updater, density, nodes.b());
-            Updater.b(updater, layoutDirection, nodes.c());
-            Updater.b(updater, viewConfiguration, nodes.f());
+            Updater.b(updater, measurePolicy, nodes.getSetMeasurePolicy());
+            Updater.b(updater, density, nodes.getSetDensity());
+            Updater.b(updater, layoutDirection, nodes.getSetLayoutDirection());
+            Updater.b(updater, viewConfiguration, nodes.getSetViewConfiguration());
             fd1.enableReusing();
             materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(fd1)), fd1, 0);
             fd1.startReplaceableGroup(2058660585);
@@ -597,7 +598,7 @@ public final class TranscriptionComposables {
             }
             if (event instanceof EventItemState.Label) {
                 fd1.startReplaceableGroup(1762424053);
-                Modifier.a h = Modifier.h;
+                Modifier.Companion h = Modifier.Companion;
                 Modifier jr = SizeModifiers.o(h, DpFactory.k(36));
                 Alignment alignment = Alignment.Companion.e();
                 fd1.startReplaceableGroup(733328855);
@@ -606,24 +607,24 @@ public final class TranscriptionComposables {
                 Density density = fd1.consume(CompositionLocals.e());
                 LayoutDirection layoutDirection = fd1.consume(CompositionLocals.j());
                 ViewConfiguration viewConfiguration = fd1.consume(CompositionLocals.o());
-                ComposeNode.Companion nodes = ComposeNode.Companion;
-                Function0<ComposeNode> factory = nodes.a();
-                Function3<SkippableUpdater<ComposeNode>, Composer, Integer, Unit> materializer = Materializers.a(jr);
+                ComposeUiNode.Companion nodes = ComposeUiNode.Companion;
+                Function0<ComposeUiNode> factory = nodes.getConstructor();
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = Materializers.a(jr);
                 if (!(fd1.getApplier() instanceof Applier)) {
                     ComposablesKt.c();
                 }
                 fd1.startReusableNode();
                 if (fd1.getInserting()) {
-                    fd1.o(factory);
+                    fd1.createNode(factory);
                 } else {
                     fd1.useNode();
                 }
                 fd1.disableReusing();
                 Composer updater = Updater.a(fd1);
-                Updater.b(updater, measurePolicy, nodes.d());
-                Updater.b(updater, density, nodes.b());
-                Updater.b(updater, layoutDirection, nodes.c());
-                Updater.b(updater, viewConfiguration, nodes.f());
+                Updater.b(updater, measurePolicy, nodes.getSetMeasurePolicy());
+                Updater.b(updater, density, nodes.getSetDensity());
+                Updater.b(updater, layoutDirection, nodes.getSetLayoutDirection());
+                Updater.b(updater, viewConfiguration, nodes.getSetViewConfiguration());
                 fd1.enableReusing();
                 materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(fd1)), fd1, 0);
                 fd1.startReplaceableGroup(2058660585);
@@ -646,7 +647,7 @@ public final class TranscriptionComposables {
                     // sent always belongs to the current event.
                     boolean invalid = fd1.changedInstance(onClick) | fd1.changedInstance(event);
                     Object rememberedClick = fd1.rememberedValue();
-                    if (invalid || rememberedClick == Composer.Companion.a()) {
+                    if (invalid || rememberedClick == Composer.Companion.getEmpty()) {
                         final class ClickHandler extends Lambda implements Function0 {
                             ClickHandler() {
                                 super(0);
@@ -670,7 +671,7 @@ public final class TranscriptionComposables {
                     fd1.startReplaceableGroup(511388516);
                     boolean invalid2 = fd1.changedInstance(onLongClick) | fd1.changedInstance(event);
                     Object rememberedLongClick = fd1.rememberedValue();
-                    if (invalid2 || rememberedLongClick == Composer.Companion.a()) {
+                    if (invalid2 || rememberedLongClick == Composer.Companion.getEmpty()) {
                         final class LongClickHandler extends Lambda implements Function0 {
                             LongClickHandler() {
                                 super(0);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 
 /* compiled from: TranscriptionOutput.kt */
@@ -18,23 +19,23 @@ public final class TranscriptionOutputComposables {
      * super(3). The hi1 entries take two arguments and call super(2). The declared field type must
      * match that arity.
      */
-    public static ii1<n70, Composer, Integer, qg5> heloColumn = (ii1<n70, Composer, Integer, qg5>) (ii1) la0.c(2062469751, false, HeloColumn.instance);
+    public static ii1<ColumnScope, Composer, Integer, qg5> heloColumn = (ii1<ColumnScope, Composer, Integer, qg5>) (ii1) la0.c(2062469751, false, HeloColumn.instance);
     public static hi1<Composer, Integer, qg5> outText = (hi1<Composer, Integer, qg5>) (hi1) la0.c(-1729365399, false, OutText.instance);
     public static hi1<Composer, Integer, qg5> transText = (hi1<Composer, Integer, qg5>) (hi1) la0.c(1728806954, false, TransText.instance);
     public static hi1<Composer, Integer, qg5> chipRow = (hi1<Composer, Integer, qg5>) (hi1) la0.c(1741127091, false, ChipRow.instance);
-    public static ii1<n70, Composer, Integer, qg5> heloColumnWide = (ii1<n70, Composer, Integer, qg5>) (ii1) la0.c(-1457918561, false, HeloColumnWide.instance);
+    public static ii1<ColumnScope, Composer, Integer, qg5> heloColumnWide = (ii1<ColumnScope, Composer, Integer, qg5>) (ii1) la0.c(-1457918561, false, HeloColumnWide.instance);
     public static hi1<Composer, Integer, qg5> outTextAlt = (hi1<Composer, Integer, qg5>) (hi1) la0.c(16382097, false, OutTextAlt.instance);
     public static hi1<Composer, Integer, qg5> transTextAlt = (hi1<Composer, Integer, qg5>) (hi1) la0.c(-2115282990, false, TransTextAlt.instance);
     public static hi1<Composer, Integer, qg5> iconRow = (hi1<Composer, Integer, qg5>) (hi1) la0.c(-791110949, false, IconRow.instance);
-    public static ii1<n70, Composer, Integer, qg5> heloColumnAlt = (ii1<n70, Composer, Integer, qg5>) (ii1) la0.c(192218238, false, HeloColumnAlt.instance);
+    public static ii1<ColumnScope, Composer, Integer, qg5> heloColumnAlt = (ii1<ColumnScope, Composer, Integer, qg5>) (ii1) la0.c(192218238, false, HeloColumnAlt.instance);
     public static hi1<Composer, Integer, qg5> outTextLate = (hi1<Composer, Integer, qg5>) (hi1) la0.c(1666518896, false, OutTextLate.instance);
     public static hi1<Composer, Integer, qg5> transTextLate = (hi1<Composer, Integer, qg5>) (hi1) la0.c(-465146191, false, TransTextLate.instance);
     public static hi1<Composer, Integer, qg5> chipRowAlt = (hi1<Composer, Integer, qg5>) (hi1) la0.c(859025850, false, ChipRowAlt.instance);
-    public static ii1<n70, Composer, Integer, qg5> heloColumnLate = (ii1<n70, Composer, Integer, qg5>) (ii1) la0.c(1842355037, false, HeloColumnLate.instance);
+    public static ii1<ColumnScope, Composer, Integer, qg5> heloColumnLate = (ii1<ColumnScope, Composer, Integer, qg5>) (ii1) la0.c(1842355037, false, HeloColumnLate.instance);
     public static hi1<Composer, Integer, qg5> outTextFinal = (hi1<Composer, Integer, qg5>) (hi1) la0.c(-978311601, false, OutTextFinal.instance);
     public static hi1<Composer, Integer, qg5> transTextFinal = (hi1<Composer, Integer, qg5>) (hi1) la0.c(1184990608, false, TransTextFinal.instance);
     public static hi1<Composer, Integer, qg5> chipRowLast = (hi1<Composer, Integer, qg5>) (hi1) la0.c(-1785804647, false, ChipRowLast.instance);
-    public static ii1<n70, Composer, Integer, qg5> heloColumnLast = (ii1<n70, Composer, Integer, qg5>) (ii1) la0.c(-802475460, false, HeloColumnLast.instance);
+    public static ii1<ColumnScope, Composer, Integer, qg5> heloColumnLast = (ii1<ColumnScope, Composer, Integer, qg5>) (ii1) la0.c(-802475460, false, HeloColumnLast.instance);
     public static hi1<Composer, Integer, qg5> outTextLast = (hi1<Composer, Integer, qg5>) (hi1) la0.c(671825198, false, OutTextLast.instance);
     public static hi1<Composer, Integer, qg5> transTextLast = (hi1<Composer, Integer, qg5>) (hi1) la0.c(-1459839889, false, TransTextLast.instance);
     public static hi1<Composer, Integer, qg5> chipRowEnd = (hi1<Composer, Integer, qg5>) (hi1) la0.c(-135667848, false, ChipRowEnd.instance);
@@ -57,7 +58,7 @@ public final class TranscriptionOutputComposables {
         return transTextAlt;
     }
 
-    public final ii1<n70, Composer, Integer, qg5> getHeloColumnAlt() {
+    public final ii1<ColumnScope, Composer, Integer, qg5> getHeloColumnAlt() {
         return heloColumnAlt;
     }
 
@@ -69,7 +70,7 @@ public final class TranscriptionOutputComposables {
         return transTextLate;
     }
 
-    public final ii1<n70, Composer, Integer, qg5> getHeloColumnLate() {
+    public final ii1<ColumnScope, Composer, Integer, qg5> getHeloColumnLate() {
         return heloColumnLate;
     }
 
@@ -81,7 +82,7 @@ public final class TranscriptionOutputComposables {
         return transTextFinal;
     }
 
-    public final ii1<n70, Composer, Integer, qg5> getHeloColumnLast() {
+    public final ii1<ColumnScope, Composer, Integer, qg5> getHeloColumnLast() {
         return heloColumnLast;
     }
 
@@ -97,7 +98,7 @@ public final class TranscriptionOutputComposables {
         return footerText;
     }
 
-    public final ii1<n70, Composer, Integer, qg5> getHeloColumn() {
+    public final ii1<ColumnScope, Composer, Integer, qg5> getHeloColumn() {
         return heloColumn;
     }
 
@@ -109,7 +110,7 @@ public final class TranscriptionOutputComposables {
         return transText;
     }
 
-    public final ii1<n70, Composer, Integer, qg5> getHeloColumnWide() {
+    public final ii1<ColumnScope, Composer, Integer, qg5> getHeloColumnWide() {
         return heloColumnWide;
     }
 

@@ -1,5 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import android.graphics.Bitmap;
 
@@ -11,7 +25,7 @@ public final class TranscriptionOutputWithPlay {
      */
     public static final void OutputContainerWithPlayButton(
             final TextValue output,
-            final ro4<Float> fontScale,
+            final State<Float> fontScale,
             final th1<? super Float, qg5> increaseTextSizeByFactor,
             final rh1<qg5> onClick,
             final rh1<qg5> onPlay,
@@ -19,7 +33,7 @@ public final class TranscriptionOutputWithPlay {
             final boolean stretched,
             final th1<? super Bitmap, qg5> onShareImage,
             final th1<? super Boolean, qg5> shareImagePlease,
-            final hv2<Boolean> expanded,
+            final MutableState<Boolean> expanded,
             final hi1<? super Composer, ? super Integer, qg5> contentMenu,
             Composer $composer,
             final int $changed, final int $changed1) {
@@ -37,7 +51,7 @@ public final class TranscriptionOutputWithPlay {
         int i = 4;
         int k = $changed
                 | ((($changed & 14) == 0) ? ($this$OutputContainerWithPlayButton_u24lambda_u2d2.changed(output) ? 4 : 2) : 0)
-                | ((($changed & 112) == 0) ? ($this$OutputContainerWithPlayButton_u24lambda_u2d2.S(fontScale) ? 32 : 16) : 0)
+                | ((($changed & 112) == 0) ? ($this$OutputContainerWithPlayButton_u24lambda_u2d2.changed(fontScale) ? 32 : 16) : 0)
                 | ((($changed & 896) == 0) ? ($this$OutputContainerWithPlayButton_u24lambda_u2d2.m(increaseTextSizeByFactor) ? 256 : 128) : 0)
                 | ((($changed & 7168) == 0) ? ($this$OutputContainerWithPlayButton_u24lambda_u2d2.m(onClick) ? 2048 : 1024) : 0)
                 | ((($changed & 57344) == 0) ? ($this$OutputContainerWithPlayButton_u24lambda_u2d2.m(onPlay) ? 16384 : 8192) : 0)
@@ -45,7 +59,7 @@ public final class TranscriptionOutputWithPlay {
                 | ((($changed & 3670016) == 0) ? ($this$OutputContainerWithPlayButton_u24lambda_u2d2.changed(stretched) ? 1048576 : 524288) : 0)
                 | ((($changed & 29360128) == 0) ? ($this$OutputContainerWithPlayButton_u24lambda_u2d2.m(onShareImage) ? 8388608 : 4194304) : 0)
                 | ((($changed & 234881024) == 0) ? ($this$OutputContainerWithPlayButton_u24lambda_u2d2.m(shareImagePlease) ? 67108864 : 33554432) : 0)
-                | ((($changed & 1879048192) == 0) ? ($this$OutputContainerWithPlayButton_u24lambda_u2d2.S(expanded) ? 536870912 : 268435456) : 0);
+                | ((($changed & 1879048192) == 0) ? ($this$OutputContainerWithPlayButton_u24lambda_u2d2.changed(expanded) ? 536870912 : 268435456) : 0);
         int k1 = $changed1 | ((($changed1 & 14) == 0) ? ($this$OutputContainerWithPlayButton_u24lambda_u2d2.m(contentMenu) ? i : 2) : 0);
         // The body is skipped with E() only when every slot holds 2 and w() is true. 306783378 is
         // 2 repeated in all ten slots of k, and (k1 & 11) == 2 does the same for contentMenu.
@@ -62,16 +76,16 @@ public final class TranscriptionOutputWithPlay {
 
                 @Override
                 public Object Z(Object o, Object o1, Object o2, Object o3) {
-                    render((t34) o, (TextValue) o1, (Composer) o2, ((Number) o3).intValue());
+                    render((RowScope) o, (TextValue) o1, (Composer) o2, ((Number) o3).intValue());
                     return qg5.a;
                 }
 
-                public final void render(t34 $this$OutputContainer, TextValue txt, Composer composer, int changed) {
+                public final void render(RowScope $this$OutputContainer, TextValue txt, Composer composer, int changed) {
                     u02.g($this$OutputContainer, "$this$OutputContainer");
                     u02.g(txt, "txt");
                     int withScope;
                     if ((changed & 0xe) == 0) {
-                        withScope = changed | (composer.S($this$OutputContainer) ? 4 : 2);
+                        withScope = changed | (composer.changed($this$OutputContainer) ? 4 : 2);
                     } else {
                         withScope = changed;
                     }
@@ -87,22 +101,22 @@ public final class TranscriptionOutputWithPlay {
                         }
                         // k >> 3 & 0xe moves the fontScale slot (bits 4 to 6) down to the first
                         // slot.
-                        ro4<e35> textStyle = TranscriptionOutputKt.rememberOutputTextStyle(fontScale, composer, k >> 3 & 0xe);
-                        jr2.a modifierCompanion = jr2.h;
+                        State<TextStyle> textStyle = TranscriptionOutputKt.rememberOutputTextStyle(fontScale, composer, k >> 3 & 0xe);
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         m5.a alignment = m5.a_4;
-                        jr2 playModifier = $this$OutputContainer.b(modifierCompanion, alignment.l());
+                        Modifier playModifier = $this$OutputContainer.b(modifierCompanion, alignment.l());
                         // Inside this e()/O() group, a new ButtonOffsetCalculator is built and
                         // stored with K only when textStyle changed or g() returns the a() value.
                         // Otherwise the stored one is reused.
                         composer.startReplaceableGroup(1157296644);
-                        boolean styleChanged = composer.S(textStyle);
+                        boolean styleChanged = composer.changed(textStyle);
                         Object playOffset = composer.rememberedValue();
-                        if (styleChanged || playOffset == Composer.Companion.a()) {
+                        if (styleChanged || playOffset == Composer.Companion.getEmpty()) {
                             playOffset = new ButtonOffsetCalculator(textStyle);
                             composer.updateRememberedValue(playOffset);
                         }
                         composer.endReplaceableGroup();
-                        jr2 offsetPlayModifier = e33.a(playModifier, (th1) playOffset);
+                        Modifier offsetPlayModifier = e33.a(playModifier, (th1) playOffset);
                         // The shifts move the onPlay slot (bits 13 to 15) and the isPlaying slot
                         // (bits 16 to 18) to the first two slots. A $changed1 of 0 leaves the
                         // modifier slot to PlayButton.
@@ -114,41 +128,41 @@ public final class TranscriptionOutputWithPlay {
                                 null, (hi1) la0.b(composer, 1934500172, true,
                                         new OutputContentLambda(txt, textStyle, onShareImage, shareImagePlease, k, dirty)), composer,
                                 dirty >> 3 & 0xe | 0x30000 | k >> 12 & 0x380, 16);
-                        jr2 menuModifier = $this$OutputContainer.b(modifierCompanion, alignment.l());
+                        Modifier menuModifier = $this$OutputContainer.b(modifierCompanion, alignment.l());
                         composer.startReplaceableGroup(733328855);
                         zo2 measurePolicy = cu.h(alignment.o(), false, composer, 0);
                         composer.startReplaceableGroup(-1323940314);
-                        as0 density = composer.D(yd0.e());
-                        xb2 layoutDirection = composer.D(yd0.j());
-                        mm5 viewConfiguration = composer.D(yd0.o());
-                        cd0.a nodeFactory = cd0.b_3;
-                        rh1<cd0> constructor = nodeFactory.a();
-                        ii1<hi4<cd0>, Composer, Integer, qg5> skippableContent = hc2.a(menuModifier);
-                        if (!(composer.getApplier() instanceof kl)) {
+                        Density density = composer.consume(yd0.e());
+                        LayoutDirection layoutDirection = composer.consume(yd0.j());
+                        ViewConfiguration viewConfiguration = composer.consume(yd0.o());
+                        ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+                        Function0<ComposeUiNode> constructor = nodeFactory.getConstructor();
+                        ii1<SkippableUpdater<ComposeUiNode>, Composer, Integer, qg5> skippableContent = hc2.a(menuModifier);
+                        if (!(composer.getApplier() instanceof Applier)) {
                             pc0.c();
                         }
                         composer.startReusableNode();
                         // p() decides whether the node is created from constructor or J() is
                         // called instead.
                         if (composer.getInserting()) {
-                            composer.o(constructor);
+                            composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         composer.disableReusing();
                         Composer updater = hh5.a(composer);
-                        hh5.b(updater, measurePolicy, nodeFactory.d());
-                        hh5.b(updater, density, nodeFactory.b());
-                        hh5.b(updater, layoutDirection, nodeFactory.c());
-                        hh5.b(updater, viewConfiguration, nodeFactory.f());
+                        hh5.b(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+                        hh5.b(updater, density, nodeFactory.getSetDensity());
+                        hh5.b(updater, layoutDirection, nodeFactory.getSetLayoutDirection());
+                        hh5.b(updater, viewConfiguration, nodeFactory.getSetViewConfiguration());
                         composer.enableReusing();
                         skippableContent.O(hi4.a(hi4.b(composer)), composer, 0);
                         composer.startReplaceableGroup(2058660585);
-                        eu boxScope = eu.a;
+                        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                         composer.startReplaceableGroup(1157296644);
-                        boolean menuStyleChanged = composer.S(textStyle);
+                        boolean menuStyleChanged = composer.changed(textStyle);
                         Object menuOffset = composer.rememberedValue();
-                        if (menuStyleChanged || menuOffset == Composer.Companion.a()) {
+                        if (menuStyleChanged || menuOffset == Composer.Companion.getEmpty()) {
                             menuOffset = new OffsetYCalculator(textStyle);
                             composer.updateRememberedValue(menuOffset);
                         }
@@ -181,7 +195,7 @@ public final class TranscriptionOutputWithPlay {
         }
         // When B() returns a scope, it gets a lambda that reruns this function with the same
         // arguments and with bit 0 set in $changed.
-        k64 scope = $this$OutputContainerWithPlayButton_u24lambda_u2d2.endRestartGroup();
+        ScopeUpdateScope scope = $this$OutputContainerWithPlayButton_u24lambda_u2d2.endRestartGroup();
         if (scope != null) {
             final class RestartOutputContainer extends ga2 implements hi1 {
                 public RestartOutputContainer() {
@@ -199,7 +213,7 @@ public final class TranscriptionOutputWithPlay {
                     return qg5.a;
                 }
             }
-            scope.a(new RestartOutputContainer());
+            scope.updateScope(new RestartOutputContainer());
         }
     }
 
@@ -210,12 +224,12 @@ public final class TranscriptionOutputWithPlay {
     public static final void PlayButton(
             final rh1<qg5> onPlay,
             final boolean playing,
-            jr2 modifier,
+            Modifier modifier,
             Composer $composer,
             final int $changed,
             final int $changed1) {
         int i;
-        jr2 modifier2;
+        Modifier modifier2;
         Composer $this$PlayButton_u24lambda_u2d2 = $composer.startRestartGroup(1405586928);
         if (($changed1 & 1) != 0) {
             i = $changed | 6;
@@ -234,7 +248,7 @@ public final class TranscriptionOutputWithPlay {
             modifier2 = modifier;
         } else if (($changed & 896) == 0) {
             modifier2 = modifier;
-            i |= $this$PlayButton_u24lambda_u2d2.S(modifier2) ? 256 : 128;
+            i |= $this$PlayButton_u24lambda_u2d2.changed(modifier2) ? 256 : 128;
         } else {
             modifier2 = modifier;
         }
@@ -243,7 +257,7 @@ public final class TranscriptionOutputWithPlay {
             if (($changed1 & 4) != 0) {
                 // The default modifier is substituted only when the body runs. restartModifier
                 // carries it into the rerun.
-                modifier2 = jr2.h;
+                modifier2 = Modifier.Companion;
             }
             if (hd0.O()) {
                 hd0.Z(1405586928, i, -1,
@@ -262,7 +276,7 @@ public final class TranscriptionOutputWithPlay {
                             hd0.Z(1350925453, changed, -1,
                                     "example.vendor.write.transliterator.ui.output.PlayButton.<anonymous> (TranscriptionOutputWithPlay.kt:176)");
                         }
-                        nt1.a(playing ? iq4.a(pt1.c.a) : bg3.a(pt1.c.a), null, jr2.h, 0L, composer, 432, 8);
+                        nt1.a(playing ? iq4.a(pt1.c.a) : bg3.a(pt1.c.a), null, Modifier.Companion, 0L, composer, 432, 8);
                         if (hd0.O()) {
                             hd0.Y();
                         }
@@ -283,8 +297,8 @@ public final class TranscriptionOutputWithPlay {
         } else {
             $this$PlayButton_u24lambda_u2d2.skipToGroupEnd();
         }
-        final jr2 restartModifier = modifier2;
-        k64 scope = $this$PlayButton_u24lambda_u2d2.endRestartGroup();
+        final Modifier restartModifier = modifier2;
+        ScopeUpdateScope scope = $this$PlayButton_u24lambda_u2d2.endRestartGroup();
         if (scope != null) {
             final class RestartPlayButton extends ga2 implements hi1 {
                 public RestartPlayButton() {
@@ -301,12 +315,12 @@ public final class TranscriptionOutputWithPlay {
                     return qg5.a;
                 }
             }
-            scope.a(new RestartPlayButton());
+            scope.updateScope(new RestartPlayButton());
         }
     }
 
     // Entry point through which the composable lambdas reach PlayButton.
-    public static final void accessPlayButton(rh1 onPlay, boolean playing, jr2 modifier, Composer $composer, int $changed, int $changed1) {
+    public static final void accessPlayButton(rh1 onPlay, boolean playing, Modifier modifier, Composer $composer, int $changed, int $changed1) {
         PlayButton(onPlay, playing, modifier, $composer, $changed, $changed1);
     }
 }

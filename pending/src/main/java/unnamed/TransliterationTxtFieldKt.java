@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -39,7 +42,7 @@ public final class TransliterationTxtFieldKt {
                 hd0.Y();
             }
         }
-        k64 endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         // B() can return null, and then no restart is registered.
         if (endRestartGroup != null) {
             final class BookmarksBtnRestart extends ga2 implements hi1 {
@@ -59,7 +62,7 @@ public final class TransliterationTxtFieldKt {
                     return qg5.a;
                 }
             }
-            endRestartGroup.a(new BookmarksBtnRestart());
+            endRestartGroup.updateScope(new BookmarksBtnRestart());
         }
     }
 
@@ -73,7 +76,7 @@ public final class TransliterationTxtFieldKt {
      * @param background   The base color the field's colors are derived from.
      * @param trailingIcon The content shown at the end of the text field.
      */
-    public static final void TransliterationTxtField(ro4<d15> input, th1<? super d15, qg5> onChange, ro4<String> label, jr2 modifier, long background, hi1<? super Composer, ? super Integer, qg5> trailingIcon, Composer $composer, int $changed, int $default) {
+    public static final void TransliterationTxtField(State<d15> input, th1<? super d15, qg5> onChange, State<String> label, Modifier modifier, long background, hi1<? super Composer, ? super Integer, qg5> trailingIcon, Composer $composer, int $changed, int $default) {
         int i;
         u02.g(input, "input");
         u02.g(onChange, "onChange");
@@ -98,13 +101,13 @@ public final class TransliterationTxtFieldKt {
         if (($default & 4) != 0) {
             i |= 384;
         } else if (($changed & 896) == 0) {
-            i |= $composer2.S(label) ? 256 : 128;
+            i |= $composer2.changed(label) ? 256 : 128;
         }
         int i0 = i;
         if (($default & 8) != 0) {
             i0 |= 3072;
         } else if (($changed & 7168) == 0) {
-            i0 |= $composer2.S(modifier) ? 2048 : 1024;
+            i0 |= $composer2.changed(modifier) ? 2048 : 1024;
         }
         // background has no default-only branch. Default bit 16 records 8192, the same as a false
         // k(background); only a true k gives 16384.
@@ -126,7 +129,7 @@ public final class TransliterationTxtFieldKt {
             // background stay as passed.
             if (($changed & 1) == 0 || $composer2.getDefaultsInvalid()) {
                 if (($default & 8) != 0) {
-                    modifier = jr2.h;
+                    modifier = Modifier.Companion;
                 }
                 if (($default & 16) != 0) {
                     background = ho2.a.a($composer2, ho2.b).i();
@@ -204,9 +207,9 @@ public final class TransliterationTxtFieldKt {
         }
         // The restart captures modifier and background after any default substitution, while
         // $default is forwarded unchanged.
-        final jr2 finalModifier = modifier;
+        final Modifier finalModifier = modifier;
         final long finalBackground = background;
-        k64 endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             final class TxtFieldRestart extends ga2 implements hi1 {
                 public TxtFieldRestart() {
@@ -223,7 +226,7 @@ public final class TransliterationTxtFieldKt {
                     return qg5.a;
                 }
             }
-            endRestartGroup.a(new TxtFieldRestart());
+            endRestartGroup.updateScope(new TxtFieldRestart());
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.Composer;
@@ -352,9 +353,9 @@ public final class TransliteratorInputKt {
             Density density = c0.consume(CompositionLocals.getLocalDensity());
             LayoutDirection layoutDirection = c0.consume(CompositionLocals.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = c0.consume(CompositionLocals.getLocalViewConfiguration());
-            ComposeNode.ComposeNodeFactory composeNodeFactory = ComposeNode.Constructor;
-            Function0<ComposeNode> factory = composeNodeFactory.createNode();
-            Function3<Updater<ComposeNode>, Composer, Integer, Unit> updateFrom =
+            ComposeUiNode.Companion composeNodeFactory = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory = composeNodeFactory.createNode();
+            Function3<Updater<ComposeUiNode>, Composer, Integer, Unit> updateFrom =
                     ComposableMeasureHelper.materializerOf(clickableModifier);
             // Node creation below requires an Applier, and anything else stops here with an error.
             if (!(c0.getApplier() instanceof Applier)) {
@@ -583,9 +584,9 @@ public final class TransliteratorInputKt {
             Density density = c0.consume(CompositionLocals.getLocalDensity());
             LayoutDirection layoutDirection = c0.consume(CompositionLocals.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = c0.consume(CompositionLocals.getLocalViewConfiguration());
-            ComposeNode.ComposeNodeFactory composeNodeFactory = ComposeNode.Constructor;
-            Function0<ComposeNode> factory = composeNodeFactory.createNode();
-            Function3<Updater<ComposeNode>, Composer, Integer, Unit> updateFrom =
+            ComposeUiNode.Companion composeNodeFactory = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory = composeNodeFactory.createNode();
+            Function3<Updater<ComposeUiNode>, Composer, Integer, Unit> updateFrom =
                     ComposableMeasureHelper.materializerOf(clickableModifier);
             if (!(c0.getApplier() instanceof Applier)) {
                 ComposeRuntime.throwApplierError();

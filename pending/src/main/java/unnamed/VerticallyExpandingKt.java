@@ -1,10 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 /* compiled from: VerticallyExpanding.kt */
 public final class VerticallyExpandingKt {
-    public static final void VerticallyExpanding(final boolean visible, final ii1<? super n70, ? super Composer, ? super Integer, qg5> content, Composer composer, final int changed) {
+    public static final void VerticallyExpanding(final boolean visible, final ii1<? super ColumnScope, ? super Composer, ? super Integer, qg5> content, Composer composer, final int changed) {
         int dirty;
         u02.g(content, "content");
         Composer restartComposer = composer.startRestartGroup(-1781510872);
@@ -45,44 +56,44 @@ public final class VerticallyExpandingKt {
                     if (hd0.O()) {
                         hd0.Z(-1163188912, innerChanged, -1, "net.lorbetix.ui.anim.VerticallyExpanding.<anonymous> (VerticallyExpanding.kt:15)");
                     }
-                    ii1<? super n70, ? super Composer, ? super Integer, qg5> columnContent = content;
+                    ii1<? super ColumnScope, ? super Composer, ? super Integer, qg5> columnContent = content;
                     // This moves content's bits from 16..64 up to 1024..4096. For example, 32 << 6
                     // = 2048, and 2048 >> 6 & 112 gives 32 again when content is invoked below.
                     int columnChanged = (outerDirty << 6) & 7168;
                     composer2.startReplaceableGroup(-483455358);
-                    jr2.a modifier = jr2.h;
+                    Modifier.Companion modifier = Modifier.Companion;
                     // columnChanged holds only bits 1024..4096, so both masked terms here are
                     // always 0.
                     zo2 measurePolicy = l70.a(ul.a.h(), m5.a_4.k(), composer2, ((columnChanged >> 3) & 112) | ((columnChanged >> 3) & 14));
                     composer2.startReplaceableGroup(-1323940314);
-                    as0 density = composer2.D(yd0.e());
-                    xb2 layoutDirection = composer2.D(yd0.j());
-                    mm5 viewConfiguration = composer2.D(yd0.o());
-                    cd0.a nodeFactory = cd0.b_3;
-                    rh1<cd0> constructor = nodeFactory.a();
-                    ii1<hi4<cd0>, Composer, Integer, qg5> skippableContent = hc2.a(modifier);
+                    Density density = composer2.consume(yd0.e());
+                    LayoutDirection layoutDirection = composer2.consume(yd0.j());
+                    ViewConfiguration viewConfiguration = composer2.consume(yd0.o());
+                    ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+                    Function0<ComposeUiNode> constructor = nodeFactory.getConstructor();
+                    ii1<SkippableUpdater<ComposeUiNode>, Composer, Integer, qg5> skippableContent = hc2.a(modifier);
                     // The shifted term always masks to 0, so layoutChanged is always 6 and the
                     // value passed on is 0.
                     int layoutChanged = ((((columnChanged << 3) & 112) << 9) & 7168) | 6;
-                    if (!(composer2.getApplier() instanceof kl)) {
+                    if (!(composer2.getApplier() instanceof Applier)) {
                         pc0.c();
                     }
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
-                        composer2.o(constructor);
+                        composer2.createNode(constructor);
                     } else {
                         composer2.useNode();
                     }
                     composer2.disableReusing();
                     Composer updater = hh5.a(composer2);
-                    hh5.b(updater, measurePolicy, nodeFactory.d());
-                    hh5.b(updater, density, nodeFactory.b());
-                    hh5.b(updater, layoutDirection, nodeFactory.c());
-                    hh5.b(updater, viewConfiguration, nodeFactory.f());
+                    hh5.b(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+                    hh5.b(updater, density, nodeFactory.getSetDensity());
+                    hh5.b(updater, layoutDirection, nodeFactory.getSetLayoutDirection());
+                    hh5.b(updater, viewConfiguration, nodeFactory.getSetViewConfiguration());
                     composer2.enableReusing();
                     skippableContent.O(hi4.a(hi4.b(composer2)), composer2, (layoutChanged >> 3) & 112);
                     composer2.startReplaceableGroup(2058660585);
-                    columnContent.O(o70.a, composer2, ((columnChanged >> 6) & 112) | 6);
+                    columnContent.O(ColumnScopeInstance.INSTANCE, composer2, ((columnChanged >> 6) & 112) | 6);
                     composer2.endReplaceableGroup();
                     composer2.endNode();
                     composer2.endReplaceableGroup();
@@ -100,7 +111,7 @@ public final class VerticallyExpandingKt {
             }
         }
         // When B() returns null, no restart lambda is registered.
-        k64 scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class RestartLambda extends ga2 implements hi1 {
                 public RestartLambda() {
@@ -119,7 +130,7 @@ public final class VerticallyExpandingKt {
                     return qg5.a;
                 }
             }
-            scope.a(new RestartLambda());
+            scope.updateScope(new RestartLambda());
         }
     }
 }
