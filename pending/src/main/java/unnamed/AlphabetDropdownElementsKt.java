@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
@@ -58,7 +60,7 @@ public final class AlphabetDropdownElementsKt {
                 @Override
                 public Object p0(Object obj, Object obj2) {
                     body((Composer) obj, ((Number) obj2).intValue());
-                    return qg5.a;
+                    return Unit.INSTANCE;
                 }
             }
             recomposeScopeB.updateScope(new Restart());
@@ -69,7 +71,7 @@ public final class AlphabetDropdownElementsKt {
      * Icon button with a "Locked" icon that invokes purch when clicked. Bit 0 of i means tint was
      * omitted and falls back to a theme color. Bit 1 only marks purch as static.
      */
-    public static final void AlphabetLockedIcon(long tint, final rh1<qg5> purch, Composer $composer, final int $changed, final int i) {
+    public static final void AlphabetLockedIcon(long tint, final rh1<Unit> purch, Composer $composer, final int $changed, final int i) {
         u02.g(purch, "purch");
         Composer $composer2 = $composer.startRestartGroup(878762299);
         int $changed2;
@@ -133,12 +135,12 @@ public final class AlphabetDropdownElementsKt {
                 @Override
                 public Object p0(Object obj, Object obj2) {
                     body((Composer) obj, ((Number) obj2).intValue());
-                    return qg5.a;
+                    return Unit.INSTANCE;
                 }
             }
             // ($changed2 >> 3) & 14 moves purch's bits from the second slot into the first. 196608
             // marks the sixth argument, the content lambda, static.
-            xs1.a(purch, null, false, null, null, (hi1) la0.b($composer2, -1876794754, true, new Content()), $composer2, ($changed2 >> 3) & 14 | 196608, 30);
+            xs1.a(purch, null, false, null, null, (Function2) la0.b($composer2, -1876794754, true, new Content()), $composer2, ($changed2 >> 3) & 14 | 196608, 30);
             if (hd0.O()) {
                 hd0.Y();
             }
@@ -161,7 +163,7 @@ public final class AlphabetDropdownElementsKt {
                 @Override
                 public Object p0(Object obj, Object obj2) {
                     body((Composer) obj, ((Number) obj2).intValue());
-                    return qg5.a;
+                    return Unit.INSTANCE;
                 }
             }
             recomposeScopeB.updateScope(new Restart());
@@ -172,7 +174,7 @@ public final class AlphabetDropdownElementsKt {
      * Same structure as AlphabetLockedIcon, but with a settings icon whose description comes from
      * AppStrings. Clicking invokes settings.
      */
-    public static final void OpenPrefs(long tint, final rh1<qg5> settings, Composer $composer, final int $changed, final int i) {
+    public static final void OpenPrefs(long tint, final rh1<Unit> settings, Composer $composer, final int $changed, final int i) {
         u02.g(settings, "settings");
         Composer $composer2 = $composer.startRestartGroup(-281250257);
         int $changed2;
@@ -229,10 +231,10 @@ public final class AlphabetDropdownElementsKt {
                 @Override
                 public Object p0(Object obj, Object obj2) {
                     body((Composer) obj, ((Number) obj2).intValue());
-                    return qg5.a;
+                    return Unit.INSTANCE;
                 }
             }
-            xs1.a(settings, null, false, null, null, (hi1) la0.b($composer2, 374728076, true, new Content()), $composer2, ($changed2 >> 3) & 14 | 196608, 30);
+            xs1.a(settings, null, false, null, null, (Function2) la0.b($composer2, 374728076, true, new Content()), $composer2, ($changed2 >> 3) & 14 | 196608, 30);
             if (hd0.O()) {
                 hd0.Y();
             }
@@ -253,7 +255,7 @@ public final class AlphabetDropdownElementsKt {
                 @Override
                 public Object p0(Object obj, Object obj2) {
                     body((Composer) obj, ((Number) obj2).intValue());
-                    return qg5.a;
+                    return Unit.INSTANCE;
                 }
             }
             recomposeScopeB.updateScope(new Restart());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -27,7 +28,7 @@ public final class AlphabetDropdownItemKt {
                 hd0.Z(101399161, i, -1, "net.lorbetix.write.characterdetail.AlphabetPickerDialogContent (AlphabetDropdownItem.kt:39)");
             }
             final PickerContent pickerContent = new PickerContent(function1);
-            pz.b(null, null, null, null, null, (ii1) la0.b(startRestartGroup, 412449387, true, pickerContent), startRestartGroup, 196608, 31);
+            pz.b(null, null, null, null, null, (Function3) la0.b(startRestartGroup, 412449387, true, pickerContent), startRestartGroup, 196608, 31);
             if (hd0.O()) {
                 hd0.Y();
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -74,7 +75,7 @@ public final class AlphabetSelectionOptionsKt {
                 }
             }
             // 48 marks the content lambda static.
-            VerticallyExpandingKt.VerticallyExpanding(isOpen.getValue().booleanValue(), (ii1) la0.b($composer2, -1406944175, true, new Content()), $composer2, 48);
+            VerticallyExpandingKt.VerticallyExpanding(isOpen.getValue().booleanValue(), (Function3) la0.b($composer2, -1406944175, true, new Content()), $composer2, 48);
             if (hd0.O()) {
                 hd0.Y();
             }

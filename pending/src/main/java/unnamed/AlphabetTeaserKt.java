@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -212,9 +215,9 @@ public final class AlphabetTeaserKt {
                         cardComposer.endReplaceableGroup();
                         MutableState spinnerOpen = (MutableState) remembered;
                         AlphabetChartWithSpinnerAboveKt.AlphabetChartWithSpinnerAbove(
-                                (ii1) la0.b(cardComposer, -719003403, true,
+                                (Function3) la0.b(cardComposer, -719003403, true,
                                         new SpinnerAboveChartLambda(title, spinnerOpen, onExplore, dirtyFlags)),
-                                (ii1) la0.b(cardComposer, -468902124, true,
+                                (Function3) la0.b(cardComposer, -468902124, true,
                                         new SelectedChartLambda(chartWithExploreBtn, lang, dirtyFlags)),
                                 cardComposer, 54);
                         if (hd0.O()) {
@@ -226,7 +229,7 @@ public final class AlphabetTeaserKt {
             // 196608 is 0x30000, both low bits of the sixth group, for the content lambda;
             // defaults 30 sets bits 1-4, so the four null arguments take their defaults.
             CardOnBackgroundKt.CardOnBackground(zh4.n(modifier, 0.0F, 1, null), null, null, null, null,
-                    (ii1) la0.b(composer, -814626309, true, new ChartCardContent()), composer, 196608, 30);
+                    (Function3) la0.b(composer, -814626309, true, new ChartCardContent()), composer, 196608, 30);
             if (hd0.O()) {
                 hd0.Y();
             }
@@ -585,7 +588,7 @@ public final class AlphabetTeaserKt {
                         "net.lorbetix.write.transliterator.ui.alphabetchart.ChartAndExploreBtn (AlphabetTeaser.kt:160)");
             }
             Modifier.Companion modifier = Modifier.Companion;
-            m5 center = m5.a_4.e();
+            Alignment center = Alignment.Companion.getCenter();
             float start = startPadding;
             float end = endPadding;
             float bottom = bottomPadding;
@@ -622,14 +625,14 @@ public final class AlphabetTeaserKt {
                         float startInset = start;
                         float endInset = end;
                         boxComposer.startReplaceableGroup(-483455358);
-                        zo2 measurePolicy = l70.a(ul.a.h(), m5.a_4.k(), boxComposer, 0);
+                        MeasurePolicy measurePolicy = l70.a(ul.a.h(), Alignment.Companion.getStart(), boxComposer, 0);
                         boxComposer.startReplaceableGroup(-1323940314);
                         Density density = boxComposer.consume(yd0.e());
                         LayoutDirection layoutDirection = boxComposer.consume(yd0.j());
                         ViewConfiguration viewConfiguration = boxComposer.consume(yd0.o());
                         ComposeUiNode.Companion node = ComposeUiNode.Companion;
                         Function0<ComposeUiNode> factory = node.getConstructor();
-                        ii1<SkippableUpdater<ComposeUiNode>, Composer, Integer, qg5> skippableContent = hc2.a(paddedModifier);
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, qg5> skippableContent = hc2.a(paddedModifier);
                         if (!(boxComposer.getApplier() instanceof Applier)) {
                             pc0.c();
                         }
@@ -646,7 +649,7 @@ public final class AlphabetTeaserKt {
                         hh5.b(updater, layoutDirection, node.getSetLayoutDirection());
                         hh5.b(updater, viewConfiguration, node.getSetViewConfiguration());
                         boxComposer.enableReusing();
-                        skippableContent.O(hi4.a(hi4.b(boxComposer)), boxComposer, 0);
+                        skippableContent.invoke(hi4.a(hi4.b(boxComposer)), boxComposer, 0);
                         boxComposer.startReplaceableGroup(2058660585);
                         ColumnScopeInstance column = ColumnScopeInstance.INSTANCE;
                         boxComposer.startReplaceableGroup(1009471925);
@@ -674,7 +677,7 @@ public final class AlphabetTeaserKt {
             }
             // 3126 is 6 | 0x30 | 0xC00 for groups 0, 1 and 3; default bit 4 leaves the third
             // argument to its default.
-            fu.a(modifier, center, false, (ii1) la0.b(composer, 1890864514, true, new ChartBoxContent()), composer,
+            fu.a(modifier, center, false, (Function3) la0.b(composer, 1890864514, true, new ChartBoxContent()), composer,
                     3126, 4);
             if (showExploreButton) {
                 SeparatorKt.Separator(0.0F, 0.0F, 0.0F, composer, 0, 7);

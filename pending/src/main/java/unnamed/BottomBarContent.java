@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -45,14 +48,14 @@ public final class BottomBarContent extends ga2 implements hi1 {
 			th1<String, qg5> onSend = sendTextAndNavUp;
 			composer.startReplaceableGroup(-483455358);
 			Modifier.Companion modifierCompanion = Modifier.Companion;
-			zo2 measurePolicy = l70.a(ul.a.h(), m5.a_4.k(), composer, 0);
+			MeasurePolicy measurePolicy = l70.a(ul.a.h(), Alignment.Companion.getStart(), composer, 0);
 			composer.startReplaceableGroup(-1323940314);
 			Density density = composer.consume(yd0.e());
 			LayoutDirection layoutDirection = composer.consume(yd0.j());
 			ViewConfiguration viewConfiguration = composer.consume(yd0.o());
 			ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
 			Function0<ComposeUiNode> factory = nodeCompanion.getConstructor();
-			ii1<SkippableUpdater<ComposeUiNode>, Composer, Integer, qg5> materialized = hc2.a(modifierCompanion);
+			Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, qg5> materialized = hc2.a(modifierCompanion);
 			if (!(composer.getApplier() instanceof Applier)) {
 				pc0.c();
 			}
@@ -69,7 +72,7 @@ public final class BottomBarContent extends ga2 implements hi1 {
 			hh5.b(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
 			hh5.b(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
 			composer.enableReusing();
-			materialized.O(hi4.a(hi4.b(composer)), composer, 0);
+			materialized.invoke(hi4.a(hi4.b(composer)), composer, 0);
 			composer.startReplaceableGroup(2058660585);
 			ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 			ph2.c(0.0F, 0.0F, 0.0F, composer, 0, 7);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -55,14 +59,14 @@ public final class CardContent extends ga2 implements hi1 {
 			th1<String, qg5> onSend = sendTextAndNavUp;
 			// Column layout: the list on top, the ad and text bar below
 			composer.startReplaceableGroup(-483455358);
-			zo2 measurePolicy = l70.a(ul.a.h(), m5.a_4.k(), composer, 0);
+			MeasurePolicy measurePolicy = l70.a(ul.a.h(), Alignment.Companion.getStart(), composer, 0);
 			composer.startReplaceableGroup(-1323940314);
 			Density density = composer.consume(yd0.e());
 			LayoutDirection layoutDirection = composer.consume(yd0.j());
 			ViewConfiguration viewConfiguration = composer.consume(yd0.o());
 			ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
 			Function0<ComposeUiNode> factory = nodeCompanion.getConstructor();
-			ii1<SkippableUpdater<ComposeUiNode>, Composer, Integer, qg5> materialized = hc2.a(modifier);
+			Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, qg5> materialized = hc2.a(modifier);
 			if (!(composer.getApplier() instanceof Applier)) {
 				pc0.c();
 			}
@@ -83,12 +87,12 @@ public final class CardContent extends ga2 implements hi1 {
 			hh5.b(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
 			hh5.b(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
 			composer.enableReusing();
-			materialized.O(hi4.a(hi4.b(composer)), composer, 0);
+			materialized.invoke(hi4.a(hi4.b(composer)), composer, 0);
 			composer.startReplaceableGroup(2058660585);
 			// flags is the card's whole mask, handed down so the list can pick out its own slots.
 			fu.a(zh4.l(m70.a(ColumnScopeInstance.INSTANCE, zh4.h(modifierCompanion, 0.0F, ww0.k(120), 1, null), 1.0F, false, 2, null), 0.0F, 1, null), null,
-					false, (ii1) la0.b(composer, 1588796649, true, new FavoritesListContent(state, listContent, flags)), composer, 3072, 6);
-			ju4.a(modifierCompanion, null, 0L, 0L, 0.0F, 0.0F, null, (hi1) la0.b(composer, 1663629294, true, new BottomBarContent(ad, flags, text, onSend)),
+					false, (Function3) la0.b(composer, 1588796649, true, new FavoritesListContent(state, listContent, flags)), composer, 3072, 6);
+			ju4.a(modifierCompanion, null, 0L, 0L, 0.0F, 0.0F, null, (Function2) la0.b(composer, 1663629294, true, new BottomBarContent(ad, flags, text, onSend)),
 					composer, 12582918, 126);
 			// Closes the groups opened with e(...) and the node opened with v(), in reverse order.
 			// The count must match the opening calls above.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -38,7 +41,7 @@ public final class ChipRowAlt extends ga2 implements hi1 {
             Modifier boxModifier = b73.i(companion, ww0.k(padding));
             // Inlined box layout around the output
             composer.startReplaceableGroup(733328855);
-            zo2 measurePolicy = cu.h(m5.a_4.o(), false, composer, 0);
+            MeasurePolicy measurePolicy = cu.h(Alignment.Companion.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             // These values are read before composer.v(). Each is then written below through its
             // own nodeCompanion accessor, so the pairings must not be swapped.
@@ -47,7 +50,7 @@ public final class ChipRowAlt extends ga2 implements hi1 {
             ViewConfiguration viewConfiguration = composer.consume(yd0.o());
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> nodeFactory = nodeCompanion.getConstructor();
-            ii1<SkippableUpdater<ComposeUiNode>, Composer, Integer, qg5> content = hc2.a(boxModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, qg5> content = hc2.a(boxModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 pc0.c();
             }
@@ -64,7 +67,7 @@ public final class ChipRowAlt extends ga2 implements hi1 {
             hh5.b(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
             hh5.b(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
             composer.enableReusing();
-            content.O(hi4.a(hi4.b(composer)), composer, 0);
+            content.invoke(hi4.a(hi4.b(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier outputModifier = b73.i(companion, ww0.k(padding));

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -252,9 +256,9 @@ public final class DictEntryKt {
             // last e, Q for v, then O and O. Keep the two sides matched when adding or removing
             // one.
             composerT.startReplaceableGroup(733328855);
-            m5 alignment = m5.a_4.o();
+            Alignment alignment = Alignment.Companion.getTopStart();
             int boxFlags = modifierFlags >> 3;
-            zo2 measurePolicy = cu.h(alignment, false, composerT, boxFlags & 0x70 | boxFlags & 0xe);
+            MeasurePolicy measurePolicy = cu.h(alignment, false, composerT, boxFlags & 0x70 | boxFlags & 0xe);
             composerT.startReplaceableGroup(-1323940314);
             Density density = composerT.consume(yd0.e());
             LayoutDirection layoutDirection = composerT.consume(yd0.j());
@@ -263,7 +267,7 @@ public final class DictEntryKt {
             Function0<ComposeUiNode> constructor = factory.getConstructor();
             // The content lambda is built from actualModifier, so a defaulted modifier has already
             // become jr2.h by this point.
-            ii1<SkippableUpdater<ComposeUiNode>, Composer, Integer, qg5> content = hc2.a(actualModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, qg5> content = hc2.a(actualModifier);
             int contentFlags = (modifierFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
             if (!(composerT.getApplier() instanceof Applier)) {
                 pc0.c();
@@ -281,7 +285,7 @@ public final class DictEntryKt {
             hh5.b(updater, layoutDirection, factory.getSetLayoutDirection());
             hh5.b(updater, viewConfiguration, factory.getSetViewConfiguration());
             composerT.enableReusing();
-            content.O(hi4.a(hi4.b(composerT)), composerT, contentFlags >> 3 & 0x70);
+            content.invoke(hi4.a(hi4.b(composerT)), composerT, contentFlags >> 3 & 0x70);
             composerT.startReplaceableGroup(2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // Shifting by 9 moves word (bits 10-12) to slot 0, pos (bits 13-15) to slot 1 and
@@ -699,14 +703,14 @@ public final class DictEntryKt {
             if (!entry.getSenses().isEmpty()) {
                 Modifier padding = b73.m(Modifier.Companion, 0.0F, ww0.k(6), 0.0F, ww0.k(4), 5, null);
                 composerT.startReplaceableGroup(-483455358);
-                zo2 measurePolicy = l70.a(ul.a.h(), m5.a_4.k(), composerT, 0);
+                MeasurePolicy measurePolicy = l70.a(ul.a.h(), Alignment.Companion.getStart(), composerT, 0);
                 composerT.startReplaceableGroup(-1323940314);
                 Density density = composerT.consume(yd0.e());
                 LayoutDirection layoutDirection = composerT.consume(yd0.j());
                 ViewConfiguration viewConfiguration = composerT.consume(yd0.o());
                 ComposeUiNode.Companion factory = ComposeUiNode.Companion;
                 Function0<ComposeUiNode> constructor = factory.getConstructor();
-                ii1<SkippableUpdater<ComposeUiNode>, Composer, Integer, qg5> content = hc2.a(padding);
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, qg5> content = hc2.a(padding);
                 if (!(composerT.getApplier() instanceof Applier)) {
                     pc0.c();
                 }
@@ -723,7 +727,7 @@ public final class DictEntryKt {
                 hh5.b(updater, layoutDirection, factory.getSetLayoutDirection());
                 hh5.b(updater, viewConfiguration, factory.getSetViewConfiguration());
                 composerT.enableReusing();
-                content.O(hi4.a(hi4.b(composerT)), composerT, 0);
+                content.invoke(hi4.a(hi4.b(composerT)), composerT, 0);
                 composerT.startReplaceableGroup(2058660585);
                 ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                 // This group wraps the whole loop. Its O() is the first of the five closing calls
@@ -884,15 +888,15 @@ public final class DictEntryKt {
                     composerInvoke.startReplaceableGroup(-483455358);
                     ul arrangement = ul.a;
                     ul.l vertical = arrangement.h();
-                    m5.a alignment = m5.a_4;
-                    zo2 measurePolicy = l70.a(vertical, alignment.k(), composerInvoke, 0);
+                    Alignment.Companion alignment = Alignment.Companion;
+                    MeasurePolicy measurePolicy = l70.a(vertical, alignment.getStart(), composerInvoke, 0);
                     composerInvoke.startReplaceableGroup(-1323940314);
                     Density density = composerInvoke.consume(yd0.e());
                     LayoutDirection layoutDirection = composerInvoke.consume(yd0.j());
                     ViewConfiguration viewConfiguration = composerInvoke.consume(yd0.o());
                     ComposeUiNode.Companion factory = ComposeUiNode.Companion;
                     Function0<ComposeUiNode> constructor = factory.getConstructor();
-                    ii1<SkippableUpdater<ComposeUiNode>, Composer, Integer, qg5> content = hc2.a(companion);
+                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, qg5> content = hc2.a(companion);
                     if (!(composerInvoke.getApplier() instanceof Applier)) {
                         pc0.c();
                     }
@@ -909,20 +913,20 @@ public final class DictEntryKt {
                     hh5.b(updater, layoutDirection, factory.getSetLayoutDirection());
                     hh5.b(updater, viewConfiguration, factory.getSetViewConfiguration());
                     composerInvoke.enableReusing();
-                    content.O(hi4.a(hi4.b(composerInvoke)), composerInvoke, 0);
+                    content.invoke(hi4.a(hi4.b(composerInvoke)), composerInvoke, 0);
                     composerInvoke.startReplaceableGroup(2058660585);
                     ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                     ul.d horizontal = arrangement.g();
                     composerInvoke.startReplaceableGroup(693286680);
                     // The row nests inside the column, so its groups are closed before
                     // transliteration and senses are drawn.
-                    zo2 measurePolicy2 = r34.a(horizontal, alignment.l(), composerInvoke, 6);
+                    MeasurePolicy measurePolicy2 = r34.a(horizontal, alignment.getTop(), composerInvoke, 6);
                     composerInvoke.startReplaceableGroup(-1323940314);
                     Density density2 = composerInvoke.consume(yd0.e());
                     LayoutDirection layoutDirection2 = composerInvoke.consume(yd0.j());
                     ViewConfiguration viewConfiguration2 = composerInvoke.consume(yd0.o());
                     Function0<ComposeUiNode> constructor2 = factory.getConstructor();
-                    ii1<SkippableUpdater<ComposeUiNode>, Composer, Integer, qg5> content2 = hc2.a(companion);
+                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, qg5> content2 = hc2.a(companion);
                     if (!(composerInvoke.getApplier() instanceof Applier)) {
                         pc0.c();
                     }
@@ -939,7 +943,7 @@ public final class DictEntryKt {
                     hh5.b(updater2, layoutDirection2, factory.getSetLayoutDirection());
                     hh5.b(updater2, viewConfiguration2, factory.getSetViewConfiguration());
                     composerInvoke.enableReusing();
-                    content2.O(hi4.a(hi4.b(composerInvoke)), composerInvoke, 0);
+                    content2.invoke(hi4.a(hi4.b(composerInvoke)), composerInvoke, 0);
                     composerInvoke.startReplaceableGroup(2058660585);
                     u34 rowScope = u34.a;
                     // Word moves from slot 0 to slot 1 (<< 3). Slot 0 holds the row receiver,
@@ -974,7 +978,7 @@ public final class DictEntryKt {
                 }
             }
             // 54 (0x36) gives slots 0 and 1 the fixed value 6.
-            x84.a(Modifier.Companion, (hi1) la0.b(composerT, -2028568336, true, new WordAndSensesContent()), composerT, 54, 0);
+            x84.a(Modifier.Companion, (Function2) la0.b(composerT, -2028568336, true, new WordAndSensesContent()), composerT, 54, 0);
             if (hd0.O()) {
                 hd0.Y();
             }

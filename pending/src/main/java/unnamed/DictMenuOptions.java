@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -219,14 +223,14 @@ public final class DictMenuOptions {
                     // Row layout holding the extra items and the overflow menu button
                     $composer3.startReplaceableGroup(693286680);
                     Modifier.Companion modifier = Modifier.Companion;
-                    zo2 rowMeasurePolicy = r34.a(ul.a.g(), m5.a_4.l(), $composer3, 0);
+                    MeasurePolicy rowMeasurePolicy = r34.a(ul.a.g(), Alignment.Companion.getTop(), $composer3, 0);
                     $composer3.startReplaceableGroup(-1323940314);
                     Density density = $composer3.consume(yd0.e());
                     LayoutDirection layoutDirection = $composer3.consume(yd0.j());
                     ViewConfiguration viewConfiguration = $composer3.consume(yd0.o());
                     ComposeUiNode.Companion companion = ComposeUiNode.Companion;
                     Function0<ComposeUiNode> factory = companion.getConstructor();
-                    ii1<SkippableUpdater<ComposeUiNode>, Composer, Integer, qg5> materializerOf = hc2.a(modifier);
+                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, qg5> materializerOf = hc2.a(modifier);
                     if (!($composer3.getApplier() instanceof Applier)) {
                         pc0.c();
                     }
@@ -243,7 +247,7 @@ public final class DictMenuOptions {
                     hh5.b(updater, layoutDirection, companion.getSetLayoutDirection());
                     hh5.b(updater, viewConfiguration, companion.getSetViewConfiguration());
                     $composer3.enableReusing();
-                    materializerOf.O(hi4.a(hi4.b($composer3)), $composer3, 0);
+                    materializerOf.invoke(hi4.a(hi4.b($composer3)), $composer3, 0);
                     $composer3.startReplaceableGroup(2058660585);
                     u34 rowScopeInstance = u34.a;
                     $composer3.startReplaceableGroup(-492369756);
@@ -272,7 +276,7 @@ public final class DictMenuOptions {
                     $composer3.endReplaceableGroup();
                     // 196608 sets bits 16 and 17, the sixth argument's group, which here holds the
                     // button lambda.
-                    xs1.a((rh1) it$iv2, null, false, null, null, (hi1) la0.b($composer3, -25482877, true, new DropdownMenuButton(menuOpen, moreOptions, dirty)), $composer3, 196608, 30);
+                    xs1.a((rh1) it$iv2, null, false, null, null, (Function2) la0.b($composer3, -25482877, true, new DropdownMenuButton(menuOpen, moreOptions, dirty)), $composer3, 196608, 30);
                     // These four calls mirror the e(...) and v() calls above in reverse order.
                     // Change both sides together.
                     $composer3.endReplaceableGroup();
@@ -286,7 +290,7 @@ public final class DictMenuOptions {
             }
             // optionsShowing is read on every pass. 24576 sets bits 13 and 14, the fifth
             // argument's group, which holds the row lambda.
-            Animations.AnimateInFromEnd(optionsShowing.getValue().booleanValue(), rowScope.c(Modifier.Companion, m5.a_4.n()), null, null, (ii1) la0.b($composer2, -817708124, true, new RowContent()), $composer2, 24576, 12);
+            Animations.AnimateInFromEnd(optionsShowing.getValue().booleanValue(), rowScope.c(Modifier.Companion, Alignment.Companion.getTopEnd()), null, null, (Function3) la0.b($composer2, -817708124, true, new RowContent()), $composer2, 24576, 12);
             if (hd0.O()) {
                 hd0.Y();
             }
@@ -450,7 +454,7 @@ public final class DictMenuOptions {
                 }
             }
             // Here onClick already sits in mb.b's second group, so ($dirty & 112) needs no shift.
-            mb.b((hi1) la0.b($composer2, 449646400, true, new PronounceText()), onClick, null, DictMenuOptionsComposables.INSTANCE.pronounceIcon(), null, false, null, null, null, $composer2, ($dirty & 112) | 3078, 500);
+            mb.b((Function2) la0.b($composer2, 449646400, true, new PronounceText()), onClick, null, DictMenuOptionsComposables.INSTANCE.pronounceIcon(), null, false, null, null, null, $composer2, ($dirty & 112) | 3078, 500);
             if (hd0.O()) {
                 hd0.Y();
             }

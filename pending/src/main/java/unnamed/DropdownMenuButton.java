@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -46,7 +47,7 @@ public final class DropdownMenuButton extends ga2 implements hi1 {
             }
             composer.endReplaceableGroup();
             // $$dirty is forwarded so that DropdownMenuItems can pass moreOptions' 896 bits on.
-            mb.a(booleanValue, (rh1) rememberedValue, null, 0L, null, (ii1) la0.b(composer, 547240785, true, new DropdownMenuItems(this.$moreOptions, this.$menuOpen, this.$$dirty)), composer, 196608, 28);
+            mb.a(booleanValue, (rh1) rememberedValue, null, 0L, null, (Function3) la0.b(composer, 547240785, true, new DropdownMenuItems(this.$moreOptions, this.$menuOpen, this.$$dirty)), composer, 196608, 28);
             if (hd0.O()) {
                 hd0.Y();
             }

@@ -161,7 +161,7 @@ public final class EmbeddedKbKt {
                         Function1<? super String, Unit> appendText = append;
                         composer3.startReplaceableGroup(-483455358);
                         Modifier.Companion modifier = Modifier.Companion;
-                        MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.INSTANCE.h(), Alignment.Companion.k(), composer3, 0);
+                        MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.INSTANCE.h(), Alignment.Companion.getStart(), composer3, 0);
                         composer3.startReplaceableGroup(-1323940314);
                         Density density = composer3.consume(CompositionLocalsKt.e());
                         LayoutDirection layoutDirection = composer3.consume(CompositionLocalsKt.j());
@@ -834,7 +834,7 @@ public final class EmbeddedKbKt {
                 // A z-index of 999 draws the action key above its siblings.
                 Modifier modifier = ZIndexModifierKt.a(Modifier.Companion, 999.0F);
                 composer2.startReplaceableGroup(733328855);
-                MeasurePolicy measurePolicy = BoxKt.h(Alignment.Companion.o(), false, composer2, 0);
+                MeasurePolicy measurePolicy = BoxKt.h(Alignment.Companion.getTopStart(), false, composer2, 0);
                 composer2.startReplaceableGroup(-1323940314);
                 Density density = composer2.consume(CompositionLocalsKt.e());
                 LayoutDirection layoutDirection = composer2.consume(CompositionLocalsKt.j());

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -382,16 +385,16 @@ public final class EmbeddedKeyboardKt {
                 hd0.Z(1876607274, $dirty, -1, "example.devstudio.write.transliterator.ui.embeddedkeyboard.CodedKeyLikeFn (EmbeddedKeyboard.kt:419)");
             }
             Modifier clickable$default = z30.i(Modifier.Companion, false, null, null, null, onClick, null, onClick, 47, null);
-            m5 alignment = m5.a_4.e();
+            Alignment alignment = Alignment.Companion.getCenter();
             $composer2.startReplaceableGroup(733328855);
-            zo2 _rememberBoxMeasurePolicy = cu.h(alignment, false, $composer2, 6);
+            MeasurePolicy _rememberBoxMeasurePolicy = cu.h(alignment, false, $composer2, 6);
             $composer2.startReplaceableGroup(-1323940314);
             Density density = $composer2.consume(yd0.e());
             LayoutDirection layoutDirection = $composer2.consume(yd0.j());
             ViewConfiguration viewConfiguration = $composer2.consume(yd0.o());
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory$iv = companion.getConstructor();
-            ii1<SkippableUpdater<ComposeUiNode>, Composer, Integer, qg5> materializerOf = hc2.a(clickable$default);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, qg5> materializerOf = hc2.a(clickable$default);
             if (!($composer2.getApplier() instanceof Applier)) {
                 pc0.c();
             }
@@ -408,7 +411,7 @@ public final class EmbeddedKeyboardKt {
             hh5.b(updater, layoutDirection, companion.getSetLayoutDirection());
             hh5.b(updater, viewConfiguration, companion.getSetViewConfiguration());
             $composer2.enableReusing();
-            materializerOf.O(hi4.a(hi4.b($composer2)), $composer2, 0);
+            materializerOf.invoke(hi4.a(hi4.b($composer2)), $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
             BoxScopeInstance rowScope = BoxScopeInstance.INSTANCE;
             // isShift's group (112) is passed unchanged, because it is also the second slot of
@@ -615,7 +618,7 @@ public final class EmbeddedKeyboardKt {
             State<List<? extends KeyModel>> keys$delegate = (State) it$iv3;
             Modifier fillMaxWidth = zh4.n(Modifier.Companion, 0.0F, 1, null);
             // Keys take their own widths; heights and vertical offsets are scaled by the style's unit size
-            zo2 measurePolicy = new zo2() {
+            MeasurePolicy measurePolicy = new MeasurePolicy() {
                 @Override
                 public final ap2 b(cp2 receiver$0, List<? extends wo2> measurables, long constraints) {
                     u02.g(receiver$0, "$this$Layout");
@@ -679,7 +682,7 @@ public final class EmbeddedKeyboardKt {
             ViewConfiguration viewConfiguration = $composer2.consume(yd0.o());
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory$iv = companion.getConstructor();
-            ii1<SkippableUpdater<ComposeUiNode>, Composer, Integer, qg5> materializerOf = hc2.a(fillMaxWidth);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, qg5> materializerOf = hc2.a(fillMaxWidth);
             if (!($composer2.getApplier() instanceof Applier)) {
                 pc0.c();
             }
@@ -694,7 +697,7 @@ public final class EmbeddedKeyboardKt {
             hh5.b(updater, h, companion.getSetDensity());
             hh5.b(updater, layoutDirection, companion.getSetLayoutDirection());
             hh5.b(updater, viewConfiguration, companion.getSetViewConfiguration());
-            materializerOf.O(hi4.a(hi4.b($composer2)), $composer2, 0);
+            materializerOf.invoke(hi4.a(hi4.b($composer2)), $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
             $composer2.startReplaceableGroup(962999692);
             // One drawKeyButton call per key, in list order, so each emitted child lines up with
@@ -777,16 +780,16 @@ public final class EmbeddedKeyboardKt {
             // A key with no minor label gives a null minorText, not an empty string.
             String minorText = minor != null ? KeyTextKt.displayLabel(minor, isShift, width) : null;
             Modifier clickable$default = z30.i(Modifier.Companion, false, null, null, null, onClick, null, onLongClick, 47, null);
-            m5 alignment = m5.a_4.e();
+            Alignment alignment = Alignment.Companion.getCenter();
             $composer2.startReplaceableGroup(733328855);
-            zo2 measurePolicy$iv = cu.h(alignment, false, $composer2, 6);
+            MeasurePolicy measurePolicy$iv = cu.h(alignment, false, $composer2, 6);
             $composer2.startReplaceableGroup(-1323940314);
             Density density = $composer2.consume(yd0.e());
             LayoutDirection layoutDirection = $composer2.consume(yd0.j());
             ViewConfiguration viewConfiguration = $composer2.consume(yd0.o());
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory$iv$iv = companion.getConstructor();
-            ii1<SkippableUpdater<ComposeUiNode>, Composer, Integer, qg5> materializerOf = hc2.a(clickable$default);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, qg5> materializerOf = hc2.a(clickable$default);
             if (!($composer2.getApplier() instanceof Applier)) {
                 pc0.c();
             }
@@ -803,7 +806,7 @@ public final class EmbeddedKeyboardKt {
             hh5.b(updater, layoutDirection, companion.getSetLayoutDirection());
             hh5.b(updater, viewConfiguration, companion.getSetViewConfiguration());
             $composer2.enableReusing();
-            materializerOf.O(hi4.a(hi4.b($composer2)), $composer2, 0);
+            materializerOf.invoke(hi4.a(hi4.b($composer2)), $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
             // 6 fills the first group for the fixed eu.a receiver, and style (7168) >> 3 becomes
             // 896, the third slot of drawKeyLabels.

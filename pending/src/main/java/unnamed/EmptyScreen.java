@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -47,16 +50,16 @@ public final class EmptyScreen implements l64 {
             }
             $composer.endReplaceableGroup();
             Modifier $this$invoke$iv$iv = z30.e(this_$iv, false, null, null, (rh1) value$iv, 7, null);
-            m5 alignment$iv = m5.a_4.e();
+            Alignment alignment$iv = Alignment.Companion.getCenter();
             $composer.startReplaceableGroup(733328855);
-            zo2 measurePolicy$iv = cu.h(alignment$iv, false, $composer, 6);
+            MeasurePolicy measurePolicy$iv = cu.h(alignment$iv, false, $composer, 6);
             $composer.startReplaceableGroup(-1323940314);
             Density density$iv = $composer.consume(yd0.e());
             LayoutDirection layoutDirection$iv = $composer.consume(yd0.j());
             ViewConfiguration viewConfiguration$iv = $composer.consume(yd0.o());
             ComposeUiNode.Companion node$iv = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory$iv$iv = node$iv.a();
-            ii1<SkippableUpdater<ComposeUiNode>, Composer, Integer, qg5> materializerOf$iv$iv = hc2.a($this$invoke$iv$iv);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, qg5> materializerOf$iv$iv = hc2.a($this$invoke$iv$iv);
             if (!($composer.getApplier() instanceof Applier)) {
                 pc0.c();
             }
@@ -73,7 +76,7 @@ public final class EmptyScreen implements l64 {
             hh5.b(composer2, layoutDirection$iv, node$iv.c());
             hh5.b(composer2, viewConfiguration$iv, node$iv.f());
             $composer.enableReusing();
-            materializerOf$iv$iv.O(hi4.a(hi4.b($composer)), $composer, 0);
+            materializerOf$iv$iv.invoke(hi4.a(hi4.b($composer)), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
             BoxScopeInstance $this$EmptyScreen_u24lambda_u241 = BoxScopeInstance.INSTANCE;
             c25.c("No detail selected", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 6, 0, 65534);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -51,16 +54,16 @@ public final class EvoChartKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier outerModifier = zh4.n(modifierCompanion, 0.0f, 1, null);
             Modifier modifier = f74.b(outerModifier, f74.c(0, $composer, 0, 1), false, null, false, 14, null);
-            m5 contentAlignment = m5.a_4.e();
+            Alignment contentAlignment = Alignment.Companion.getCenter();
             $composer.startReplaceableGroup(733328855);
-            zo2 rememberBoxMeasurePolicy = cu.h(contentAlignment, false, $composer, 6);
+            MeasurePolicy rememberBoxMeasurePolicy = cu.h(contentAlignment, false, $composer, 6);
             $composer.startReplaceableGroup(-1323940314);
             Density localDensity = $composer.consume(yd0.e());
             LayoutDirection localLayoutDirection = $composer.consume(yd0.j());
             ViewConfiguration localViewConfiguration = $composer.consume(yd0.o());
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory$iv = nodeCompanion.getConstructor();
-            ii1<SkippableUpdater<ComposeUiNode>, Composer, Integer, qg5> skippableUpdate = hc2.a(modifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, qg5> skippableUpdate = hc2.a(modifier);
             if (!($composer.getApplier() instanceof Applier)) {
                 pc0.c();
             }
@@ -77,7 +80,7 @@ public final class EvoChartKt {
             hh5.b($this$set$iv$iv, localLayoutDirection, nodeCompanion.getSetLayoutDirection());
             hh5.b($this$set$iv$iv, localViewConfiguration, nodeCompanion.getSetViewConfiguration());
             $composer.enableReusing();
-            skippableUpdate.O(hi4.a(hi4.b($composer)), $composer, 0);
+            skippableUpdate.invoke(hi4.a(hi4.b($composer)), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
             BoxScopeInstance content$iv = BoxScopeInstance.INSTANCE;
             final class ChartFactory extends ga2<EvolutionChartView> implements th1<Context, EvolutionChartView> {

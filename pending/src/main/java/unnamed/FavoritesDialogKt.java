@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -135,7 +137,7 @@ public final class FavoritesDialogKt {
 						}
 						innerComposer.endReplaceableGroup();
 						// 196608 puts 6 in slot 5, the content lambda.
-						mb.a(expanded, (rh1) onDismiss, null, 0L, null, (ii1) la0.b(innerComposer, -825348414, true, new MenuItemsContent(visible, txt, dirtyFlags, purchase)), innerComposer, 196608, 28);
+						mb.a(expanded, (rh1) onDismiss, null, 0L, null, (Function3) la0.b(innerComposer, -825348414, true, new MenuItemsContent(visible, txt, dirtyFlags, purchase)), innerComposer, 196608, 28);
 						if (hd0.O()) {
 							hd0.Y();
 						}
@@ -144,7 +146,7 @@ public final class FavoritesDialogKt {
 			}
 			// 0xD86 puts 6 in slots 0, 2 and 3. dirty << 9 moves scrollBehavior from bits 10-12 to
 			// bits 19-21, slot 6, where it is passed here.
-			NoTraceLeavingAppBarKt.NoTraceLeavingAppBar(lb0.a_4.b(), null, (hi1) la0.b(composer2, 4790603, true, new NavigationIcon()), (ii1) la0.b(composer2, -1831752844, true, new Actions()), null, null, scrollBehavior, composer2, ((dirty << 9) & 3670016) | 0xD86, 50);
+			NoTraceLeavingAppBarKt.NoTraceLeavingAppBar(lb0.a_4.b(), null, (Function2) la0.b(composer2, 4790603, true, new NavigationIcon()), (Function3) la0.b(composer2, -1831752844, true, new Actions()), null, null, scrollBehavior, composer2, ((dirty << 9) & 3670016) | 0xD86, 50);
 			if (hd0.O()) {
 				hd0.Y();
 			}
@@ -374,7 +376,7 @@ public final class FavoritesDialogKt {
 						ho2 innerTheme = ho2.a;
 						int themeIndex = ho2.b;
 						ju4.a(null, null, innerTheme.a(innerComposer, themeIndex).A(), innerTheme.a(innerComposer, themeIndex).p(), ww0.k(3), 0.0F, null,
-								(hi1) la0.b(innerComposer, 331932189, true, new CardContent(viewportPadding, rememberedListState, content, dirtyFlags, premAd, txt, sendTextAndNavUp)), innerComposer,
+								(Function2) la0.b(innerComposer, 331932189, true, new CardContent(viewportPadding, rememberedListState, content, dirtyFlags, premAd, txt, sendTextAndNavUp)), innerComposer,
 								12607488, 99);
 						if (hd0.O()) {
 							hd0.Y();
@@ -382,8 +384,8 @@ public final class FavoritesDialogKt {
 					}
 				}
 			}
-			AutoHidingTopBarKt.AutoHidingAppBarContent(scrollBehavior, tp.d(modifier, u60.a(theme.a(composer2, i), theme.a(composer2, i).A(), r75.a.f()), null, 2, null), (hi1) la0.b(composer2, -91522674, true, new TopBar()), 0L,
-					0L, null, null, 0, config, (ii1) la0.b(composer2, -116336680, true, new Content()), composer2, 805306752, 248);
+			AutoHidingTopBarKt.AutoHidingAppBarContent(scrollBehavior, tp.d(modifier, u60.a(theme.a(composer2, i), theme.a(composer2, i).A(), r75.a.f()), null, 2, null), (Function2) la0.b(composer2, -91522674, true, new TopBar()), 0L,
+					0L, null, null, 0, config, (Function3) la0.b(composer2, -116336680, true, new Content()), composer2, 805306752, 248);
 			if (hd0.O()) {
 				hd0.Y();
 			}

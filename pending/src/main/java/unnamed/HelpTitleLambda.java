@@ -40,7 +40,7 @@ public final class HelpTitleLambda extends Lambda implements Function2<Composer,
             ComposerTracing.traceStart(170069906, changed, -1, "net.lorbetix.write.transliterator.ui.keyboard.help.ComposableSingletons$KeyboardHelpKt.lambda-12.<anonymous> (KeyboardHelp.kt:265)");
         }
         Modifier modifier = PaddingModifiers.padding(Modifier.Companion, DpFactory.of(32));
-        Alignment alignment = Alignment.Companion.e();
+        Alignment alignment = Alignment.Companion.getCenter();
         composer.startReplaceableGroup(733328855);
         MeasurePolicy measurePolicy = BoxMeasure.rememberPolicy(alignment, false, composer, 6);
         composer.startReplaceableGroup(-1323940314);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -64,14 +68,14 @@ public final class InnerKeyboardPreview {
             Modifier.Companion cardModifier = Modifier.Companion;
 
             restart.startReplaceableGroup(-483455358);
-            zo2 measurePolicy = l70.a(ul.a.h(), m5.a_4.k(), restart, 0);
+            MeasurePolicy measurePolicy = l70.a(ul.a.h(), Alignment.Companion.getStart(), restart, 0);
             restart.startReplaceableGroup(-1323940314);
             Density density = restart.consume(yd0.e());
             LayoutDirection layoutDirection = restart.consume(yd0.j());
             ViewConfiguration viewConfiguration = restart.consume(yd0.o());
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = nodeFactory.getConstructor();
-            ii1<SkippableUpdater<ComposeUiNode>, Composer, Integer, qg5> materializer = hc2.a(cardModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, qg5> materializer = hc2.a(cardModifier);
             if (!(restart.getApplier() instanceof Applier)) {
                 pc0.c();
             }
@@ -88,7 +92,7 @@ public final class InnerKeyboardPreview {
             hh5.b(updater, layoutDirection, nodeFactory.getSetLayoutDirection());
             hh5.b(updater, viewConfiguration, nodeFactory.getSetViewConfiguration());
             restart.enableReusing();
-            materializer.O(hi4.a(hi4.b(restart)), restart, 0);
+            materializer.invoke(hi4.a(hi4.b(restart)), restart, 0);
             restart.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 
@@ -243,7 +247,7 @@ public final class InnerKeyboardPreview {
                 b73.m(clickableModifier, ww0.k(f), 0.0F, ww0.k(f), ww0.k(f), 2, null),
                 null,
                 false,
-                (ii1) la0.b(restart, -835961851, true, new PreviewBoxContent()),
+                (Function3) la0.b(restart, -835961851, true, new PreviewBoxContent()),
                 restart,
                 3072,
                 6);
@@ -366,16 +370,16 @@ public final class InnerKeyboardPreview {
 
                 Modifier clickableModifier = z30.e(Modifier.Companion, false, null, null, new DictDownloadClickAction(), 7, null);
                 ul.e startAlignment = ul.a.o(ww0.k(8));
-                m5.c centerVertical = m5.a_4.i();
+                Alignment.Vertical centerVertical = Alignment.Companion.getCenterVertically();
                 restart.startReplaceableGroup(693286680);
-                zo2 measurePolicy = r34.a(startAlignment, centerVertical, restart, 54);
+                MeasurePolicy measurePolicy = r34.a(startAlignment, centerVertical, restart, 54);
                 restart.startReplaceableGroup(-1323940314);
                 Density localDensity = restart.consume(yd0.e());
                 LayoutDirection localLayoutDirection = restart.consume(yd0.j());
                 ViewConfiguration localViewConfig = restart.consume(yd0.o());
                 ComposeUiNode.Companion factory = ComposeUiNode.Companion;
                 Function0<ComposeUiNode> constructor = factory.getConstructor();
-                ii1<SkippableUpdater<ComposeUiNode>, Composer, Integer, qg5> materializerOf = hc2.a(clickableModifier);
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, qg5> materializerOf = hc2.a(clickableModifier);
                 if (!(restart.getApplier() instanceof Applier)) {
                     pc0.c();
                 }
@@ -392,7 +396,7 @@ public final class InnerKeyboardPreview {
                 hh5.b(updater, localLayoutDirection, factory.getSetLayoutDirection());
                 hh5.b(updater, localViewConfig, factory.getSetViewConfiguration());
                 restart.enableReusing();
-                materializerOf.O(hi4.a(hi4.b(restart)), restart, 0);
+                materializerOf.invoke(hi4.a(hi4.b(restart)), restart, 0);
                 restart.startReplaceableGroup(2058660585);
                 u34 rowScope = u34.a;
                 // kind's slot is moved from 0x70 into the first slot, e.g. 32 >> 3 & 0xe is 4.
@@ -581,7 +585,7 @@ public final class InnerKeyboardPreview {
                         // is the first argument. 0x30030 adds fixed bits for the remaining
                         // arguments.
                         xs1.a(onBackPressed, zh4.B(zh4.j(Modifier.Companion, 0.0F, 1, null), ww0.k(48)), false, null, null,
-                                (hi1) la0.b(composer, 17819772, true, new OpButtonContent(op, flags)), composer, dirty >> 3 & 0xe | 0x30030, 28);
+                                (Function2) la0.b(composer, 17819772, true, new OpButtonContent(op, flags)), composer, dirty >> 3 & 0xe | 0x30030, 28);
                         if (hd0.O()) {
                             hd0.Y();
                         }
@@ -748,7 +752,7 @@ public final class InnerKeyboardPreview {
                         long surfaceColor = theme.a(composer, themeIndex).c();
                         long contentColor = theme.a(composer, themeIndex).i();
                         ju4.a(modifier, b34.b(uj0.b(ww0.k(8))), surfaceColor, contentColor, 0.0F, 0.0F, null,
-                                (hi1) la0.b(composer, 1093020071, true, new ThemedPreviewInnerContent(layoutName, suggs, onClick, dirty)), composer, 12582918,
+                                (Function2) la0.b(composer, 1093020071, true, new ThemedPreviewInnerContent(layoutName, suggs, onClick, dirty)), composer, 12582918,
                                 112);
                         if (hd0.O()) {
                             hd0.Y();
@@ -767,7 +771,7 @@ public final class InnerKeyboardPreview {
                 currentValue((State) adaptiveScheme),
                 null,
                 ThemeDefaults.getStyle(),
-                (hi1) la0.b(restart, -1175975198, true, new ThemedPreviewWrapper()),
+                (Function2) la0.b(restart, -1175975198, true, new ThemedPreviewWrapper()),
                 restart, 3072, 2);
 
             if (hd0.O()) {

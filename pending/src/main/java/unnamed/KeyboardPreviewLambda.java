@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -38,7 +39,7 @@ public final class KeyboardPreviewLambda extends Lambda implements Function2 {
             // The three composer.e calls opened from here are matched by the three composer.O
             // calls near the end, innermost first. Change the openers and closers together.
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = cu.h(m5.a_4.o(), false, composer, 0);
+            MeasurePolicy measurePolicy = cu.h(Alignment.Companion.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             Density density = composer.consume(yd0.e());
             LayoutDirection direction = composer.consume(yd0.j());

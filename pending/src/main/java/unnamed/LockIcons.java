@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -36,7 +37,7 @@ public final class LockIcons {
                 @Override
                 public Object p0(Object obj, Object obj2) {
                     invoke((Composer) obj, ((Number) obj2).intValue());
-                    return qg5.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.updateScope(new LangIconRestart());
@@ -87,7 +88,7 @@ public final class LockIcons {
                 @Override
                 public Object p0(Object obj, Object obj2) {
                     invoke((Composer) obj, ((Number) obj2).intValue());
-                    return qg5.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.updateScope(new LockIconIfPremRestart());

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.foundation.layout.RowScope;
@@ -20,9 +26,9 @@ public final class LongPressButtonKt {
      * is at 0xe in changed1. In defaults, one bit per parameter in the same order marks an
      * argument the caller left out.
      */
-    public static final void LongPressButton(final rh1<qg5> onClick, Modifier modifier, rh1<qg5> onLongClick, boolean enabled,
+    public static final void LongPressButton(final rh1<Unit> onClick, Modifier modifier, rh1<Unit> onLongClick, boolean enabled,
             cd4 shape, cw colors, gw elevation, rt border, d73 contentPadding, lu2 interactionSource,
-            final ii1<? super RowScope, ? super Composer, ? super Integer, qg5> content, Composer composer, final int changed,
+            final ii1<? super RowScope, ? super Composer, ? super Integer, Unit> content, Composer composer, final int changed,
             final int changed1, final int defaults) {
         int dirty = changed;
         u02.g(onClick, "onClick");
@@ -48,7 +54,7 @@ public final class LongPressButtonKt {
             modifier2 = modifier;
         }
         int onLongClickDefault = defaults & 4;
-        rh1<qg5> onLongClick2;
+        rh1<Unit> onLongClick2;
         if (onLongClickDefault != 0) {
             dirty |= 0x180;
             onLongClick2 = onLongClick;
@@ -211,8 +217,8 @@ public final class LongPressButtonKt {
             int shiftedDirty = dirty >> 12;
             // colors' field (bits 16-18) lands in bits 4-6, the second-argument field.
             int colorChanged = shiftedDirty & 0x70 | enabledBits;
-            long backgroundColor = ((w50) colors2.a(enabled, composer3, colorChanged).getValue()).y();
-            long contentColor = ((w50) colors2.b(enabled, composer3, colorChanged).getValue()).y();
+            long backgroundColor = ((Color) colors2.a(enabled, composer3, colorChanged).getValue()).y();
+            long contentColor = ((Color) colors2.b(enabled, composer3, colorChanged).getValue()).y();
             // Each elevation call is conditional on elevation2, so it sits in its own group opened
             // by e and closed by O.
             composer3.startReplaceableGroup(1764427577);
@@ -255,7 +261,7 @@ public final class LongPressButtonKt {
                         // 56 is 0x30 | 0x8: the lambda's field is 6, and the array's field has
                         // only its top bit set.
                         xd0.a(new oo3[]{zg0.a().c(w50.k(contentColor))},
-                                (hi1) la0.b(composer4, 1598663373, true, new ContentColorLambda(padding, content, contentChanged)),
+                                (Function2) la0.b(composer4, 1598663373, true, new ContentColorLambda(padding, content, contentChanged)),
                                 composer4, 56);
                         if (hd0.O()) {
                             hd0.Y();
@@ -266,7 +272,7 @@ public final class LongPressButtonKt {
                 @Override
                 public Object p0(Object o, Object o1) {
                     a((Composer) o, ((Number) o1).intValue());
-                    return qg5.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Button takes its arguments in a different order, so fields move. onLongClick goes
@@ -274,7 +280,7 @@ public final class LongPressButtonKt {
             // slot 0 of the second word. 0x30 marks the content lambda as 6. The two colors and
             // two elevations stay 0.
             BaseButton.Button(onClick, onLongClick2, modifier2, enabled, shape2, backgroundColor, contentColor, shadowElevation,
-                    tonalElevation, border2, interactionSource2, (hi1) la0.b(composer3, 964493, true, new ButtonContentLambda()),
+                    tonalElevation, border2, interactionSource2, (Function2) la0.b(composer3, 964493, true, new ButtonContentLambda()),
                     composer3,
                     dirty & 0xe | dirty >> 3 & 0x70 | dirty << 3 & 0x380 | dirty & 0x1c00 | dirty & 0xe000 | dirty << 6 & 0x70000000,
                     dirty >> 27 & 0xe | 0x30, 0);
@@ -287,7 +293,7 @@ public final class LongPressButtonKt {
         ScopeUpdateScope scope = composer3.endRestartGroup();
         if (scope != null) {
             final Modifier modifier3 = modifier2;
-            final rh1<qg5> onLongClick3 = onLongClick2;
+            final rh1<Unit> onLongClick3 = onLongClick2;
             final boolean enabled3 = enabled;
             final cd4 shape3 = shape2;
             final cw colors3 = colors2;
@@ -309,7 +315,7 @@ public final class LongPressButtonKt {
                 @Override
                 public Object p0(Object o, Object o1) {
                     a((Composer) o, ((Number) o1).intValue());
-                    return qg5.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.updateScope(new RecomposeLambda());
@@ -322,13 +328,13 @@ public final class LongPressButtonKt {
      */
     public static final class ContentColorLambda extends ga2 implements hi1 {
         public final d73 padding;
-        public final ii1<RowScope, Composer, Integer, qg5> content;
+        public final ii1<RowScope, Composer, Integer, Unit> content;
         public final int changed;
 
-        public ContentColorLambda(d73 padding, ii1<? super RowScope, ? super Composer, ? super Integer, qg5> content, int changed) {
+        public ContentColorLambda(d73 padding, ii1<? super RowScope, ? super Composer, ? super Integer, Unit> content, int changed) {
             super(2);
             this.padding = padding;
-            this.content = (ii1<RowScope, Composer, Integer, qg5>) content;
+            this.content = (ii1<RowScope, Composer, Integer, Unit>) content;
             this.changed = changed;
         }
 
@@ -341,7 +347,7 @@ public final class LongPressButtonKt {
                             "net.lorbetix.write.ui.LongPressButton.<anonymous>.<anonymous> (LongPressButton.kt:81)");
                 }
                 c25.a(ho2.a.c(composer, ho2.b).j(),
-                        (hi1) la0.b(composer, 2067520892, true, new RowContentLambda(padding, content, changed)), composer, 48);
+                        (Function2) la0.b(composer, 2067520892, true, new RowContentLambda(padding, content, changed)), composer, 48);
                 if (hd0.O()) {
                     hd0.Y();
                 }
@@ -351,7 +357,7 @@ public final class LongPressButtonKt {
         @Override
         public Object p0(Object o, Object o1) {
             a((Composer) o, ((Number) o1).intValue());
-            return qg5.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -360,13 +366,13 @@ public final class LongPressButtonKt {
      */
     public static final class RowContentLambda extends ga2 implements hi1 {
         public final d73 padding;
-        public final ii1<RowScope, Composer, Integer, qg5> content;
+        public final ii1<RowScope, Composer, Integer, Unit> content;
         public final int changed;
 
-        public RowContentLambda(d73 padding, ii1<? super RowScope, ? super Composer, ? super Integer, qg5> content, int changed) {
+        public RowContentLambda(d73 padding, ii1<? super RowScope, ? super Composer, ? super Integer, Unit> content, int changed) {
             super(2);
             this.padding = padding;
-            this.content = (ii1<RowScope, Composer, Integer, qg5>) content;
+            this.content = (ii1<RowScope, Composer, Integer, Unit>) content;
             this.changed = changed;
         }
 
@@ -382,22 +388,22 @@ public final class LongPressButtonKt {
                 ew buttonDefaults = ew.a;
                 Modifier rowModifier = b73.h(zh4.g(companion, buttonDefaults.e(), buttonDefaults.d()), padding);
                 ul.e arrangement = ul.a.b();
-                m5.c alignment = m5.a_4.i();
-                ii1<RowScope, Composer, Integer, qg5> rowContent = content;
+                Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+                ii1<RowScope, Composer, Integer, Unit> rowContent = content;
                 // content's field moves from slot 0 to slot 3 (bits 10-12), and 0x1b0 marks slots
                 // 1 and 2 as 6. For example, changed 0x4 gives 0x800 | 0x1b0 = 0x9b0.
                 int rowChanged = changed << 9 & 0x1c00 | 0x1b0;
                 composer.startReplaceableGroup(693286680);
                 // Shifting down one field puts slots 1 and 2 into slots 0 and 1 for r34.a.
                 int policyChanged = rowChanged >> 3;
-                zo2 measurePolicy = r34.a(arrangement, alignment, composer, policyChanged & 0x70 | policyChanged & 0xe);
+                MeasurePolicy measurePolicy = r34.a(arrangement, alignment, composer, policyChanged & 0x70 | policyChanged & 0xe);
                 composer.startReplaceableGroup(-1323940314);
                 Density density = composer.consume(yd0.e());
                 LayoutDirection layoutDirection = composer.consume(yd0.j());
                 ViewConfiguration viewConfiguration = composer.consume(yd0.o());
                 ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                 Function0<ComposeUiNode> nodeFactory = nodeCompanion.getConstructor();
-                ii1<SkippableUpdater<ComposeUiNode>, Composer, Integer, qg5> materialized = hc2.a(rowModifier);
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = hc2.a(rowModifier);
                 int layoutChanged = (rowChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
                 if (!(composer.getApplier() instanceof Applier)) {
                     pc0.c();
@@ -418,7 +424,7 @@ public final class LongPressButtonKt {
                 hh5.b(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
                 hh5.b(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
                 composer.enableReusing();
-                materialized.O(hi4.a(hi4.b(composer)), composer, layoutChanged >> 3 & 0x70);
+                materialized.invoke(hi4.a(hi4.b(composer)), composer, layoutChanged >> 3 & 0x70);
                 composer.startReplaceableGroup(2058660585);
                 // content's field (bits 10-12) moves to slot 1, and the row scope in slot 0 is
                 // marked 6.
@@ -438,7 +444,7 @@ public final class LongPressButtonKt {
         @Override
         public Object p0(Object o, Object o1) {
             a((Composer) o, ((Number) o1).intValue());
-            return qg5.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.List;
 
 /**
@@ -13,7 +14,7 @@ public abstract class Node {
     /**
      * The ep0 argument is never read; this overload only forwards to the no-arg constructor.
      */
-    public Node(ep0 marker) {
+    public Node(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -30,7 +31,7 @@ public abstract class Node {
          * Only bit 1 of mask is read: when set, the given builder is replaced by a new empty
          * StringBuilder. The marker is ignored.
          */
-        public Leaf(StringBuilder builder, int mask, ep0 marker) {
+        public Leaf(StringBuilder builder, int mask, DefaultConstructorMarker marker) {
             this((mask & 1) != 0 ? new StringBuilder() : builder);
         }
 
@@ -132,7 +133,7 @@ public abstract class Node {
             return "Tree(token=" + this.token + ", children=" + this.children + ", style=" + this.style + ", fontFamily=" + this.fontFamily + ")";
         }
 
-        public Tree(String token, List children, int style, int fontFamily, int mask, ep0 marker) {
+        public Tree(String token, List children, int style, int fontFamily, int mask, DefaultConstructorMarker marker) {
             // Mask bits: 2 swaps children for a new zl, 4 zeroes style, and 8 zeroes fontFamily.
             this(token, (mask & 2) != 0 ? new zl() : children, (mask & 4) != 0 ? 0 : style, (mask & 8) != 0 ? 0 : fontFamily);
         }

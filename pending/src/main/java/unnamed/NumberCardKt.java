@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
@@ -53,14 +55,14 @@ public final class NumberCardKt {
                         if (hd0.O()) {
                             hd0.Z(416777956, flags, -1, "net.lorbetix.write.ui.detail.NumberCard.<anonymous> (NumberCard.kt:17)");
                         }
-                        CardTitleKt.CardTitle(Modifier.Companion, (hi1) la0.b(composer, -297549791, true, new NumberCardLabel(number)), composer, 54, 0);
+                        CardTitleKt.CardTitle(Modifier.Companion, (Function2) la0.b(composer, -297549791, true, new NumberCardLabel(number)), composer, 54, 0);
                         if (hd0.O()) {
                             hd0.Y();
                         }
                     }
                 }
             }
-            CardKt.CardWithTitle(a23.a(pt1.c.a), title, 0.0f, 0.0f, null, (ii1) la0.b(startRestartGroup, 416777956, true, new CardContent()), startRestartGroup, 196608 | (dirty & 0x70), 28);
+            CardKt.CardWithTitle(a23.a(pt1.c.a), title, 0.0f, 0.0f, null, (Function3) la0.b(startRestartGroup, 416777956, true, new CardContent()), startRestartGroup, 196608 | (dirty & 0x70), 28);
             if (hd0.O()) {
                 hd0.Y();
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
@@ -11,7 +13,7 @@ public final class OutlineTextButtonKt {
      * buttonColors as omitted, so they take theme defaults. Bits 1 and 16 only mark text and click
      * as static.
      */
-    public static final void OutlineTextButton(final String text, long j, rt borderStroke, dw buttonColors, final rh1<qg5> click, Composer $composer, final int $changed, final int i) {
+    public static final void OutlineTextButton(final String text, long j, rt borderStroke, dw buttonColors, final rh1<Unit> click, Composer $composer, final int $changed, final int i) {
         int $changed2 = $changed;
         u02.g(text, "text");
         u02.g(click, "click");
@@ -86,7 +88,7 @@ public final class OutlineTextButtonKt {
                 @Override
                 public Object O(Object obj, Object obj2, Object obj3) {
                     body((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-                    return qg5.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void body(RowScope scope, Composer composer, int i3) {
@@ -106,7 +108,7 @@ public final class OutlineTextButtonKt {
             }
             // The shifts move each argument's change bits to the slot of its position in iw.b. For
             // example, >> 12 moves click from the fifth slot to the first.
-            iw.b(click, Modifier.Companion, false, b34.c(ww0.k(8)), buttonColorsA, null, borderStrokeA, null, null, (ii1) la0.b($composer2, 1001479139, true, new Content()), $composer2, (($changed2 >> 12) & 14) | 805306416 | (($changed2 << 3) & 57344) | (($changed2 << 12) & 3670016), 420);
+            iw.b(click, Modifier.Companion, false, b34.c(ww0.k(8)), buttonColorsA, null, borderStrokeA, null, null, (Function3) la0.b($composer2, 1001479139, true, new Content()), $composer2, (($changed2 >> 12) & 14) | 805306416 | (($changed2 << 3) & 57344) | (($changed2 << 12) & 3670016), 420);
             if (hd0.O()) {
                 hd0.Y();
             }
@@ -131,7 +133,7 @@ public final class OutlineTextButtonKt {
                 @Override
                 public Object p0(Object obj, Object obj2) {
                     body((Composer) obj, ((Number) obj2).intValue());
-                    return qg5.a;
+                    return Unit.INSTANCE;
                 }
             }
             recomposeScopeB.updateScope(new Restart());

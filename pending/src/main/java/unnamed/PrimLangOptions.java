@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -46,7 +47,7 @@ public final class PrimLangOptions {
                 hd0.Z(1961747692, $dirty, -1, "net.example.write.ui.settings.PrimLangOptions (PrimLangOptions.kt:31)");
             }
 
-            ii1 content = (ii1) la0.b($composer, -1102742301, true, new PrimLangOptionsItems(primLangState, onSelect));
+            ii1 content = (Function3) la0.b($composer, -1102742301, true, new PrimLangOptionsItems(primLangState, onSelect));
 
             VerticallyExpandingKt.VerticallyExpanding(primLangState.getExpanded(), content, $composer, 48);
             if (hd0.O()) {

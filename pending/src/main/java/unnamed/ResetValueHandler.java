@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -16,7 +17,7 @@ public final class ResetValueHandler extends ga2 implements rh1 {
 	@Override
 	public Object D() {
 		invoke();
-		return qg5.a;
+		return Unit.INSTANCE;
 	}
 
 	public final void invoke() {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -26,7 +31,7 @@ public final class RgbPickerKt {
      * onValueChange and 896 for modifier. Bit 1, 2 or 4 of defaults means that argument takes its
      * default.
      */
-    public static final void HexCodeField(String currentHexCode, th1<? super String, qg5> onValueChange, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void HexCodeField(String currentHexCode, th1<? super String, Unit> onValueChange, Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
         u02.g(currentHexCode, "currentHexCode");
         u02.g(onValueChange, "onValueChange");
@@ -72,16 +77,16 @@ public final class RgbPickerKt {
             // modifier, 128, becomes 2.
             int boxChanged = dirty >> 6 & 14;
             group.startReplaceableGroup(733328855);
-            m5 contentAlignment = m5.a_4.o();
+            Alignment contentAlignment = Alignment.Companion.getTopStart();
             int shiftedChanged = boxChanged >> 3;
-            zo2 measurePolicy = cu.h(contentAlignment, false, group, shiftedChanged & 112 | shiftedChanged & 14);
+            MeasurePolicy measurePolicy = cu.h(contentAlignment, false, group, shiftedChanged & 112 | shiftedChanged & 14);
             group.startReplaceableGroup(-1323940314);
             Density density = group.consume(yd0.e());
             LayoutDirection layoutDirection = group.consume(yd0.j());
             ViewConfiguration viewConfiguration = group.consume(yd0.o());
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
             Function0<ComposeUiNode> nodeConstructor = nodeFactory.getConstructor();
-            ii1<SkippableUpdater<ComposeUiNode>, Composer, Integer, qg5> skippableUpdate = hc2.a(actualModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = hc2.a(actualModifier);
             int layoutChanged = (boxChanged << 3 & 112) << 9 & 7168 | 6;
             if (!(group.getApplier() instanceof Applier)) {
                 pc0.c();
@@ -99,7 +104,7 @@ public final class RgbPickerKt {
             hh5.b(updater, layoutDirection, nodeFactory.getSetLayoutDirection());
             hh5.b(updater, viewConfiguration, nodeFactory.getSetViewConfiguration());
             group.enableReusing();
-            skippableUpdate.O(hi4.a(hi4.b(group)), group, layoutChanged >> 3 & 112);
+            skippableUpdate.invoke(hi4.a(hi4.b(group)), group, layoutChanged >> 3 & 112);
             group.startReplaceableGroup(2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             group.startReplaceableGroup(-659855279);
@@ -143,7 +148,7 @@ public final class RgbPickerKt {
                 @Override
                 public Object p0(Object composerArg, Object changedArg) {
                     invoke((Composer) composerArg, ((Number) changedArg).intValue());
-                    return qg5.a;
+                    return Unit.INSTANCE;
                 }
             }
             recomposeScope.updateScope(new Restart());
@@ -154,7 +159,7 @@ public final class RgbPickerKt {
      * A row with a "Hex" label, a "#" chip drawn in textColor on backgroundColor, and the hex
      * field. The slot masks are 14, 112, 896, 7168 and 57344, in parameter order.
      */
-    public static final void HexRow(long textColor, long backgroundColor, String hexCode, Modifier modifier, th1<? super String, qg5> onValueChange, Composer composer, int changed, int defaults) {
+    public static final void HexRow(long textColor, long backgroundColor, String hexCode, Modifier modifier, th1<? super String, Unit> onValueChange, Composer composer, int changed, int defaults) {
         int dirty = changed;
         u02.g(hexCode, "hexCode");
         Composer group = composer.startRestartGroup(1564029673);
@@ -217,15 +222,15 @@ public final class RgbPickerKt {
             group.startReplaceableGroup(-483455358);
             ul arrangement = ul.a;
             ul.l verticalArrangement = arrangement.h();
-            m5.a alignment = m5.a_4;
-            zo2 columnPolicy = l70.a(verticalArrangement, alignment.k(), group, 0);
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy columnPolicy = l70.a(verticalArrangement, alignment.getStart(), group, 0);
             group.startReplaceableGroup(-1323940314);
             Density density = group.consume(yd0.e());
             LayoutDirection layoutDirection = group.consume(yd0.j());
             ViewConfiguration viewConfiguration = group.consume(yd0.o());
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
             Function0<ComposeUiNode> nodeConstructor = nodeFactory.getConstructor();
-            ii1<SkippableUpdater<ComposeUiNode>, Composer, Integer, qg5> skippableUpdate = hc2.a(columnModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = hc2.a(columnModifier);
             if (!(group.getApplier() instanceof Applier)) {
                 pc0.c();
             }
@@ -242,21 +247,21 @@ public final class RgbPickerKt {
             hh5.b(updater, layoutDirection, nodeFactory.getSetLayoutDirection());
             hh5.b(updater, viewConfiguration, nodeFactory.getSetViewConfiguration());
             group.enableReusing();
-            skippableUpdate.O(hi4.a(hi4.b(group)), group, 0);
+            skippableUpdate.invoke(hi4.a(hi4.b(group)), group, 0);
             group.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = zh4.h(zh4.n(companion, 0.0f, 1, null), 0.0f, ww0.k(rowHeight), 1, null);
             ul.e horizontalArrangement = arrangement.o(ww0.k(4));
-            m5.c verticalAlignment = alignment.i();
+            Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
             group.startReplaceableGroup(693286680);
-            zo2 rowPolicy = r34.a(horizontalArrangement, verticalAlignment, group, 54);
+            MeasurePolicy rowPolicy = r34.a(horizontalArrangement, verticalAlignment, group, 54);
             group.startReplaceableGroup(-1323940314);
             Density rowDensity = group.consume(yd0.e());
             LayoutDirection rowLayoutDirection = group.consume(yd0.j());
             ViewConfiguration rowViewConfiguration = group.consume(yd0.o());
             Function0<ComposeUiNode> rowNodeConstructor = nodeFactory.getConstructor();
-            ii1<SkippableUpdater<ComposeUiNode>, Composer, Integer, qg5> rowSkippableUpdate = hc2.a(rowModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowSkippableUpdate = hc2.a(rowModifier);
             if (!(group.getApplier() instanceof Applier)) {
                 pc0.c();
             }
@@ -273,7 +278,7 @@ public final class RgbPickerKt {
             hh5.b(rowUpdater, rowLayoutDirection, nodeFactory.getSetLayoutDirection());
             hh5.b(rowUpdater, rowViewConfiguration, nodeFactory.getSetViewConfiguration());
             group.enableReusing();
-            rowSkippableUpdate.O(hi4.a(hi4.b(group)), group, 0);
+            rowSkippableUpdate.invoke(hi4.a(hi4.b(group)), group, 0);
             group.startReplaceableGroup(2058660585);
             sl4.a(u34.a.a(companion, 1.0f, true), group, 0);
             c25.c("Hex", zh4.H(companion, null, false, 3, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
@@ -308,12 +313,12 @@ public final class RgbPickerKt {
                 @Override
                 public Object p0(Object composerArg, Object changedArg) {
                     invoke((Composer) composerArg, ((Number) changedArg).intValue());
-                    return qg5.a;
+                    return Unit.INSTANCE;
                 }
             }
             // dirty << 3 & 896 moves the backgroundColor slot (bits 4-6) to bits 7-9, the third
             // argument. The key 865424980 is the same one HashLabel traces with.
-            ju4.a(null, ho2.a.b(group, ho2.b).e(), backgroundColor, 0L, 0.0f, 0.0f, null, (hi1) la0.b(group, 865424980, true, new HashLabel()),
+            ju4.a(null, ho2.a.b(group, ho2.b).e(), backgroundColor, 0L, 0.0f, 0.0f, null, (Function2) la0.b(group, 865424980, true, new HashLabel()),
                     group, dirty << 3 & 896 | 12582912, 121);
             // This moves the hexCode slot (bits 7-9) to bits 1-3 and the onValueChange slot (bits
             // 13-15) to bits 4-6. For example, a changed hexCode (256) becomes 4 and a defaulted
@@ -351,7 +356,7 @@ public final class RgbPickerKt {
                 @Override
                 public Object p0(Object composerArg, Object changedArg) {
                     invoke((Composer) composerArg, ((Number) changedArg).intValue());
-                    return qg5.a;
+                    return Unit.INSTANCE;
                 }
             }
             recomposeScope.updateScope(new Restart());

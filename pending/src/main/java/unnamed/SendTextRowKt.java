@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Applier;
@@ -74,16 +77,16 @@ public final class SendTextRowKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier paddingModifier = b73.m(companion, padding, 0.0F, 0.0F, ww0.k(8), 6, null);
             ul.d start = ul.a.g();
-            m5.c centerVertically = m5.a_4.i();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             startRestartGroup.startReplaceableGroup(693286680);
-            zo2 rowMeasurePolicy = r34.a(start, centerVertically, startRestartGroup, 54);
+            MeasurePolicy rowMeasurePolicy = r34.a(start, centerVertically, startRestartGroup, 54);
             startRestartGroup.startReplaceableGroup(-1323940314);
             Density density = startRestartGroup.consume(yd0.e());
             LayoutDirection layoutDirection = startRestartGroup.consume(yd0.j());
             ViewConfiguration viewConfiguration = startRestartGroup.consume(yd0.o());
             ComposeUiNode.Companion factory = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = factory.getConstructor();
-            ii1<SkippableUpdater<ComposeUiNode>, Composer, Integer, qg5> modifierFactory = hc2.a(paddingModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, qg5> modifierFactory = hc2.a(paddingModifier);
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 pc0.c();
             }
@@ -100,7 +103,7 @@ public final class SendTextRowKt {
             hh5.b(updater, layoutDirection, factory.getSetLayoutDirection());
             hh5.b(updater, viewConfiguration, factory.getSetViewConfiguration());
             startRestartGroup.enableReusing();
-            modifierFactory.O(hi4.a(hi4.b(startRestartGroup)), startRestartGroup, 0);
+            modifierFactory.invoke(hi4.a(hi4.b(startRestartGroup)), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
             u34 rowScope = u34.a;
             String staytValueValue = (String) staytValue3.getValue();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -661,12 +665,12 @@ public final class SettingsCategoryKt {
             );
 
             ul.d start = ul.a.g();
-            m5.a alignment = m5.a_4;
-            m5.c centerVertically = alignment.i();
+            Alignment.Companion alignment = Alignment.Companion;
+            Alignment.Vertical centerVertically = alignment.getCenterVertically();
 
             composer1.startReplaceableGroup(693286680);
             // 54 = 6 + 48: both start and centerVertically get value 6 in slots 0 and 1.
-            zo2 rowMeasurePolicy = r34.a(start, centerVertically, composer1, 54);
+            MeasurePolicy rowMeasurePolicy = r34.a(start, centerVertically, composer1, 54);
             composer1.startReplaceableGroup(-1323940314);
             Density currentDensity = composer1.consume(yd0.e());
             LayoutDirection currentLayoutDirection = composer1.consume(yd0.j());
@@ -674,7 +678,7 @@ public final class SettingsCategoryKt {
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = nodeFactory.getConstructor();
 
-            ii1<SkippableUpdater<ComposeUiNode>, Composer, Integer, qg5> materializerOf = hc2.a(rowModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, qg5> materializerOf = hc2.a(rowModifier);
 
             if (!(composer1.getApplier() instanceof Applier)) {
                 pc0.c();
@@ -694,25 +698,25 @@ public final class SettingsCategoryKt {
             hh5.b(updater, currentViewConfiguration, nodeFactory.getSetViewConfiguration());
             composer1.enableReusing();
 
-            materializerOf.O(hi4.a(hi4.b(composer1)), composer1, 0);
+            materializerOf.invoke(hi4.a(hi4.b(composer1)), composer1, 0);
 
             composer1.startReplaceableGroup(2058660585);
             RowScope rowScopeInstance = u34.a;
 
             // Fixed-width box holding the optional leading content
             Modifier boxModifier = zh4.B(companion, f1);
-            m5 center = alignment.e();
+            Alignment center = alignment.getCenter();
 
             composer1.startReplaceableGroup(733328855);
             // 6 gives center value 6 in slot 0. false is not flagged.
-            zo2 measurePolicy = cu.h(center, false, composer1, 6);
+            MeasurePolicy measurePolicy = cu.h(center, false, composer1, 6);
             composer1.startReplaceableGroup(-1323940314);
             Density currentDensity2 = composer1.consume(yd0.e());
             LayoutDirection currentLayoutDirection2 = composer1.consume(yd0.j());
             ViewConfiguration currentViewConfiguration2 = composer1.consume(yd0.o());
             Function0<ComposeUiNode> constructor2 = nodeFactory.getConstructor();
 
-            ii1<SkippableUpdater<ComposeUiNode>, Composer, Integer, qg5> materializerOf2 = hc2.a(boxModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, qg5> materializerOf2 = hc2.a(boxModifier);
 
             if (!(composer1.getApplier() instanceof Applier)) {
                 pc0.c();
@@ -734,7 +738,7 @@ public final class SettingsCategoryKt {
             hh5.b(updater2, currentViewConfiguration2, nodeFactory.getSetViewConfiguration());
             composer1.enableReusing();
 
-            materializerOf2.O(hi4.a(hi4.b(composer1)), composer1, 0);
+            materializerOf2.invoke(hi4.a(hi4.b(composer1)), composer1, 0);
             composer1.startReplaceableGroup(2058660585);
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
 
@@ -974,7 +978,7 @@ public final class SettingsCategoryKt {
             settingsItemWithContent(
                     title,
                     subtitle,
-                    (hi1) la0.b(composer1, 1582830289, true, new LeadingIcon()),
+                    (Function2) la0.b(composer1, 1582830289, true, new LeadingIcon()),
                     f1,
                     f2,
                     function0,
@@ -1147,18 +1151,18 @@ public final class SettingsCategoryKt {
                     null
             );
             ul.d start = ul.a.g();
-            m5.a alignment = m5.a_4;
-            m5.c centerVertically = alignment.i();
+            Alignment.Companion alignment = Alignment.Companion;
+            Alignment.Vertical centerVertically = alignment.getCenterVertically();
 
             composer1.startReplaceableGroup(693286680);
-            zo2 rowMeasurePolicy = r34.a(start, centerVertically, composer1, 54);
+            MeasurePolicy rowMeasurePolicy = r34.a(start, centerVertically, composer1, 54);
             composer1.startReplaceableGroup(-1323940314);
             Density currentDensity = composer1.consume(yd0.e());
             LayoutDirection currentLayoutDirection = composer1.consume(yd0.j());
             ViewConfiguration currentViewConfiguration = composer1.consume(yd0.o());
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = nodeFactory.getConstructor();
-            ii1<SkippableUpdater<ComposeUiNode>, Composer, Integer, qg5> materializerOf = hc2.a(rowModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, qg5> materializerOf = hc2.a(rowModifier);
             if (!(composer1.getApplier() instanceof Applier)) {
                 pc0.c();
             }
@@ -1175,21 +1179,21 @@ public final class SettingsCategoryKt {
             hh5.b(updater, currentLayoutDirection, nodeFactory.getSetLayoutDirection());
             hh5.b(updater, currentViewConfiguration, nodeFactory.getSetViewConfiguration());
             composer1.enableReusing();
-            materializerOf.O(hi4.a(hi4.b(composer1)), composer1, 0);
+            materializerOf.invoke(hi4.a(hi4.b(composer1)), composer1, 0);
             composer1.startReplaceableGroup(2058660585);
             RowScope rowScopeInstance = u34.a;
 
             // Fixed-width box holding the optional leading content
             Modifier boxModifier = zh4.B(companion, f1);
-            m5 center = alignment.e();
+            Alignment center = alignment.getCenter();
             composer1.startReplaceableGroup(733328855);
-            zo2 measurePolicy = cu.h(center, false, composer1, 6);
+            MeasurePolicy measurePolicy = cu.h(center, false, composer1, 6);
             composer1.startReplaceableGroup(-1323940314);
             Density currentDensity2 = composer1.consume(yd0.e());
             LayoutDirection currentLayoutDirection2 = composer1.consume(yd0.j());
             ViewConfiguration currentViewConfiguration2 = composer1.consume(yd0.o());
             Function0<ComposeUiNode> constructor2 = nodeFactory.getConstructor();
-            ii1<SkippableUpdater<ComposeUiNode>, Composer, Integer, qg5> materializerOf2 = hc2.a(boxModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, qg5> materializerOf2 = hc2.a(boxModifier);
             if (!(composer1.getApplier() instanceof Applier)) {
                 pc0.c();
             }
@@ -1206,7 +1210,7 @@ public final class SettingsCategoryKt {
             hh5.b(updater2, currentLayoutDirection2, nodeFactory.getSetLayoutDirection());
             hh5.b(updater2, currentViewConfiguration2, nodeFactory.getSetViewConfiguration());
             composer1.enableReusing();
-            materializerOf2.O(hi4.a(hi4.b(composer1)), composer1, 0);
+            materializerOf2.invoke(hi4.a(hi4.b(composer1)), composer1, 0);
             composer1.startReplaceableGroup(2058660585);
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
             composer1.startReplaceableGroup(1196301600);
@@ -1730,10 +1734,10 @@ public final class SettingsCategoryKt {
             composer1.startReplaceableGroup(-483455358);
 
             ul.l top = ul.a.h();
-            m5.b startHorizontally = m5.a_4.k();
+            Alignment.Horizontal startHorizontally = Alignment.Companion.getStart();
             int i6 = i5 >> 3;
 
-            zo2 columnMeasurePolicy = l70.a(
+            MeasurePolicy columnMeasurePolicy = l70.a(
                     top,
                     startHorizontally,
                     composer1,
@@ -1747,7 +1751,7 @@ public final class SettingsCategoryKt {
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = nodeFactory.getConstructor();
 
-            ii1<SkippableUpdater<ComposeUiNode>, Composer, Integer, qg5> materializerOf = hc2.a(modifier2);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, qg5> materializerOf = hc2.a(modifier2);
             int i7 = (i5 << 3 & 0x70) << 9 & 0x1c00 | 6;
             if (!(composer1.getApplier() instanceof Applier)) {
                 pc0.c();
@@ -1769,7 +1773,7 @@ public final class SettingsCategoryKt {
             hh5.b(updater, currentViewConfiguration, nodeFactory.getSetViewConfiguration());
             composer1.enableReusing();
 
-            materializerOf.O(hi4.a(hi4.b(composer1)), composer1, i7 >> 3 & 0x70);
+            materializerOf.invoke(hi4.a(hi4.b(composer1)), composer1, i7 >> 3 & 0x70);
 
             composer1.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;

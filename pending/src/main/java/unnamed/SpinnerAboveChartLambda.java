@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -36,7 +37,7 @@ public final class SpinnerAboveChartLambda extends ga2 implements ii1 {
             // seventh argument to its default.
             TeaserLangSelectorKt.TeaserLangSelector(title, spinnerOpen, zh4.n(Modifier.Companion, 0.0F, 1, null),
                     cr4.a(net.lorbetix.write.cyrillic.R.string.alphabet, $composer, 0),
-                    (ii1) la0.b($composer, -1706752969, true, new TeaserLangSelectorLambda(spinnerOpen)), onExplore,
+                    (Function3) la0.b($composer, -1706752969, true, new TeaserLangSelectorLambda(spinnerOpen)), onExplore,
                     null, $composer, parentDirty << 9 & 0x70000 | 0x61b0, 64);
             if (hd0.O()) {
                 hd0.Y();

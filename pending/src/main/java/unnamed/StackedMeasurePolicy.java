@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.ArrayList;
 import java.util.List;
 
 // Places every child at the origin; the layout takes the largest width and height among them.
-public final class StackedMeasurePolicy implements zo2 {
+public final class StackedMeasurePolicy implements MeasurePolicy {
     public static final StackedMeasurePolicy INSTANCE = new StackedMeasurePolicy();
 
     @Override

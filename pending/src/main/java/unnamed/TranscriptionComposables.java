@@ -491,7 +491,7 @@ public final class TranscriptionComposables {
             boolean fullVersion = SettingsProvider.get().isFullVersion();
             Modifier.Companion modifier = Modifier.Companion;
             Arrangement.l arrangement = Arrangement.a.h();
-            Alignment.b alignment = Alignment.Companion.k();
+            Alignment.b alignment = Alignment.Companion.getStart();
             // Every group opened in this body must close in reverse order below; unbalanced groups
             // break the composer's slot structure.
             fd1.startReplaceableGroup(-483455358);
@@ -600,7 +600,7 @@ public final class TranscriptionComposables {
                 fd1.startReplaceableGroup(1762424053);
                 Modifier.Companion h = Modifier.Companion;
                 Modifier jr = SizeModifiers.o(h, DpFactory.k(36));
-                Alignment alignment = Alignment.Companion.e();
+                Alignment alignment = Alignment.Companion.getCenter();
                 fd1.startReplaceableGroup(733328855);
                 MeasurePolicy measurePolicy = BoxMeasurePolicies.h(alignment, false, fd1, 6);
                 fd1.startReplaceableGroup(-1323940314);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -103,8 +107,8 @@ public final class TranscriptionOutputWithPlay {
                         // slot.
                         State<TextStyle> textStyle = TranscriptionOutputKt.rememberOutputTextStyle(fontScale, composer, k >> 3 & 0xe);
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        m5.a alignment = m5.a_4;
-                        Modifier playModifier = $this$OutputContainer.b(modifierCompanion, alignment.l());
+                        Alignment.Companion alignment = Alignment.Companion;
+                        Modifier playModifier = $this$OutputContainer.b(modifierCompanion, alignment.getTop());
                         // Inside this e()/O() group, a new ButtonOffsetCalculator is built and
                         // stored with K only when textStyle changed or g() returns the a() value.
                         // Otherwise the stored one is reused.
@@ -125,19 +129,19 @@ public final class TranscriptionOutputWithPlay {
                         // to 21 of k) moved to third place, and the fixed bits 0x30000.
                         TranscriptionOutputKt.StyledOutputText(txt, textStyle.getValue(), stretched,
                                 $this$OutputContainer.a(b73.m(modifierCompanion, 0.0F, ww0.k(16), 0.0F, ww0.k(4), 5, null), 1.0F, false),
-                                null, (hi1) la0.b(composer, 1934500172, true,
+                                null, (Function2) la0.b(composer, 1934500172, true,
                                         new OutputContentLambda(txt, textStyle, onShareImage, shareImagePlease, k, dirty)), composer,
                                 dirty >> 3 & 0xe | 0x30000 | k >> 12 & 0x380, 16);
-                        Modifier menuModifier = $this$OutputContainer.b(modifierCompanion, alignment.l());
+                        Modifier menuModifier = $this$OutputContainer.b(modifierCompanion, alignment.getTop());
                         composer.startReplaceableGroup(733328855);
-                        zo2 measurePolicy = cu.h(alignment.o(), false, composer, 0);
+                        MeasurePolicy measurePolicy = cu.h(alignment.getTopStart(), false, composer, 0);
                         composer.startReplaceableGroup(-1323940314);
                         Density density = composer.consume(yd0.e());
                         LayoutDirection layoutDirection = composer.consume(yd0.j());
                         ViewConfiguration viewConfiguration = composer.consume(yd0.o());
                         ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
                         Function0<ComposeUiNode> constructor = nodeFactory.getConstructor();
-                        ii1<SkippableUpdater<ComposeUiNode>, Composer, Integer, qg5> skippableContent = hc2.a(menuModifier);
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, qg5> skippableContent = hc2.a(menuModifier);
                         if (!(composer.getApplier() instanceof Applier)) {
                             pc0.c();
                         }
@@ -156,7 +160,7 @@ public final class TranscriptionOutputWithPlay {
                         hh5.b(updater, layoutDirection, nodeFactory.getSetLayoutDirection());
                         hh5.b(updater, viewConfiguration, nodeFactory.getSetViewConfiguration());
                         composer.enableReusing();
-                        skippableContent.O(hi4.a(hi4.b(composer)), composer, 0);
+                        skippableContent.invoke(hi4.a(hi4.b(composer)), composer, 0);
                         composer.startReplaceableGroup(2058660585);
                         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                         composer.startReplaceableGroup(1157296644);
@@ -289,7 +293,7 @@ public final class TranscriptionOutputWithPlay {
                     return qg5.a;
                 }
             }
-            xs1.a(onPlay, modifier2, false, null, null, (hi1) la0.b($this$PlayButton_u24lambda_u2d2, 1350925453, true, new PlayButtonContent()
+            xs1.a(onPlay, modifier2, false, null, null, (Function2) la0.b($this$PlayButton_u24lambda_u2d2, 1350925453, true, new PlayButtonContent()
             ), $this$PlayButton_u24lambda_u2d2, (i & 14) | 196608 | (i >> 3 & 112), 28);
             if (hd0.O()) {
                 hd0.Y();

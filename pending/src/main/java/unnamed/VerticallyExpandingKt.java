@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -15,7 +19,7 @@ import androidx.compose.runtime.Composer;
 
 /* compiled from: VerticallyExpanding.kt */
 public final class VerticallyExpandingKt {
-    public static final void VerticallyExpanding(final boolean visible, final ii1<? super ColumnScope, ? super Composer, ? super Integer, qg5> content, Composer composer, final int changed) {
+    public static final void VerticallyExpanding(final boolean visible, final ii1<? super ColumnScope, ? super Composer, ? super Integer, Unit> content, Composer composer, final int changed) {
         int dirty;
         u02.g(content, "content");
         Composer restartComposer = composer.startRestartGroup(-1781510872);
@@ -48,7 +52,7 @@ public final class VerticallyExpandingKt {
                 @Override
                 public Object O(Object scope, Object composerArg, Object changedArg) {
                     invoke((ke) scope, (Composer) composerArg, ((Number) changedArg).intValue());
-                    return qg5.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(ke $this$AnimatedVisibility, Composer composer2, int innerChanged) {
@@ -56,7 +60,7 @@ public final class VerticallyExpandingKt {
                     if (hd0.O()) {
                         hd0.Z(-1163188912, innerChanged, -1, "net.lorbetix.ui.anim.VerticallyExpanding.<anonymous> (VerticallyExpanding.kt:15)");
                     }
-                    ii1<? super ColumnScope, ? super Composer, ? super Integer, qg5> columnContent = content;
+                    ii1<? super ColumnScope, ? super Composer, ? super Integer, Unit> columnContent = content;
                     // This moves content's bits from 16..64 up to 1024..4096. For example, 32 << 6
                     // = 2048, and 2048 >> 6 & 112 gives 32 again when content is invoked below.
                     int columnChanged = (outerDirty << 6) & 7168;
@@ -64,14 +68,14 @@ public final class VerticallyExpandingKt {
                     Modifier.Companion modifier = Modifier.Companion;
                     // columnChanged holds only bits 1024..4096, so both masked terms here are
                     // always 0.
-                    zo2 measurePolicy = l70.a(ul.a.h(), m5.a_4.k(), composer2, ((columnChanged >> 3) & 112) | ((columnChanged >> 3) & 14));
+                    MeasurePolicy measurePolicy = l70.a(ul.a.h(), Alignment.Companion.getStart(), composer2, ((columnChanged >> 3) & 112) | ((columnChanged >> 3) & 14));
                     composer2.startReplaceableGroup(-1323940314);
                     Density density = composer2.consume(yd0.e());
                     LayoutDirection layoutDirection = composer2.consume(yd0.j());
                     ViewConfiguration viewConfiguration = composer2.consume(yd0.o());
                     ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
                     Function0<ComposeUiNode> constructor = nodeFactory.getConstructor();
-                    ii1<SkippableUpdater<ComposeUiNode>, Composer, Integer, qg5> skippableContent = hc2.a(modifier);
+                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableContent = hc2.a(modifier);
                     // The shifted term always masks to 0, so layoutChanged is always 6 and the
                     // value passed on is 0.
                     int layoutChanged = ((((columnChanged << 3) & 112) << 9) & 7168) | 6;
@@ -91,7 +95,7 @@ public final class VerticallyExpandingKt {
                     hh5.b(updater, layoutDirection, nodeFactory.getSetLayoutDirection());
                     hh5.b(updater, viewConfiguration, nodeFactory.getSetViewConfiguration());
                     composer2.enableReusing();
-                    skippableContent.O(hi4.a(hi4.b(composer2)), composer2, (layoutChanged >> 3) & 112);
+                    skippableContent.invoke(hi4.a(hi4.b(composer2)), composer2, (layoutChanged >> 3) & 112);
                     composer2.startReplaceableGroup(2058660585);
                     columnContent.O(ColumnScopeInstance.INSTANCE, composer2, ((columnChanged >> 6) & 112) | 6);
                     composer2.endReplaceableGroup();
@@ -105,7 +109,7 @@ public final class VerticallyExpandingKt {
             }
             // Only visible's bits (dirty & 14) are forwarded. content reaches the lambda by
             // capture.
-            je.c(visible, null, c31.t(null, null, false, null, 15, null), c31.E(null, null, false, null, 15, null), null, (ii1) la0.b(restartComposer, -1163188912, true, new ContentLambda()), restartComposer, (dirty & 14) | 200064, 18);
+            je.c(visible, null, c31.t(null, null, false, null, 15, null), c31.E(null, null, false, null, 15, null), null, (Function3) la0.b(restartComposer, -1163188912, true, new ContentLambda()), restartComposer, (dirty & 14) | 200064, 18);
             if (hd0.O()) {
                 hd0.Y();
             }
@@ -127,7 +131,7 @@ public final class VerticallyExpandingKt {
                 @Override
                 public Object p0(Object composerArg, Object changedArg) {
                     invoke((Composer) composerArg, ((Number) changedArg).intValue());
-                    return qg5.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.updateScope(new RestartLambda());

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -13,16 +17,16 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 /* compiled from: TranscriptionOutput.kt */
-public final class HeloColumn extends ga2 implements ii1 {
-    public static final HeloColumn instance = new HeloColumn();
+public final class HeloColumnAlt extends ga2 implements ii1 {
+    public static final HeloColumnAlt instance = new HeloColumnAlt();
 
     @Override
     public Object O(Object scope, Object composer, Object changed) {
         render((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
-        return qg5.a;
+        return Unit.INSTANCE;
     }
 
-    public HeloColumn() {
+    public HeloColumnAlt() {
         super(3);
     }
 
@@ -30,21 +34,21 @@ public final class HeloColumn extends ga2 implements ii1 {
         // Skip when nothing changed and the composer allows skipping
         if ((($changed & 81) != 16 || !composer.getSkipping())) {
             if (hd0.O()) {
-                hd0.Z(2062469751, $changed, -1, "net.lorbetix.write.transliterator.ui.output.ComposableSingletons$TranscriptionOutputKt.lambda-4.<anonymous> (TranscriptionOutput.kt:489)");
+                hd0.Z(192218238, $changed, -1, "net.lorbetix.write.transliterator.ui.output.ComposableSingletons$TranscriptionOutputKt.lambda-12.<anonymous> (TranscriptionOutput.kt:556)");
             }
-            // tp.d wraps jr2.h first, then zh4.n, then zh4.o with 50 outermost. Keep this order
-            // when changing the modifier.
+            // The wrapping order is tp.d on jr2.h, then zh4.n, then zh4.o with 50 outermost. Keep
+            // that order when editing the chain.
             Modifier boxModifier = zh4.o(zh4.n(tp.d(Modifier.Companion, w50.b.j(), null, 2, null), 0.0F, 1, null), ww0.k(50));
             // Inlined box layout around the text
             composer.startReplaceableGroup(733328855);
-            zo2 measurePolicy = cu.h(m5.a_4.o(), false, composer, 0);
+            MeasurePolicy measurePolicy = cu.h(Alignment.Companion.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             Density density = composer.consume(yd0.e());
             LayoutDirection layoutDirection = composer.consume(yd0.j());
             ViewConfiguration viewConfiguration = composer.consume(yd0.o());
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> nodeFactory = nodeCompanion.getConstructor();
-            ii1<SkippableUpdater<ComposeUiNode>, Composer, Integer, qg5> content = hc2.a(boxModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = hc2.a(boxModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 pc0.c();
             }
@@ -61,14 +65,14 @@ public final class HeloColumn extends ga2 implements ii1 {
             hh5.b(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
             hh5.b(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
             composer.enableReusing();
-            content.O(hi4.a(hi4.b(composer)), composer, 0);
+            content.invoke(hi4.a(hi4.b(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            // Same masks as the other c25.c calls: 6 for the string, and 65534 for the fifteen
-            // arguments after it.
+            // The masks match the other c25.c calls: 6 covers the string, and 65534 covers the
+            // fifteen arguments after it.
             c25.c("Helo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
-            // These three composer.O calls and composer.Q balance the composer.e calls and
-            // composer.v above. Keep the counts equal.
+            // These closing calls balance the three composer.e calls and composer.v above. Every
+            // opening needs exactly one matching close.
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -7,10 +8,10 @@ import androidx.compose.runtime.MutableState;
  * throws.
  */
 public final class ResetAndCallbackAction extends ga2 implements rh1 {
-    public final rh1<qg5> callback;
+    public final rh1<Unit> callback;
     public final MutableState<Boolean> open;
 
-    public ResetAndCallbackAction(MutableState<Boolean> stateValue, rh1<qg5> function0) {
+    public ResetAndCallbackAction(MutableState<Boolean> stateValue, rh1<Unit> function0) {
         super(0);
         this.open = stateValue;
         this.callback = function0;
@@ -24,6 +25,6 @@ public final class ResetAndCallbackAction extends ga2 implements rh1 {
     @Override
     public Object D() {
         resetAndCallback();
-        return qg5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -20,6 +21,6 @@ public final class ResetAction extends ga2 implements rh1 {
     @Override
     public Object D() {
         reset();
-        return qg5.a;
+        return Unit.INSTANCE;
     }
 }

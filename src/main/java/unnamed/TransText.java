@@ -1,18 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 /* compiled from: TranscriptionOutput.kt */
-public final class TransTextLate extends ga2 implements hi1 {
-    public static final TransTextLate instance = new TransTextLate();
+public final class TransText extends ga2 implements hi1 {
+    public static final TransText instance = new TransText();
 
     @Override
     public Object p0(Object composer, Object changed) {
         render((Composer) composer, ((Number) changed).intValue());
-        return qg5.a;
+        return Unit.INSTANCE;
     }
 
-    public TransTextLate() {
+    public TransText() {
         super(2);
     }
 
@@ -20,11 +21,11 @@ public final class TransTextLate extends ga2 implements hi1 {
         // Skip when nothing changed and the composer allows skipping
         if ((($changed & 11) != 2 || !composer.getSkipping())) {
             if (hd0.O()) {
-                // Keep this key equal to the la0.c key registered for transTextLate.
-                hd0.Z(-465146191, $changed, -1, "net.lorbetix.write.transliterator.ui.output.ComposableSingletons$TranscriptionOutputKt.lambda-14.<anonymous> (TranscriptionOutput.kt:552)");
+                // This key must match the la0.c key registered for transText.
+                hd0.Z(1728806954, $changed, -1, "net.lorbetix.write.transliterator.ui.output.ComposableSingletons$TranscriptionOutputKt.lambda-6.<anonymous> (TranscriptionOutput.kt:506)");
             }
-            // 6 is 0b110, the literal's slot. 65534 is 0xFFFE, one bit for each of the fifteen
-            // arguments that follow.
+            // 6 (0b110) is the literal's slot, and 65534 (0xFFFE) sets one bit for each of the
+            // fifteen arguments after it.
             c25.c("trans", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
             if (hd0.O()) {
                 hd0.Y();

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 public final class ResetAndInvokeAction extends ga2 implements rh1 {
-    public final rh1<qg5> callback;
+    public final rh1<Unit> callback;
     public final MutableState<Boolean> open;
 
-    public ResetAndInvokeAction(MutableState<Boolean> stateValue, rh1<qg5> function0) {
+    public ResetAndInvokeAction(MutableState<Boolean> stateValue, rh1<Unit> function0) {
         super(0);
         this.open = stateValue;
         this.callback = function0;
@@ -23,6 +24,6 @@ public final class ResetAndInvokeAction extends ga2 implements rh1 {
     @Override
     public Object D() {
         resetAndInvoke();
-        return qg5.a;
+        return Unit.INSTANCE;
     }
 }

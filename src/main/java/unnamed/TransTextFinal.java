@@ -1,18 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 /* compiled from: TranscriptionOutput.kt */
-public final class TransTextAlt extends ga2 implements hi1 {
-    public static final TransTextAlt instance = new TransTextAlt();
+public final class TransTextFinal extends ga2 implements hi1 {
+    public static final TransTextFinal instance = new TransTextFinal();
 
     @Override
     public Object p0(Object composer, Object changed) {
         render((Composer) composer, ((Number) changed).intValue());
-        return qg5.a;
+        return Unit.INSTANCE;
     }
 
-    public TransTextAlt() {
+    public TransTextFinal() {
         super(2);
     }
 
@@ -20,11 +21,11 @@ public final class TransTextAlt extends ga2 implements hi1 {
         // Skip when nothing changed and the composer allows skipping
         if ((($changed & 11) != 2 || !composer.getSkipping())) {
             if (hd0.O()) {
-                // This key must stay equal to the la0.c key for transTextAlt.
-                hd0.Z(-2115282990, $changed, -1, "net.lorbetix.write.transliterator.ui.output.ComposableSingletons$TranscriptionOutputKt.lambda-10.<anonymous> (TranscriptionOutput.kt:519)");
+                // Keep this key equal to the la0.c key registered for transTextFinal.
+                hd0.Z(1184990608, $changed, -1, "net.lorbetix.write.transliterator.ui.output.ComposableSingletons$TranscriptionOutputKt.lambda-18.<anonymous> (TranscriptionOutput.kt:586)");
             }
-            // 65534 is 0xFFFE, bits 1 to 15, one per argument after the string. 6 is 0b110, the
-            // string's own slot.
+            // 6 (0b110) covers the literal, and 65534 (0xFFFE) sets one bit for each of the
+            // fifteen arguments after it.
             c25.c("trans", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
             if (hd0.O()) {
                 hd0.Y();

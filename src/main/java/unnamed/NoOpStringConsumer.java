@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A callback that ignores the string. HexRow uses its shared instance when onValueChange is
  * defaulted.
@@ -15,7 +17,7 @@ public final class NoOpStringConsumer extends ga2 implements th1 {
     @Override
     public Object R(Object value) {
         consume((String) value);
-        return qg5.a;
+        return Unit.INSTANCE;
     }
 
     public final void consume(String it) {

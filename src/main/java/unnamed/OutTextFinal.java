@@ -1,18 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 /* compiled from: TranscriptionOutput.kt */
-public final class OutTextLast extends ga2 implements hi1 {
-    public static final OutTextLast instance = new OutTextLast();
+public final class OutTextFinal extends ga2 implements hi1 {
+    public static final OutTextFinal instance = new OutTextFinal();
 
     @Override
     public Object p0(Object composer, Object changed) {
         render((Composer) composer, ((Number) changed).intValue());
-        return qg5.a;
+        return Unit.INSTANCE;
     }
 
-    public OutTextLast() {
+    public OutTextFinal() {
         super(2);
     }
 
@@ -20,11 +21,11 @@ public final class OutTextLast extends ga2 implements hi1 {
         // Skip when nothing changed and the composer allows skipping
         if ((($changed & 11) != 2 || !composer.getSkipping())) {
             if (hd0.O()) {
-                // Keep this key equal to outTextLast's la0.c key.
-                hd0.Z(671825198, $changed, -1, "net.lorbetix.write.transliterator.ui.output.ComposableSingletons$TranscriptionOutputKt.lambda-21.<anonymous> (TranscriptionOutput.kt:640)");
+                // The key here must stay equal to outTextFinal's la0.c key.
+                hd0.Z(-978311601, $changed, -1, "net.lorbetix.write.transliterator.ui.output.ComposableSingletons$TranscriptionOutputKt.lambda-17.<anonymous> (TranscriptionOutput.kt:601)");
             }
-            // 65534 (0xFFFE) covers bits 1 to 15, one for each argument after the string. 6
-            // (0b110) covers the string itself.
+            // 65534 is 0xFFFE, bits 1 to 15, for the fifteen arguments after the text. 6 is 0b110,
+            // the text's slot.
             c25.c("Out", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
             if (hd0.O()) {
                 hd0.Y();

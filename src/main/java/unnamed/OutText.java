@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 /* compiled from: TranscriptionOutput.kt */
@@ -9,7 +10,7 @@ public final class OutText extends ga2 implements hi1 {
     @Override
     public Object p0(Object composer, Object changed) {
         render((Composer) composer, ((Number) changed).intValue());
-        return qg5.a;
+        return Unit.INSTANCE;
     }
 
     public OutText() {

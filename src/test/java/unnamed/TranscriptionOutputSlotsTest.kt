@@ -1,0 +1,48 @@
+package unnamed
+
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.width
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.test.assertHeightIsEqualTo
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.assertLeftPositionInRootIsEqualTo
+import androidx.compose.ui.test.assertTopPositionInRootIsEqualTo
+import androidx.compose.ui.test.assertWidthIsEqualTo
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.unit.dp
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The recovered Java composables run through the Compose adapters (the Composer calls, the inlined Box with its
+ * node updaters and materializer, the size/background modifiers and the material3 Text) as a Kotlin caller slots
+ * them into a Column, the way the transcription output does.
+ */
+@RunWith(RobolectricTestRunner::class)
+class TranscriptionOutputSlotsTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    @Test
+    fun heloColumnShowsItsTextAtTheTopStartOfAFullWidthBox50DpHigh() {
+        @Suppress("UNCHECKED_CAST")
+        val heloColumn = HeloColumn.instance as @Composable ColumnScope.() -> Unit
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            Column(Modifier.width(300.dp).testTag("column"), content = heloColumn)
+        }
+        rule.onNodeWithTag("column").assertWidthIsEqualTo(300.dp).assertHeightIsEqualTo(50.dp)
+        rule.onNodeWithText("Helo").assertIsDisplayed()
+            .assertLeftPositionInRootIsEqualTo(0.dp).assertTopPositionInRootIsEqualTo(0.dp)
+    }
+}
