@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.text.TextStyle;
@@ -33,13 +34,13 @@ public final class AlphabetDropdownElementsKt {
                 hd0.Z(-654527, $changed2, -1, "net.lorbetix.write.ui.button.AlphabetDropdownCategoryTitle (AlphabetDropdownElements.kt:39)");
             }
             Modifier modifier = b73.m(Modifier.Companion, ww0.k(36), 0.0f, ww0.k(8), 0.0f, 10, null);
-            ho2 theme = ho2.a;
-            int themeFlags = ho2.b;
-            TextStyle textStyle = theme.c($composer2, themeFlags).k();
+            MaterialTheme theme = MaterialTheme.INSTANCE;
+            int themeFlags = MaterialTheme.$stable;
+            TextStyle textStyle = theme.getTypography($composer2, themeFlags).getLabelMedium();
             ff1 fontWeightA = ff1.v.a();
             // ($changed2 & 14) forwards label's change bits so the text call can also skip on its
             // own.
-            c25.c(label, modifier, ColorAlphaKt.withAlpha(theme.a($composer2, themeFlags).p(), 0.6f), 0L, null, fontWeightA, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, $composer2, ($changed2 & 14) | 196656, 0, 32728);
+            c25.c(label, modifier, ColorAlphaKt.withAlpha(theme.getColorScheme($composer2, themeFlags).p(), 0.6f), 0L, null, fontWeightA, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, $composer2, ($changed2 & 14) | 196656, 0, 32728);
             if (hd0.O()) {
                 hd0.Y();
             }
@@ -101,7 +102,7 @@ public final class AlphabetDropdownElementsKt {
                     $changed2 &= -15;
                 }
             } else if ((i & 1) != 0) {
-                tint = ho2.a.a($composer2, ho2.b).q();
+                tint = MaterialTheme.INSTANCE.getColorScheme($composer2, MaterialTheme.$stable).q();
                 $changed2 &= -15;
             }
             $composer2.endDefaults();
@@ -198,7 +199,7 @@ public final class AlphabetDropdownElementsKt {
                     $changed2 &= -15;
                 }
             } else if ((i & 1) != 0) {
-                tint = ho2.a.a($composer2, ho2.b).q();
+                tint = MaterialTheme.INSTANCE.getColorScheme($composer2, MaterialTheme.$stable).q();
                 $changed2 &= -15;
             }
             $composer2.endDefaults();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
@@ -686,7 +687,7 @@ public final class AlphabetTeaserKt {
                 // from 1-3 up to 13-15, its fifth argument. 0x30 flags the modifier; default bit 4
                 // replaces the 0L argument.
                 LabelButtonKt.LabelButton(label, b73.e(ww0.k(buttonInset), 0.0F, ww0.k(buttonInset), 0.0F, 10, null),
-                        0L, ThemeStylesKt.buttonTextStyle(ho2.a, 0L, composer, ho2.b, 1), exploreAlphabet, composer,
+                        0L, ThemeStylesKt.buttonTextStyle(MaterialTheme.INSTANCE, 0L, composer, MaterialTheme.$stable, 1), exploreAlphabet, composer,
                         dirty >> 9 & 0xe | 0x30 | dirty << 12 & 0xe000, 4);
             }
             if (hd0.O()) {

@@ -27,14 +27,14 @@ public final class EmptyItemLambda extends Lambda implements Function3 {
       if(($changed & 81) == 16 && $composer.getSkipping()) {
          $composer.skipToGroupEnd();
       } else {
-         if(ComposerKt.O()) {
+         if(ComposerKt.isTraceInProgress()) {
             // Key 1550953461 here must equal the key used for this lambda in
             // CyrillicLetterDetailsSingletons.
-            ComposerKt.Z(1550953461, $changed, - 1, "net.lorbetix.write.ui.detail.ComposableSingletons$CyrillicLetterDetailsKt.lambda-4.<anonymous> (CyrillicLetterDetails.kt:227)");
+            ComposerKt.traceEventStart(1550953461, $changed, - 1, "net.lorbetix.write.ui.detail.ComposableSingletons$CyrillicLetterDetailsKt.lambda-4.<anonymous> (CyrillicLetterDetails.kt:227)");
          }
 
-         if(ComposerKt.O()) {
-            ComposerKt.Y();
+         if(ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
 

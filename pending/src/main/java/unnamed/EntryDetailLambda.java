@@ -30,14 +30,14 @@ public final class EntryDetailLambda extends Lambda implements Function3 {
       if(($changed & 91) == 18 && $composer.getSkipping()) {
          $composer.skipToGroupEnd();
       } else {
-         if(ComposerKt.O()) {
-            ComposerKt.Z(959227693, $changed, - 1, "net.lorbetix.write.ui.detail.ComposableSingletons$CyrillicLetterDetailsKt.lambda-1.<anonymous> (CyrillicLetterDetails.kt:88)");
+         if(ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(959227693, $changed, - 1, "net.lorbetix.write.ui.detail.ComposableSingletons$CyrillicLetterDetailsKt.lambda-1.<anonymous> (CyrillicLetterDetails.kt:88)");
          }
 
          // Only the entry bits, $changed & 14, are forwarded to EntryDetails.
          LetterDetails.EntryDetails(entry, $composer, $changed & 14);
-         if(ComposerKt.O()) {
-            ComposerKt.Y();
+         if(ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.RowScope;
@@ -212,7 +213,7 @@ public final class FavoritesDialogKt {
 					null, null, 0L, null,
 					ly4.g(ly4.b.a()), 0L, 0, false, 0,
 					null,
-					ho2.a.c(composer2, ho2.b).c(), composer2, 54, 0, 32252);
+					MaterialTheme.INSTANCE.getTypography(composer2, MaterialTheme.$stable).getBodySmall(), composer2, 54, 0, 32252);
 			if (hd0.O()) {
 				hd0.Y();
 			}
@@ -317,8 +318,8 @@ public final class FavoritesDialogKt {
 			ScaffoldConfig config = new ScaffoldConfig(ht5.c(nr5.a_4, composer2, 8), v20, 0, false, false, null, 52, null);
 			final q75 scrollBehavior = o75.a_4.a(null, null, null, null, composer2, 24576, 15);
 			Modifier.Companion modifier = Modifier.Companion;
-			ho2 theme = ho2.a;
-			int i = ho2.b;
+			MaterialTheme theme = MaterialTheme.INSTANCE;
+			int i = MaterialTheme.$stable;
 			final class TopBar extends ga2 implements hi1 {
 
 				TopBar() {
@@ -373,9 +374,9 @@ public final class FavoritesDialogKt {
 						if (hd0.O()) {
 							hd0.Z(-116336680, innerChanged, -1, "net.lorbetix.write.ui.favorites.FavoritesDialogCard.<anonymous> (FavsDialog.kt:144)");
 						}
-						ho2 innerTheme = ho2.a;
-						int themeIndex = ho2.b;
-						ju4.a(null, null, innerTheme.a(innerComposer, themeIndex).A(), innerTheme.a(innerComposer, themeIndex).p(), ww0.k(3), 0.0F, null,
+						MaterialTheme innerTheme = MaterialTheme.INSTANCE;
+						int themeIndex = MaterialTheme.$stable;
+						ju4.a(null, null, innerTheme.getColorScheme(innerComposer, themeIndex).A(), innerTheme.getColorScheme(innerComposer, themeIndex).p(), ww0.k(3), 0.0F, null,
 								(Function2) la0.b(innerComposer, 331932189, true, new CardContent(viewportPadding, rememberedListState, content, dirtyFlags, premAd, txt, sendTextAndNavUp)), innerComposer,
 								12607488, 99);
 						if (hd0.O()) {
@@ -384,7 +385,7 @@ public final class FavoritesDialogKt {
 					}
 				}
 			}
-			AutoHidingTopBarKt.AutoHidingAppBarContent(scrollBehavior, tp.d(modifier, u60.a(theme.a(composer2, i), theme.a(composer2, i).A(), r75.a.f()), null, 2, null), (Function2) la0.b(composer2, -91522674, true, new TopBar()), 0L,
+			AutoHidingTopBarKt.AutoHidingAppBarContent(scrollBehavior, tp.d(modifier, u60.a(theme.getColorScheme(composer2, i), theme.getColorScheme(composer2, i).A(), r75.a.f()), null, 2, null), (Function2) la0.b(composer2, -91522674, true, new TopBar()), 0L,
 					0L, null, null, 0, config, (Function3) la0.b(composer2, -116336680, true, new Content()), composer2, 805306752, 248);
 			if (hd0.O()) {
 				hd0.Y();
@@ -435,9 +436,9 @@ public final class FavoritesDialogKt {
 			if (hd0.O()) {
 				hd0.Z(-1439502157, dirty, -1, "net.lorbetix.write.ui.favorites.FavoritesHeader (FavsDialog.kt:39)");
 			}
-			int i = ho2.b;
+			int i = MaterialTheme.$stable;
 			// dirty & 0xe passes str's slot on as the first slot, and 0x30 fills the second.
-			c25.c(str, b73.j(Modifier.Companion, ww0.k(48), ww0.k(12)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ho2.a.c(equals, i).n(), equals, dirty & 0xe | 0x30, 0, 32764);
+			c25.c(str, b73.j(Modifier.Companion, ww0.k(48), ww0.k(12)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, MaterialTheme.INSTANCE.getTypography(equals, i).getTitleMedium(), equals, dirty & 0xe | 0x30, 0, 32764);
 			if (hd0.O()) {
 				hd0.Y();
 			}

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
@@ -31,7 +32,7 @@ public final class FavoritesListContent extends ga2 implements ii1 {
 				hd0.Z(1588796649, changed, -1,
 						"net.lorbetix.write.ui.favorites.FavoritesDialogCard.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FavsDialog.kt:160)");
 			}
-			Modifier modifier = zh4.l(tp.d(Modifier.Companion, ho2.a.a(composer, ho2.b).A(), null, 2, null), 0.0F, 1, null);
+			Modifier modifier = zh4.l(tp.d(Modifier.Companion, MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).A(), null, 2, null), 0.0F, 1, null);
 			jf2 state = listState;
 			th1<df2, qg5> listContent = content;
 			int flags = dirtyFlags;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -426,11 +427,11 @@ public final class InnerKeyboardPreview {
                     }
                     labelText = "Download dictionary for more results";
                 }
-                ho2 appTheme = ho2.a;
-                int i2 = ho2.b;
-                TextStyle textStyle = appTheme.c(restart, i2).l();
+                MaterialTheme appTheme = MaterialTheme.INSTANCE;
+                int i2 = MaterialTheme.$stable;
+                TextStyle textStyle = appTheme.getTypography(restart, i2).getLabelSmall();
 
-                c25.c(labelText, null, appTheme.a(restart, i2).p(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, restart,
+                c25.c(labelText, null, appTheme.getColorScheme(restart, i2).p(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, restart,
                         0, 0, 32762);
                 // restart.e is called four times in this branch and restart.O four times. Keep
                 // them matched, and keep restart.Q between the last two groups of closing calls.
@@ -694,7 +695,7 @@ public final class InnerKeyboardPreview {
             if (hd0.O()) {
                 hd0.Z(-1250811634, i, -1, "net.lorbetix.write.transliterator.ui.ThemedKeyboardPreview (InnerKeyboardPreview.kt:195)");
             }
-            final ColorScheme colorScheme = ho2.a.a(restart, ho2.b);
+            final ColorScheme colorScheme = MaterialTheme.INSTANCE.getColorScheme(restart, MaterialTheme.$stable);
             // The supplier is stored once with no key. It keeps the colorScheme from the
             // composition that created it.
             restart.startReplaceableGroup(-492369756);
@@ -747,10 +748,10 @@ public final class InnerKeyboardPreview {
                             hd0.Z(-1175975198, flags, -1, "net.lorbetix.write.transliterator.ui.ThemedKeyboardPreview.<anonymous> (InnerKeyboardPreview.kt:257)");
                         }
                         Modifier.Companion modifier = Modifier.Companion;
-                        ho2 theme = ho2.a;
-                        int themeIndex = ho2.b;
-                        long surfaceColor = theme.a(composer, themeIndex).c();
-                        long contentColor = theme.a(composer, themeIndex).i();
+                        MaterialTheme theme = MaterialTheme.INSTANCE;
+                        int themeIndex = MaterialTheme.$stable;
+                        long surfaceColor = theme.getColorScheme(composer, themeIndex).c();
+                        long contentColor = theme.getColorScheme(composer, themeIndex).i();
                         ju4.a(modifier, b34.b(uj0.b(ww0.k(8))), surfaceColor, contentColor, 0.0F, 0.0F, null,
                                 (Function2) la0.b(composer, 1093020071, true, new ThemedPreviewInnerContent(layoutName, suggs, onClick, dirty)), composer, 12582918,
                                 112);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.core.graphics.ColorUtils;
 
@@ -26,18 +27,18 @@ public final class Lambda2Content extends ga2 implements hi1 {
             hd0.Z(73931133, $changed, -1, "net.lorbetix.write.ui.favorites.ComposableSingletons$SendTextRowKt.lambda-2.<anonymous> (SendTextRow.kt:58)");
         }
         ru1 icon = ma4.a(pt1.c.a);
-        ho2 theme = ho2.a;
-        int themeStable = ho2.b;
+        MaterialTheme theme = MaterialTheme.INSTANCE;
+        int themeStable = MaterialTheme.$stable;
         long tintColor;
         // Each branch reads the color inside its own replaceable group.
-        if (ColorUtils.isDark(theme.a($composer, themeStable))) {
+        if (ColorUtils.isDark(theme.getColorScheme($composer, themeStable))) {
             // The two branches open groups with different keys, and O() below closes whichever one
             // was opened.
             $composer.startReplaceableGroup(16245309);
-            tintColor = theme.a($composer, themeStable).v();
+            tintColor = theme.getColorScheme($composer, themeStable).v();
         } else {
             $composer.startReplaceableGroup(16245348);
-            tintColor = theme.a($composer, themeStable).p();
+            tintColor = theme.getColorScheme($composer, themeStable).p();
         }
         $composer.endReplaceableGroup();
         // The content description is a fixed English string, and the tint depends on the isDark

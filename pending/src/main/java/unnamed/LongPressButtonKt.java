@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -346,7 +347,7 @@ public final class LongPressButtonKt {
                     hd0.Z(1598663373, i, -1,
                             "net.lorbetix.write.ui.LongPressButton.<anonymous>.<anonymous> (LongPressButton.kt:81)");
                 }
-                c25.a(ho2.a.c(composer, ho2.b).j(),
+                c25.a(MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelLarge(),
                         (Function2) la0.b(composer, 2067520892, true, new RowContentLambda(padding, content, changed)), composer, 48);
                 if (hd0.O()) {
                     hd0.Y();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 
 public final class NumberCardLabel extends ga2 implements hi1 {
@@ -17,7 +18,7 @@ public final class NumberCardLabel extends ga2 implements hi1 {
             if (hd0.O()) {
                 hd0.Z(-297549791, flags, -1, "net.lorbetix.write.ui.detail.NumberCard.<anonymous>.<anonymous> (NumberCard.kt:18)");
             }
-            c25.c(String.valueOf(this.number), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ho2.a.c(composer, ho2.b).e(), composer, 0, 0, 32766);
+            c25.c(String.valueOf(this.number), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getDisplayMedium(), composer, 0, 0, 32766);
             if (hd0.O()) {
                 hd0.Y();
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.RowScope;
@@ -62,7 +63,7 @@ public final class OutlineTextButtonKt {
                 // j2 must be resolved first, because the default border and the default colors are
                 // both built from it.
                 if ((i & 2) != 0) {
-                    j2 = ThemeColorProvider.contentColor(ho2.a, $composer2, ho2.b);
+                    j2 = ThemeColorProvider.contentColor(MaterialTheme.INSTANCE, $composer2, MaterialTheme.$stable);
                     $changed2 &= -113;
                 }
                 if ((i & 4) != 0) {
@@ -71,7 +72,7 @@ public final class OutlineTextButtonKt {
                     $changed2 &= -897;
                 }
                 if ((i & 8) != 0) {
-                    buttonColorsA = fw.a.k(ThemeColorProvider.containerColor(ho2.a, $composer2, ho2.b), j2, 0L, 0L, $composer2, ($changed2 & 112) | fw.m << 12, 12);
+                    buttonColorsA = fw.a.k(ThemeColorProvider.containerColor(MaterialTheme.INSTANCE, $composer2, MaterialTheme.$stable), j2, 0L, 0L, $composer2, ($changed2 & 112) | fw.m << 12, 12);
                     $changed2 &= -7169;
                 }
             }

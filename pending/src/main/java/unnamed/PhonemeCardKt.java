@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -183,7 +184,7 @@ public final class PhonemeCardKt {
                 hd0.Z(893177347, i2, -1, "net.lorbetix.write.ui.detail.PhonemeTrans (PhonemeCard.kt:19)");
             }
             // i2 & 14 forwards only translit's slot to the text call.
-            c25.c(translit, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ho2.a.c($composer2, ho2.b).i(), $composer2, i2 & 14, 0, 32766);
+            c25.c(translit, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, MaterialTheme.INSTANCE.getTypography($composer2, MaterialTheme.$stable).getHeadlineSmall(), $composer2, i2 & 14, 0, 32766);
             if (hd0.O()) {
                 hd0.Y();
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -127,7 +128,7 @@ public final class PhonemeDetailsContent extends Lambda implements Function2 {
         }
         $composer3.endReplaceableGroup();
         // The IPA text is wrapped in slashes, so ipa "x" is shown as "/x/".
-        c25.c("/" + str3 + "/", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ho2.a.c($composer3, ho2.b).e(), $composer3, 0, 0, 32766);
+        c25.c("/" + str3 + "/", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, MaterialTheme.INSTANCE.getTypography($composer3, MaterialTheme.$stable).getDisplayMedium(), $composer3, 0, 0, 32766);
         $composer3.endReplaceableGroup();
         $composer3.endNode();
         $composer3.endReplaceableGroup();

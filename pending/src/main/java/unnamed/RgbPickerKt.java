@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -116,7 +117,7 @@ public final class RgbPickerKt {
                     false, false,
                     TextStyle.c(group.consume(c25.d()), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     ly4.g(ly4.b.a()), null, 0L, null, null, null, null, null, 4177919, null), null, null, null, null,
-                    null, false, null, null, null, true, 0, null, ho2.a.b(group, ho2.b).e(), null, group,
+                    null, false, null, null, null, true, 0, null, MaterialTheme.INSTANCE.getShapes(group, MaterialTheme.$stable).getSmall(), null, group,
                     dirty & 14 | dirty & 112, 196608, 753624);
             // These closes must mirror the e(...) and v() calls above, innermost first: two O()
             // calls, then Q() for v(), then two more O() calls.
@@ -318,7 +319,7 @@ public final class RgbPickerKt {
             }
             // dirty << 3 & 896 moves the backgroundColor slot (bits 4-6) to bits 7-9, the third
             // argument. The key 865424980 is the same one HashLabel traces with.
-            ju4.a(null, ho2.a.b(group, ho2.b).e(), backgroundColor, 0L, 0.0f, 0.0f, null, (Function2) la0.b(group, 865424980, true, new HashLabel()),
+            ju4.a(null, MaterialTheme.INSTANCE.getShapes(group, MaterialTheme.$stable).getSmall(), backgroundColor, 0L, 0.0f, 0.0f, null, (Function2) la0.b(group, 865424980, true, new HashLabel()),
                     group, dirty << 3 & 896 | 12582912, 121);
             // This moves the hexCode slot (bits 7-9) to bits 1-3 and the onValueChange slot (bits
             // 13-15) to bits 4-6. For example, a changed hexCode (256) becomes 4 and a defaulted

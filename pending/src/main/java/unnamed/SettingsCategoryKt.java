@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -102,16 +103,16 @@ public final class SettingsCategoryKt {
             // defaults the values reach b73.l as 56, 16, 8, 4.
             Modifier paddedModifier = b73.l(Modifier.Companion, f4, f1, f2, f3);
 
-            ho2 materialTheme = ho2.a;
-            int stable = ho2.b;
-            TextStyle titleStyle = materialTheme.c(composer1, stable).k();
+            MaterialTheme materialTheme = MaterialTheme.INSTANCE;
+            int stable = MaterialTheme.$stable;
+            TextStyle titleStyle = materialTheme.getTypography(composer1, stable).getLabelMedium();
             // 32760 = 0x7ff8 leaves bits 0 to 2 clear, so only str, paddedModifier and the colour
             // are taken as given. titleStyle sits past that mask and is passed as well. i3 & 0xe
             // hands over only str's slot.
             c25.c(
                     str,
                     paddedModifier,
-                    materialTheme.a(composer1, stable).q(),
+                    materialTheme.getColorScheme(composer1, stable).q(),
                     0L,
                     null,
                     null,
@@ -903,7 +904,7 @@ public final class SettingsCategoryKt {
                     f2 = ww0.k(8);
                 }
                 if ((i2 & 0x20) != 0) {
-                    l1 = ho2.a.a(composer1, ho2.b).q();
+                    l1 = MaterialTheme.INSTANCE.getColorScheme(composer1, MaterialTheme.$stable).q();
                     // l1 now comes from the theme inside this call, so its slot is cleared to 0
                     // rather than describing the placeholder the caller passed.
                     i3 &= ~0x70000;
@@ -1366,7 +1367,7 @@ public final class SettingsCategoryKt {
                 if ((i2 & 0x40) != 0) {
                     // Default tint is the same materialTheme.a(...).q() value SettingsTitle uses
                     // for its text; it is read only on this path.
-                    l1 = ho2.a.a(composer1, ho2.b).q();
+                    l1 = MaterialTheme.INSTANCE.getColorScheme(composer1, MaterialTheme.$stable).q();
                     i3 &= ~0x380000;
                 }
             }
@@ -1777,8 +1778,8 @@ public final class SettingsCategoryKt {
 
             composer1.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
-            ho2 materialTheme = ho2.a;
-            int stable = ho2.b;
+            MaterialTheme materialTheme = MaterialTheme.INSTANCE;
+            int stable = MaterialTheme.$stable;
 
             // 65534 = 0xfffe: only bit 0, the text, is given in this mask. The style is passed
             // after it.
@@ -1799,7 +1800,7 @@ public final class SettingsCategoryKt {
                     0,
                     null,
                     null,
-                    materialTheme.c(composer1, stable).b(),
+                    materialTheme.getTypography(composer1, stable).getBodyMedium(),
                     composer1,
                     i3 & 0xe,
                     0, 65534
@@ -1829,7 +1830,7 @@ public final class SettingsCategoryKt {
                         0,
                         null,
                         null,
-                        materialTheme.c(composer1, stable).c(),
+                        materialTheme.getTypography(composer1, stable).getBodySmall(),
                         composer1,
                         i3 >> 3 & 0xe | 0x30,
                         0, 65532
@@ -1893,14 +1894,14 @@ public final class SettingsCategoryKt {
             float thickness = ww0.k(1);
 
             // 54 = 6 + 48 gives companion and thickness value 6 in the first two slots.
-            ho2 materialTheme = ho2.a;
-            int stable = ho2.b;
+            MaterialTheme materialTheme = MaterialTheme.INSTANCE;
+            int stable = MaterialTheme.$stable;
             // Divider colour is faded in the dark theme
             nw0.a(
                     companion,
                     thickness,
                     w50.o(
-                            materialTheme.a(composer1, stable).p(),
+                            materialTheme.getColorScheme(composer1, stable).p(),
                             c60.b(materialTheme, composer1, stable) ? 0.1F : 1.0F,
                             0.0F,
                             0.0F,

@@ -27,14 +27,14 @@ public final class SpacerItemLambda extends Lambda implements Function3 {
       if(($changed & 81) == 16 && $composer.getSkipping()) {
          $composer.skipToGroupEnd();
       } else {
-         if(ComposerKt.O()) {
-            ComposerKt.Z(-87341257, $changed, - 1, "net.lorbetix.write.ui.detail.ComposableSingletons$CyrillicLetterDetailsKt.lambda-2.<anonymous> (CyrillicLetterDetails.kt:124)");
+         if(ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-87341257, $changed, - 1, "net.lorbetix.write.ui.detail.ComposableSingletons$CyrillicLetterDetailsKt.lambda-2.<anonymous> (CyrillicLetterDetails.kt:124)");
          }
 
          // The flags argument is always 6, whatever $changed holds.
          sl4.a(zh4.o(Modifier.Companion, ww0.k(16)), $composer, 6);
-         if(ComposerKt.O()) {
-            ComposerKt.Y();
+         if(ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
 

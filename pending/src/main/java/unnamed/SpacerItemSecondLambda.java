@@ -30,13 +30,13 @@ public final class SpacerItemSecondLambda extends Lambda implements Function3 {
       if(($changed & 81) == 16 && $composer.getSkipping()) {
          $composer.skipToGroupEnd();
       } else {
-         if(ComposerKt.O()) {
-            ComposerKt.Z(-1855976298, $changed, - 1, "net.lorbetix.write.ui.detail.ComposableSingletons$CyrillicLetterDetailsKt.lambda-3.<anonymous> (CyrillicLetterDetails.kt:220)");
+         if(ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1855976298, $changed, - 1, "net.lorbetix.write.ui.detail.ComposableSingletons$CyrillicLetterDetailsKt.lambda-3.<anonymous> (CyrillicLetterDetails.kt:220)");
          }
 
          sl4.a(zh4.o(Modifier.Companion, ww0.k(16)), $composer, 6);
-         if(ComposerKt.O()) {
-            ComposerKt.Y();
+         if(ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
 

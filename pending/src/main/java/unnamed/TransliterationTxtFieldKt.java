@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
@@ -132,7 +133,7 @@ public final class TransliterationTxtFieldKt {
                     modifier = Modifier.Companion;
                 }
                 if (($default & 16) != 0) {
-                    background = ho2.a.a($composer2, ho2.b).i();
+                    background = MaterialTheme.INSTANCE.getColorScheme($composer2, MaterialTheme.$stable).i();
                     // -57345 is ~57344, so this clears background's slot once the default replaces
                     // the argument it described.
                     i0 &= -57345;
