@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Click callback that does nothing; ItemPreviewLambda hands it to ClickableKt.e.
  */

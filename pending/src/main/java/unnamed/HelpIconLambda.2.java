@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /* compiled from: SettingsOverlay.kt */
 public final class HelpIconLambda extends Lambda implements Function2 {
     public static final HelpIconLambda INSTANCE = new HelpIconLambda();

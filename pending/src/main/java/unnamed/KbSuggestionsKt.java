@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.runtime.Applier;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.material3.CardDefaults;
