@@ -1,16 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 import net.lorbetix.write.MainActivity;
 
 /* compiled from: AlphabetDropdownItem.kt */
 public final class AlphabetItemContent extends ga2 implements ii1 {
     public final LangOptionInfo $item;
-    public final ro4<Boolean> $isSelectedState;
+    public final State<Boolean> $isSelectedState;
     public final MainActivity $mainActivity;
     public final th1<Short, qg5> $onSelectAlphabet;
     public final TtsViewModel $viewModel;
 
-    public AlphabetItemContent(LangOptionInfo item, ro4<Boolean> derivedState, th1<? super Short, qg5> function1, TtsViewModel ttsViewModel, MainActivity mainActivity) {
+    public AlphabetItemContent(LangOptionInfo item, State<Boolean> derivedState, th1<? super Short, qg5> function1, TtsViewModel ttsViewModel, MainActivity mainActivity) {
         super(3);
         this.$item = item;
         this.$isSelectedState = derivedState;
@@ -21,16 +23,16 @@ public final class AlphabetItemContent extends ga2 implements ii1 {
 
     @Override
     public Object O(Object obj, Object obj2, Object obj3) {
-        drawAlphabetItem((nd2) obj, (fd0) obj2, ((Number) obj3).intValue());
+        drawAlphabetItem((nd2) obj, (Composer) obj2, ((Number) obj3).intValue());
         return qg5.a;
     }
 
     /**
      * Draws one alphabet row. Its enabled flag and click action read the same selected state.
      */
-    public final void drawAlphabetItem(nd2 lazyItemScope, fd0 composer, int i) {
+    public final void drawAlphabetItem(nd2 lazyItemScope, Composer composer, int i) {
         u02.g(lazyItemScope, "$this$item");
-        if ((i & 81) != 16 || !composer.w()) {
+        if ((i & 81) != 16 || !composer.getSkipping()) {
             if (hd0.O()) {
                 hd0.Z(2096143188, i, -1, "net.lorbetix.write.characterdetail.AlphabetPickerDialogContent.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AlphabetDropdownItem.kt:69)");
             }
@@ -45,7 +47,7 @@ public final class AlphabetItemContent extends ga2 implements ii1 {
                 hd0.Y();
             }
         } else {
-            composer.E();
+            composer.skipToGroupEnd();
         }
     }
 }

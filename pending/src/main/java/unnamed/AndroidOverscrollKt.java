@@ -18,7 +18,7 @@ public final class AndroidOverscrollKt {
 
     static {
         Modifier modifier;
-        Modifier baseModifier = Modifier.h;
+        Modifier baseModifier = Modifier.Companion;
         // The shrink-then-grow pair is applied only on API 31 and up. Older versions get the base
         // modifier unchanged.
         if (Build.VERSION.SDK_INT >= 31) {
@@ -41,22 +41,22 @@ public final class AndroidOverscrollKt {
      */
     public static final OverscrollEffect rememberOverscrollEffect(Composer composer, int changed) {
         OverscrollEffect overscrollEffect;
-        composer.e(-81138291);
+        composer.startReplaceableGroup(-81138291);
         if (ComposerTracing.isTracing()) {
             ComposerTracing.traceStart(-81138291, changed, -1, "androidx.compose.foundation.rememberOverscrollEffect (AndroidOverscroll.kt:62)");
         }
         Context context = composer.D(androidx.compose.ui.platform.h.g());
         OverscrollConfiguration overscrollConfiguration = composer.D(LocalOverscrollConfiguration.getLocal());
         if (overscrollConfiguration != null) {
-            composer.e(511388516);
+            composer.startReplaceableGroup(511388516);
             // Uses | rather than || so S runs for both inputs on every pass.
-            boolean changedInputs = composer.S(context) | composer.S(overscrollConfiguration);
-            Object remembered = composer.g();
-            if (changedInputs || remembered == Composer.Companion.a()) {
+            boolean changedInputs = composer.changed(context) | composer.changed(overscrollConfiguration);
+            Object remembered = composer.rememberedValue();
+            if (changedInputs || remembered == Composer.Companion.getEmpty()) {
                 remembered = new AndroidEdgeEffectOverscrollEffect(context, overscrollConfiguration);
-                composer.K(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            composer.O();
+            composer.endReplaceableGroup();
             overscrollEffect = (OverscrollEffect) remembered;
         } else {
             overscrollEffect = NoOverscrollEffect.INSTANCE;
@@ -65,7 +65,7 @@ public final class AndroidOverscrollKt {
             ComposerTracing.traceEnd();
         }
         // Closes the e call at the top of the method, on both branches.
-        composer.O();
+        composer.endReplaceableGroup();
         return overscrollEffect;
     }
 }

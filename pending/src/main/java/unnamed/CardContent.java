@@ -1,5 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
 /**
  * Column body of the card: the list area on top, then a bottom bar with the ad and the send-text
  * bar.
@@ -9,81 +25,81 @@ public final class CardContent extends ga2 implements hi1 {
 	public final jf2 listState;
 	public final th1<df2, qg5> content;
 	public final int dirtyFlags;
-	public final hi1<fd0, Integer, qg5> premAd;
-	public final hv2<String> txt;
+	public final hi1<Composer, Integer, qg5> premAd;
+	public final MutableState<String> txt;
 	public final th1<String, qg5> sendTextAndNavUp;
 
 	public CardContent(d73 viewportPadding, jf2 listState, th1<? super df2, qg5> content, int dirtyFlags,
-			hi1<? super fd0, ? super Integer, qg5> premAd, hv2<String> txt, th1<? super String, qg5> sendTextAndNavUp) {
+			hi1<? super Composer, ? super Integer, qg5> premAd, MutableState<String> txt, th1<? super String, qg5> sendTextAndNavUp) {
 		super(2);
 		this.viewportPadding = viewportPadding;
 		this.listState = listState;
 		this.content = (th1<df2, qg5>) content;
 		this.dirtyFlags = dirtyFlags;
-		this.premAd = (hi1<fd0, Integer, qg5>) premAd;
+		this.premAd = (hi1<Composer, Integer, qg5>) premAd;
 		this.txt = txt;
 		this.sendTextAndNavUp = (th1<String, qg5>) sendTextAndNavUp;
 	}
 
-	public final void invoke(fd0 composer, int changed) {
-		if ((changed & 0xb) == 2 && composer.w()) {
-			composer.E();
+	public final void invoke(Composer composer, int changed) {
+		if ((changed & 0xb) == 2 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 		} else {
 			if (hd0.O()) {
 				hd0.Z(331932189, changed, -1,
 						"net.lorbetix.write.ui.favorites.FavoritesDialogCard.<anonymous>.<anonymous> (FavsDialog.kt:151)");
 			}
-			jr2.a modifierCompanion = jr2.h;
-			jr2 modifier = b73.h(modifierCompanion, viewportPadding);
+			Modifier.Companion modifierCompanion = Modifier.Companion;
+			Modifier modifier = b73.h(modifierCompanion, viewportPadding);
 			jf2 state = listState;
 			th1<df2, qg5> listContent = content;
 			int flags = dirtyFlags;
-			hi1<fd0, Integer, qg5> ad = premAd;
-			hv2<String> text = txt;
+			hi1<Composer, Integer, qg5> ad = premAd;
+			MutableState<String> text = txt;
 			th1<String, qg5> onSend = sendTextAndNavUp;
 			// Column layout: the list on top, the ad and text bar below
-			composer.e(-483455358);
-			zo2 measurePolicy = l70.a(ul.a.h(), m5.a_4.k(), composer, 0);
-			composer.e(-1323940314);
-			as0 density = composer.D(yd0.e());
-			xb2 layoutDirection = composer.D(yd0.j());
-			mm5 viewConfiguration = composer.D(yd0.o());
-			cd0.a nodeCompanion = cd0.b_3;
-			rh1<cd0> factory = nodeCompanion.a();
-			ii1<hi4<cd0>, fd0, Integer, qg5> materialized = hc2.a(modifier);
-			if (!(composer.y() instanceof kl)) {
+			composer.startReplaceableGroup(-483455358);
+			MeasurePolicy measurePolicy = l70.a(ul.a.h(), Alignment.Companion.getStart(), composer, 0);
+			composer.startReplaceableGroup(-1323940314);
+			Density density = composer.consume(yd0.e());
+			LayoutDirection layoutDirection = composer.consume(yd0.j());
+			ViewConfiguration viewConfiguration = composer.consume(yd0.o());
+			ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+			Function0<ComposeUiNode> factory = nodeCompanion.getConstructor();
+			Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, qg5> materialized = hc2.a(modifier);
+			if (!(composer.getApplier() instanceof Applier)) {
 				pc0.c();
 			}
-			composer.v();
+			composer.startReusableNode();
 			// A node is created with factory only when p() is true. Otherwise the existing node is
 			// reused.
-			if (composer.p()) {
-				composer.o(factory);
+			if (composer.getInserting()) {
+				composer.createNode(factory);
 			} else {
-				composer.J();
+				composer.useNode();
 			}
-			composer.x();
-			fd0 updater = hh5.a(composer);
+			composer.disableReusing();
+			Composer updater = hh5.a(composer);
 			// Pushes the measure policy, density, layout direction and view configuration into the
 			// node on every pass.
-			hh5.b(updater, measurePolicy, nodeCompanion.d());
-			hh5.b(updater, density, nodeCompanion.b());
-			hh5.b(updater, layoutDirection, nodeCompanion.c());
-			hh5.b(updater, viewConfiguration, nodeCompanion.f());
-			composer.i();
-			materialized.O(hi4.a(hi4.b(composer)), composer, 0);
-			composer.e(2058660585);
+			hh5.b(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+			hh5.b(updater, density, nodeCompanion.getSetDensity());
+			hh5.b(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
+			hh5.b(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
+			composer.enableReusing();
+			materialized.invoke(hi4.a(hi4.b(composer)), composer, 0);
+			composer.startReplaceableGroup(2058660585);
 			// flags is the card's whole mask, handed down so the list can pick out its own slots.
-			fu.a(zh4.l(m70.a(o70.a, zh4.h(modifierCompanion, 0.0F, ww0.k(120), 1, null), 1.0F, false, 2, null), 0.0F, 1, null), null,
-					false, (ii1) la0.b(composer, 1588796649, true, new FavoritesListContent(state, listContent, flags)), composer, 3072, 6);
-			ju4.a(modifierCompanion, null, 0L, 0L, 0.0F, 0.0F, null, (hi1) la0.b(composer, 1663629294, true, new BottomBarContent(ad, flags, text, onSend)),
+			fu.a(zh4.l(m70.a(ColumnScopeInstance.INSTANCE, zh4.h(modifierCompanion, 0.0F, ww0.k(120), 1, null), 1.0F, false, 2, null), 0.0F, 1, null), null,
+					false, (Function3) la0.b(composer, 1588796649, true, new FavoritesListContent(state, listContent, flags)), composer, 3072, 6);
+			ju4.a(modifierCompanion, null, 0L, 0L, 0.0F, 0.0F, null, (Function2) la0.b(composer, 1663629294, true, new BottomBarContent(ad, flags, text, onSend)),
 					composer, 12582918, 126);
 			// Closes the groups opened with e(...) and the node opened with v(), in reverse order.
 			// The count must match the opening calls above.
-			composer.O();
-			composer.Q();
-			composer.O();
-			composer.O();
+			composer.endReplaceableGroup();
+			composer.endNode();
+			composer.endReplaceableGroup();
+			composer.endReplaceableGroup();
 			if (hd0.O()) {
 				hd0.Y();
 			}
@@ -92,7 +108,7 @@ public final class CardContent extends ga2 implements hi1 {
 
 	@Override
 	public Object p0(Object object, Object object2) {
-		invoke((fd0) object, ((Number) object2).intValue());
+		invoke((Composer) object, ((Number) object2).intValue());
 		return qg5.a;
 	}
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+
 public final class ChartLtrContent extends ga2 implements ii1 {
    public final ChartLetter cell;
 
@@ -8,16 +11,16 @@ public final class ChartLtrContent extends ga2 implements ii1 {
       this.cell = cell;
    }
 
-   public final void content(n70 $this$ChartLtr, fd0 composer, int changed) {
+   public final void content(ColumnScope $this$ChartLtr, Composer composer, int changed) {
       u02.g($this$ChartLtr, "$this$ChartLtr");
       // The receiver is compared only when the caller left slot 14 empty.
       if ((changed & 14) == 0) {
-         changed |= composer.S($this$ChartLtr) ? 4 : 2;
+         changed |= composer.changed($this$ChartLtr) ? 4 : 2;
       }
 
       // 18 = 2 + 16. Skip only when the bits under mask 91 equal that and composer.w() allows.
-      if ((changed & 91) == 18 && composer.w()) {
-         composer.E();
+      if ((changed & 91) == 18 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          if (hd0.O()) {
             hd0.Z(-1967297894, changed, -1, "example.vendor.write.transliterator.ui.alphabetchart.StdAlphabetGrid.<anonymous>.<anonymous> (MyAlphabetTeaser.kt:282)");
@@ -34,7 +37,7 @@ public final class ChartLtrContent extends ga2 implements ii1 {
 
    @Override
    public Object O(Object scopeArg, Object composerArg, Object changedArg) {
-      this.content((n70)scopeArg, (fd0)composerArg, ((Number)changedArg).intValue());
+      this.content((ColumnScope)scopeArg, (Composer)composerArg, ((Number)changedArg).intValue());
       return qg5.a;
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -31,14 +32,14 @@ public final class DividerItemContent extends Lambda implements Function3 {
 
     public final void drawDividerItem(LazyItemScope $this$item, Composer composer, int $changed) {
         Intrinsics.g($this$item, "$this$item");
-        if (($changed & 81) == 16 && composer.w()) {
-            composer.E();
+        if (($changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         if (ComposerTracing.O()) {
             ComposerTracing.Z(1138258283, $changed, -1, "net.lorbetix.write.transliterator.ui.keyboard.help.KeyboardHelpContent.<anonymous>.<anonymous>.<anonymous> (KeyboardHelp.kt:162)");
         }
-        Modifier.a aVar = Modifier.h;
+        Modifier.Companion aVar = Modifier.Companion;
         float f = 8;
         // Shifting right by 21 moves tryImePicker (slot 8, bits 25-27) to bits 4-6, the slot of
         // the prompt's second argument.

@@ -1,5 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -13,88 +27,88 @@ public final class EmptyScreen implements l64 {
      * for the current master screen.
      */
     @Override
-    public void g(fd0 composer, int $changed) {
-        fd0 $composer = composer.t(-1621303691);
+    public void g(Composer composer, int $changed) {
+        Composer $composer = composer.startRestartGroup(-1621303691);
         // The body runs when bit 0 of $changed is set or the composer cannot skip. Otherwise E()
         // skips it.
-        if (($changed & 1) != 0 || !$composer.w()) {
+        if (($changed & 1) != 0 || !$composer.getSkipping()) {
             if (hd0.O()) {
                 hd0.Z(-1621303691, $changed, -1, "cafe.adriel.voyager.navigator.EmptyScreen.Content (EmptyScreen.kt:20)");
             }
             MasterScreen master = $composer.D(CurrentScreenAndPrevKt.getLocalMasterScreen());
-            jr2 this_$iv = zh4.l(jr2.h, 0.0F, 1, null);
+            Modifier this_$iv = zh4.l(Modifier.Companion, 0.0F, 1, null);
             // This group closes with the O() after the cache check. Begin and end calls must stay
             // paired and in this order.
-            $composer.e(1157296644);
+            $composer.startReplaceableGroup(1157296644);
             boolean stateInvalidated = $composer.S(master);
-            Object value$iv = $composer.g();
+            Object value$iv = $composer.rememberedValue();
             // The action is rebuilt only when master changed or nothing is cached yet. This keeps
             // it pointed at the current master and otherwise reuses the same object.
-            if (stateInvalidated || value$iv == fd0.a_4.a()) {
+            if (stateInvalidated || value$iv == Composer.Companion.getEmpty()) {
                 value$iv = new ScreenSelectAction(master);
-                $composer.K(value$iv);
+                $composer.updateRememberedValue(value$iv);
             }
-            $composer.O();
-            jr2 $this$invoke$iv$iv = z30.e(this_$iv, false, null, null, (rh1) value$iv, 7, null);
-            m5 alignment$iv = m5.a_4.e();
-            $composer.e(733328855);
-            zo2 measurePolicy$iv = cu.h(alignment$iv, false, $composer, 6);
-            $composer.e(-1323940314);
-            as0 density$iv = $composer.D(yd0.e());
-            xb2 layoutDirection$iv = $composer.D(yd0.j());
-            mm5 viewConfiguration$iv = $composer.D(yd0.o());
-            cd0.a node$iv = cd0.b_3;
-            rh1<cd0> factory$iv$iv = node$iv.a();
-            ii1<hi4<cd0>, fd0, Integer, qg5> materializerOf$iv$iv = hc2.a($this$invoke$iv$iv);
-            if (!($composer.y() instanceof kl)) {
+            $composer.endReplaceableGroup();
+            Modifier $this$invoke$iv$iv = z30.e(this_$iv, false, null, null, (rh1) value$iv, 7, null);
+            Alignment alignment$iv = Alignment.Companion.getCenter();
+            $composer.startReplaceableGroup(733328855);
+            MeasurePolicy measurePolicy$iv = cu.h(alignment$iv, false, $composer, 6);
+            $composer.startReplaceableGroup(-1323940314);
+            Density density$iv = $composer.consume(yd0.e());
+            LayoutDirection layoutDirection$iv = $composer.consume(yd0.j());
+            ViewConfiguration viewConfiguration$iv = $composer.consume(yd0.o());
+            ComposeUiNode.Companion node$iv = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory$iv$iv = node$iv.a();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, qg5> materializerOf$iv$iv = hc2.a($this$invoke$iv$iv);
+            if (!($composer.getApplier() instanceof Applier)) {
                 pc0.c();
             }
-            $composer.v();
-            if ($composer.p()) {
-                $composer.o(factory$iv$iv);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory$iv$iv);
             } else {
-                $composer.J();
+                $composer.useNode();
             }
-            $composer.x();
-            fd0 composer2 = hh5.a($composer);
+            $composer.disableReusing();
+            Composer composer2 = hh5.a($composer);
             hh5.b(composer2, measurePolicy$iv, node$iv.d());
             hh5.b(composer2, density$iv, node$iv.b());
             hh5.b(composer2, layoutDirection$iv, node$iv.c());
             hh5.b(composer2, viewConfiguration$iv, node$iv.f());
-            $composer.i();
-            materializerOf$iv$iv.O(hi4.a(hi4.b($composer)), $composer, 0);
-            $composer.e(2058660585);
-            eu $this$EmptyScreen_u24lambda_u241 = eu.a;
+            $composer.enableReusing();
+            materializerOf$iv$iv.invoke(hi4.a(hi4.b($composer)), $composer, 0);
+            $composer.startReplaceableGroup(2058660585);
+            BoxScopeInstance $this$EmptyScreen_u24lambda_u241 = BoxScopeInstance.INSTANCE;
             c25.c("No detail selected", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 6, 0, 65534);
-            $composer.O();
-            $composer.Q();
-            $composer.O();
-            $composer.O();
+            $composer.endReplaceableGroup();
+            $composer.endNode();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
             if (hd0.O()) {
                 hd0.Y();
             }
         } else {
-            $composer.E();
+            $composer.skipToGroupEnd();
         }
         // When non-null, the registered function reruns g with $changed | 1 passed through cu3.a.
-        k64 endRestartGroup = $composer.B();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             final class ContentFunction extends ga2 implements hi1 {
                 public ContentFunction() {
                     super(2);
                 }
 
-                public final void a(fd0 composer, int i) {
+                public final void a(Composer composer, int i) {
                     EmptyScreen.this.g(composer, cu3.a($changed | 1));
                 }
 
                 @Override
                 public Object p0(Object obj, Object obj2) {
-                    a((fd0) obj, ((Number) obj2).intValue());
+                    a((Composer) obj, ((Number) obj2).intValue());
                     return qg5.a;
                 }
             }
-            endRestartGroup.a(new ContentFunction());
+            endRestartGroup.updateScope(new ContentFunction());
         }
     }
 

@@ -1,5 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.os.SystemClock;
@@ -15,58 +31,58 @@ import net.lorbetix.write.MainActivity;
 public final class EvoChartKt {
 
     public static final void EvoChart(
-            final hv2<EvoState> state,
-            final ro4<? extends PackInfo> thirdApp,
-            fd0 composer,
+            final MutableState<EvoState> state,
+            final State<? extends PackInfo> thirdApp,
+            Composer composer,
             final int $changed
     ) {
         u02.g(state, "state");
         u02.g(thirdApp, "thirdApp");
-        fd0 $composer = composer.t(1316527157);
+        Composer $composer = composer.startRestartGroup(1316527157);
         int $dirty = $changed;
         if ((($changed & 14) == 0)) {
             $dirty |= ((($composer.S(state) ? 4 : 2)) | $changed);
         }
         if (((($changed & 112) == 0))) {
-            $dirty |= (($composer.S(thirdApp) ? 32 : 16));
+            $dirty |= (($composer.changed(thirdApp) ? 32 : 16));
         }
-        if ((($dirty & 91) != 18) || !$composer.w()) {
+        if ((($dirty & 91) != 18) || !$composer.getSkipping()) {
             if (hd0.O()) {
                 hd0.Z(1316527157, $dirty, -1, "net.lorbetix.write.ui.detail.EvoChart (EvoChartC.kt:29)");
             }
             final EvolutionClickListener evolutionClickListener = rememberEvolutionClickListener(thirdApp, state, $composer, $dirty >> 3 & 14 | $dirty << 3 & 112);
-            jr2.a modifierCompanion = jr2.h;
-            jr2 outerModifier = zh4.n(modifierCompanion, 0.0f, 1, null);
-            jr2 modifier = f74.b(outerModifier, f74.c(0, $composer, 0, 1), false, null, false, 14, null);
-            m5 contentAlignment = m5.a_4.e();
-            $composer.e(733328855);
-            zo2 rememberBoxMeasurePolicy = cu.h(contentAlignment, false, $composer, 6);
-            $composer.e(-1323940314);
-            as0 localDensity = $composer.D(yd0.e());
-            xb2 localLayoutDirection = $composer.D(yd0.j());
-            mm5 localViewConfiguration = $composer.D(yd0.o());
-            cd0.a nodeCompanion = cd0.b_3;
-            rh1<cd0> factory$iv = nodeCompanion.a();
-            ii1<hi4<cd0>, fd0, Integer, qg5> skippableUpdate = hc2.a(modifier);
-            if (!($composer.y() instanceof kl)) {
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier outerModifier = zh4.n(modifierCompanion, 0.0f, 1, null);
+            Modifier modifier = f74.b(outerModifier, f74.c(0, $composer, 0, 1), false, null, false, 14, null);
+            Alignment contentAlignment = Alignment.Companion.getCenter();
+            $composer.startReplaceableGroup(733328855);
+            MeasurePolicy rememberBoxMeasurePolicy = cu.h(contentAlignment, false, $composer, 6);
+            $composer.startReplaceableGroup(-1323940314);
+            Density localDensity = $composer.consume(yd0.e());
+            LayoutDirection localLayoutDirection = $composer.consume(yd0.j());
+            ViewConfiguration localViewConfiguration = $composer.consume(yd0.o());
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory$iv = nodeCompanion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, qg5> skippableUpdate = hc2.a(modifier);
+            if (!($composer.getApplier() instanceof Applier)) {
                 pc0.c();
             }
-            $composer.v();
-            if ($composer.p()) {
-                $composer.o(factory$iv);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory$iv);
             } else {
-                $composer.J();
+                $composer.useNode();
             }
-            $composer.x();
-            fd0 $this$set$iv$iv = hh5.a($composer);
-            hh5.b($this$set$iv$iv, rememberBoxMeasurePolicy, nodeCompanion.d());
-            hh5.b($this$set$iv$iv, localDensity, nodeCompanion.b());
-            hh5.b($this$set$iv$iv, localLayoutDirection, nodeCompanion.c());
-            hh5.b($this$set$iv$iv, localViewConfiguration, nodeCompanion.f());
-            $composer.i();
-            skippableUpdate.O(hi4.a(hi4.b($composer)), $composer, 0);
-            $composer.e(2058660585);
-            eu content$iv = eu.a;
+            $composer.disableReusing();
+            Composer $this$set$iv$iv = hh5.a($composer);
+            hh5.b($this$set$iv$iv, rememberBoxMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            hh5.b($this$set$iv$iv, localDensity, nodeCompanion.getSetDensity());
+            hh5.b($this$set$iv$iv, localLayoutDirection, nodeCompanion.getSetLayoutDirection());
+            hh5.b($this$set$iv$iv, localViewConfiguration, nodeCompanion.getSetViewConfiguration());
+            $composer.enableReusing();
+            skippableUpdate.invoke(hi4.a(hi4.b($composer)), $composer, 0);
+            $composer.startReplaceableGroup(2058660585);
+            BoxScopeInstance content$iv = BoxScopeInstance.INSTANCE;
             final class ChartFactory extends ga2<EvolutionChartView> implements th1<Context, EvolutionChartView> {
                 ChartFactory() {
                     super(1);
@@ -84,10 +100,10 @@ public final class EvoChartKt {
                 }
             }
             ChartFactory factory = new ChartFactory();
-            $composer.e(1157296644);
+            $composer.startReplaceableGroup(1157296644);
             boolean invalid$iv = $composer.S(state);
-            Object it$iv = $composer.g();
-            if ((invalid$iv || (it$iv == fd0.a_4.a()))) {
+            Object it$iv = $composer.rememberedValue();
+            if ((invalid$iv || (it$iv == Composer.Companion.getEmpty()))) {
                 final class ChartUpdater extends ga2 implements th1 {
                     ChartUpdater() {
                         super(1);
@@ -110,21 +126,21 @@ public final class EvoChartKt {
                     }
                 }
                 it$iv = new ChartUpdater();
-                $composer.K(it$iv);
+                $composer.updateRememberedValue(it$iv);
             }
-            $composer.O();
+            $composer.endReplaceableGroup();
             sd.a(factory, modifierCompanion, (th1) it$iv, $composer, 48, 0);
-            $composer.O();
-            $composer.Q();
-            $composer.O();
-            $composer.O();
+            $composer.endReplaceableGroup();
+            $composer.endNode();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
             if (hd0.O()) {
                 hd0.Y();
             }
         } else {
-            $composer.E();
+            $composer.skipToGroupEnd();
         }
-        k64 endRestartGroup = $composer.B();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             final class Recompose extends ga2 implements hi1 {
                 Recompose() {
@@ -133,15 +149,15 @@ public final class EvoChartKt {
 
                 @Override
                 public Object p0(Object composer2, Object num) {
-                    update((fd0) composer2, ((Number) num).intValue());
+                    update((Composer) composer2, ((Number) num).intValue());
                     return qg5.a;
                 }
 
-                public final void update(fd0 composer2, int $force) {
+                public final void update(Composer composer2, int $force) {
                     EvoChartKt.EvoChart(state, thirdApp, composer2, cu3.a($changed | 1));
                 }
             }
-            endRestartGroup.a(new Recompose());
+            endRestartGroup.updateScope(new Recompose());
         }
     }
 
@@ -174,24 +190,24 @@ public final class EvoChartKt {
     }
 
     public static final EvolutionClickListener<TextView> rememberEvolutionClickListener(
-            final ro4<? extends PackInfo> thirdApp,
-            final hv2<EvoState> state,
-            fd0 composer,
+            final State<? extends PackInfo> thirdApp,
+            final MutableState<EvoState> state,
+            Composer composer,
             int $changed
     ) {
-        fd0 $composer = composer;
-        $composer.e(2090804796);
+        Composer $composer = composer;
+        $composer.startReplaceableGroup(2090804796);
         if (hd0.O()) {
             hd0.Z(2090804796, $changed, -1, "net.lorbetix.write.ui.detail.rememberEvolutionBtnClickListener (EvoChartC.kt:52)");
         }
-        final kh5 uriHandler = $composer.D(yd0.n());
+        final kh5 uriHandler = $composer.consume(yd0.n());
         final LanguageEventSink eventSink = $composer.D(LanguageEvents.getLocalEventSink());
         final MainActivity mainActivity = $composer.D(AppLocals.getLocalMainActivity());
         final MainViewModel mainViewModel = $composer.D(AppLocals.getLocalMainViewModel());
-        $composer.e(511388516);
-        boolean invalid$iv = $composer.S(thirdApp) | $composer.S(state);
-        Object value$iv$iv = $composer.g();
-        if ((invalid$iv || value$iv$iv == fd0.a_4.a())) {
+        $composer.startReplaceableGroup(511388516);
+        boolean invalid$iv = $composer.changed(thirdApp) | $composer.S(state);
+        Object value$iv$iv = $composer.rememberedValue();
+        if ((invalid$iv || value$iv$iv == Composer.Companion.getEmpty())) {
             value$iv$iv = new EvolutionClickListener<TextView>() {
                 @Override
                 public void onNodeClick(EvoNode node) {
@@ -278,7 +294,7 @@ public final class EvoChartKt {
 
                 @Override
                 public void clearSelection() {
-                    hv2<EvoState> current = state;
+                    MutableState<EvoState> current = state;
                     current.setValue(EvoState.copy$default(current.getValue(), null, null, 1, null));
                 }
 
@@ -286,18 +302,18 @@ public final class EvoChartKt {
                 public void onNodeLongClick(EvoNode node, TextView button) {
                     u02.g(node, "node");
                     u02.g(button, "button");
-                    hv2<EvoState> current = state;
+                    MutableState<EvoState> current = state;
                     current.setValue(EvoState.copy$default(current.getValue(), null, node, 1, null));
                 }
             };
-            $composer.K(value$iv$iv);
+            $composer.updateRememberedValue(value$iv$iv);
         }
-        $composer.O();
+        $composer.endReplaceableGroup();
         EvolutionClickListener evolutionClickListener = (EvolutionClickListener) value$iv$iv;
         if (hd0.O()) {
             hd0.Y();
         }
-        $composer.O();
+        $composer.endReplaceableGroup();
         return evolutionClickListener;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
 public final class FavoritesListContent extends ga2 implements ii1 {
 	public final jf2 listState;
 	public final th1<df2, qg5> content;
@@ -14,21 +18,21 @@ public final class FavoritesListContent extends ga2 implements ii1 {
 
 	@Override
 	public Object O(Object object, Object object2, Object object3) {
-		invoke((gu) object, (fd0) object2, ((Number) object3).intValue());
+		invoke((gu) object, (Composer) object2, ((Number) object3).intValue());
 		return qg5.a;
 	}
 
-	public final void invoke(gu constraintsScope, fd0 composer, int changed) {
+	public final void invoke(gu constraintsScope, Composer composer, int changed) {
 		u02.g(constraintsScope, "$this$BoxWithConstraints");
 		// 0x51 leaves out slot 0, the receiver, and tests only bit 0 and slot 1.
-		if ((changed & 0x51) == 16 && composer.w()) {
-			composer.E();
+		if ((changed & 0x51) == 16 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 		} else {
 			if (hd0.O()) {
 				hd0.Z(1588796649, changed, -1,
 						"net.lorbetix.write.ui.favorites.FavoritesDialogCard.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FavsDialog.kt:160)");
 			}
-			jr2 modifier = zh4.l(tp.d(jr2.h, ho2.a.a(composer, ho2.b).A(), null, 2, null), 0.0F, 1, null);
+			Modifier modifier = zh4.l(tp.d(Modifier.Companion, MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).A(), null, 2, null), 0.0F, 1, null);
 			jf2 state = listState;
 			th1<df2, qg5> listContent = content;
 			int flags = dirtyFlags;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -28,8 +29,8 @@ public final class HelpLabelContent extends Lambda implements Function3 {
 
     public final void drawHelpLabel(LazyItemScope $this$item, Composer composer, int $changed) {
         Intrinsics.g($this$item, "$this$item");
-        if (($changed & 81) == 16 && composer.w()) {
-            composer.E();
+        if (($changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         if (ComposerTracing.O()) {
@@ -37,7 +38,7 @@ public final class HelpLabelContent extends Lambda implements Function3 {
         }
         // Both $default bits are clear, so the alpha modifier passed in is kept and not replaced
         // by the default.
-        KeyboardHelpKt2.HelpTextParagraphItem(StringResources.a(Strings.A, composer, 0), AlphaModifiers.a(Modifier.h, this.$alhpa), composer, 0, 0);
+        KeyboardHelpKt2.HelpTextParagraphItem(StringResources.a(Strings.A, composer, 0), AlphaModifiers.a(Modifier.Companion, this.$alhpa), composer, 0, 0);
         if (ComposerTracing.O()) {
             ComposerTracing.Y();
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
@@ -25,14 +26,14 @@ public final class HelpSpacer12Lambda extends Lambda implements IntSelector3<Laz
      */
     public final void drawSpacer12(LazyItemScope lazyItemScope, Composer composer, int changed) {
         Intrinsics.g(lazyItemScope, "$this$item");
-        if ((changed & 81) == 16 && composer.w()) {
-            composer.E();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         if (ComposerTracing.isTracing()) {
             ComposerTracing.traceStart(-392426641, changed, -1, "net.lorbetix.write.transliterator.ui.keyboard.help.ComposableSingletons$KeyboardHelpKt.lambda-10.<anonymous> (KeyboardHelp.kt:185)");
         }
-        SpacerComposables.Spacer(PaddingKt.o(Modifier.h, DpFactory.of(12)), composer, 6);
+        SpacerComposables.Spacer(PaddingKt.o(Modifier.Companion, DpFactory.of(12)), composer, 6);
         if (ComposerTracing.isTracing()) {
             ComposerTracing.traceEnd();
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
@@ -26,14 +27,14 @@ public final class HelpTitleSpacerLambda extends Lambda implements IntSelector3<
      */
     public final void drawTitleSpacer(LazyItemScope lazyItemScope, Composer composer, int changed) {
         Intrinsics.g(lazyItemScope, "$this$item");
-        if ((changed & 81) == 16 && composer.w()) {
-            composer.E();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         if (ComposerTracing.isTracing()) {
             ComposerTracing.traceStart(-549854864, changed, -1, "net.lorbetix.write.transliterator.ui.keyboard.help.ComposableSingletons$KeyboardHelpKt.lambda-2.<anonymous> (KeyboardHelp.kt:98)");
         }
-        SpacerComposables.Spacer(PaddingKt.o(Modifier.h, KeyboardHelpKt2.getItemPadding()), composer, 6);
+        SpacerComposables.Spacer(PaddingKt.o(Modifier.Companion, KeyboardHelpKt2.getItemPadding()), composer, 6);
         if (ComposerTracing.isTracing()) {
             ComposerTracing.traceEnd();
         }

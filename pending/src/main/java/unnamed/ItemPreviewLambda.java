@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
@@ -29,15 +30,15 @@ public final class ItemPreviewLambda extends Lambda implements Function3 {
         } else {
             dirty = changed;
         }
-        if ((dirty & 91) == 18 && composer.w()) {
-            composer.E();
+        if ((dirty & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (ComposerKt.O()) {
                 ComposerKt.Z(-1435270510, changed, -1, "net.lorbetix.write.transliterator.ui.ComposableSingletons$InnerKeyboardPreviewKt.lambda-1.<anonymous> (InnerKeyboardPreview.kt:84)");
             }
             // The first ww0.k value is 8 when the first string has fewer than two characters and 4
             // otherwise: "a" gives 8, "ab" gives 4.
-            TextComposables.labeledText(item.getFirst(), item.getSecond(), b73.k(zh4.o(b73.k(ClickableKt.e(Modifier.h, false, null, null, EmptyClickHandler.INSTANCE, 7, null), ww0.k(item.getFirst().length() < 2 ? 8 : 4), 0.0f, 2, null), ww0.k(36)), ww0.k(8), 0.0f, 2, null), composer, 0, 0);
+            TextComposables.labeledText(item.getFirst(), item.getSecond(), b73.k(zh4.o(b73.k(ClickableKt.e(Modifier.Companion, false, null, null, EmptyClickHandler.INSTANCE, 7, null), ww0.k(item.getFirst().length() < 2 ? 8 : 4), 0.0f, 2, null), ww0.k(36)), ww0.k(8), 0.0f, 2, null), composer, 0, 0);
             if (ComposerKt.O()) {
                 ComposerKt.Y();
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -53,8 +55,8 @@ public final class KbSuggestionsKt {
    Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
    LayoutDirection localLayoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
    ViewConfiguration localViewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-   ComposeNodeFactory nodeFactory = ComposeNode.constructor;
-   Function0<ComposeNode> factory = nodeFactory.getConstructor();
+   ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+   Function0<ComposeUiNode> factory = nodeFactory.getConstructor();
    Function3 materializerOf = ComposableMeasureHelper.materializerOf(companion);
    // Throws unless the composer's applier is the expected tree applier.
    if (!(composer.getApplier() instanceof Applier)) {
@@ -68,7 +70,7 @@ public final class KbSuggestionsKt {
    } else {
     composer.useNode();
    }
-   composer.startNodeUpdates();
+   composer.disableReusing();
    Composer updater = Updater.constructor(composer);
    // Updater.set writes a property only when inserting or when the value differs from the stored
    // one.
@@ -76,7 +78,7 @@ public final class KbSuggestionsKt {
    Updater.set(updater, density, nodeFactory.getSetDensity());
    Updater.set(updater, localLayoutDirection, nodeFactory.getSetLayoutDirection());
    Updater.set(updater, localViewConfiguration, nodeFactory.getSetViewConfiguration());
-   composer.endNodeUpdates();
+   composer.enableReusing();
    materializerOf.invoke(SkippableUpdater.box(SkippableUpdater.constructor(composer)), composer, 0);
    composer.startReplaceableGroup(2058660585);
    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -473,8 +475,8 @@ public final class KbSuggestionsKt {
 				Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
 				LayoutDirection localLayoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
 				ViewConfiguration localViewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-				ComposeNodeFactory nodeFactory = ComposeNode.constructor;
-					Function0<ComposeNode> factory = nodeFactory.getConstructor();
+				ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+					Function0<ComposeUiNode> factory = nodeFactory.getConstructor();
 
 					Function3 materializerOf = ComposableMeasureHelper.materializerOf(columnModifier);
 					if (!(composer.getApplier() instanceof Applier)) {
@@ -486,13 +488,13 @@ public final class KbSuggestionsKt {
 					} else {
 						composer.useNode();
 					}
-					composer.startNodeUpdates();
+					composer.disableReusing();
 					Composer updater = Updater.constructor(composer);
 					Updater.set(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
 					Updater.set(updater, density, nodeFactory.getSetDensity());
 					Updater.set(updater, localLayoutDirection, nodeFactory.getSetLayoutDirection());
 					Updater.set(updater, localViewConfiguration, nodeFactory.getSetViewConfiguration());
-					composer.endNodeUpdates();
+					composer.enableReusing();
 					materializerOf.invoke(SkippableUpdater.box(SkippableUpdater.constructor(composer)), composer, 0);
 					composer.startReplaceableGroup(2058660585);
 					// Weight 1 gives the icon whatever height the text leaves. i5 & 14 passes op's

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.material3.ColorSchemeKt;
@@ -89,7 +90,7 @@ public final class KeyboardAdKt {
                     composer2.startReplaceableGroup(511388516);
                     boolean changed = composer2.changed(selectionState) | composer2.changed(function0);
                     Object rememberedValue = composer2.rememberedValue();
-                    if (changed || rememberedValue == Composer.Companion.empty()) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new DismissAdAction(selectionState, function0);
                         composer2.updateRememberedValue(rememberedValue);
                     }
@@ -179,7 +180,7 @@ public final class KeyboardAdKt {
             // when this call leaves the composition.
             startRestartGroup.startReplaceableGroup(-492369756);
             Object rememberedValue = startRestartGroup.rememberedValue();
-            if (rememberedValue == Composer.Companion.empty()) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = StateFactory.mutableStateOf(Boolean.FALSE, null, 2, null);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
@@ -239,7 +240,7 @@ public final class KeyboardAdKt {
                         // changes.
                         boolean changed = composer2.changed(mainViewModel2) | composer2.changed(mainActivity);
                         Object rememberedValue = composer2.rememberedValue();
-                        if (changed || rememberedValue == Composer.Companion.empty()) {
+                        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue = new SubtypeCheckAction(mainViewModel2, mainActivity);
                             composer2.updateRememberedValue(rememberedValue);
                         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
 /* compiled from: SendTextRow.kt */
 public final class Lambda4Content extends ga2 implements hi1 {
     public static final Lambda4Content INSTANCE = new Lambda4Content();
@@ -10,13 +13,13 @@ public final class Lambda4Content extends ga2 implements hi1 {
 
     @Override
     public Object p0(Object composer, Object num) {
-        invoke((fd0) composer, ((Number) num).intValue());
+        invoke((Composer) composer, ((Number) num).intValue());
         return qg5.a;
     }
 
-    public final void invoke(fd0 $composer, int $changed) {
-        if (($changed & 11) == 2 && $composer.w()) {
-            $composer.E();
+    public final void invoke(Composer $composer, int $changed) {
+        if (($changed & 11) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             return;
         }
         if (hd0.O()) {
@@ -24,7 +27,7 @@ public final class Lambda4Content extends ga2 implements hi1 {
         }
         // Renders lambda3 inside ju4.a sized with ww0.k(280), reading it through getLambda3 on
         // every call.
-        ju4.a(zh4.B(jr2.h, ww0.k(280)), null, 0L, 0L, 0.0f, 0.0f, null, SendTextRowComposables.INSTANCE.getLambda3(), $composer, 12582918, 126);
+        ju4.a(zh4.B(Modifier.Companion, ww0.k(280)), null, 0L, 0L, 0.0f, 0.0f, null, SendTextRowComposables.INSTANCE.getLambda3(), $composer, 12582918, 126);
         if (hd0.O()) {
             hd0.Y();
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -30,8 +31,8 @@ public final class LinkItemContent extends Lambda implements Function3 {
 
     public final void drawLinkItem(LazyItemScope $this$item, Composer composer, int $changed) {
         Intrinsics.g($this$item, "$this$item");
-        if (($changed & 81) == 16 && composer.w()) {
-            composer.E();
+        if (($changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         if (ComposerTracing.O()) {
@@ -40,7 +41,7 @@ public final class LinkItemContent extends Lambda implements Function3 {
         // The UriHandler is read at composition and captured by the click action.
         UriHandler uriHandler = composer.D(CompositionLocals.n());
         OpenUrlAction openUrl = new OpenUrlAction(uriHandler, this.$openPrivacyPolicy);
-        Modifier centered = SizeKt.H(SizeKt.n(Modifier.h, 0.0f, 1, null), Alignment.a.e(), false, 2, null);
+        Modifier centered = SizeKt.H(SizeKt.n(Modifier.Companion, 0.0f, 1, null), Alignment.a.e(), false, 2, null);
         float f = DpFactory.k(8);
         // Padding is applied before alpha, so the whole padded area fades; the vertical inset is
         // 8.

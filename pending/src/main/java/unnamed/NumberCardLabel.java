@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Composer;
+
 public final class NumberCardLabel extends ga2 implements hi1 {
     public final int number;
 
@@ -8,14 +11,14 @@ public final class NumberCardLabel extends ga2 implements hi1 {
         this.number = number;
     }
 
-    public final void content(fd0 composer, int flags) {
-        if ((flags & 0xB) == 0x2 && composer.w()) {
-            composer.E();
+    public final void content(Composer composer, int flags) {
+        if ((flags & 0xB) == 0x2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (hd0.O()) {
                 hd0.Z(-297549791, flags, -1, "net.lorbetix.write.ui.detail.NumberCard.<anonymous>.<anonymous> (NumberCard.kt:18)");
             }
-            c25.c(String.valueOf(this.number), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ho2.a.c(composer, ho2.b).e(), composer, 0, 0, 32766);
+            c25.c(String.valueOf(this.number), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getDisplayMedium(), composer, 0, 0, 32766);
             if (hd0.O()) {
                 hd0.Y();
             }
@@ -24,7 +27,7 @@ public final class NumberCardLabel extends ga2 implements hi1 {
 
     @Override
     public Object p0(Object object, Object object2) {
-        this.content((fd0) object, ((Number) object2).intValue());
+        this.content((Composer) object, ((Number) object2).intValue());
         return qg5.a;
     }
 }

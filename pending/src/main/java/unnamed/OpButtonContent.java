@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
 // Content of the icon button shown for a single-icon suggestion operation.
 public final class OpButtonContent extends ga2 implements hi1 {
     public final SuggestionOp.SingleIconOperation $op;
@@ -17,13 +20,13 @@ public final class OpButtonContent extends ga2 implements hi1 {
 
     @Override
     public Object p0(Object composer, Object num) {
-        content((fd0) composer, ((Number) num).intValue());
+        content((Composer) composer, ((Number) num).intValue());
         return qg5.a;
     }
 
-    public final void content(fd0 composer, int i) {
-        if ((i & 11) == 2 && composer.w()) {
-            composer.E();
+    public final void content(Composer composer, int i) {
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         if (hd0.O()) {
@@ -32,7 +35,7 @@ public final class OpButtonContent extends ga2 implements hi1 {
 
         // changed & 14 keeps op's slot. 48 is a fixed value for the modifier's slot, because jr2.h
         // is passed on every call.
-        KbSuggestionsKt.operationLabel(this.$op, jr2.h, composer, (this.$changed & 14) | 48, 0);
+        KbSuggestionsKt.operationLabel(this.$op, Modifier.Companion, composer, (this.$changed & 14) | 48, 0);
 
         if (hd0.O()) {
             hd0.Y();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.Density;
@@ -220,7 +221,7 @@ public final class OpenCloseKbIconKt {
                     // recompositions at this position.
                     composer.startReplaceableGroup(-492369756);
                     Object remembered = composer.rememberedValue();
-                    if (remembered == Composer.Empty.getValue()) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = InteractionSources.create();
                         composer.updateRememberedValue(remembered);
                     }

@@ -1,25 +1,33 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
 public final class OutlineTextButtonKt {
     /**
      * Outlined text button that invokes click. Bits 2, 4 and 8 of i mark j, borderStroke and
      * buttonColors as omitted, so they take theme defaults. Bits 1 and 16 only mark text and click
      * as static.
      */
-    public static final void OutlineTextButton(final String text, long j, rt borderStroke, dw buttonColors, final rh1<qg5> click, fd0 $composer, final int $changed, final int i) {
+    public static final void OutlineTextButton(final String text, long j, rt borderStroke, dw buttonColors, final rh1<Unit> click, Composer $composer, final int $changed, final int i) {
         int $changed2 = $changed;
         u02.g(text, "text");
         u02.g(click, "click");
-        fd0 $composer2 = $composer.t(-1404410219);
+        Composer $composer2 = $composer.startRestartGroup(-1404410219);
         if ((i & 1) != 0) {
             $changed2 = $changed | 6;
         } else if (($changed & 14) == 0) {
-            $changed2 = ($composer2.S(text) ? 4 : 2) | $changed;
+            $changed2 = ($composer2.changed(text) ? 4 : 2) | $changed;
         }
         if (($changed & 112) == 0) {
             // An omitted argument counts as unchanged (16, 128, 1024), because its value is
             // replaced below.
-            $changed2 |= (i & 2) == 0 ? $composer2.k(j) ? 32 : 16 : 16;
+            $changed2 |= (i & 2) == 0 ? $composer2.changed(j) ? 32 : 16 : 16;
         }
         if (($changed & 896) == 0) {
             $changed2 |= (i & 4) == 0 ? $composer2.S(borderStroke) ? 256 : 128 : 128;
@@ -36,12 +44,12 @@ public final class OutlineTextButtonKt {
         rt borderStrokeA = borderStroke;
         dw buttonColorsA = buttonColors;
         // 9362 is 2 + 16 + 128 + 1024 + 8192, meaning all five arguments are unchanged.
-        if ((46811 & $changed2) == 9362 && $composer2.w()) {
-            $composer2.E();
+        if ((46811 & $changed2) == 9362 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
-            $composer2.s();
-            if (($changed & 1) != 0 && !$composer2.I()) {
-                $composer2.E();
+            $composer2.startDefaults();
+            if (($changed & 1) != 0 && !$composer2.getDefaultsInvalid()) {
+                $composer2.skipToGroupEnd();
                 if ((i & 2) != 0) {
                     $changed2 &= -113;
                 }
@@ -55,7 +63,7 @@ public final class OutlineTextButtonKt {
                 // j2 must be resolved first, because the default border and the default colors are
                 // both built from it.
                 if ((i & 2) != 0) {
-                    j2 = ThemeColorProvider.contentColor(ho2.a, $composer2, ho2.b);
+                    j2 = ThemeColorProvider.contentColor(MaterialTheme.INSTANCE, $composer2, MaterialTheme.$stable);
                     $changed2 &= -113;
                 }
                 if ((i & 4) != 0) {
@@ -64,11 +72,11 @@ public final class OutlineTextButtonKt {
                     $changed2 &= -897;
                 }
                 if ((i & 8) != 0) {
-                    buttonColorsA = fw.a.k(ThemeColorProvider.containerColor(ho2.a, $composer2, ho2.b), j2, 0L, 0L, $composer2, ($changed2 & 112) | fw.m << 12, 12);
+                    buttonColorsA = fw.a.k(ThemeColorProvider.containerColor(MaterialTheme.INSTANCE, $composer2, MaterialTheme.$stable), j2, 0L, 0L, $composer2, ($changed2 & 112) | fw.m << 12, 12);
                     $changed2 &= -7169;
                 }
             }
-            $composer2.R();
+            $composer2.endDefaults();
             if (hd0.O()) {
                 hd0.Z(-1404410219, $changed2, -1, "net.lorbetix.write.ui.OutlineTextButton (OutlineTextButton.kt:19)");
             }
@@ -80,14 +88,14 @@ public final class OutlineTextButtonKt {
 
                 @Override
                 public Object O(Object obj, Object obj2, Object obj3) {
-                    body((t34) obj, (fd0) obj2, ((Number) obj3).intValue());
-                    return qg5.a;
+                    body((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                    return Unit.INSTANCE;
                 }
 
-                public final void body(t34 scope, fd0 composer, int i3) {
+                public final void body(RowScope scope, Composer composer, int i3) {
                     u02.g(scope, "$this$OutlinedButton");
-                    if ((i3 & 81) == 16 && composer.w()) {
-                        composer.E();
+                    if ((i3 & 81) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                     if (hd0.O()) {
@@ -101,12 +109,12 @@ public final class OutlineTextButtonKt {
             }
             // The shifts move each argument's change bits to the slot of its position in iw.b. For
             // example, >> 12 moves click from the fifth slot to the first.
-            iw.b(click, jr2.h, false, b34.c(ww0.k(8)), buttonColorsA, null, borderStrokeA, null, null, (ii1) la0.b($composer2, 1001479139, true, new Content()), $composer2, (($changed2 >> 12) & 14) | 805306416 | (($changed2 << 3) & 57344) | (($changed2 << 12) & 3670016), 420);
+            iw.b(click, Modifier.Companion, false, b34.c(ww0.k(8)), buttonColorsA, null, borderStrokeA, null, null, (Function3) la0.b($composer2, 1001479139, true, new Content()), $composer2, (($changed2 >> 12) & 14) | 805306416 | (($changed2 << 3) & 57344) | (($changed2 << 12) & 3670016), 420);
             if (hd0.O()) {
                 hd0.Y();
             }
         }
-        k64 recomposeScopeB = $composer2.B();
+        ScopeUpdateScope recomposeScopeB = $composer2.endRestartGroup();
         if (recomposeScopeB != null) {
             // The restart reuses the resolved defaults. Bit 0 set in $changed keeps them from
             // being recomputed.
@@ -119,17 +127,17 @@ public final class OutlineTextButtonKt {
                     super(2);
                 }
 
-                public final void body(fd0 composer, int changed) {
+                public final void body(Composer composer, int changed) {
                     OutlineTextButton(text, j4, borderStroke2, buttonColors2, click, composer, cu3.a($changed | 1), i);
                 }
 
                 @Override
                 public Object p0(Object obj, Object obj2) {
-                    body((fd0) obj, ((Number) obj2).intValue());
-                    return qg5.a;
+                    body((Composer) obj, ((Number) obj2).intValue());
+                    return Unit.INSTANCE;
                 }
             }
-            recomposeScopeB.a(new Restart());
+            recomposeScopeB.updateScope(new Restart());
         }
     }
 }

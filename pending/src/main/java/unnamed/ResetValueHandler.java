@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+
 /**
  * Always sets visible to false. It serves as the menu's dismiss action.
  */
 public final class ResetValueHandler extends ga2 implements rh1 {
-	public final hv2<Boolean> visible;
+	public final MutableState<Boolean> visible;
 
-	public ResetValueHandler(hv2<Boolean> visible) {
+	public ResetValueHandler(MutableState<Boolean> visible) {
 		super(0);
 		this.visible = visible;
 	}
@@ -14,7 +17,7 @@ public final class ResetValueHandler extends ga2 implements rh1 {
 	@Override
 	public Object D() {
 		invoke();
-		return qg5.a;
+		return Unit.INSTANCE;
 	}
 
 	public final void invoke() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
@@ -29,15 +30,15 @@ public final class SecondaryItemPreviewLambda extends Lambda implements Function
         } else {
             dirty = changed;
         }
-        if ((dirty & 91) == 18 && composer.w()) {
-            composer.E();
+        if ((dirty & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (ComposerKt.O()) {
                 ComposerKt.Z(394712549, changed, -1, "net.lorbetix.write.transliterator.ui.ComposableSingletons$InnerKeyboardPreviewKt.lambda-2.<anonymous> (InnerKeyboardPreview.kt:99)");
             }
             // The ww0.k value follows the title, not the text: a title under two characters gives
             // 8, otherwise 4.
-            TitledTextComposables.titledText(item.getText(), item.getTitle(), item.getSubtitle(), b73.k(ClickableKt.e(Modifier.h, false, null, null, SecondaryEmptyClickHandler.INSTANCE, 7, null), ww0.k(item.getTitle().length() < 2 ? 8 : 4), 0.0f, 2, null), composer, 0, 0);
+            TitledTextComposables.titledText(item.getText(), item.getTitle(), item.getSubtitle(), b73.k(ClickableKt.e(Modifier.Companion, false, null, null, SecondaryEmptyClickHandler.INSTANCE, 7, null), ww0.k(item.getTitle().length() < 2 ? 8 : 4), 0.0f, 2, null), composer, 0, 0);
             if (ComposerKt.O()) {
                 ComposerKt.Y();
             }

@@ -1,5 +1,26 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
 /**
  * Settings list rows, titles, dividers and section headers. Every function ends with the same pair
  * of ints. i1 packs three bits per parameter: parameter p sits in bits 3p+1 to 3p+3, so the first
@@ -10,42 +31,42 @@ package unnamed;
  */
 public final class SettingsCategoryKt {
 
-    public static final void SettingsTitle(final String str, float f1, float f2, float f3, float f4, fd0 composer, final int i1, final int i2) {
+    public static final void SettingsTitle(final String str, float f1, float f2, float f3, float f4, Composer composer, final int i1, final int i2) {
         int i3 = i1;
-        fd0 composer1 = composer.t(2012901131);
+        Composer composer1 = composer.startRestartGroup(2012901131);
 
         if ((i2 & 1) != 0) {
             i3 = i1 | 6;
         } else if ((i1 & 0xe) == 0) {
-            i3 = (composer1.S(str) ? 4 : 2) | i1;
+            i3 = (composer1.changed(str) ? 4 : 2) | i1;
         }
 
         int i4 = i2 & 2;
         if (i4 != 0) {
             i3 |= 0x30;
         } else if ((i1 & 0x70) == 0) {
-            i3 |= composer1.h(f1) ? 32 : 16;
+            i3 |= composer1.changed(f1) ? 32 : 16;
         }
 
         int i5 = i2 & 4;
         if (i5 != 0) {
             i3 |= 0x180;
         } else if ((i1 & 0x380) == 0) {
-            i3 |= composer1.h(f2) ? 256 : 128;
+            i3 |= composer1.changed(f2) ? 256 : 128;
         }
 
         int i6 = i2 & 8;
         if (i6 != 0) {
             i3 |= 0xc00;
         } else if ((i1 & 0x1c00) == 0) {
-            i3 |= composer1.h(f3) ? 2048 : 1024;
+            i3 |= composer1.changed(f3) ? 2048 : 1024;
         }
 
         int i7 = i2 & 0x10;
         if (i7 != 0) {
             i3 |= 0x6000;
         } else if ((0xe000 & i1) == 0) {
-            i3 |= composer1.h(f4) ? 16384 : 8192;
+            i3 |= composer1.changed(f4) ? 16384 : 8192;
         }
 
         // Skip test. 0xb6db keeps bit 0 plus the lowest and highest bit of each of the five slots,
@@ -53,8 +74,8 @@ public final class SettingsCategoryKt {
         // 2 or 6 passes and a slot of 4 fails. Bit 0, or any slot's highest bit, also fails. On
         // the E() path no default is applied, so the restart below captures the caller's raw f1 to
         // f4, including any placeholder zeros.
-        if ((0xb6db & i3) == 9362 && composer1.w()) {
-            composer1.E();
+        if ((0xb6db & i3) == 9362 && composer1.getSkipping()) {
+            composer1.skipToGroupEnd();
         } else {
             if (i4 != 0) {
                 f1 = ww0.k(16);
@@ -80,18 +101,18 @@ public final class SettingsCategoryKt {
 
             // Argument order differs from parameter order: f4 comes first, then f1, f2, f3. With
             // defaults the values reach b73.l as 56, 16, 8, 4.
-            jr2 paddedModifier = b73.l(jr2.h, f4, f1, f2, f3);
+            Modifier paddedModifier = b73.l(Modifier.Companion, f4, f1, f2, f3);
 
-            ho2 materialTheme = ho2.a;
-            int stable = ho2.b;
-            e35 titleStyle = materialTheme.c(composer1, stable).k();
+            MaterialTheme materialTheme = MaterialTheme.INSTANCE;
+            int stable = MaterialTheme.$stable;
+            TextStyle titleStyle = materialTheme.getTypography(composer1, stable).getLabelMedium();
             // 32760 = 0x7ff8 leaves bits 0 to 2 clear, so only str, paddedModifier and the colour
             // are taken as given. titleStyle sits past that mask and is passed as well. i3 & 0xe
             // hands over only str's slot.
             c25.c(
                     str,
                     paddedModifier,
-                    materialTheme.a(composer1, stable).q(),
+                    materialTheme.getColorScheme(composer1, stable).q(),
                     0L,
                     null,
                     null,
@@ -116,7 +137,7 @@ public final class SettingsCategoryKt {
             }
         }
 
-        k64 endRestartGroup = composer1.B();
+        ScopeUpdateScope endRestartGroup = composer1.endRestartGroup();
 
         if (endRestartGroup != null) {
             final float f5 = f1;
@@ -129,7 +150,7 @@ public final class SettingsCategoryKt {
                     super(2);
                 }
 
-                public final void body(fd0 composer2, int i8) {
+                public final void body(Composer composer2, int i8) {
                     // The restart reruns with the captured values, i1 with bit 0 set through
                     // cu3.a, and the same i2. Defaulted parameters are therefore filled again on
                     // that run.
@@ -146,31 +167,31 @@ public final class SettingsCategoryKt {
 
                 @Override
                 public Object p0(Object obj, Object obj2) {
-                    body((fd0) obj, ((Number) obj2).intValue());
+                    body((Composer) obj, ((Number) obj2).intValue());
                     return qg5.a;
                 }
             }
             // Registered only when B() returns non-null. Every restart below follows this shape,
             // capturing values after defaulting, or the caller's values when skipped.
-            endRestartGroup.a(new Restart());
+            endRestartGroup.updateScope(new Restart());
         }
     }
 
-    public static final void SettingsStringItemWithTrailingIcon(final String str, String str2, hi1<? super fd0, ? super Integer, qg5> function2, final hi1<? super fd0, ? super Integer, qg5> function22, float f1, float f2, rh1<qg5> function0, final rh1<qg5> function02, fd0 composer, final int i1, final int i2) {
+    public static final void SettingsStringItemWithTrailingIcon(final String str, String str2, hi1<? super Composer, ? super Integer, qg5> function2, final hi1<? super Composer, ? super Integer, qg5> function22, float f1, float f2, rh1<qg5> function0, final rh1<qg5> function02, Composer composer, final int i1, final int i2) {
         int i3 = i1;
-        fd0 composer1 = composer.t(179963825);
+        Composer composer1 = composer.startRestartGroup(179963825);
 
         if ((i2 & 1) != 0) {
             i3 = i1 | 6;
         } else if ((i1 & 0xe) == 0) {
-            i3 = (composer1.S(str) ? 4 : 2) | i1;
+            i3 = (composer1.changed(str) ? 4 : 2) | i1;
         }
 
         int i4 = i2 & 2;
         if (i4 != 0) {
             i3 |= 0x30;
         } else if ((i1 & 0x70) == 0) {
-            i3 |= composer1.S(str2) ? 32 : 16;
+            i3 |= composer1.changed(str2) ? 32 : 16;
         }
 
         int i5 = i2 & 4;
@@ -191,14 +212,14 @@ public final class SettingsCategoryKt {
         if (i6 != 0) {
             i3 |= 0x6000;
         } else if ((i1 & 0xe000) == 0) {
-            i3 |= composer1.h(f1) ? 16384 : 8192;
+            i3 |= composer1.changed(f1) ? 16384 : 8192;
         }
 
         int i7 = i2 & 0x20;
         if (i7 != 0) {
             i3 |= 0x30000;
         } else if ((i1 & 0x70000) == 0) {
-            i3 |= composer1.h(f2) ? 131072 : 65536;
+            i3 |= composer1.changed(f2) ? 131072 : 65536;
         }
 
         int i8 = i2 & 0x40;
@@ -219,8 +240,8 @@ public final class SettingsCategoryKt {
         // Same test widened to eight slots: 4793490 = 0x492492 is the lowest bit of slots 0 to 7.
         // The skip branch copies str2 and function0 unchanged because the defaulting below never
         // runs there.
-        if ((0x16db6db & i3) == 4793490 && composer1.w()) {
-            composer1.E();
+        if ((0x16db6db & i3) == 4793490 && composer1.getSkipping()) {
+            composer1.skipToGroupEnd();
             str3 = str2;
             onLongClick = function0;
         } else {
@@ -271,7 +292,7 @@ public final class SettingsCategoryKt {
             }
         }
 
-        k64 endRestartGroup = composer1.B();
+        ScopeUpdateScope endRestartGroup = composer1.endRestartGroup();
 
         if (endRestartGroup != null) {
             final String str4 = str3;
@@ -285,7 +306,7 @@ public final class SettingsCategoryKt {
                     super(2);
                 }
 
-                public final void body(fd0 composer2, int i9) {
+                public final void body(Composer composer2, int i9) {
                     SettingsCategoryKt.SettingsStringItemWithTrailingIcon(
                             str,
                             str4,
@@ -302,22 +323,22 @@ public final class SettingsCategoryKt {
 
                 @Override
                 public Object p0(Object obj, Object obj2) {
-                    body((fd0) obj, ((Number) obj2).intValue());
+                    body((Composer) obj, ((Number) obj2).intValue());
                     return qg5.a;
                 }
             }
-            endRestartGroup.a(new Restart());
+            endRestartGroup.updateScope(new Restart());
         }
     }
 
-    public static final void PrefSectionHeader(final String str, boolean z, fd0 composer, final int i1, final int i2) {
+    public static final void PrefSectionHeader(final String str, boolean z, Composer composer, final int i1, final int i2) {
         int i3;
-        fd0 composer1 = composer.t(1032051757);
+        Composer composer1 = composer.startRestartGroup(1032051757);
 
         if ((i2 & 1) != 0) {
             i3 = i1 | 6;
         } else if ((i1 & 0xe) == 0) {
-            i3 = (composer1.S(str) ? 4 : 2) | i1;
+            i3 = (composer1.changed(str) ? 4 : 2) | i1;
         } else {
             i3 = i1;
         }
@@ -326,13 +347,13 @@ public final class SettingsCategoryKt {
         if (i4 != 0) {
             i3 |= 0x30;
         } else if ((i1 & 0x70) == 0) {
-            i3 |= composer1.c(z) ? 32 : 16;
+            i3 |= composer1.changed(z) ? 32 : 16;
         }
 
         // Two-slot form: 0x5b keeps bits 0, 1, 3, 4 and 6, and 18 = 2 + 16. The divider flag z
         // therefore keeps the caller's value on skip, and the restart captures that value.
-        if ((i3 & 0x5b) == 18 && composer1.w()) {
-            composer1.E();
+        if ((i3 & 0x5b) == 18 && composer1.getSkipping()) {
+            composer1.skipToGroupEnd();
         } else {
             if (i4 != 0) {
                 z = true;
@@ -349,11 +370,11 @@ public final class SettingsCategoryKt {
 
             // This e/O pair brackets only the conditional divider, so both values of z leave the
             // same bracket around SettingsTitle.
-            composer1.e(-1032784863);
+            composer1.startReplaceableGroup(-1032784863);
             if (z) {
                 SettingsDivider(composer1, 0);
             }
-            composer1.O();
+            composer1.endReplaceableGroup();
 
             // The four 0.0F values are placeholders. i2 = 30 = 0b11110 sets the default bit for f1
             // to f4, so SettingsTitle replaces them with 16, 8, 4 and 56. Only str's slot is
@@ -374,7 +395,7 @@ public final class SettingsCategoryKt {
             }
         }
 
-        k64 endRestartGroup = composer1.B();
+        ScopeUpdateScope endRestartGroup = composer1.endRestartGroup();
 
         if (endRestartGroup != null) {
             final boolean z3 = z;
@@ -384,7 +405,7 @@ public final class SettingsCategoryKt {
                     super(2);
                 }
 
-                public final void body(fd0 composer2, int i5) {
+                public final void body(Composer composer2, int i5) {
                     SettingsCategoryKt.PrefSectionHeader(
                             str,
                             z3,
@@ -396,32 +417,32 @@ public final class SettingsCategoryKt {
 
                 @Override
                 public Object p0(Object obj, Object obj2) {
-                    body((fd0) obj, ((Number) obj2).intValue());
+                    body((Composer) obj, ((Number) obj2).intValue());
                     return qg5.a;
                 }
             }
-            endRestartGroup.a(new Restart());
+            endRestartGroup.updateScope(new Restart());
         }
     }
 
     public static final void SettingsItemWithSubtitle(
             final String str,
             String str2,
-            hi1<? super fd0, ? super Integer, qg5> function2,
+            hi1<? super Composer, ? super Integer, qg5> function2,
             float f1,
             float f2,
             final rh1<qg5> function0,
-            fd0 composer,
+            Composer composer,
             final int i1,
             final int i2
     ) {
         int i3 = i1;
-        fd0 composer1 = composer.t(-1353867111);
+        Composer composer1 = composer.startRestartGroup(-1353867111);
 
         if ((i2 & 1) != 0) {
             i3 = i1 | 6;
         } else if ((i1 & 0xe) == 0) {
-            i3 = (composer1.S(str) ? 4 : 2) | i1;
+            i3 = (composer1.changed(str) ? 4 : 2) | i1;
         }
 
         int i4 = i2 & 2;
@@ -429,7 +450,7 @@ public final class SettingsCategoryKt {
         if (i4 != 0) {
             i3 |= 0x30;
         } else if ((i1 & 0x70) == 0) {
-            i3 |= composer1.S(str2) ? 32 : 16;
+            i3 |= composer1.changed(str2) ? 32 : 16;
         }
 
         int i5 = i2 & 4;
@@ -444,14 +465,14 @@ public final class SettingsCategoryKt {
         if (i6 != 0) {
             i3 |= 0xc00;
         } else if ((i1 & 0x1c00) == 0) {
-            i3 |= composer1.h(f1) ? 2048 : 1024;
+            i3 |= composer1.changed(f1) ? 2048 : 1024;
         }
 
         int i7 = i2 & 0x10;
         if (i7 != 0) {
             i3 |= 0x6000;
         } else if ((i1 & 0xe000) == 0) {
-            i3 |= composer1.h(f2) ? 16384 : 8192;
+            i3 |= composer1.changed(f2) ? 16384 : 8192;
         }
 
         if ((i2 & 0x20) != 0) {
@@ -461,8 +482,8 @@ public final class SettingsCategoryKt {
         }
 
         // Six-slot form: 74898 = 0x12492 = 9362 + 65536, the lowest bit of slots 0 to 5.
-        if ((0x5b6db & i3) == 74898 && composer1.w()) {
-            composer1.E();
+        if ((0x5b6db & i3) == 74898 && composer1.getSkipping()) {
+            composer1.skipToGroupEnd();
         } else {
             if (i4 != 0) {
                 str3 = null;
@@ -505,7 +526,7 @@ public final class SettingsCategoryKt {
             }
         }
 
-        k64 endRestartGroup = composer1.B();
+        ScopeUpdateScope endRestartGroup = composer1.endRestartGroup();
 
         if (endRestartGroup != null) {
             final String str4 = str3;
@@ -518,7 +539,7 @@ public final class SettingsCategoryKt {
                     super(2);
                 }
 
-                public final void body(fd0 composer2, int i8) {
+                public final void body(Composer composer2, int i8) {
                     SettingsCategoryKt.SettingsItemWithSubtitle(
                             str,
                             str4,
@@ -534,17 +555,17 @@ public final class SettingsCategoryKt {
 
                 @Override
                 public Object p0(Object obj, Object obj2) {
-                    body((fd0) obj, ((Number) obj2).intValue());
+                    body((Composer) obj, ((Number) obj2).intValue());
                     return qg5.a;
                 }
             }
-            endRestartGroup.a(new Restart());
+            endRestartGroup.updateScope(new Restart());
         }
     }
 
-    public static final void settingsItemWithContent(final sf textValue, sf textValue2, hi1<? super fd0, ? super Integer, qg5> function2, float f1, float f2, final rh1<qg5> function0, fd0 composer, final int i1, final int i2) {
+    public static final void settingsItemWithContent(final sf textValue, sf textValue2, hi1<? super Composer, ? super Integer, qg5> function2, float f1, float f2, final rh1<qg5> function0, Composer composer, final int i1, final int i2) {
         int i3 = i1;
-        fd0 composer1 = composer.t(-921237197);
+        Composer composer1 = composer.startRestartGroup(-921237197);
 
         if ((i2 & 1) != 0) {
             i3 = i1 | 6;
@@ -572,14 +593,14 @@ public final class SettingsCategoryKt {
         if (i6 != 0) {
             i3 |= 0xc00;
         } else if ((i1 & 0x1c00) == 0) {
-            i3 |= composer1.h(f1) ? 2048 : 1024;
+            i3 |= composer1.changed(f1) ? 2048 : 1024;
         }
 
         int i7 = i2 & 0x10;
         if (i7 != 0) {
             i3 |= 0x6000;
         } else if ((0xe000 & i1) == 0) {
-            i3 |= composer1.h(f2) ? 16384 : 8192;
+            i3 |= composer1.changed(f2) ? 16384 : 8192;
         }
 
         if ((i2 & 0x20) != 0) {
@@ -590,8 +611,8 @@ public final class SettingsCategoryKt {
 
         // Six-slot skip test, 74898 = 0x12492. Defaults here differ from SettingsItemWithSubtitle:
         // f2 falls back to ww0.k(16), not ww0.k(8).
-        if ((i3 & 0x5b6db) == 74898 && composer1.w()) {
-            composer1.E();
+        if ((i3 & 0x5b6db) == 74898 && composer1.getSkipping()) {
+            composer1.skipToGroupEnd();
         } else {
             if (i4 != 0) {
                 secondary = null;
@@ -616,11 +637,11 @@ public final class SettingsCategoryKt {
             }
 
             // Clickable full-width row of at least 56dp height
-            jr2.a companion = jr2.h;
+            Modifier.Companion companion = Modifier.Companion;
             // Kotlin default masks. zh4.n with 1 keeps its first value at default. z30.e with 7
             // defaults the first three arguments and uses function0. b73.m with 11 = 0b1011 uses
             // only the third value, f2. zh4.h with 1 uses only ww0.k(56).
-            jr2 rowModifier = zh4.h(
+            Modifier rowModifier = zh4.h(
                     b73.m(
                             z30.e(
                                     zh4.n(companion, 0.0F, 1, null),
@@ -645,84 +666,84 @@ public final class SettingsCategoryKt {
             );
 
             ul.d start = ul.a.g();
-            m5.a alignment = m5.a_4;
-            m5.c centerVertically = alignment.i();
+            Alignment.Companion alignment = Alignment.Companion;
+            Alignment.Vertical centerVertically = alignment.getCenterVertically();
 
-            composer1.e(693286680);
+            composer1.startReplaceableGroup(693286680);
             // 54 = 6 + 48: both start and centerVertically get value 6 in slots 0 and 1.
-            zo2 rowMeasurePolicy = r34.a(start, centerVertically, composer1, 54);
-            composer1.e(-1323940314);
-            as0 currentDensity = composer1.D(yd0.e());
-            xb2 currentLayoutDirection = composer1.D(yd0.j());
-            mm5 currentViewConfiguration = composer1.D(yd0.o());
-            cd0.a nodeFactory = cd0.b_3;
-            rh1<cd0> constructor = nodeFactory.a();
+            MeasurePolicy rowMeasurePolicy = r34.a(start, centerVertically, composer1, 54);
+            composer1.startReplaceableGroup(-1323940314);
+            Density currentDensity = composer1.consume(yd0.e());
+            LayoutDirection currentLayoutDirection = composer1.consume(yd0.j());
+            ViewConfiguration currentViewConfiguration = composer1.consume(yd0.o());
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = nodeFactory.getConstructor();
 
-            ii1<hi4<cd0>, fd0, Integer, qg5> materializerOf = hc2.a(rowModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, qg5> materializerOf = hc2.a(rowModifier);
 
-            if (!(composer1.y() instanceof kl)) {
+            if (!(composer1.getApplier() instanceof Applier)) {
                 pc0.c();
             }
-            composer1.v();
-            if (composer1.p()) {
-                composer1.o(constructor);
+            composer1.startReusableNode();
+            if (composer1.getInserting()) {
+                composer1.createNode(constructor);
             } else {
-                composer1.J();
+                composer1.useNode();
             }
-            composer1.x();
+            composer1.disableReusing();
 
-            fd0 updater = hh5.a(composer1);
-            hh5.b(updater, rowMeasurePolicy, nodeFactory.d());
-            hh5.b(updater, currentDensity, nodeFactory.b());
-            hh5.b(updater, currentLayoutDirection, nodeFactory.c());
-            hh5.b(updater, currentViewConfiguration, nodeFactory.f());
-            composer1.i();
+            Composer updater = hh5.a(composer1);
+            hh5.b(updater, rowMeasurePolicy, nodeFactory.getSetMeasurePolicy());
+            hh5.b(updater, currentDensity, nodeFactory.getSetDensity());
+            hh5.b(updater, currentLayoutDirection, nodeFactory.getSetLayoutDirection());
+            hh5.b(updater, currentViewConfiguration, nodeFactory.getSetViewConfiguration());
+            composer1.enableReusing();
 
-            materializerOf.O(hi4.a(hi4.b(composer1)), composer1, 0);
+            materializerOf.invoke(hi4.a(hi4.b(composer1)), composer1, 0);
 
-            composer1.e(2058660585);
-            t34 rowScopeInstance = u34.a;
+            composer1.startReplaceableGroup(2058660585);
+            RowScope rowScopeInstance = u34.a;
 
             // Fixed-width box holding the optional leading content
-            jr2 boxModifier = zh4.B(companion, f1);
-            m5 center = alignment.e();
+            Modifier boxModifier = zh4.B(companion, f1);
+            Alignment center = alignment.getCenter();
 
-            composer1.e(733328855);
+            composer1.startReplaceableGroup(733328855);
             // 6 gives center value 6 in slot 0. false is not flagged.
-            zo2 measurePolicy = cu.h(center, false, composer1, 6);
-            composer1.e(-1323940314);
-            as0 currentDensity2 = composer1.D(yd0.e());
-            xb2 currentLayoutDirection2 = composer1.D(yd0.j());
-            mm5 currentViewConfiguration2 = composer1.D(yd0.o());
-            rh1<cd0> constructor2 = nodeFactory.a();
+            MeasurePolicy measurePolicy = cu.h(center, false, composer1, 6);
+            composer1.startReplaceableGroup(-1323940314);
+            Density currentDensity2 = composer1.consume(yd0.e());
+            LayoutDirection currentLayoutDirection2 = composer1.consume(yd0.j());
+            ViewConfiguration currentViewConfiguration2 = composer1.consume(yd0.o());
+            Function0<ComposeUiNode> constructor2 = nodeFactory.getConstructor();
 
-            ii1<hi4<cd0>, fd0, Integer, qg5> materializerOf2 = hc2.a(boxModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, qg5> materializerOf2 = hc2.a(boxModifier);
 
-            if (!(composer1.y() instanceof kl)) {
+            if (!(composer1.getApplier() instanceof Applier)) {
                 pc0.c();
             }
 
-            composer1.v();
-            if (composer1.p()) {
-                composer1.o(constructor2);
+            composer1.startReusableNode();
+            if (composer1.getInserting()) {
+                composer1.createNode(constructor2);
             } else {
-                composer1.J();
+                composer1.useNode();
             }
 
-            composer1.x();
+            composer1.disableReusing();
 
-            fd0 updater2 = hh5.a(composer1);
-            hh5.b(updater2, measurePolicy, nodeFactory.d());
-            hh5.b(updater2, currentDensity2, nodeFactory.b());
-            hh5.b(updater2, currentLayoutDirection2, nodeFactory.c());
-            hh5.b(updater2, currentViewConfiguration2, nodeFactory.f());
-            composer1.i();
+            Composer updater2 = hh5.a(composer1);
+            hh5.b(updater2, measurePolicy, nodeFactory.getSetMeasurePolicy());
+            hh5.b(updater2, currentDensity2, nodeFactory.getSetDensity());
+            hh5.b(updater2, currentLayoutDirection2, nodeFactory.getSetLayoutDirection());
+            hh5.b(updater2, currentViewConfiguration2, nodeFactory.getSetViewConfiguration());
+            composer1.enableReusing();
 
-            materializerOf2.O(hi4.a(hi4.b(composer1)), composer1, 0);
-            composer1.e(2058660585);
-            eu boxScopeInstance = eu.a;
+            materializerOf2.invoke(hi4.a(hi4.b(composer1)), composer1, 0);
+            composer1.startReplaceableGroup(2058660585);
+            BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
 
-            composer1.e(1196302352);
+            composer1.startReplaceableGroup(1196302352);
             // The lambda's own slot (bits 7 to 9) is shifted into slot 0 as its i1. A null leading
             // draws nothing, and the box keeps its width f1.
             if (leading != null) {
@@ -731,12 +752,12 @@ public final class SettingsCategoryKt {
             // Closing calls run innermost first: O for e(1196302352), O for e(2058660585), Q for
             // v(), then O for e(-1323940314) and O for e(733328855). Reordering them mismatches
             // the pairs opened above.
-            composer1.O();
-            composer1.O();
+            composer1.endReplaceableGroup();
+            composer1.endReplaceableGroup();
 
-            composer1.Q();
-            composer1.O();
-            composer1.O();
+            composer1.endNode();
+            composer1.endReplaceableGroup();
+            composer1.endReplaceableGroup();
 
             PrefItemTitleSubtitle(
                     textValue,
@@ -760,17 +781,17 @@ public final class SettingsCategoryKt {
             );
             // The row closes the same way: O for e(2058660585), Q for v(), then O for
             // e(-1323940314) and O for e(693286680).
-            composer1.O();
-            composer1.Q();
-            composer1.O();
-            composer1.O();
+            composer1.endReplaceableGroup();
+            composer1.endNode();
+            composer1.endReplaceableGroup();
+            composer1.endReplaceableGroup();
 
             if (hd0.O()) {
                 hd0.Y();
             }
         }
 
-        k64 endRestartGroup = composer1.B();
+        ScopeUpdateScope endRestartGroup = composer1.endRestartGroup();
 
         if (endRestartGroup != null) {
             final sf textValue3 = secondary;
@@ -783,7 +804,7 @@ public final class SettingsCategoryKt {
                     super(2);
                 }
 
-                public final void body(fd0 composer3, int i8) {
+                public final void body(Composer composer3, int i8) {
                     SettingsCategoryKt.settingsItemWithContent(
                             textValue,
                             textValue3,
@@ -799,22 +820,22 @@ public final class SettingsCategoryKt {
 
                 @Override
                 public Object p0(Object obj, Object obj2) {
-                    body((fd0) obj, ((Number) obj2).intValue());
+                    body((Composer) obj, ((Number) obj2).intValue());
                     return qg5.a;
                 }
             }
-            endRestartGroup.a(new Restart());
+            endRestartGroup.updateScope(new Restart());
         }
     }
 
-    public static final void SettingsItemWithLeadingIcon(final String str, String str2, final ru1 imageVector, float f1, float f2, long l1, final rh1<qg5> function0, fd0 composer, final int i1, final int i2) {
+    public static final void SettingsItemWithLeadingIcon(final String str, String str2, final ru1 imageVector, float f1, float f2, long l1, final rh1<qg5> function0, Composer composer, final int i1, final int i2) {
         int i3 = i1;
-        fd0 composer1 = composer.t(1681740118);
+        Composer composer1 = composer.startRestartGroup(1681740118);
 
         if ((i2 & 1) != 0) {
             i3 = i1 | 6;
         } else if ((i1 & 0xe) == 0) {
-            i3 = (composer1.S(str) ? 4 : 2) | i1;
+            i3 = (composer1.changed(str) ? 4 : 2) | i1;
         }
 
         int i4 = i2 & 2;
@@ -822,7 +843,7 @@ public final class SettingsCategoryKt {
         if (i4 != 0) {
             i3 |= 0x30;
         } else if ((i1 & 0x70) == 0) {
-            i3 |= composer1.S(str2) ? 32 : 16;
+            i3 |= composer1.changed(str2) ? 32 : 16;
         }
 
         if ((i2 & 4) != 0) {
@@ -835,20 +856,20 @@ public final class SettingsCategoryKt {
         if (i5 != 0) {
             i3 |= 0xc00;
         } else if ((i1 & 0x1c00) == 0) {
-            i3 |= composer1.h(f1) ? 2048 : 1024;
+            i3 |= composer1.changed(f1) ? 2048 : 1024;
         }
 
         int i6 = i2 & 0x10;
         if (i6 != 0) {
             i3 |= 0x6000;
         } else if ((i1 & 0xe000) == 0) {
-            i3 |= composer1.h(f2) ? 16384 : 8192;
+            i3 |= composer1.changed(f2) ? 16384 : 8192;
         }
 
         if ((i1 & 0x70000) == 0) {
             // l1 has no "6" case. When its default bit is set the slot is forced to 65536, value
             // 2, and k(l1) is not called on the placeholder.
-            i3 |= (i2 & 0x20) == 0 && composer1.k(l1) ? 131072 : 65536;
+            i3 |= (i2 & 0x20) == 0 && composer1.changed(l1) ? 131072 : 65536;
         }
 
         if ((i2 & 0x40) != 0) {
@@ -859,16 +880,16 @@ public final class SettingsCategoryKt {
 
         // Seven-slot form: 599186 = 0x92492 = 74898 + 524288. The colour slot for l1 was set to
         // 65536 (value 2) when defaulted, so a defaulted l1 never blocks the skip.
-        if ((i3 & 0x2db6db) == 599186 && composer1.w()) {
-            composer1.E();
+        if ((i3 & 0x2db6db) == 599186 && composer1.getSkipping()) {
+            composer1.skipToGroupEnd();
         } else {
-            composer1.s();
+            composer1.startDefaults();
 
             // composer1.s() and R() bracket the defaulting. When bit 0 of i1 is set and I()
             // returns false, the caller's values stand: even a defaulted l1 keeps the passed
             // number. Only its slot bits are cleared so no stale slot reaches flags.
-            if ((i1 & 1) != 0 && !composer1.I()) {
-                composer1.E();
+            if ((i1 & 1) != 0 && !composer1.getDefaultsInvalid()) {
+                composer1.skipToGroupEnd();
                 if ((i2 & 0x20) != 0) {
                     i3 &= ~0x70000;
                 }
@@ -883,7 +904,7 @@ public final class SettingsCategoryKt {
                     f2 = ww0.k(8);
                 }
                 if ((i2 & 0x20) != 0) {
-                    l1 = ho2.a.a(composer1, ho2.b).q();
+                    l1 = MaterialTheme.INSTANCE.getColorScheme(composer1, MaterialTheme.$stable).q();
                     // l1 now comes from the theme inside this call, so its slot is cleared to 0
                     // rather than describing the placeholder the caller passed.
                     i3 &= ~0x70000;
@@ -892,7 +913,7 @@ public final class SettingsCategoryKt {
             // flags is final so LeadingIcon below can read it; it holds i3 after the colour slot
             // may have been cleared.
             final int flags = i3;
-            composer1.R();
+            composer1.endDefaults();
 
             if (hd0.O()) {
                 hd0.Z(
@@ -912,10 +933,10 @@ public final class SettingsCategoryKt {
                     super(2);
                 }
 
-                public final void body(fd0 composer2, int i7) {
+                public final void body(Composer composer2, int i7) {
                     // One-slot form: 0xb keeps bits 0, 1 and 3, and 2 is the slot value alone.
-                    if ((i7 & 0xb) == 2 && composer2.w()) {
-                        composer2.E();
+                    if ((i7 & 0xb) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
                         if (hd0.O()) {
                             hd0.Z(
@@ -932,7 +953,7 @@ public final class SettingsCategoryKt {
                         // the tint from slot 5 (0x70000) to slot 3.
                         nt1.a(
                                 imageVector, null,
-                                zh4.w(jr2.h, ww0.k(24)),
+                                zh4.w(Modifier.Companion, ww0.k(24)),
                                 iconTint,
                                 composer2,
                                 flags >> 6 & 0xe | 0x1b0 | flags >> 6 & 0x1c00, 0
@@ -946,7 +967,7 @@ public final class SettingsCategoryKt {
 
                 @Override
                 public Object p0(Object obj, Object obj2) {
-                    body((fd0) obj, ((Number) obj2).intValue());
+                    body((Composer) obj, ((Number) obj2).intValue());
                     return qg5.a;
                 }
             }
@@ -958,7 +979,7 @@ public final class SettingsCategoryKt {
             settingsItemWithContent(
                     title,
                     subtitle,
-                    (hi1) la0.b(composer1, 1582830289, true, new LeadingIcon()),
+                    (Function2) la0.b(composer1, 1582830289, true, new LeadingIcon()),
                     f1,
                     f2,
                     function0,
@@ -970,7 +991,7 @@ public final class SettingsCategoryKt {
             }
         }
 
-        k64 endRestartGroup = composer1.B();
+        ScopeUpdateScope endRestartGroup = composer1.endRestartGroup();
 
         if (endRestartGroup != null) {
             final String str4 = str3;
@@ -983,7 +1004,7 @@ public final class SettingsCategoryKt {
                     super(2);
                 }
 
-                public final void body(fd0 composer2, int i8) {
+                public final void body(Composer composer2, int i8) {
                     SettingsCategoryKt.SettingsItemWithLeadingIcon(
                             str,
                             str4,
@@ -1000,17 +1021,17 @@ public final class SettingsCategoryKt {
 
                 @Override
                 public Object p0(Object obj, Object obj2) {
-                    body((fd0) obj, ((Number) obj2).intValue());
+                    body((Composer) obj, ((Number) obj2).intValue());
                     return qg5.a;
                 }
             }
-            endRestartGroup.a(new Restart());
+            endRestartGroup.updateScope(new Restart());
         }
     }
 
-    public static final void SettingsItemWithTrailingIcon(final sf textValue, sf textValue2, hi1<? super fd0, ? super Integer, qg5> function2, final hi1<? super fd0, ? super Integer, qg5> function22, float f1, float f2, rh1<qg5> function0, final rh1<qg5> function02, fd0 composer, final int i1, final int i2) {
+    public static final void SettingsItemWithTrailingIcon(final sf textValue, sf textValue2, hi1<? super Composer, ? super Integer, qg5> function2, final hi1<? super Composer, ? super Integer, qg5> function22, float f1, float f2, rh1<qg5> function0, final rh1<qg5> function02, Composer composer, final int i1, final int i2) {
         int i3 = i1;
-        fd0 composer1 = composer.t(499326795);
+        Composer composer1 = composer.startRestartGroup(499326795);
         if ((i2 & 1) != 0) {
             i3 = i1 | 6;
         } else if ((i1 & 0xe) == 0) {
@@ -1043,14 +1064,14 @@ public final class SettingsCategoryKt {
         if (i6 != 0) {
             i3 |= 0x6000;
         } else if ((0xe000 & i1) == 0) {
-            i3 |= composer1.h(f1) ? 16384 : 8192;
+            i3 |= composer1.changed(f1) ? 16384 : 8192;
         }
 
         int i7 = i2 & 0x20;
         if (i7 != 0) {
             i3 |= 0x30000;
         } else if ((i1 & 0x70000) == 0) {
-            i3 |= composer1.h(f2) ? 131072 : 65536;
+            i3 |= composer1.changed(f2) ? 131072 : 65536;
         }
 
         int i8 = i2 & 0x40;
@@ -1069,8 +1090,8 @@ public final class SettingsCategoryKt {
         rh1<qg5> onLongClick;
         // Eight-slot skip test, as in SettingsStringItemWithTrailingIcon: 4793490 = 0x492492. On
         // skip, onLongClick keeps the caller's function0 even when bit 0x40 of i2 asked for null.
-        if ((0x16db6db & i3) == 4793490 && composer1.w()) {
-            composer1.E();
+        if ((0x16db6db & i3) == 4793490 && composer1.getSkipping()) {
+            composer1.skipToGroupEnd();
             onLongClick = function0;
         } else {
             if (i4 != 0) {
@@ -1101,10 +1122,10 @@ public final class SettingsCategoryKt {
             }
 
             // Full-width row that handles both click and long click
-            jr2.a companion = jr2.h;
+            Modifier.Companion companion = Modifier.Companion;
             // z30.i mask 47 = 0b0101111 defaults arguments 0 to 3 and 5. Only onLongClick (bit 4)
             // and function02 (bit 6) are taken, and onLongClick may be null when defaulted.
-            jr2 rowModifier = zh4.h(
+            Modifier rowModifier = zh4.h(
                     b73.m(
                             z30.i(
                                     zh4.n(companion, 0.0F, 1, null),
@@ -1131,79 +1152,79 @@ public final class SettingsCategoryKt {
                     null
             );
             ul.d start = ul.a.g();
-            m5.a alignment = m5.a_4;
-            m5.c centerVertically = alignment.i();
+            Alignment.Companion alignment = Alignment.Companion;
+            Alignment.Vertical centerVertically = alignment.getCenterVertically();
 
-            composer1.e(693286680);
-            zo2 rowMeasurePolicy = r34.a(start, centerVertically, composer1, 54);
-            composer1.e(-1323940314);
-            as0 currentDensity = composer1.D(yd0.e());
-            xb2 currentLayoutDirection = composer1.D(yd0.j());
-            mm5 currentViewConfiguration = composer1.D(yd0.o());
-            cd0.a nodeFactory = cd0.b_3;
-            rh1<cd0> constructor = nodeFactory.a();
-            ii1<hi4<cd0>, fd0, Integer, qg5> materializerOf = hc2.a(rowModifier);
-            if (!(composer1.y() instanceof kl)) {
+            composer1.startReplaceableGroup(693286680);
+            MeasurePolicy rowMeasurePolicy = r34.a(start, centerVertically, composer1, 54);
+            composer1.startReplaceableGroup(-1323940314);
+            Density currentDensity = composer1.consume(yd0.e());
+            LayoutDirection currentLayoutDirection = composer1.consume(yd0.j());
+            ViewConfiguration currentViewConfiguration = composer1.consume(yd0.o());
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = nodeFactory.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, qg5> materializerOf = hc2.a(rowModifier);
+            if (!(composer1.getApplier() instanceof Applier)) {
                 pc0.c();
             }
-            composer1.v();
-            if (composer1.p()) {
-                composer1.o(constructor);
+            composer1.startReusableNode();
+            if (composer1.getInserting()) {
+                composer1.createNode(constructor);
             } else {
-                composer1.J();
+                composer1.useNode();
             }
-            composer1.x();
-            fd0 updater = hh5.a(composer1);
-            hh5.b(updater, rowMeasurePolicy, nodeFactory.d());
-            hh5.b(updater, currentDensity, nodeFactory.b());
-            hh5.b(updater, currentLayoutDirection, nodeFactory.c());
-            hh5.b(updater, currentViewConfiguration, nodeFactory.f());
-            composer1.i();
-            materializerOf.O(hi4.a(hi4.b(composer1)), composer1, 0);
-            composer1.e(2058660585);
-            t34 rowScopeInstance = u34.a;
+            composer1.disableReusing();
+            Composer updater = hh5.a(composer1);
+            hh5.b(updater, rowMeasurePolicy, nodeFactory.getSetMeasurePolicy());
+            hh5.b(updater, currentDensity, nodeFactory.getSetDensity());
+            hh5.b(updater, currentLayoutDirection, nodeFactory.getSetLayoutDirection());
+            hh5.b(updater, currentViewConfiguration, nodeFactory.getSetViewConfiguration());
+            composer1.enableReusing();
+            materializerOf.invoke(hi4.a(hi4.b(composer1)), composer1, 0);
+            composer1.startReplaceableGroup(2058660585);
+            RowScope rowScopeInstance = u34.a;
 
             // Fixed-width box holding the optional leading content
-            jr2 boxModifier = zh4.B(companion, f1);
-            m5 center = alignment.e();
-            composer1.e(733328855);
-            zo2 measurePolicy = cu.h(center, false, composer1, 6);
-            composer1.e(-1323940314);
-            as0 currentDensity2 = composer1.D(yd0.e());
-            xb2 currentLayoutDirection2 = composer1.D(yd0.j());
-            mm5 currentViewConfiguration2 = composer1.D(yd0.o());
-            rh1<cd0> constructor2 = nodeFactory.a();
-            ii1<hi4<cd0>, fd0, Integer, qg5> materializerOf2 = hc2.a(boxModifier);
-            if (!(composer1.y() instanceof kl)) {
+            Modifier boxModifier = zh4.B(companion, f1);
+            Alignment center = alignment.getCenter();
+            composer1.startReplaceableGroup(733328855);
+            MeasurePolicy measurePolicy = cu.h(center, false, composer1, 6);
+            composer1.startReplaceableGroup(-1323940314);
+            Density currentDensity2 = composer1.consume(yd0.e());
+            LayoutDirection currentLayoutDirection2 = composer1.consume(yd0.j());
+            ViewConfiguration currentViewConfiguration2 = composer1.consume(yd0.o());
+            Function0<ComposeUiNode> constructor2 = nodeFactory.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, qg5> materializerOf2 = hc2.a(boxModifier);
+            if (!(composer1.getApplier() instanceof Applier)) {
                 pc0.c();
             }
-            composer1.v();
-            if (composer1.p()) {
-                composer1.o(constructor2);
+            composer1.startReusableNode();
+            if (composer1.getInserting()) {
+                composer1.createNode(constructor2);
             } else {
-                composer1.J();
+                composer1.useNode();
             }
-            composer1.x();
-            fd0 updater2 = hh5.a(composer1);
-            hh5.b(updater2, measurePolicy, nodeFactory.d());
-            hh5.b(updater2, currentDensity2, nodeFactory.b());
-            hh5.b(updater2, currentLayoutDirection2, nodeFactory.c());
-            hh5.b(updater2, currentViewConfiguration2, nodeFactory.f());
-            composer1.i();
-            materializerOf2.O(hi4.a(hi4.b(composer1)), composer1, 0);
-            composer1.e(2058660585);
-            eu boxScopeInstance = eu.a;
-            composer1.e(1196301600);
+            composer1.disableReusing();
+            Composer updater2 = hh5.a(composer1);
+            hh5.b(updater2, measurePolicy, nodeFactory.getSetMeasurePolicy());
+            hh5.b(updater2, currentDensity2, nodeFactory.getSetDensity());
+            hh5.b(updater2, currentLayoutDirection2, nodeFactory.getSetLayoutDirection());
+            hh5.b(updater2, currentViewConfiguration2, nodeFactory.getSetViewConfiguration());
+            composer1.enableReusing();
+            materializerOf2.invoke(hi4.a(hi4.b(composer1)), composer1, 0);
+            composer1.startReplaceableGroup(2058660585);
+            BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
+            composer1.startReplaceableGroup(1196301600);
             // The conditional leading block is bracketed by e(1196301600) and the first O() below;
             // as in settingsItemWithContent, its slot moves into slot 0.
             if (preferenceLeadingContent != null) {
                 preferenceLeadingContent.p0(composer1, i3 >> 6 & 0xe);
             }
-            composer1.O();
-            composer1.O();
-            composer1.Q();
-            composer1.O();
-            composer1.O();
+            composer1.endReplaceableGroup();
+            composer1.endReplaceableGroup();
+            composer1.endNode();
+            composer1.endReplaceableGroup();
+            composer1.endReplaceableGroup();
             PrefItemTitleSubtitle(
                     textValue,
                     secondary,
@@ -1226,17 +1247,17 @@ public final class SettingsCategoryKt {
             function22.p0(composer1, i3 >> 9 & 0xe);
             // Closes the row opened by e(693286680): O, Q, then O and O, matching the order of
             // e(2058660585), v(), e(-1323940314) and e(693286680).
-            composer1.O();
-            composer1.Q();
-            composer1.O();
-            composer1.O();
+            composer1.endReplaceableGroup();
+            composer1.endNode();
+            composer1.endReplaceableGroup();
+            composer1.endReplaceableGroup();
 
             if (hd0.O()) {
                 hd0.Y();
             }
         }
 
-        k64 endRestartGroup = composer1.B();
+        ScopeUpdateScope endRestartGroup = composer1.endRestartGroup();
         if (endRestartGroup != null) {
             final sf textValue3 = secondary;
             final hi1 function24 = preferenceLeadingContent;
@@ -1249,7 +1270,7 @@ public final class SettingsCategoryKt {
                     super(2);
                 }
 
-                public final void body(fd0 composer2, int i9) {
+                public final void body(Composer composer2, int i9) {
                     SettingsCategoryKt.SettingsItemWithTrailingIcon(
                             textValue,
                             textValue3,
@@ -1267,21 +1288,21 @@ public final class SettingsCategoryKt {
 
                 @Override
                 public Object p0(Object obj, Object obj2) {
-                    body((fd0) obj, ((Number) obj2).intValue());
+                    body((Composer) obj, ((Number) obj2).intValue());
                     return qg5.a;
                 }
             }
-            endRestartGroup.a(new Restart());
+            endRestartGroup.updateScope(new Restart());
         }
     }
 
-    public static final void SettingsToggleItemWithIcon(final String str, String str2, final ru1 imageVector, float f1, float f2, final hv2<Boolean> stateValue, long l1, fd0 composer, final int i1, final int i2) {
+    public static final void SettingsToggleItemWithIcon(final String str, String str2, final ru1 imageVector, float f1, float f2, final MutableState<Boolean> stateValue, long l1, Composer composer, final int i1, final int i2) {
         int i3 = i1;
-        fd0 composer1 = composer.t(-893130515);
+        Composer composer1 = composer.startRestartGroup(-893130515);
         if ((i2 & 1) != 0) {
             i3 = i1 | 6;
         } else if ((i1 & 0xe) == 0) {
-            i3 = (composer1.S(str) ? 4 : 2) | i1;
+            i3 = (composer1.changed(str) ? 4 : 2) | i1;
         }
 
         int i4 = i2 & 2;
@@ -1289,7 +1310,7 @@ public final class SettingsCategoryKt {
         if (i4 != 0) {
             i3 |= 0x30;
         } else if ((i1 & 0x70) == 0) {
-            i3 |= composer1.S(str2) ? 32 : 16;
+            i3 |= composer1.changed(str2) ? 32 : 16;
         }
 
         if ((i2 & 4) != 0) {
@@ -1302,34 +1323,34 @@ public final class SettingsCategoryKt {
         if (i5 != 0) {
             i3 |= 0xc00;
         } else if ((i1 & 0x1c00) == 0) {
-            i3 |= composer1.h(f1) ? 2048 : 1024;
+            i3 |= composer1.changed(f1) ? 2048 : 1024;
         }
 
         int i6 = i2 & 0x10;
         if (i6 != 0) {
             i3 |= 0x6000;
         } else if ((i1 & 0xe000) == 0) {
-            i3 |= composer1.h(f2) ? 16384 : 8192;
+            i3 |= composer1.changed(f2) ? 16384 : 8192;
         }
 
         if ((i2 & 0x20) != 0) {
             i3 |= 196608;
         } else if ((0x70000 & i1) == 0) {
-            i3 |= composer1.S(stateValue) ? 131072 : 65536;
+            i3 |= composer1.changed(stateValue) ? 131072 : 65536;
         }
 
         if ((0x380000 & i1) == 0) {
-            i3 |= (i2 & 0x40) == 0 && composer1.k(l1) ? 1048576 : 524288;
+            i3 |= (i2 & 0x40) == 0 && composer1.changed(l1) ? 1048576 : 524288;
         }
 
         // Seven-slot skip test, 599186 = 0x92492. The l1 slot here is slot 6 (0x380000), one slot
         // higher than in SettingsItemWithLeadingIcon because stateValue sits before it.
-        if ((i3 & 0x2db6db) == 599186 && composer1.w()) {
-            composer1.E();
+        if ((i3 & 0x2db6db) == 599186 && composer1.getSkipping()) {
+            composer1.skipToGroupEnd();
         } else {
-            composer1.s();
-            if ((i1 & 1) != 0 && !composer1.I()) {
-                composer1.E();
+            composer1.startDefaults();
+            if ((i1 & 1) != 0 && !composer1.getDefaultsInvalid()) {
+                composer1.skipToGroupEnd();
                 if ((i2 & 0x40) != 0) {
                     i3 &= ~0x380000;
                 }
@@ -1346,12 +1367,12 @@ public final class SettingsCategoryKt {
                 if ((i2 & 0x40) != 0) {
                     // Default tint is the same materialTheme.a(...).q() value SettingsTitle uses
                     // for its text; it is read only on this path.
-                    l1 = ho2.a.a(composer1, ho2.b).q();
+                    l1 = MaterialTheme.INSTANCE.getColorScheme(composer1, MaterialTheme.$stable).q();
                     i3 &= ~0x380000;
                 }
             }
 
-            composer1.R();
+            composer1.endDefaults();
 
             if (hd0.O()) {
                 hd0.Z(
@@ -1370,9 +1391,9 @@ public final class SettingsCategoryKt {
                     super(2);
                 }
 
-                public final void body(fd0 composer2, int i7) {
-                    if ((i7 & 0xb) == 2 && composer2.w()) {
-                        composer2.E();
+                public final void body(Composer composer2, int i7) {
+                    if ((i7 & 0xb) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
                         if (hd0.O()) {
                             hd0.Z(
@@ -1388,7 +1409,7 @@ public final class SettingsCategoryKt {
                         nt1.a(
                                 imageVector,
                                 null,
-                                zh4.w(jr2.h, ww0.k(24)),
+                                zh4.w(Modifier.Companion, ww0.k(24)),
                                 iconTint,
                                 composer2,
                                 flags >> 6 & 0xe | 0x1b0 | flags >> 9 & 0x1c00,
@@ -1403,22 +1424,22 @@ public final class SettingsCategoryKt {
 
                 @Override
                 public Object p0(Object obj, Object obj2) {
-                    body((fd0) obj, ((Number) obj2).intValue());
+                    body((Composer) obj, ((Number) obj2).intValue());
                     return qg5.a;
                 }
             }
 
             ja0 leadingContent = la0.b(composer1, -1168281198, true, new LeadingIcon());
 
-            composer1.e(1157296644);
-            boolean changed = composer1.S(stateValue);
+            composer1.startReplaceableGroup(1157296644);
+            boolean changed = composer1.changed(stateValue);
 
             // The Toggle is built only when S(stateValue) is true or g() returns the fd0.a_4.a()
             // value; otherwise the stored Toggle is reused. Each Toggle captures one stateValue,
             // so a new state object needs a new Toggle. K stores it for the next pass. The
             // e(1157296644) pair must close with the O() after this block.
-            Object rememberedValue = composer1.g();
-            if (changed || rememberedValue == fd0.a_4.a()) {
+            Object rememberedValue = composer1.rememberedValue();
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 final class Toggle extends ga2 implements rh1 {
                     Toggle() {
                         super(0);
@@ -1438,10 +1459,10 @@ public final class SettingsCategoryKt {
                     }
                 }
                 rememberedValue = new Toggle();
-                composer1.K(rememberedValue);
+                composer1.updateRememberedValue(rememberedValue);
             }
 
-            composer1.O();
+            composer1.endReplaceableGroup();
             // Forwards str, str3, f1 and f2 slots in place. 0x180 gives the LeadingIcon lambda
             // value 6. Slot 5 (function0) is left zero because the Toggle comes from the stored
             // value, and the stateValue and l1 slots have no counterpart.
@@ -1462,7 +1483,7 @@ public final class SettingsCategoryKt {
             }
         }
 
-        k64 endRestartGroup = composer1.B();
+        ScopeUpdateScope endRestartGroup = composer1.endRestartGroup();
         if (endRestartGroup != null) {
             final String str4 = str3;
             final float f3 = f1;
@@ -1474,7 +1495,7 @@ public final class SettingsCategoryKt {
                     super(2);
                 }
 
-                public final void body(fd0 composer2, int i8) {
+                public final void body(Composer composer2, int i8) {
                     SettingsCategoryKt.SettingsToggleItemWithIcon(
                             str,
                             str4,
@@ -1491,31 +1512,31 @@ public final class SettingsCategoryKt {
 
                 @Override
                 public Object p0(Object obj, Object obj2) {
-                    body((fd0) obj, ((Number) obj2).intValue());
+                    body((Composer) obj, ((Number) obj2).intValue());
                     return qg5.a;
                 }
             }
-            endRestartGroup.a(new Restart());
+            endRestartGroup.updateScope(new Restart());
         }
     }
 
     public static final void SettingsToggleItem(
             final String str,
             String str2,
-            hi1<? super fd0, ? super Integer, qg5> function2,
+            hi1<? super Composer, ? super Integer, qg5> function2,
             float f1, float f2,
-            final hv2<Boolean> stateValue,
-            fd0 composer,
+            final MutableState<Boolean> stateValue,
+            Composer composer,
             final int i1,
             final int i2
     ) {
         int i3 = i1;
-        fd0 composer1 = composer.t(-1142286660);
+        Composer composer1 = composer.startRestartGroup(-1142286660);
 
         if ((i2 & 1) != 0) {
             i3 = i1 | 6;
         } else if ((i1 & 0xe) == 0) {
-            i3 = (composer1.S(str) ? 4 : 2) | i1;
+            i3 = (composer1.changed(str) ? 4 : 2) | i1;
         }
 
         int i4 = i2 & 2;
@@ -1523,7 +1544,7 @@ public final class SettingsCategoryKt {
         if (i4 != 0) {
             i3 |= 0x30;
         } else if ((i1 & 0x70) == 0) {
-            i3 |= composer1.S(str2) ? 32 : 16;
+            i3 |= composer1.changed(str2) ? 32 : 16;
         }
 
         int i5 = i2 & 4;
@@ -1538,26 +1559,26 @@ public final class SettingsCategoryKt {
         if (i6 != 0) {
             i3 |= 0xc00;
         } else if ((i1 & 0x1c00) == 0) {
-            i3 |= composer1.h(f1) ? 2048 : 1024;
+            i3 |= composer1.changed(f1) ? 2048 : 1024;
         }
 
         int i7 = i2 & 0x10;
         if (i7 != 0) {
             i3 |= 0x6000;
         } else if ((i1 & 0xe000) == 0) {
-            i3 |= composer1.h(f2) ? 16384 : 8192;
+            i3 |= composer1.changed(f2) ? 16384 : 8192;
         }
 
         if ((i2 & 0x20) != 0) {
             i3 |= 196608;
         } else if ((i1 & 0x70000) == 0) {
-            i3 |= composer1.S(stateValue) ? 131072 : 65536;
+            i3 |= composer1.changed(stateValue) ? 131072 : 65536;
         }
 
         // Six-slot skip test, 74898. The state slot counts, so a different stateValue object
         // forces the body to run.
-        if ((i3 & 0x5b6db) == 74898 && composer1.w()) {
-            composer1.E();
+        if ((i3 & 0x5b6db) == 74898 && composer1.getSkipping()) {
+            composer1.skipToGroupEnd();
         } else {
             if (i4 != 0) {
                 str3 = null;
@@ -1581,12 +1602,12 @@ public final class SettingsCategoryKt {
                 );
             }
 
-            composer1.e(1157296644);
-            boolean changed = composer1.S(stateValue);
-            Object rememberedValue = composer1.g();
+            composer1.startReplaceableGroup(1157296644);
+            boolean changed = composer1.changed(stateValue);
+            Object rememberedValue = composer1.rememberedValue();
             // Same reuse rule as SettingsToggleItemWithIcon: a new Toggle only when S(stateValue)
             // is true or g() returns the fd0.a_4.a() value.
-            if (changed || rememberedValue == fd0.a_4.a()) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 final class Toggle extends ga2 implements rh1 {
                     Toggle() {
                         super(0);
@@ -1604,10 +1625,10 @@ public final class SettingsCategoryKt {
                     }
                 }
                 rememberedValue = new Toggle();
-                composer1.K(rememberedValue);
+                composer1.updateRememberedValue(rememberedValue);
             }
 
-            composer1.O();
+            composer1.endReplaceableGroup();
 
             // The leading-content slot (0x380) is forwarded as is here, unlike
             // SettingsToggleItemWithIcon, because the caller's own lambda is passed through.
@@ -1628,7 +1649,7 @@ public final class SettingsCategoryKt {
             }
         }
 
-        k64 endRestartGroup = composer1.B();
+        ScopeUpdateScope endRestartGroup = composer1.endRestartGroup();
 
         if (endRestartGroup != null) {
             final String str4 = str3;
@@ -1641,7 +1662,7 @@ public final class SettingsCategoryKt {
                     super(2);
                 }
 
-                public final void body(fd0 composer2, int i8) {
+                public final void body(Composer composer2, int i8) {
                     SettingsCategoryKt.SettingsToggleItem(
                             str,
                             str4,
@@ -1657,17 +1678,17 @@ public final class SettingsCategoryKt {
 
                 @Override
                 public Object p0(Object obj, Object obj2) {
-                    body((fd0) obj, ((Number) obj2).intValue());
+                    body((Composer) obj, ((Number) obj2).intValue());
                     return qg5.a;
                 }
             }
-            endRestartGroup.a(new Restart());
+            endRestartGroup.updateScope(new Restart());
         }
     }
 
-    public static final void PrefItemTitleSubtitle(final sf textValue, final sf textValue2, jr2 modifier, fd0 composer, final int i1, final int i2) {
+    public static final void PrefItemTitleSubtitle(final sf textValue, final sf textValue2, Modifier modifier, Composer composer, final int i1, final int i2) {
         int i3 = i1;
-        fd0 composer1 = composer.t(-1792585774);
+        Composer composer1 = composer.startRestartGroup(-1792585774);
 
         if ((i2 & 1) != 0) {
             i3 = i1 | 6;
@@ -1682,22 +1703,22 @@ public final class SettingsCategoryKt {
         }
 
         int i4 = i2 & 4;
-        jr2 modifier2 = modifier;
+        Modifier modifier2 = modifier;
         if (i4 != 0) {
             i3 |= 0x180;
         } else if ((i1 & 0x380) == 0) {
-            i3 |= composer1.S(modifier) ? 256 : 128;
+            i3 |= composer1.changed(modifier) ? 256 : 128;
         }
 
         // Three-slot form: 146 = 2 + 16 + 128. The subtitle slot uses S on textValue2 even when it
         // is null.
-        if ((i3 & 0x2db) == 146 && composer1.w()) {
-            composer1.E();
+        if ((i3 & 0x2db) == 146 && composer1.getSkipping()) {
+            composer1.skipToGroupEnd();
         } else {
             if (i4 != 0) {
                 // modifier2 falls back to jr2.h only when bit 4 of i2 is set; the skip path keeps
                 // whatever the caller passed.
-                modifier2 = jr2.h;
+                modifier2 = Modifier.Companion;
             }
 
             if (hd0.O()) {
@@ -1711,54 +1732,54 @@ public final class SettingsCategoryKt {
 
             // Column with the title and, if given, the subtitle below it
             int i5 = i3 >> 6 & 0xe;
-            composer1.e(-483455358);
+            composer1.startReplaceableGroup(-483455358);
 
             ul.l top = ul.a.h();
-            m5.b startHorizontally = m5.a_4.k();
+            Alignment.Horizontal startHorizontally = Alignment.Companion.getStart();
             int i6 = i5 >> 3;
 
-            zo2 columnMeasurePolicy = l70.a(
+            MeasurePolicy columnMeasurePolicy = l70.a(
                     top,
                     startHorizontally,
                     composer1,
                     i6 & 0x70 | i6 & 0xe
             );
 
-            composer1.e(-1323940314);
-            as0 currentDensity = composer1.D(yd0.e());
-            xb2 currentLayoutDirection = composer1.D(yd0.j());
-            mm5 currentViewConfiguration = composer1.D(yd0.o());
-            cd0.a nodeFactory = cd0.b_3;
-            rh1<cd0> constructor = nodeFactory.a();
+            composer1.startReplaceableGroup(-1323940314);
+            Density currentDensity = composer1.consume(yd0.e());
+            LayoutDirection currentLayoutDirection = composer1.consume(yd0.j());
+            ViewConfiguration currentViewConfiguration = composer1.consume(yd0.o());
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = nodeFactory.getConstructor();
 
-            ii1<hi4<cd0>, fd0, Integer, qg5> materializerOf = hc2.a(modifier2);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, qg5> materializerOf = hc2.a(modifier2);
             int i7 = (i5 << 3 & 0x70) << 9 & 0x1c00 | 6;
-            if (!(composer1.y() instanceof kl)) {
+            if (!(composer1.getApplier() instanceof Applier)) {
                 pc0.c();
             }
-            composer1.v();
+            composer1.startReusableNode();
 
-            if (composer1.p()) {
-                composer1.o(constructor);
+            if (composer1.getInserting()) {
+                composer1.createNode(constructor);
             } else {
-                composer1.J();
+                composer1.useNode();
             }
-            composer1.x();
+            composer1.disableReusing();
 
-            fd0 updater = hh5.a(composer1);
+            Composer updater = hh5.a(composer1);
 
-            hh5.b(updater, columnMeasurePolicy, nodeFactory.d());
-            hh5.b(updater, currentDensity, nodeFactory.b());
-            hh5.b(updater, currentLayoutDirection, nodeFactory.c());
-            hh5.b(updater, currentViewConfiguration, nodeFactory.f());
-            composer1.i();
+            hh5.b(updater, columnMeasurePolicy, nodeFactory.getSetMeasurePolicy());
+            hh5.b(updater, currentDensity, nodeFactory.getSetDensity());
+            hh5.b(updater, currentLayoutDirection, nodeFactory.getSetLayoutDirection());
+            hh5.b(updater, currentViewConfiguration, nodeFactory.getSetViewConfiguration());
+            composer1.enableReusing();
 
-            materializerOf.O(hi4.a(hi4.b(composer1)), composer1, i7 >> 3 & 0x70);
+            materializerOf.invoke(hi4.a(hi4.b(composer1)), composer1, i7 >> 3 & 0x70);
 
-            composer1.e(2058660585);
-            o70 columnScopeInstance = o70.a;
-            ho2 materialTheme = ho2.a;
-            int stable = ho2.b;
+            composer1.startReplaceableGroup(2058660585);
+            ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
+            MaterialTheme materialTheme = MaterialTheme.INSTANCE;
+            int stable = MaterialTheme.$stable;
 
             // 65534 = 0xfffe: only bit 0, the text, is given in this mask. The style is passed
             // after it.
@@ -1779,7 +1800,7 @@ public final class SettingsCategoryKt {
                     0,
                     null,
                     null,
-                    materialTheme.c(composer1, stable).b(),
+                    materialTheme.getTypography(composer1, stable).getBodyMedium(),
                     composer1,
                     i3 & 0xe,
                     0, 65534
@@ -1787,14 +1808,14 @@ public final class SettingsCategoryKt {
 
             // The subtitle call sits in its own e/O pair, so a null textValue2 leaves the bracket
             // in place and only skips its contents.
-            composer1.e(1754203837);
+            composer1.startReplaceableGroup(1754203837);
             if (textValue2 != null) {
                 // 65532 differs from 65534 by 2, bit 1, so the v5.a modifier is taken as given. i3
                 // >> 3 & 0xe moves textValue2's slot (0x70) into slot 0, and 0x30 marks the
                 // modifier slot as value 6.
                 c25.b(
                         textValue2,
-                        v5.a(jr2.h, 0.8F),
+                        v5.a(Modifier.Companion, 0.8F),
                         0L,
                         0L,
                         null,
@@ -1809,34 +1830,34 @@ public final class SettingsCategoryKt {
                         0,
                         null,
                         null,
-                        materialTheme.c(composer1, stable).c(),
+                        materialTheme.getTypography(composer1, stable).getBodySmall(),
                         composer1,
                         i3 >> 3 & 0xe | 0x30,
                         0, 65532
                 );
             }
-            composer1.O();
-            composer1.O();
-            composer1.Q();
-            composer1.O();
-            composer1.O();
+            composer1.endReplaceableGroup();
+            composer1.endReplaceableGroup();
+            composer1.endNode();
+            composer1.endReplaceableGroup();
+            composer1.endReplaceableGroup();
 
             if (hd0.O()) {
                 hd0.Y();
             }
         }
 
-        k64 endRestartGroup = composer1.B();
+        ScopeUpdateScope endRestartGroup = composer1.endRestartGroup();
 
         if (endRestartGroup != null) {
-            final jr2 finalModifier = modifier2;
+            final Modifier finalModifier = modifier2;
 
             final class Restart extends ga2 implements hi1 {
                 Restart() {
                     super(2);
                 }
 
-                public final void body(fd0 composer2, int i8) {
+                public final void body(Composer composer2, int i8) {
                     // Restarts through PrefItemTitleSubtitleAlias, which forwards its arguments
                     // unchanged.
                     SettingsCategoryKt.PrefItemTitleSubtitleAlias(textValue, textValue2, finalModifier, composer2, cu3.a(i1 | 1), i2);
@@ -1844,21 +1865,21 @@ public final class SettingsCategoryKt {
 
                 @Override
                 public Object p0(Object obj, Object obj2) {
-                    body((fd0) obj, ((Number) obj2).intValue());
+                    body((Composer) obj, ((Number) obj2).intValue());
                     return qg5.a;
                 }
             }
-            endRestartGroup.a(new Restart());
+            endRestartGroup.updateScope(new Restart());
         }
     }
 
-    public static final void SettingsDivider(fd0 composer, final int i1) {
-        fd0 composer1 = composer.t(-108194503);
+    public static final void SettingsDivider(Composer composer, final int i1) {
+        Composer composer1 = composer.startRestartGroup(-108194503);
 
         // No parameters, so the whole i1 must be zero. A restart passes i1 | 1 through cu3.a, so
         // that call does not take this branch on bit 0 alone.
-        if (i1 == 0 && composer1.w()) {
-            composer1.E();
+        if (i1 == 0 && composer1.getSkipping()) {
+            composer1.skipToGroupEnd();
         } else {
             if (hd0.O()) {
                 hd0.Z(
@@ -1869,18 +1890,18 @@ public final class SettingsCategoryKt {
                 );
             }
 
-            jr2.a companion = jr2.h;
+            Modifier.Companion companion = Modifier.Companion;
             float thickness = ww0.k(1);
 
             // 54 = 6 + 48 gives companion and thickness value 6 in the first two slots.
-            ho2 materialTheme = ho2.a;
-            int stable = ho2.b;
+            MaterialTheme materialTheme = MaterialTheme.INSTANCE;
+            int stable = MaterialTheme.$stable;
             // Divider colour is faded in the dark theme
             nw0.a(
                     companion,
                     thickness,
                     w50.o(
-                            materialTheme.a(composer1, stable).p(),
+                            materialTheme.getColorScheme(composer1, stable).p(),
                             c60.b(materialTheme, composer1, stable) ? 0.1F : 1.0F,
                             0.0F,
                             0.0F,
@@ -1898,7 +1919,7 @@ public final class SettingsCategoryKt {
             }
         }
 
-        k64 endRestartGroup = composer1.B();
+        ScopeUpdateScope endRestartGroup = composer1.endRestartGroup();
 
         if (endRestartGroup != null) {
             final class Restart extends ga2 implements hi1 {
@@ -1906,24 +1927,24 @@ public final class SettingsCategoryKt {
                     super(2);
                 }
 
-                public final void body(fd0 composer2, int i4) {
+                public final void body(Composer composer2, int i4) {
                     SettingsCategoryKt.SettingsDivider(composer2, cu3.a(i1 | 1));
                 }
 
                 @Override
                 public Object p0(Object obj, Object obj2) {
-                    body((fd0) obj, ((Number) obj2).intValue());
+                    body((Composer) obj, ((Number) obj2).intValue());
                     return qg5.a;
                 }
             }
-            endRestartGroup.a(new Restart());
+            endRestartGroup.updateScope(new Restart());
         }
     }
 
     /**
      * Forwards all six arguments to PrefItemTitleSubtitle with no change to i1 or i2.
      */
-    public static final void PrefItemTitleSubtitleAlias(sf title, sf subtitle, jr2 modifier, fd0 composer, int i1, int i2) {
+    public static final void PrefItemTitleSubtitleAlias(sf title, sf subtitle, Modifier modifier, Composer composer, int i1, int i2) {
         PrefItemTitleSubtitle(title, subtitle, modifier, composer, i1, i2);
     }
 }
