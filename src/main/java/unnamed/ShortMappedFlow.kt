@@ -4,12 +4,12 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class ShortMappedFlow(
-    private val upstream: Flow<SettingsState>
+    private val upstream: Flow<DisplaySettings>
 ) : Flow<Short> {
     /**
      * Each collect re-collects upstream; nothing is buffered or shared here.
      */
     override suspend fun collect(collector: FlowCollector<Short>) {
-        upstream.collect(ShortMappingCollector(collector))
+        upstream.collect(ShortMappedCollector(collector))
     }
 }

@@ -7,6 +7,6 @@ class ConfigMappingCollector(
 ) : FlowCollector<DisplaySettings> {
     override suspend fun emit(value: DisplaySettings) {
         // The second argument is always null; only the settings carry over.
-        collector.emit(TtsSettings(value.settings(), null))
+        collector.emit(TtsSettings(value.dda, null))
     }
 }

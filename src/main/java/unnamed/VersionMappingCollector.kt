@@ -9,6 +9,6 @@ class VersionMappingCollector(
      * One profile is emitted per settings value, with no filtering.
      */
     override suspend fun emit(value: DisplaySettings) {
-        collector.emit(value.profile())
+        collector.emit(value.kbTheme)
     }
 }

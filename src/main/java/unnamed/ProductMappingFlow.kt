@@ -5,11 +5,11 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class ProductMappingFlow(
     private val source: Flow<DisplaySettings>
-) : Flow<BillingState> {
+) : Flow<CharacterSpec> {
     /**
      * Forwards each settings value's billing state in source order.
      */
-    override suspend fun collect(collector: FlowCollector<BillingState>) {
+    override suspend fun collect(collector: FlowCollector<CharacterSpec>) {
         source.collect(ProductMappingCollector(collector))
     }
 }

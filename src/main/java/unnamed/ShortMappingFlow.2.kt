@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 class ShortMappingFlow(
-    private val source: Flow<ActiveSubscription?>
+    private val source: Flow<DictionaryEntryInfo?>
 ) : Flow<Short> {
     /**
      * Emits one Short per subscription value, null values included.

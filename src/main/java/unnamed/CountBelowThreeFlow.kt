@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class CountBelowThreeFlow(
-    private val upstream: Flow<SettingsState>
+    private val upstream: Flow<DisplaySettings>
 ) : Flow<Boolean> {
     /**
      * Emits one boolean per settings value; repeated values are not deduplicated here.

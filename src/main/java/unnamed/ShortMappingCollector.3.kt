@@ -2,13 +2,13 @@ package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class ShortMappingCollector(
+internal class ShortMappedCollector(
     private val downstream: FlowCollector<Short>
-) : FlowCollector<SettingsState> {
+) : FlowCollector<DisplaySettings> {
     /**
      * Forwards only the alphabet code, one value per settings emission.
      */
-    override suspend fun emit(settings: SettingsState) {
-        downstream.emit(settings.alphabetCode)
+    override suspend fun emit(settings: DisplaySettings) {
+        downstream.emit(settings.langTo)
     }
 }

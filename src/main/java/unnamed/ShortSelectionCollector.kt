@@ -7,6 +7,6 @@ class ShortSelectionCollector(
 ) : FlowCollector<DisplaySettings> {
     override suspend fun emit(value: DisplaySettings) {
         // Emits the short setting unchanged, once per settings value.
-        collector.emit(value.shortSetting())
+        collector.emit(value.primaryLang)
     }
 }
