@@ -6,6 +6,6 @@ package unnamed
  */
 object DictionaryAvailabilityLambda : (Short) -> Boolean {
 	override fun invoke(lang: Short): Boolean {
-		return SettingsProvider.getInstance().alphabetList.findDictionary(lang, lang) != null
+		return SettingsProvider.getInstance().hasWordsDictionary(lang, lang) != null
 	}
 }

@@ -6,13 +6,14 @@ import java.io.IOException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.FlowCollector
+import okhttp3.OkHttpClient
 
 /**
  * Logs a preferences read failure; emits empty preferences for I/O errors and rethrows anything else.
  */
 suspend fun handlePrefsReadException(
     collector: FlowCollector<Preferences>,
-    log: LogStore,
+    log: OkHttpClient,
     exception: Throwable
 ) {
     withContext(Dispatchers.IO) {
