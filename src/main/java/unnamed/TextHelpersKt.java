@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.font.FontFamily;
 
 public final class TextHelpersKt {
 
@@ -8,7 +9,7 @@ public final class TextHelpersKt {
      * The font family is rebuilt only when fontId differs from the cached key or nothing has been
      * cached yet. Otherwise the stored instance is returned.
      */
-    public static final de1 rememberFontFam(short fontId, Composer composer, int changed) {
+    public static final FontFamily rememberFontFam(short fontId, Composer composer, int changed) {
         composer.startReplaceableGroup(-351049724);
         if (hd0.O()) {
             hd0.Z(-351049724, changed, -1, "com.example.write.ui.rememberFontFam (TextHelpers.kt:9)");
@@ -22,7 +23,7 @@ public final class TextHelpersKt {
             composer.updateRememberedValue(cached);
         }
         composer.endReplaceableGroup();
-        de1 fontFamily = (de1) cached;
+        FontFamily fontFamily = (FontFamily) cached;
         if (hd0.O()) {
             hd0.Y();
         }
@@ -30,14 +31,14 @@ public final class TextHelpersKt {
         return fontFamily;
     }
 
-    public static final de1 fontFamily(short fontId, int style) {
+    public static final FontFamily fontFamily(short fontId, int style) {
         return FontFamilies.INSTANCE.forId(fontId, style);
     }
 
     /**
      * Bit 2 of defaults replaces style with oe1.a.b(). marker is ignored.
      */
-    public static de1 fontFamilyWithDefaults(short fontId, int style, int defaults, Object marker) {
+    public static FontFamily fontFamilyWithDefaults(short fontId, int style, int defaults, Object marker) {
         if ((defaults & 2) != 0) {
             style = oe1.a.b();
         }

@@ -1,6 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -113,7 +119,7 @@ public final class AlphabetPreviewChartKt {
                     modifier2 = Modifier.Companion;
                 }
                 if (($default & 0x10) != 0) {
-                    textStyle2 = MaterialTheme.INSTANCE.getTypography($composer2, MaterialTheme.$stable).m();
+                    textStyle2 = MaterialTheme.INSTANCE.getTypography($composer2, MaterialTheme.$stable).getTitleLarge();
                     // Clears the slot for the same reason: a style read from the theme has no
                     // known change state.
                     $dirty &= ~0xe000;
@@ -269,7 +275,7 @@ public final class AlphabetPreviewChartKt {
             }
             $composer2.endReplaceableGroup();
             Modifier clickableModifier = ClickableKt.clickable$default(padded, (MutableInteractionSource) interactionSource, RippleKt.rememberRipple(false, 0.0f, 0L, $composer2, 6, 6), false, null, null, onClick, 28, null);
-            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.h();
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             $composer2.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, centerHorizontally, $composer2, 54);
@@ -302,7 +308,7 @@ public final class AlphabetPreviewChartKt {
             Updater.setImpl(updater, viewConfiguration, companion.getSetViewConfiguration());
             $composer2.enableReusing();
             // Applies the clickable and padded modifier to the node just created or reused.
-            materializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl($composer2)), $composer2, 0);
+            materializer.invoke(hi4.a(hi4.b($composer2)), $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // The column scope is passed as static (6), and each lambda gets its own change slot
@@ -559,7 +565,7 @@ public final class AlphabetPreviewChartKt {
                     maxLines = Integer.MAX_VALUE;
                 }
                 if (($default & 8) != 0) {
-                    textStyle2 = MaterialTheme.INSTANCE.getTypography($composer2, MaterialTheme.$stable).k();
+                    textStyle2 = MaterialTheme.INSTANCE.getTypography($composer2, MaterialTheme.$stable).getLabelMedium();
                     $dirty &= ~0x1c00;
                 }
                 if (fontStyleDefault != 0) {
@@ -576,7 +582,7 @@ public final class AlphabetPreviewChartKt {
             // text, modifier, fontStyle and fontWeight keep their slots, since they match Text's
             // arguments 1, 2, 5 and 6. In the second word, maxLines moves from bits 7-9 to 10-12
             // (argument 14) and textStyle from bits 10-12 to 16-18 (argument 16).
-            TextKt.Text(transliteration, modifier2, MaterialTheme.INSTANCE.getColorScheme($composer2, MaterialTheme.$stable).q(), 0L, fontStyle2, fontWeight2, null, 0L, null, null, 0L, 0, false, maxLines, null, textStyle2, $composer2,
+            TextKt.Text(transliteration, modifier2, q60.q(MaterialTheme.INSTANCE.getColorScheme($composer2, MaterialTheme.$stable)), 0L, fontStyle2, fontWeight2, null, 0L, null, null, 0L, 0, false, maxLines, null, textStyle2, $composer2,
                     $dirty & 0xe | $dirty & 0x70 | $dirty & 0xe000 | $dirty & 0x70000, $dirty << 3 & 0x1c00 | $dirty << 6 & 0x70000, 24520);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -7,9 +7,16 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import java.util.Map;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.font.FontFamily;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function5;
 
 public final class AlphabetChartKt {
-   public static final void AlphaGrid(ChartDimensions grd, d73 modifier, ki1<? super RowScope, ? super Integer, ? super Integer, ? super Composer, ? super Integer, qg5> renderCell, Composer $composer, int $changed, int $default) {
+   public static final void AlphaGrid(ChartDimensions grd, PaddingValues modifier, Function5<? super RowScope, ? super Integer, ? super Integer, ? super Composer, ? super Integer, Unit> renderCell, Composer $composer, int $changed, int $default) {
       u02.g(grd, "grd");
       u02.g(renderCell, "renderCell");
       Composer composer = $composer.startRestartGroup(-1635205782);
@@ -25,13 +32,13 @@ public final class AlphabetChartKt {
       if (($default & 2) != 0) {
          $dirty |= 48;
       } else if (($changed & 112) == 0) {
-         $dirty |= composer.S(modifier) ? 32 : 16;
+         $dirty |= composer.changed(modifier) ? 32 : 16;
       }
 
       if (($default & 4) != 0) {
          $dirty |= 384;
       } else if (($changed & 896) == 0) {
-         $dirty |= composer.m(renderCell) ? 256 : 128;
+         $dirty |= composer.changedInstance(renderCell) ? 256 : 128;
       }
 
       // 146 = 2 + 16 + 128: all three slots hold their low flag and bit 0 is clear. Only then, and
@@ -56,7 +63,7 @@ public final class AlphabetChartKt {
       }
 
       // Captured after defaulting so a restart reuses the same modifier.
-      d73 capturedModifier = modifier;
+      PaddingValues capturedModifier = modifier;
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          final class AlphaGridRestart extends ga2 implements hi1 {
@@ -73,7 +80,7 @@ public final class AlphabetChartKt {
             @Override
             public Object p0(Object composerArg, Object changedArg) {
                this.recompose((Composer)composerArg, ((Number)changedArg).intValue());
-               return qg5.a;
+               return Unit.INSTANCE;
             }
          }
 
@@ -82,7 +89,7 @@ public final class AlphabetChartKt {
 
    }
 
-   public static final void StdAlphabetGrid(final AlphabetLetters ltrs, d73 modifier, final hi1<? super Short, ? super String, qg5> onClick, Composer $composer, int $changed, int $default) {
+   public static final void StdAlphabetGrid(final AlphabetLetters ltrs, PaddingValues modifier, final Function2<? super Short, ? super String, Unit> onClick, Composer $composer, int $changed, int $default) {
       u02.g(ltrs, "ltrs");
       u02.g(onClick, "onClick");
       Composer composer = $composer.startRestartGroup(-152039800);
@@ -90,19 +97,19 @@ public final class AlphabetChartKt {
       if (($default & 1) != 0) {
          $dirty = $changed | 6;
       } else if (($changed & 14) == 0) {
-         $dirty = $changed | (composer.S(ltrs) ? 4 : 2);
+         $dirty = $changed | (composer.changed(ltrs) ? 4 : 2);
       }
 
       if (($default & 2) != 0) {
          $dirty |= 48;
       } else if (($changed & 112) == 0) {
-         $dirty |= composer.S(modifier) ? 32 : 16;
+         $dirty |= composer.changed(modifier) ? 32 : 16;
       }
 
       if (($default & 4) != 0) {
          $dirty |= 384;
       } else if (($changed & 896) == 0) {
-         $dirty |= composer.m(onClick) ? 256 : 128;
+         $dirty |= composer.changedInstance(onClick) ? 256 : 128;
       }
 
       if (($dirty & 731) == 146 && composer.getSkipping()) {
@@ -118,7 +125,7 @@ public final class AlphabetChartKt {
 
          final short key = ltrs.getAlphabetKey();
          // Font is looked up once per composition of the grid, not once per cell.
-         final de1 fontFamily = TextHelpersKt.rememberFontFamily(key, composer, 0);
+         final FontFamily fontFamily = TextHelpersKt.rememberFontFam(key, composer, 0);
          final class CellContent extends ga2 implements ki1 {
             public CellContent() {
                super(5);
@@ -150,7 +157,7 @@ public final class AlphabetChartKt {
                      cellComposer.startReplaceableGroup(1618982084);
                      // A new click handler is made when onClick, key or cell changes, or when the
                      // slot holds fd0.a_4.a(). Otherwise the stored one is reused.
-                     boolean invalid = cellComposer.S(onClick) | cellComposer.changed(Short.valueOf(key)) | cellComposer.S(cell);
+                     boolean invalid = cellComposer.changed(onClick) | cellComposer.changed(Short.valueOf(key)) | cellComposer.changed(cell);
                      Object onCellClick = cellComposer.rememberedValue();
                      if (invalid || onCellClick == Composer.Companion.getEmpty()) {
                         onCellClick = new StdAlphabetGridOnClick(onClick, key, cell);
@@ -158,7 +165,7 @@ public final class AlphabetChartKt {
                      }
 
                      cellComposer.endReplaceableGroup();
-                     AlphabetPreviewChartKt.ChartLtrClickable((rh1)onCellClick, fontFamily, cell.getDisplayValue(), Modifier.Companion, null, (ii1)la0.b(cellComposer, -1967297894, true, new ChartLtrContent(cell)), cellComposer, 199680, 16);
+                     AlphabetPreviewChartKt.ChartLtrClickable((rh1)onCellClick, fontFamily, cell.getDisplayValue(), Modifier.Companion, null, (Function3)la0.b(cellComposer, -1967297894, true, new ChartLtrContent(cell)), cellComposer, 199680, 16);
                   }
 
                   if (hd0.O()) {
@@ -171,19 +178,19 @@ public final class AlphabetChartKt {
             @Override
             public Object u0(Object scopeArg, Object vertArg, Object horArg, Object composerArg, Object changedArg) {
                this.renderCell((RowScope)scopeArg, ((Number)vertArg).intValue(), ((Number)horArg).intValue(), (Composer)composerArg, ((Number)changedArg).intValue());
-               return qg5.a;
+               return Unit.INSTANCE;
             }
          }
 
          // 384 fills the renderCell slot, so AlphaGrid never checks it with composer.m. Slot 14
          // stays 0, so AlphaGrid checks grd itself.
-         AlphaGrid(ltrs.getDimensions(), modifier, (ki1)la0.b(composer, -339332701, true, new CellContent()), composer, $dirty & 112 | 384, 0);
+         AlphaGrid(ltrs.getDimensions(), modifier, (Function5)la0.b(composer, -339332701, true, new CellContent()), composer, $dirty & 112 | 384, 0);
          if (hd0.O()) {
             hd0.Y();
          }
       }
 
-      d73 capturedModifier = modifier;
+      PaddingValues capturedModifier = modifier;
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          final class StdAlphabetGridRestart extends ga2 implements hi1 {
@@ -198,7 +205,7 @@ public final class AlphabetChartKt {
             @Override
             public Object p0(Object composerArg, Object changedArg) {
                this.recompose((Composer)composerArg, ((Number)changedArg).intValue());
-               return qg5.a;
+               return Unit.INSTANCE;
             }
          }
 
@@ -207,7 +214,7 @@ public final class AlphabetChartKt {
 
    }
 
-   public static final void ToggleableTitle(final String toggleable, final State<? extends Map<String, Boolean>> featuresEnabled, final short featureId, final boolean invert, final ii1<? super Short, ? super String, ? super Boolean, qg5> setFeatureEnabled, final String label, sf text, Composer $composer, int $changed, int $default) {
+   public static final void ToggleableTitle(final String toggleable, final State<? extends Map<String, Boolean>> featuresEnabled, final short featureId, final boolean invert, final ii1<? super Short, ? super String, ? super Boolean, Unit> setFeatureEnabled, final String label, AnnotatedString text, Composer $composer, int $changed, int $default) {
       int $dirty = $changed;
       u02.g(toggleable, "toggleable");
       u02.g(featuresEnabled, "featuresEnabled");
@@ -241,7 +248,7 @@ public final class AlphabetChartKt {
       if (($default & 16) != 0) {
          $dirty |= 24576;
       } else if (($changed & 57344) == 0) {
-         $dirty |= composer.m(setFeatureEnabled) ? 16384 : 8192;
+         $dirty |= composer.changedInstance(setFeatureEnabled) ? 16384 : 8192;
       }
 
       if (($default & 32) != 0) {
@@ -253,7 +260,7 @@ public final class AlphabetChartKt {
       if (($default & 64) != 0) {
          $dirty |= 1572864;
       } else if (($changed & 3670016) == 0) {
-         $dirty |= composer.S(text) ? 1048576 : 524288;
+         $dirty |= composer.changed(text) ? 1048576 : 524288;
       }
 
       // 599186 = 2+16+128+1024+8192+65536+524288: the low flag in all seven slots. Only then can
@@ -292,7 +299,7 @@ public final class AlphabetChartKt {
 
                @Override
                public final Boolean D() {
-                  CheckedOverride value = checkedState.getValue();
+                  CheckedOverride value = (CheckedOverride) checkedState.getValue();
                   // invert flips the stored value. Enabled true with invert true reads as
                   // unchecked.
                   return value != null ? value.isChecked() : isFeatureEnabledOrDefault(toggleable, featuresEnabled.getValue(), featureId) ^ invert;
@@ -319,7 +326,7 @@ public final class AlphabetChartKt {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         final sf capturedText = text;
+         final AnnotatedString capturedText = text;
          final class ToggleableTitleRestart extends ga2 implements hi1 {
             public ToggleableTitleRestart() {
                super(2);
@@ -333,7 +340,7 @@ public final class AlphabetChartKt {
             @Override
             public Object p0(Object composerArg, Object changedArg) {
                this.recompose((Composer)composerArg, ((Number)changedArg).intValue());
-               return qg5.a;
+               return Unit.INSTANCE;
             }
          }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class ChartLtrContent extends ga2 implements ii1 {
    public final ChartLetter cell;
@@ -38,6 +39,6 @@ public final class ChartLtrContent extends ga2 implements ii1 {
    @Override
    public Object O(Object scopeArg, Object composerArg, Object changedArg) {
       this.content((ColumnScope)scopeArg, (Composer)composerArg, ((Number)changedArg).intValue());
-      return qg5.a;
+      return Unit.INSTANCE;
    }
 }

@@ -384,7 +384,7 @@ public final class ScriptBuildersKt {
     public static final ScriptNode buildLatinChar(char c, boolean expanded, Function1<? super ScriptLeaf, Unit> fn) {
         Intrinsics.g(fn, "fn");
         ScriptLeaf leaf = makeLatinChar(c, expanded);
-        fn.R(leaf);
+        fn.invoke(leaf);
         return leaf;
     }
 
@@ -631,7 +631,7 @@ public final class ScriptBuildersKt {
         Intrinsics.g(note, "note");
         Intrinsics.g(fn, "fn");
         ScriptLeaf scriptLeaf = new ScriptLeaf(TextFactory.create(String.valueOf(c), ThemeShapes.oldNorse()), note, false, false, false, false, null, null, null, 508, null);
-        fn.R(scriptLeaf);
+        fn.invoke(scriptLeaf);
         return scriptLeaf;
     }
 
@@ -684,7 +684,7 @@ public final class ScriptBuildersKt {
         Intrinsics.g(scriptLeaf, "<this>");
         Intrinsics.g(fn, "fn");
         ScriptLeaf child = new ScriptLeaf(TextFactory.create(String.valueOf(c), ThemeShapes.arabic()), "arabic", false, false, false, false, null, null, null, 508, null);
-        fn.R(child);
+        fn.invoke(child);
         scriptLeaf.add(child);
     }
 
@@ -715,12 +715,12 @@ public final class ScriptBuildersKt {
         Intrinsics.g(fn, "fn");
         if (nested) {
             ScriptLeaf child = makeAramaicScript(s, expanded);
-            fn.R(child);
+            fn.invoke(child);
             // The child is attached only after fn.R returns, so a throwing fn.R leaves scriptLeaf
             // without it.
             scriptLeaf.add(child);
         } else {
-            fn.R(scriptLeaf);
+            fn.invoke(scriptLeaf);
         }
     }
 
@@ -742,7 +742,7 @@ public final class ScriptBuildersKt {
         Intrinsics.g(scriptLeaf, "<this>");
         Intrinsics.g(fn, "fn");
         ScriptLeaf child = new ScriptLeaf(TextFactory.create(String.valueOf(c), ThemeShapes.english()), "english", false, false, false, false, null, null, null, 508, null);
-        fn.R(child);
+        fn.invoke(child);
         scriptLeaf.add(child);
     }
 
@@ -766,10 +766,10 @@ public final class ScriptBuildersKt {
         Intrinsics.g(fn, "fn");
         if (nested) {
             ScriptLeaf child = makePunic(s, expanded);
-            fn.R(child);
+            fn.invoke(child);
             scriptLeaf.add(child);
         } else {
-            fn.R(scriptLeaf);
+            fn.invoke(scriptLeaf);
         }
     }
 
@@ -794,10 +794,10 @@ public final class ScriptBuildersKt {
         Intrinsics.g(fn, "fn");
         if (nested) {
             ScriptLeaf child = makeOldItalic(s, expanded);
-            fn.R(child);
+            fn.invoke(child);
             scriptLeaf.add(child);
         } else {
-            fn.R(scriptLeaf);
+            fn.invoke(scriptLeaf);
         }
     }
 
