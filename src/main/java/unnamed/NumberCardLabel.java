@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class NumberCardLabel extends ga2 implements hi1 {
     public final int number;
@@ -28,6 +29,6 @@ public final class NumberCardLabel extends ga2 implements hi1 {
     @Override
     public Object p0(Object object, Object object2) {
         this.content((Composer) object, ((Number) object2).intValue());
-        return qg5.a;
+        return Unit.INSTANCE;
     }
 }
