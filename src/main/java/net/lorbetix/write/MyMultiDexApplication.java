@@ -11,23 +11,23 @@ import java.util.Map;
 
 import unnamed.AppLog;
 import unnamed.LogTarget;
-import unnamed.ba0;
+import coil.ComponentRegistry;
 import unnamed.ek0;
-import unnamed.gu1;
-import unnamed.hu1;
-import unnamed.iv2;
+import coil.ImageLoader;
+import coil.ImageLoaderFactory;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.lv0;
 import unnamed.q22;
-import unnamed.ru4;
+import coil.decode.SvgDecoder;
 import unnamed.u02;
 import unnamed.uo4;
 
-public final class MyMultiDexApplication extends Application implements hu1 {
+public final class MyMultiDexApplication extends Application implements ImageLoaderFactory {
 
     /**
      * Holds null until MobileAds reports initialization; callers must handle that state.
      */
-    public final iv2<InitializationStatus> initStatus = uo4.a(null);
+    public final MutableStateFlow<InitializationStatus> initStatus = uo4.a(null);
 
     public static final void onInitializationComplete(MyMultiDexApplication myMultiDexApplication, InitializationStatus initializationStatus) {
         u02.g(myMultiDexApplication, "this$0");
@@ -61,22 +61,22 @@ public final class MyMultiDexApplication extends Application implements hu1 {
     }
 
     @Override
-    public gu1 a() {
+    public ImageLoader newImageLoader() {
         Context applicationContext = getApplicationContext();
         u02.f(applicationContext, "applicationContext");
-        gu1.a builder = new gu1.a(applicationContext);
-        ba0.a registryBuilder = new ba0.a();
-        registryBuilder.a(new ru4.b(false, 1, null));
-        return builder.c(registryBuilder.e()).b();
+        ImageLoader.Builder builder = new ImageLoader.Builder(applicationContext);
+        ComponentRegistry.Builder registryBuilder = new ComponentRegistry.Builder();
+        registryBuilder.add(new SvgDecoder.Factory());
+        return builder.components(registryBuilder.build()).build();
     }
 
-    public final iv2<InitializationStatus> getInitializationStatus() {
+    public final MutableStateFlow<InitializationStatus> getInitializationStatus() {
         return initStatus;
     }
 
     public final void logMessage(String message) {
         // Every message gets the same fixed prefix.
-        AppLog.log(ek0.a(q22.b(null, 1, null).l0(lv0.b())), LogTarget.INSTANCE.getDefault(), "<cyrillic219/\u00e3d> " + message);
+        AppLog.log(ek0.a(q22.b(null, 1, null).plus(lv0.b())), LogTarget.INSTANCE.getDefault(), "<cyrillic219/\u00e3d> " + message);
     }
 
     @Override
