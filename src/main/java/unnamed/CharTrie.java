@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class CharTrie<T> extends y<T> {
-    public final gm<T>[] values;
+public final class CharTrie<T> extends Bucket<T> {
+    public final CharBucket<T>[] values;
     public final char[] keys;
 
-    public CharTrie(gm<T>[] gmVarArr, char[] cArr) {
+    public CharTrie(CharBucket<T>[] gmVarArr, char[] cArr) {
         super(2);
         u02.g(gmVarArr, "values");
         u02.g(cArr, "keys");
@@ -16,7 +16,7 @@ public final class CharTrie<T> extends y<T> {
      * keys and values are parallel arrays. A non-negative index from t74.c selects the matching
      * value, and a negative one means no child.
      */
-    public final gm<T> getChild(char ch) {
+    public final CharBucket<T> getChild(char ch) {
         int index = t74.c(this.keys, ch);
         if (index >= 0) {
             return this.values[index];
@@ -25,15 +25,15 @@ public final class CharTrie<T> extends y<T> {
     }
 
     @Override
-    public T a(CharSequence charSequence, int i, int i2) {
+    public T get(CharSequence charSequence, int i, int i2) {
         Object child;
         u02.g(charSequence, "key");
         // Only a span of exactly two characters resolves: characters 0 and 1 of the key pick the
         // child and then its entry. Any other length, or an unknown first character, gives null.
         if (i2 == i + 2) {
-            gm<T> child2 = getChild(charSequence.charAt(0));
+            CharBucket<T> child2 = getChild(charSequence.charAt(0));
             if (child2 != null) {
-                child = child2.c(charSequence.charAt(1));
+                child = child2.get(charSequence.charAt(1));
             } else {
                 child = null;
             }

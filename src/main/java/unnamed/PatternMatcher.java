@@ -9,7 +9,7 @@ public final class PatternMatcher {
      * Case-folded variant: keys are compared after forceLowerCase, and a hit may be extended over
      * characters accepted by extendWhile. Returns null when no entry matches.
      */
-    public static final <T> m83<TextMatch, T> matchPrefixLowerCase(int maxLength, DescriptionCache<? extends MatchEntry<? extends T>> byLength, CharSequence strMatchAgainst, int startIndex, StringTransformer forceLowerCase, CharPredicate extendWhile) {
+    public static final <T> LetterPair<MatchRange, T> matchPrefixLowerCase(int maxLength, DescriptionCache<? extends MatchEntry<? extends T>> byLength, CharSequence strMatchAgainst, int startIndex, StringTransformer forceLowerCase, CharPredicate extendWhile) {
         u02.g(byLength, "byLength");
         u02.g(strMatchAgainst, "strMatchAgainst");
         u02.g(forceLowerCase, "forceLowerCase");
@@ -52,7 +52,7 @@ public final class PatternMatcher {
                     }
                     // The match span covers the key plus any extension, but the stored text is
                     // only the original-case key.
-                    return new m83<>(new SubstringMatch(strMatchAgainst, startIndex, keyLength, str), value);
+                    return new LetterPair<>(new SubstringMatch(strMatchAgainst, startIndex, keyLength, str), value);
                 }
                 previousLowercaseRepresentation = stringToLookAt;
                 previousResult = str;
@@ -61,13 +61,13 @@ public final class PatternMatcher {
         return null;
     }
 
-    public static final <T> m83<TextMatch, T> matchPrefix(CharSequence $this$matchPrefixImpl, DescriptionCache<? extends MatchEntry<? extends T>> byLength, int startIndex, StringTransformer forceLowerCase, CharPredicate extendWhile) {
+    public static final <T> LetterPair<MatchRange, T> matchPrefix(CharSequence $this$matchPrefixImpl, DescriptionCache<? extends MatchEntry<? extends T>> byLength, int startIndex, StringTransformer forceLowerCase, CharPredicate extendWhile) {
         u02.g($this$matchPrefixImpl, "strToMatchAgainst");
         u02.g(byLength, "byLength");
         return matchPrefixImpl($this$matchPrefixImpl, byLength, startIndex, forceLowerCase, extendWhile);
     }
 
-    public static final <T> m83<TextMatch, T> matchPrefixImpl(CharSequence strToMatchAgainst, DescriptionCache<? extends MatchEntry<? extends T>> byLength, int startIndex, StringTransformer forceLowerCase, CharPredicate extendWhile) {
+    public static final <T> LetterPair<MatchRange, T> matchPrefixImpl(CharSequence strToMatchAgainst, DescriptionCache<? extends MatchEntry<? extends T>> byLength, int startIndex, StringTransformer forceLowerCase, CharPredicate extendWhile) {
         u02.g(strToMatchAgainst, "strToMatchAgainst");
         u02.g(byLength, "byLength");
         // A negative index means no entry fits in the characters left after startIndex.
@@ -95,14 +95,14 @@ public final class PatternMatcher {
             }
             T value = entry.get(previousResult);
             if (value != null) {
-                return new m83<>(new SubstringMatch(strToMatchAgainst, startIndex, length2, previousResult), value);
+                return new LetterPair<>(new SubstringMatch(strToMatchAgainst, startIndex, length2, previousResult), value);
             }
         }
         return null;
     }
 
     // Bit 16 of the mask marks extendWhile as left to its default
-    public static m83 matchPrefixImpl$default(CharSequence strToMatchAgainst, DescriptionCache dictionary, int index, StringTransformer forceLowerCase, CharPredicate extendWhile, int i, Object obj) {
+    public static LetterPair matchPrefixImpl$default(CharSequence strToMatchAgainst, DescriptionCache dictionary, int index, StringTransformer forceLowerCase, CharPredicate extendWhile, int i, Object obj) {
         return matchPrefixImpl(strToMatchAgainst, dictionary, index, forceLowerCase, (i & 16) != 0 ? CharPredicates.defaultPredicate() : extendWhile);
     }
 

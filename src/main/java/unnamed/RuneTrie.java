@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.HashMap;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.List;
 import java.util.Map;
 
@@ -24,7 +25,7 @@ public final class RuneTrie<T> implements MapByLength<String, T> {
     }
 
     public RuneTrie(DescriptionCache byLength, StringTransformer normalizer, MatchMode matcher,
-                    int mask, ep0 marker) {
+                    int mask, DefaultConstructorMarker marker) {
         // Without arguments there is no normalizer and the matcher is MatchModes.defaultMode().
         this(byLength, (mask & 2) != 0 ? null : normalizer, (mask & 4) != 0 ? MatchModes.defaultMode() : matcher);
     }

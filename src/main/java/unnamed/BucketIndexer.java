@@ -240,7 +240,7 @@ public final class BucketIndexer {
                     for (int i = 0; i < firstCount; i++) {
                         firstChars[i] = ((String) firstWords.get(i)).charAt(0);
                     }
-                    bucket = new NestedCharBucket(subBuckets, firstChars);
+                    bucket = new CharTrie(subBuckets, firstChars);
                 }
             } else {
                 // One-letter words: chars[i] and values[i] belong to the same pair, in sorted

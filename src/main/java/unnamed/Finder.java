@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Walks a text with a MapByLength (longest match first). */
+public final class Finder {
+    private Finder() {
+    }
+
+    /**
+     * From left to right, takes the longest match at each position; where nothing matches, the single character
+     * stands as a piece with a null value and the walk goes on after it.
+     */
+    public static <T> List<LetterPair<MatchRange, T>> findMatches(MapByLength<String, T> map, String s, StringTransformer normalizer) {
+        List<LetterPair<MatchRange, T>> result = new ArrayList<>();
+        int i = 0;
+        while (i < s.length()) {
+            LetterPair<MatchRange, T> match = map.matchAt(s, i, normalizer);
+            if (match != null && match.getFirst().getLength() > 0) {
+                result.add(match);
+                i += match.getFirst().getLength();
+            } else {
+                result.add(new LetterPair<>(new SubstringMatch(s, i, 1, s.substring(i, i + 1)), null));
+                i++;
+            }
+        }
+        return result;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value that RuneTrie.Builder can store. */
+public interface TrieEntry {
+}
