@@ -27,4 +27,33 @@ public final class Finder {
         }
         return result;
     }
+
+    /**
+     * Adds src[start, end) to the token list as a piece that stands as it is: (its span, its text). An open run of
+     * unknown characters before it is closed first.
+     */
+    @SuppressWarnings("unchecked")
+    public static void addSpan(List<?> tokens, int start, int end, String src) {
+        PendingToken pending = PendingTokens.last(tokens);
+        if (pending != null) {
+            pending.flush();
+        }
+        ((List<Object>) tokens).add(PairFactory.of(new Span(src, start, end - start, null, 8, null), src.substring(start, end)));
+    }
+
+    /**
+     * Adds the character at i to the open run of unknown characters, or starts a run; returns the index after it.
+     */
+    public static int addUnknown(List<?> tokens, String src, int i) {
+        PendingToken pending = PendingTokens.last(tokens);
+        if (pending != null && pending.start + pending.length == i) {
+            pending.length++;
+        } else {
+            if (pending != null) {
+                pending.flush();
+            }
+            new PendingToken(tokens, src, i);
+        }
+        return i + 1;
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.ArrayDeque;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.ranges.RangesKt;
 
 import java.util.ArrayList;
@@ -28,6 +31,10 @@ public final class SerbianTransliteration {
 
     public static final LetterTable<SerbianLetter> getDefaultTable() {
         return defaultTable;
+    }
+
+    public static final Map<String, SerbianLetter> getByName() {
+        return byName;
     }
 
     /**
@@ -83,17 +90,17 @@ public final class SerbianTransliteration {
                 // A null or unchanged transliteration keeps the original key.
                 if (transliterated != null && !Intrinsics.areEqual(transliterated, name)) {
                     SerbianLetter letter = (SerbianLetter) pair.getSecond();
-                    mapped = PairFactory.of(transliterated, new LetterValue<>(letter, LetterContext.empty()));
+                    mapped = PairFactory.of(transliterated, new FeaturedValue<>(letter, SetDefaults.emptySet()));
                 } else {
                     Object key = pair.getFirst();
                     SerbianLetter letter = (SerbianLetter) pair.getSecond();
-                    LetterValue value = new LetterValue<>(letter, LetterContext.empty());
+                    FeaturedValue value = new FeaturedValue<>(letter, SetDefaults.emptySet());
                     mapped = new LetterPair<>(key, value);
                 }
             } else {
                 Object key = pair.getFirst();
                 SerbianLetter letter = (SerbianLetter) pair.getSecond();
-                LetterValue value = new LetterValue<>(letter, LetterContext.empty());
+                FeaturedValue value = new FeaturedValue<>(letter, SetDefaults.emptySet());
                 mapped = new LetterPair<>(key, value);
             }
             converted.add(mapped);
@@ -104,7 +111,7 @@ public final class SerbianTransliteration {
         HashMap all = PairMaps.toMap(converted, new HashMap<>(converted.size() + 50));
         // Indexed before the loop below and the aliases add keys. Moving this call changes what it
         // is built from.
-        MapByLength byLength = TransliteratorUtils.indexByLength(all);
+        MapByLength byLength = TransliteratorUtils.indexMapByTag(all);
         // Each letter is added under its transliterated latin name, or the raw name when
         // transliteration returns null, but only if that key is still absent.
         for (SerbianLetter value : allLetters) {
@@ -114,28 +121,28 @@ public final class SerbianTransliteration {
                 serbianLetterString = serbianTransliteration;
             }
             if (!all.containsKey(serbianLetterString)) {
-                all.put(serbianLetterString, new LetterValue<>(value, LetterContext.empty()));
+                all.put(serbianLetterString, new FeaturedValue<>(value, SetDefaults.emptySet()));
             }
         }
 
         // Alias spellings: "dzj", "zj", "tsj" and "sj" map to Dzhe, Zhe, Tshe and Sha.
-        TransliteratorUtils.putLetterDefault(all, "dzj", SerbianLetter.SerbianDzhe, null, 4, null);
-        TransliteratorUtils.putLetterDefault(all, "zj", SerbianLetter.SerbianZhe, null, 4, null);
-        TransliteratorUtils.putLetterDefault(all, "tsj", SerbianLetter.SerbianTshe, null, 4, null);
-        TransliteratorUtils.putLetterDefault(all, "sj", SerbianLetter.SerbianSha, null, 4, null);
+        TransliteratorUtils.putLetterDefaults(all, "dzj", SerbianLetter.SerbianDzhe, null, 4, null);
+        TransliteratorUtils.putLetterDefaults(all, "zj", SerbianLetter.SerbianZhe, null, 4, null);
+        TransliteratorUtils.putLetterDefaults(all, "tsj", SerbianLetter.SerbianTshe, null, 4, null);
+        TransliteratorUtils.putLetterDefaults(all, "sj", SerbianLetter.SerbianSha, null, 4, null);
 
         TransliteratorUtils.addMissingLetters(letterTable, all);
         Set entries = all.entrySet();
         Intrinsics.checkNotNullExpressionValue(entries, "all.entries");
 
         // The page is sized to the final entry count, after all additions.
-        PageDeque page = new PageDeque<>(all.entrySet().size());
+        ArrayDeque page = new ArrayDeque<>(all.entrySet().size());
         for (Object element : entries) {
             Map.Entry entry = (Map.Entry) element;
             page.add(PairFactory.of(entry.getKey(), entry.getValue()));
         }
 
-        LetterTree tree = TransliteratorUtils.buildLetterTable(letterTable, page);
+        TrieNode tree = TransliteratorUtils.buildLetterTable(letterTable, page);
         // The short is widened to int, so there is no overflow. The default tableId of 116 gives
         // id 29812.
         int id = tableId + 29696;
@@ -146,7 +153,7 @@ public final class SerbianTransliteration {
             Map.Entry entry = (Map.Entry) element;
             list.add(new LetterPair<>(entry.getKey(), entry.getValue()));
         }
-        TrieNode root = Trie.buildNode(tree);
+        CompactTrieNode root = TrieKt.buildNode(tree);
 
         return new LetterTable<>(id, list, root, byLength);
     }
@@ -165,12 +172,12 @@ public final class SerbianTransliteration {
         lettersByName = MapByLengthFactory.create(allLetters);
         Iterable<SerbianLetter> letters = allLetters;
         // Capacity is derived from the letter count and is never below 16.
-        int capacity = RangesKt.coerceAtLeast(MapUtils.mapCapacity(IterableUtils.collectionSizeOrDefault(letters, 10)), 16);
+        int capacity = RangesKt.coerceAtLeast(MapsKt.mapCapacity(IterableUtils.collectionSizeOrDefault(letters, 10)), 16);
         Map destination = new LinkedHashMap<>(capacity);
         for (Object element : letters) {
             // Letters sharing a key text overwrite each other. The last one in values() order
             // wins.
-            destination.put(((SerbianLetter) element).getKey().getText(), element);
+            destination.put(((SerbianLetter) element).getKey(), element);
         }
         byName = destination;
         // This runs last because it reads allLetters.
