@@ -8,8 +8,8 @@ import java.util.Objects;
  * can destructure it through component1 and component2.
  */
 public final class LetterPair<A, B> implements Serializable {
-    public final A first;
-    public final B second;
+    private final A first;
+    private final B second;
 
     public LetterPair(A first, B second) {
         this.first = first;

@@ -10,11 +10,11 @@ public interface DataPointsSource {
      * 设置数据点列表
      * @param points 数据点列表
      */
-    void setPoints(List<DataPoint> points);
+    void setPoints(List<TransliterationMatch> points);
     
     /**
      * 获取数据点列表
      * @return 数据点列表
      */
-    List<DataPoint> getPoints();
+    List<TransliterationMatch> getPoints();
 }

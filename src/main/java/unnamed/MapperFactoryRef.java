@@ -15,7 +15,7 @@ public final class MapperFactoryRef extends FunctionReference implements Functio
 
     public final PhonemeConverter<?> createMapper(short s, ConversionOpts p1) {
         Intrinsics.checkNotNullParameter(p1, "p1");
-        return LocaleFactory.mappersCyrillic(s, p1);
+        return LocaleFactory.createDefault(s, p1);
     }
 
     @Override

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.ArrayDeque;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Base converter that looks input text up in a length-keyed map and turns each match into a
@@ -50,6 +52,14 @@ public abstract class AbstractTransliterator<T> implements Converter, DataPoints
         return this.fallbackMap;
     }
 
+    /**
+     * The spellings this transliterator reads as phonemes, for an orthography mapper; none unless a subclass has
+     * them.
+     */
+    public MapByLength<String, ?> getOrthography() {
+        return null;
+    }
+
     public List<OutputChar> toOutputChars(List<? extends LetterPair<? extends InputChar, ? extends Text>> matchList, TransliterationOptions opts) {
         u02.g(matchList, "matchList");
         u02.g(opts, "opts");
@@ -92,10 +102,10 @@ public abstract class AbstractTransliterator<T> implements Converter, DataPoints
         // TransliterationOptions.
         this.mapSelector = (th1<TransliterationOptions, MapByLength<String, T>>) (th1) mapSelector;
         // Each instance starts with its own PageDeque; setPoints can replace it.
-        this.points = new PageDeque();
+        this.points = new ArrayDeque();
     }
 
-    public AbstractTransliterator(MapByLength mapByLength, TransliterationTable transliterationTable, ConversionOptions conversionOptions, ConversionBuilderFactory conversionBuilderFactory, MapByLength mapByLength2, StringTransformer stringTransformer, OutputFormatter outputFormatter, ShortCircuitEventCreator shortCircuitEventCreator, MapByLength mapByLength3, th1 mapSelector, int mask, ep0 marker) {
+    public AbstractTransliterator(MapByLength mapByLength, TransliterationTable transliterationTable, ConversionOptions conversionOptions, ConversionBuilderFactory conversionBuilderFactory, MapByLength mapByLength2, StringTransformer stringTransformer, OutputFormatter outputFormatter, ShortCircuitEventCreator shortCircuitEventCreator, MapByLength mapByLength3, th1 mapSelector, int mask, DefaultConstructorMarker marker) {
         // Each mask bit replaces one argument in parameter order, from 1 for primaryMap up to 512
         // for mapSelector. For example, mask 8 swaps in ConversionBuilderDefaults.createDefault
         // for the builder factory.

@@ -7,15 +7,15 @@ public final class LocaleFactory {
         return new PhonemicOrthographyMapper("ru", tc3.f(), tc3.d());
     }
 
-    public static final gw1<?> createDefault(short s, dj0 opts) {
+    public static final PhonemeConverter<?> createDefault(short s, ConversionOpts opts) {
         u02.g(opts, "opts");
-        return createForCode(s, opts, hg2.q);
+        return createForCode(s, opts, LatinConverter.INSTANCE);
     }
 
     /**
      * Code 511 returns l2l as given, and any code not listed returns null.
      */
-    public static final gw1<?> createForCode(short s, dj0 opts, gw1<?> l2l) {
+    public static final PhonemeConverter<?> createForCode(short s, ConversionOpts opts, PhonemeConverter<?> l2l) {
         u02.g(opts, "opts");
         u02.g(l2l, "l2l");
         if (s == 511) {
@@ -25,23 +25,23 @@ public final class LocaleFactory {
             return g7.t;
         }
         if (s == 116) {
-            return new Settings(s, SerbianTransliteration.getByName());
+            return new SerbianConverter(s, SerbianTransliteration.getByName());
         }
         if (s == 117) {
             // Argument order depends on opts.g(). When it equals s, opts.b() goes first; otherwise
             // opts.g() goes first.
-            short g = opts.g();
+            short g = opts.getSourceScript();
             if (g == s) {
-                return qf5.d(opts.b(), g);
+                return qf5.d(opts.getTargetScript(), g);
             }
-            return qf5.d(g, opts.b());
+            return qf5.d(g, opts.getTargetScript());
         }
         if (s == 118 || s == 160 || s == 113 || s == 115 || s == 114) {
-            short g2 = opts.g();
+            short g2 = opts.getSourceScript();
             if (g2 == s) {
-                return am0.h(opts.b(), g2);
+                return RussianConverters.create(opts.getTargetScript(), g2);
             }
-            return am0.h(g2, opts.b());
+            return RussianConverters.create(g2, opts.getTargetScript());
         }
         if (s == 159) {
             return ro3.o;
@@ -57,7 +57,7 @@ public final class LocaleFactory {
     }
 
     // Default-argument variant: bit 4 of the mask selects the default mapper.
-    public static gw1 createForCode$default(short s, dj0 opts, gw1 l2l, int mask, Object unused) {
-        return createForCode(s, opts, (mask & 4) != 0 ? hg2.q : l2l);
+    public static PhonemeConverter createForCode$default(short s, ConversionOpts opts, PhonemeConverter l2l, int mask, Object unused) {
+        return createForCode(s, opts, (mask & 4) != 0 ? LatinConverter.INSTANCE : l2l);
     }
 }

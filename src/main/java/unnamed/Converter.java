@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.List;
+
+/** Converts a text into segments (each source piece and what it became). */
+public interface Converter {
+    List<Segment<?, ?>> convert(String src, TransliterationOptions opts);
+
+    List<Segment<Text, Text>> convertOutput(List<? extends OutputChar> outputChars, TransliterationOptions opts);
+}

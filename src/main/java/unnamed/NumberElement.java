@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A map value that stands for a number; getValue is how the number is written. */
+public interface NumberElement {
+    Text getValue();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives a transliterator's output text its final form. */
+public interface OutputFormatter {
+    String format(String output);
+}

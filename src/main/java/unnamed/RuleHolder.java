@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds a rule. */
+public interface RuleHolder {
+    Rule getRule();
+}

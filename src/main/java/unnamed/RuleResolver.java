@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Applies a rule to the piece it matched. */
+public final class RuleResolver {
+    private RuleResolver() {
+    }
+
+    public static Segment<Text, Text> resolve(Rule rule, InputChar input) {
+        return new TextSegment<>(TextConverter.toText(input), rule.resultFor(input));
+    }
+}
