@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 import java.util.Set;
 
-public final class UkrainianExtraLetters extends Lambda implements Function1<String, Set<? extends String>> {
+public final class UkrainianExtraLetters extends Lambda<Set<? extends String>> implements Function1<String, Set<? extends String>> {
     public static final UkrainianExtraLetters INSTANCE = new UkrainianExtraLetters();
 
     public UkrainianExtraLetters() {

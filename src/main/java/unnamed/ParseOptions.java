@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How a query parses its input. */
+public interface ParseOptions {
+}
