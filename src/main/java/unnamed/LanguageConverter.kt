@@ -121,9 +121,9 @@ object SpeechFormatsInstance {
     fun indexOf(script: Short): Int = scripts.indexOf(script)
 
     /**
-     * Converts text from the script of file into the script of code (no code: text stays in file's script). A
-     * word the options intercept (compared in lower case) is written as its given pieces; the text between such
-     * words is converted by code from file's events.
+     * Converts text from the script of file into the script of code (no code: text stays in file's script), in the
+     * direction the options name. A word the options intercept (compared in lower case) is written as its given
+     * pieces; the text between such words is converted by code from file's events.
      */
     suspend fun convert(file: LanguageConverter, code: LanguageConverter?, text: String, options: ConversionOptions): ConversionResult {
         val target = code ?: file
@@ -140,7 +140,7 @@ object SpeechFormatsInstance {
             }
         }
         convertRun(file, target, text.substring(start), options, segments, errors)
-        return ConversionResult(ConversionDirection(file.language, target.language), segments, errors)
+        return ConversionResult(ConversionDirection(options.sourceScript, options.targetScript), segments, errors)
     }
 
     private suspend fun convertRun(

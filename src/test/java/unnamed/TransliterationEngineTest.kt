@@ -1,0 +1,96 @@
+package unnamed
+
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/**
+ * The engine as the transliterator screen calls it: converterFor for both scripts, then
+ * convertFromScriptToThisScript. Expected texts are worked out by hand from the tables (SerbianTransliteration,
+ * TransliterationTables2).
+ */
+class TransliterationEngineTest {
+
+    private fun convert(from: Short, to: Short, text: String, words: Map<String, List<LetterPair<*, *>>> = emptyMap()): ScriptConverter =
+        runBlocking {
+            val opts = ConversionOptions(from, to)
+            convertFromScriptToThisScript(
+                converterFor(from, opts), converterFor(to, opts), text, opts, emptyList(), words.keys.toList(), words
+            )
+        }
+
+    @Test
+    fun latinIntoSerbianCyrillicAndBack() {
+        val serbian = convert(511, 116, "Ljubav, čast i džep")
+        assertEquals("Љубав, част и џеп", serbian.text())
+        assertEquals(116.toShort(), serbian.transliteration().direction().targetScript())
+        // Read back through the letters' names: Gaj's Latin, a capital letter in a capital word stays a capital.
+        assertEquals("Đak, Žaba i DŽEP", convert(116, 511, "Ђак, Жаба и ЏЕП").text())
+    }
+
+    @Test
+    fun latinLayoutsIntoRussianAndBack() {
+        // 252, the layout the app types in first
+        assertEquals("Щука, ёлка, хлеб и это", convert(252, 113, "Shhuka, jolka, xleb i ehto").text())
+        assertEquals("Shhuka i jolka", convert(113, 252, "Щука и ёлка").text())
+        // each layout's own spellings of х, щ, й, я and э
+        assertEquals("хлеб щука", convert(249, 113, "chleb ščuka").text())
+        assertEquals("йод щука", convert(250, 113, "jjod shhuka").text())
+        assertEquals("щука это яблоко", convert(251, 113, "ŝuka èto âbloko").text())
+    }
+
+    @Test
+    fun digraphsTakeTheLongestKey() {
+        // dj, zh, ch, dzh, sh and tsh are single letters, and the longest key wins: dzh over d + zh, tsh over t + sh
+        assertEquals("ђак жаба час џеп шума ћуп", convert(511, 116, "djak zhaba chas dzhep shuma tshup").text())
+        // the alias spellings with j
+        assertEquals("џеп жаба ћуп шума", convert(511, 116, "dzjep zjaba tsjup sjuma").text())
+    }
+
+    @Test
+    fun caseFollowsTheSource() {
+        assertEquals("Жаба ЖАБА жаба", convert(511, 116, "Zhaba ZHABA zhaba").text())
+    }
+
+    @Test
+    fun unmappedCharactersAndEmptyInputPassThrough() {
+        assertEquals("Qуиз 2024!", convert(511, 116, "Quiz 2024!").text())
+        val empty = convert(252, 113, "")
+        assertEquals("", empty.text())
+        assertTrue(empty.transliteration().segments().isEmpty())
+    }
+
+    @Test
+    fun interceptedWordsAreWrittenAsTheDictionaryGivesThem() {
+        val words = mapOf<String, List<LetterPair<*, *>>>("dom" to listOf(LetterPair("dom", "ДОМЪ")))
+        assertEquals("мой ДОМЪ", convert(252, 113, "moj dom", words).text())
+    }
+
+    @Test
+    fun lengthIndexedMapFindsTheLongestKeyInEveryBucketShape() {
+        // lengths 1 (char bucket), 2 (CharTrie), 3 (string bucket) and 4 (single key)
+        val map = BucketIndexer.fromPairs(
+            listOf("a" to 1, "b" to 2, "ab" to 3, "ac" to 4, "ba" to 5, "abc" to 6, "abd" to 7, "zzzz" to 8)
+                .map { LetterPair(it.first, it.second) },
+            null
+        )
+        assertEquals(5, map.get("ba"))
+        assertNull(map.get("bb"))
+        assertEquals(7, map.get("abd"))
+        assertEquals(8, map.get("zzzz"))
+        val longest = map.matchAt("abcz", 0, null)
+        assertEquals("abc" to 6, longest.first.text to longest.second)
+        assertEquals(listOf("ab" to 3, "x" to null), map.findAll("abx", null).map { it.first.text to it.second })
+    }
+
+    @Test
+    fun diacriticsFolderFoldsAccentedLetters() {
+        assertEquals("ENoaci", "ÉÑõâçí".map { DiacriticsFolder.NORMALIZER.fold(it) }.joinToString(""))
+        assertEquals('z', DiacriticsFolder.NORMALIZER.fold('z'))
+        // the upper-case fold leaves small letters alone
+        assertEquals('E', DiacriticsFolder.toAsciiUpper('É'))
+        assertEquals('é', DiacriticsFolder.toAsciiUpper('é'))
+    }
+}
