@@ -21,6 +21,6 @@ sealed class SegmentResult {
 
 class SegmentMatch(val result: Any)
 
-interface Segment {
+interface WordSegment {
     val text: String
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.LetterPositions as LetterTable
+import unnamed.WordSegment as Segment
 import kotlin.Triple
 import android.app.ActivityManager
 import android.content.Context

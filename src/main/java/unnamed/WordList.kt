@@ -1,7 +1,7 @@
 package unnamed
 
-/** A [LetterTable] read as a list of words (or letters) with their positions. */
-class WordList(val table: LetterTable) {
+/** A [LetterPositions] read as a list of words (or letters) with their positions. */
+class WordList(val table: LetterPositions) {
     val positions: IntArray get() = table.positions
 
     fun indexOf(word: String, from: Int = 0): Int {
@@ -15,10 +15,10 @@ class WordList(val table: LetterTable) {
 
     /** This list with [word] at [pos] added at the end. */
     fun withWord(word: String, pos: Int): WordList =
-        WordList(LetterTable(table.letters + word, table.positions + pos))
+        WordList(LetterPositions(table.letters + word, table.positions + pos))
 
     /** The positions read as the flat start of each letter's block. */
-    fun starts(): LetterTable = table
+    fun starts(): LetterPositions = table
 
     /** The positions read as the number of words under each letter. */
     fun offsets(): List<Int> = table.positions.asList()
