@@ -16,11 +16,11 @@ public final class ResetValueHandler extends ga2 implements rh1 {
 
 	@Override
 	public Object D() {
-		invoke();
+		run();
 		return Unit.INSTANCE;
 	}
 
-	public final void invoke() {
+	public final void run() {
 		visible.setValue(Boolean.FALSE);
 	}
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
@@ -19,7 +20,7 @@ import androidx.compose.runtime.Composer;
 
 /* compiled from: VerticallyExpanding.kt */
 public final class VerticallyExpandingKt {
-    public static final void VerticallyExpanding(final boolean visible, final ii1<? super ColumnScope, ? super Composer, ? super Integer, Unit> content, Composer composer, final int changed) {
+    public static final void VerticallyExpanding(final boolean visible, final Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> content, Composer composer, final int changed) {
         int dirty;
         u02.g(content, "content");
         Composer restartComposer = composer.startRestartGroup(-1781510872);
@@ -32,7 +33,7 @@ public final class VerticallyExpandingKt {
         }
         // Bits 112 hold content's state: 32 if changed, 16 if the same.
         if ((changed & 112) == 0) {
-            dirty |= restartComposer.m(content) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(content) ? 32 : 16;
         }
         // Inputs unchanged: skip this group
         if ((dirty & 91) == 18 && restartComposer.getSkipping()) {
@@ -51,16 +52,16 @@ public final class VerticallyExpandingKt {
 
                 @Override
                 public Object O(Object scope, Object composerArg, Object changedArg) {
-                    invoke((ke) scope, (Composer) composerArg, ((Number) changedArg).intValue());
+                    invoke((AnimatedVisibilityScope) scope, (Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(ke $this$AnimatedVisibility, Composer composer2, int innerChanged) {
+                public final void invoke(AnimatedVisibilityScope $this$AnimatedVisibility, Composer composer2, int innerChanged) {
                     u02.g($this$AnimatedVisibility, "$this$AnimatedVisibility");
                     if (hd0.O()) {
                         hd0.Z(-1163188912, innerChanged, -1, "net.lorbetix.ui.anim.VerticallyExpanding.<anonymous> (VerticallyExpanding.kt:15)");
                     }
-                    ii1<? super ColumnScope, ? super Composer, ? super Integer, Unit> columnContent = content;
+                    Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> columnContent = content;
                     // This moves content's bits from 16..64 up to 1024..4096. For example, 32 << 6
                     // = 2048, and 2048 >> 6 & 112 gives 32 again when content is invoked below.
                     int columnChanged = (outerDirty << 6) & 7168;
@@ -97,7 +98,7 @@ public final class VerticallyExpandingKt {
                     composer2.enableReusing();
                     skippableContent.invoke(hi4.a(hi4.b(composer2)), composer2, (layoutChanged >> 3) & 112);
                     composer2.startReplaceableGroup(2058660585);
-                    columnContent.O(ColumnScopeInstance.INSTANCE, composer2, ((columnChanged >> 6) & 112) | 6);
+                    columnContent.invoke(ColumnScopeInstance.INSTANCE, composer2, ((columnChanged >> 6) & 112) | 6);
                     composer2.endReplaceableGroup();
                     composer2.endNode();
                     composer2.endReplaceableGroup();

@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * The checked value is dropped; each toggle runs the callback with no arguments.
  */
-public final class VisibilityToggleCallback extends Lambda implements Function1 {
+public final class VisibilityToggleCallback extends Lambda implements th1 {
     public final Function0<Unit> callback;
 
     public VisibilityToggleCallback(Function0<Unit> $callback) {
@@ -19,10 +19,10 @@ public final class VisibilityToggleCallback extends Lambda implements Function1 
     @Override
     public Object R(Object p1) {
         onVisibilityToggle(((Boolean) p1).booleanValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void onVisibilityToggle(boolean checked) {
-        this.callback.D();
+        this.callback.invoke();
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.UriHandler;
 /**
  * Click action that hands $url to $handler each time it runs.
  */
-public final class OpenUrlAction extends Lambda implements Function0 {
+public final class OpenUrlAction extends Lambda implements rh1 {
     public final UriHandler $handler;
     public final String $url;
 
@@ -21,10 +21,10 @@ public final class OpenUrlAction extends Lambda implements Function0 {
     @Override
     public Object D() {
         run();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void run() {
-        this.$handler.a(this.$url);
+        this.$handler.openUri(this.$url);
     }
 }
