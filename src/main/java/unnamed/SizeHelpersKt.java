@@ -21,8 +21,8 @@ public final class SizeHelpersKt {
         if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventStart(1219274380, i, -1, "net.example.write.ui.toSp (SizeHelpers.kt:24)");
         }
-        Density density = (Density) composer.consume(CompositionLocals.localDensity());
-        long sp = density.toSp(f);
+        Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+        long sp = as0.toSp(density, f);
         if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventEnd();
         }

@@ -4,6 +4,7 @@ import androidx.compose.material3.MaterialTheme;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -37,10 +38,10 @@ public final class AlphabetDropdownElementsKt {
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int themeFlags = MaterialTheme.$stable;
             TextStyle textStyle = theme.getTypography($composer2, themeFlags).getLabelMedium();
-            ff1 fontWeightA = ff1.v.a();
+            FontWeight fontWeightA = ff1.v.a();
             // ($changed2 & 14) forwards label's change bits so the text call can also skip on its
             // own.
-            c25.c(label, modifier, ColorAlphaKt.withAlpha(theme.getColorScheme($composer2, themeFlags).p(), 0.6f), 0L, null, fontWeightA, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, $composer2, ($changed2 & 14) | 196656, 0, 32728);
+            c25.c(label, modifier, ColorAlphaKt.withAlpha(q60.p(theme.getColorScheme($composer2, themeFlags)), 0.6f), 0L, null, fontWeightA, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, $composer2, ($changed2 & 14) | 196656, 0, 32728);
             if (hd0.O()) {
                 hd0.Y();
             }
@@ -85,7 +86,7 @@ public final class AlphabetDropdownElementsKt {
         if ((i & 2) != 0) {
             $changed2 |= 48;
         } else if (($changed & 112) == 0) {
-            $changed2 |= $composer2.m(purch) ? 32 : 16;
+            $changed2 |= $composer2.changedInstance(purch) ? 32 : 16;
         }
         // 91 covers both arguments' low change bits. 18 is 2 + 16, meaning tint and purch are both
         // unchanged.
@@ -102,7 +103,7 @@ public final class AlphabetDropdownElementsKt {
                     $changed2 &= -15;
                 }
             } else if ((i & 1) != 0) {
-                tint = MaterialTheme.INSTANCE.getColorScheme($composer2, MaterialTheme.$stable).q();
+                tint = q60.q(MaterialTheme.INSTANCE.getColorScheme($composer2, MaterialTheme.$stable));
                 $changed2 &= -15;
             }
             $composer2.endDefaults();
@@ -187,7 +188,7 @@ public final class AlphabetDropdownElementsKt {
         if ((i & 2) != 0) {
             $changed2 |= 48;
         } else if (($changed & 112) == 0) {
-            $changed2 |= $composer2.m(settings) ? 32 : 16;
+            $changed2 |= $composer2.changedInstance(settings) ? 32 : 16;
         }
         if (($changed2 & 91) == 18 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
@@ -199,7 +200,7 @@ public final class AlphabetDropdownElementsKt {
                     $changed2 &= -15;
                 }
             } else if ((i & 1) != 0) {
-                tint = MaterialTheme.INSTANCE.getColorScheme($composer2, MaterialTheme.$stable).q();
+                tint = q60.q(MaterialTheme.INSTANCE.getColorScheme($composer2, MaterialTheme.$stable));
                 $changed2 &= -15;
             }
             $composer2.endDefaults();

@@ -1,0 +1,19 @@
+package unnamed
+
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.TextUnit
+
+/**
+ * Adapter: as0 stands for androidx.compose.ui.unit.Density where Java calls its hyphenated members: the call
+ * `density.X(v)` is mended to `as0.X(density, v)` (S = toDp of a TextUnit, toSp of a float of pixels).
+ */
+object as0 {
+    @JvmStatic
+    @JvmName("S")
+    fun S(density: Density, value: TextUnit): Dp = with(density) { value.toDp() }
+
+    @JvmStatic
+    @JvmName("toSp")
+    fun toSp(density: Density, value: Float): TextUnit = with(density) { value.toSp() }
+}
