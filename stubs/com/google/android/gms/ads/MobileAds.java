@@ -12,6 +12,8 @@ import java.util.Collections;
  * initialize reports at once a status with no mediation adapters, as the SDK does when none is configured.
  */
 public final class MobileAds {
+    public static final String ERROR_DOMAIN = "com.google.android.gms.ads";
+
     private MobileAds() {
     }
 

@@ -3,8 +3,8 @@ package unnamed
 import android.os.SystemClock
 import kotlinx.coroutines.delay
 
-internal class AppOpenAdRecencyCheck {
-    suspend operator fun invoke(state: AppOpenAdState): Boolean {
+internal class AppOpenAdRecencyCheck : suspend (AppOpenAdState) -> Boolean {
+    override suspend operator fun invoke(state: AppOpenAdState): Boolean {
         if (state.isAvailable) return true
         val prev = state.previous
         if (prev != null && prev.isAvailable) {
