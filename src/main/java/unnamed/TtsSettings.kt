@@ -1,12 +1,9 @@
 package unnamed
 
 /**
- * The stored advertising-consent answer (a byte; -2 while none is known) that the banner reads: consentStatus()
- * of 1 asks for non-personalised ads. The second value is never given a value by the code (always null).
+ * The ad-consent state the banner reads (the minified xf0): its consent status is the stored dda byte (-2 unset;
+ * 1 keeps the banner non-personalized). [details] is always null where the code builds one.
  */
-data class TtsSettings(
-    private val consent: Byte,
-    val extra: Any? = null,
-) {
+data class TtsSettings(private val consent: Byte, val details: Any? = null) {
     fun consentStatus(): Int = consent.toInt()
 }

@@ -1,0 +1,40 @@
+package unnamed
+
+import android.content.Context
+import android.graphics.Bitmap
+import androidx.test.core.app.ApplicationProvider
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class FavoritesTest {
+    private val dir = ApplicationProvider.getApplicationContext<Context>().filesDir
+
+    @Test
+    fun favoritesAreSavedWithTheirImageListedByAlphabetAndDeletedOneOrASelectionAtATime() = runBlocking {
+        val repository = FavoritesRepository("ru", File(dir, "favorites"))
+        assertTrue(repository.favoriteEntries().first().isEmpty())
+
+        // As SaveFavoriteAction saves one: the image into the favorites folder, then the entry.
+        BitmapSaver.save(Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888), dir, "privet.png", "favorites")
+        assertTrue(File(dir, "favorites/privet.png").length() > 0)
+        val privet = FavoriteEntry(1, "privet", "привет", "privet", 2, "privet.png", 3)
+        val da = FavoriteEntry(7, "da", "да", "da", 2, null, 3)
+        val net = FavoriteEntry(1, "net", "нет", "net", 2, null, 3)
+        listOf(privet, da, net).forEach { repository.save(it) }
+        val grouped = listOf(1.toShort() to listOf(net, privet), 7.toShort() to listOf(da))
+        assertEquals(grouped, repository.favoriteEntries().first().groups)
+        assertEquals(grouped, FavoritesRepository("ru", File(dir, "favorites")).favoriteEntries().first().groups)
+
+        repository.deleteFavorite("privet", 1, -1)
+        assertEquals(listOf(1.toShort() to listOf(net), 7.toShort() to listOf(da)), repository.favoriteEntries().first().groups)
+        repository.deleteFavorites(setOf(net, da))
+        assertTrue(repository.favoriteEntries().first().isEmpty())
+    }
+}
