@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.InsetsListener;
+import unnamed.InsetsListener;
 
 import android.graphics.Outline;
 import android.inputmethodservice.InputMethodService;

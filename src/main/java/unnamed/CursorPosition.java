@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class CursorPosition implements SelectionRange {
     public final int selectionEnd;
     public final int selectionStart;
@@ -16,7 +18,7 @@ public final class CursorPosition implements SelectionRange {
     }
 
     // Default-argument constructor: start defaults to -1, end defaults to the (possibly defaulted) start.
-    public CursorPosition(int selectionStart, int selectionEnd, int mask, ep0 marker) {
+    public CursorPosition(int selectionStart, int selectionEnd, int mask, DefaultConstructorMarker marker) {
 
         // The end default follows the start, so mask 2 with start 5 gives (5, 5), and mask 3 gives
         // (-1, -1).

@@ -2,11 +2,13 @@ package unnamed;
 
 import android.os.SystemClock;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Immutable snapshot of one selection update. It holds the old and new selection, the composing
  * span, whether the update was unexpected, and when it happened.
  */
-public final class SystemCursorPosition implements CursorPosition {
+public final class SystemCursorPosition implements SelectionRange {
     public final int oldSelStart;
     public final int oldSelEnd;
     public final int newSelStart;
@@ -29,7 +31,7 @@ public final class SystemCursorPosition implements CursorPosition {
     }
 
     // Unset positions default to -1 and the timestamp to the current elapsed realtime
-    public SystemCursorPosition(int oldSelStart, int oldSelEnd, int newSelStart, int newSelEnd, int composingSpanStart, int composingSpanEnd, boolean wasUnexpected, long timestamp, int defaultsMask, ConstructorMarker marker) {
+    public SystemCursorPosition(int oldSelStart, int oldSelEnd, int newSelStart, int newSelEnd, int composingSpanStart, int composingSpanEnd, boolean wasUnexpected, long timestamp, int defaultsMask, DefaultConstructorMarker marker) {
         // Bits 1, 2, 4, 8, 16 and 32 reset the six positions in parameter order. Bit 128 replaces
         // the timestamp with SystemClock.elapsedRealtime(), which is milliseconds since boot. No
         // bit affects wasUnexpected. For example, mask 0x81 gives oldSelStart -1 and the current

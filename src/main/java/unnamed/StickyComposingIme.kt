@@ -2,6 +2,8 @@ package unnamed
 
 import android.view.inputmethod.InputConnection
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -60,14 +62,14 @@ abstract class StickyComposingIme(
 
   override fun onCreate() {
     super.onCreate()
-    viewModel().timeoutState.value = timeoutMillis
+    viewModel().getDelayMillis().value = timeoutMillis
 
     lifecycleScope.launch {
       repeatOnLifecycle(Lifecycle.State.RESUMED) {
-        viewModel().composingUpdates.collect {
+        viewModel().getSuggestionRequests().collect {
           // The composing region is re-marked and finished only while still active and when the
           // update matches the current selection; the text is processed either way.
-          if (isActive && matchesSelection(it.value, viewModel().selection.value)) {
+          if (isActive && matchesSelection(it.value, viewModel().getSelectionFlow().value)) {
             val textInput = textInput
             val ic = getInputConnection(textInput)
             ic?.setComposingRegion(it.value.start, it.value.end)
@@ -85,7 +87,7 @@ abstract class StickyComposingIme(
     if (composingText.isNotBlank()) {
       requestUpdate()
     } else {
-      viewModel().statusChannel.tryEmit(StatusEvent())
+      viewModel().getInputEvents().tryEmit(InputEvent())
     }
   }
 

@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.*
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.*
+import unnamed.EditorTextState as EditorState
 
 /**
  * ViewModel holding the keyboard and editor state.

@@ -1,0 +1,207 @@
+package net.lorbetix.simplekeyboard.inputmethod.latin
+
+import android.media.AudioManager
+import android.os.Build
+import android.os.VibrationEffect
+import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.view.inputmethod.InputConnection
+import android.widget.TextView
+import net.lorbetix.write.cyrillic.R
+import unnamed.ComposerResult
+import unnamed.ComposingText
+import unnamed.GridItem
+import unnamed.InsetsOutlineProvider
+import unnamed.ItemGrid
+import unnamed.KeyboardActionListener
+import unnamed.LayoutState
+import unnamed.MainKeyboardView
+import unnamed.StickyComposingIme
+import unnamed.Suggestion
+import unnamed.SystemServices
+import unnamed.value
+
+/**
+ * The app's input method: shows the keyboard of the subtype's layout (see LayoutSetSelector) and
+ * types its letters into the editor, the last ones composing until the keyboard's view model has
+ * settled on the word (StickyComposingIme). Above the keys a strip offers a replacement for the
+ * word at the cursor or the selection; a tap puts it in the word's place.
+ */
+class CyrillicIme : StickyComposingIme(), KeyboardActionListener {
+    private val systemServices = SystemServices()
+    private var keyboardView: MainKeyboardView? = null
+    private var suggestionStrip: TextView? = null
+    private var outlineProvider: InsetsOutlineProvider? = null
+    private var shifted = false
+    private var offered: Suggestion? = null
+
+    /** Makes the replacement offered for a word, or null to offer none. */
+    var transliterate: (String) -> String? = { null }
+
+    override fun onCreate() {
+        super.onCreate()
+        systemServices.warmUp(this)
+        collectOnResume(viewModel().getInputEvents()) { showSuggestion(null) }
+    }
+
+    override fun onCreateInputView(): View {
+        val view = layoutInflater.inflate(R.layout.input_view, null) as InputView
+        val keys = view.findViewById<MainKeyboardView>(R.id.keyboard_view)!!
+        keys.setKeyboardActionListener(this)
+        keyboardView = keys
+        val strip = view.findViewById<TextView>(R.id.suggestion_strip)!!
+        strip.setOnClickListener { pickSuggestion() }
+        suggestionStrip = strip
+        outlineProvider = InsetsOutlineProvider(view)
+        onLayoutChanged(settings.layout)
+        return view
+    }
+
+    override fun onLayoutChanged(layout: LayoutState) {
+        keyboardView?.setKeyboard(ItemGrid.load(resources, layout.layoutSetResId, resources.displayMetrics.widthPixels))
+    }
+
+    override fun onComputeInsets(outInsets: Insets) {
+        super.onComputeInsets(outInsets)
+        outlineProvider?.applyInsets(outInsets)
+    }
+
+    override fun onStartInputView(info: EditorInfo, restarting: Boolean) {
+        super.onStartInputView(info, restarting)
+        setShifted(false)
+        showSuggestion(null)
+    }
+
+    override fun createComposer(layout: LayoutState, text: ComposingText, ic: InputConnection): ComposerResult =
+        ComposerResult(text.settled, text.pending)
+
+    override suspend fun requestUpdate() {
+        val suggestion = viewModel().getCurrentSuggestion()
+        val replacement = suggestion.replacement ?: transliterate(suggestion.text)
+        showSuggestion(if (replacement == null || replacement == suggestion.text) null else suggestion.copy(replacement = replacement))
+    }
+
+    private fun showSuggestion(suggestion: Suggestion?) {
+        offered = suggestion
+        suggestionStrip?.text = suggestion?.replacement ?: ""
+    }
+
+    private fun pickSuggestion() {
+        val suggestion = offered ?: return
+        val ic = currentInputConnection ?: return
+        ic.beginBatchEdit()
+        ic.finishComposingText()
+        inputState.clear()
+        ic.setSelection(suggestion.start, suggestion.end)
+        ic.commitText(suggestion.replacement, 1)
+        ic.endBatchEdit()
+        showSuggestion(null)
+    }
+
+    override fun onKey(key: GridItem) {
+        feedback(key.code)
+        when (key.code) {
+            GridItem.CODE_SHIFT -> setShifted(!shifted)
+            GridItem.CODE_DELETE -> deleteBeforeCursor()
+            GridItem.CODE_ENTER -> enter()
+            GridItem.CODE_SPACE -> commitSeparator(" ")
+            else -> type(key.text(shifted, keyboardView?.locale ?: java.util.Locale.getDefault()))
+        }
+    }
+
+    override fun onMoreKey(key: GridItem, text: String) {
+        feedback(key.code)
+        type(text)
+    }
+
+    private fun setShifted(on: Boolean) {
+        shifted = on
+        keyboardView?.setShifted(on)
+    }
+
+    /** Letters join the composing text; anything else is committed after it. */
+    private fun type(text: String) {
+        val ic = currentInputConnection ?: return
+        if (text.all { it.isLetter() || it == '\'' }) {
+            updateComposingText(inputState.composing + text, ic)
+            expectTyped(text)
+        } else {
+            commitSeparator(text)
+        }
+        // Shift holds for one letter.
+        setShifted(false)
+    }
+
+    private fun commitSeparator(text: String) {
+        val ic = currentInputConnection ?: return
+        finishComposing(textInput)
+        ic.commitText(text, 1)
+        expectTyped(text)
+    }
+
+    private fun enter() {
+        val info = currentInputEditorInfo
+        val action = (info?.imeOptions ?: 0) and EditorInfo.IME_MASK_ACTION
+        if (info != null && action != EditorInfo.IME_ACTION_NONE && action != EditorInfo.IME_ACTION_UNSPECIFIED &&
+            info.imeOptions and EditorInfo.IME_FLAG_NO_ENTER_ACTION == 0
+        ) {
+            finishComposing(textInput)
+            currentInputConnection?.performEditorAction(action)
+        } else {
+            commitSeparator("\n")
+        }
+    }
+
+    private fun deleteBeforeCursor() {
+        val ic = currentInputConnection ?: return
+        val composing = inputState.composing
+        if (composing.isNotEmpty()) {
+            if (composing.length > 1) {
+                updateComposingText(composing.dropLast(1), ic)
+            } else {
+                ic.setComposingText("", 1)
+                finishComposing(textInput)
+            }
+            viewModel().updateStateForTextRemovedBeforeCursor(1)
+            return
+        }
+        if (!ic.getSelectedText(0).isNullOrEmpty()) {
+            ic.commitText("", 1)
+            return
+        }
+        val before = ic.getTextBeforeCursor(2, 0) ?: ""
+        val length = if (before.length == 2 && Character.isSurrogatePair(before[0], before[1])) 2 else 1
+        ic.deleteSurroundingText(length, 0)
+        viewModel().updateStateForTextRemovedBeforeCursor(length)
+    }
+
+    /** Tells the view model what the editor should now hold before the cursor. */
+    private fun expectTyped(text: String) {
+        val vm = viewModel()
+        val cursor = vm.getSelection().selectionStart
+        if (cursor >= 0) {
+            vm.onTextCommitted(vm.getTextBeforeCursorState().value + text, cursor + text.length)
+        }
+    }
+
+    private fun feedback(code: Int) {
+        if (settings.soundOnKeypress) {
+            val effect = when (code) {
+                GridItem.CODE_DELETE -> AudioManager.FX_KEYPRESS_DELETE
+                GridItem.CODE_ENTER -> AudioManager.FX_KEYPRESS_RETURN
+                GridItem.CODE_SPACE -> AudioManager.FX_KEYPRESS_SPACEBAR
+                else -> AudioManager.FX_KEYPRESS_STANDARD
+            }
+            systemServices.getAudioManager(this)?.playSoundEffect(effect, -1f)
+        }
+        if (settings.vibrateOnKeypress) {
+            val vibrator = systemServices.getVibrator(this) ?: return
+            if (Build.VERSION.SDK_INT >= 26) {
+                vibrator.vibrate(VibrationEffect.createOneShot(20, VibrationEffect.DEFAULT_AMPLITUDE))
+            } else {
+                @Suppress("DEPRECATION")
+                vibrator.vibrate(20)
+            }
+        }
+    }
+}

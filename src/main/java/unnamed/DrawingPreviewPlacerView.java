@@ -1,0 +1,126 @@
+package unnamed;
+
+import android.animation.ValueAnimator;
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.RectF;
+import android.text.TextPaint;
+import android.view.View;
+
+/**
+ * Layer over the keyboard, laid into the window's content frame (see
+ * MainKeyboardSystemView.attachPreviewPlacer), that draws what may reach above the keys: the
+ * preview of the key pressed and the long-press panel. Positions come in window coordinates.
+ */
+public final class DrawingPreviewPlacerView extends View {
+    private final Paint backgroundPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private final Paint selectedPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private final TextPaint textPaint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
+    private final int[] location = new int[2];
+    private final RectF rect = new RectF();
+
+    private String previewLabel;
+    private final RectF previewBounds = new RectF();
+    private float previewAlpha;
+    private final ShowDismissAnimator previewAnimator;
+
+    private String[] panelLabels;
+    private final RectF panelBounds = new RectF();
+    private int panelSelected;
+
+    public DrawingPreviewPlacerView(Context context) {
+        super(context);
+        setWillNotDraw(false);
+        backgroundPaint.setColor(Color.WHITE);
+        backgroundPaint.setShadowLayer(4f, 0f, 2f, 0x40000000);
+        selectedPaint.setColor(0xFF90CAF9);
+        textPaint.setColor(0xFF212121);
+        textPaint.setTextAlign(Paint.Align.CENTER);
+        ValueAnimator showUp = ValueAnimator.ofFloat(0f, 1f).setDuration(50);
+        showUp.addUpdateListener(animation -> setPreviewAlpha((Float) animation.getAnimatedValue()));
+        ValueAnimator dismiss = ValueAnimator.ofFloat(1f, 0f).setDuration(70);
+        dismiss.addUpdateListener(animation -> setPreviewAlpha((Float) animation.getAnimatedValue()));
+        previewAnimator = new ShowDismissAnimator(showUp, dismiss);
+    }
+
+    private void setPreviewAlpha(float alpha) {
+        previewAlpha = alpha;
+        invalidate();
+    }
+
+    public String getPreviewLabel() {
+        return previewAlpha > 0f ? previewLabel : null;
+    }
+
+    public String[] getPanelLabels() {
+        return panelLabels;
+    }
+
+    public int getPanelSelected() {
+        return panelSelected;
+    }
+
+    /** Shows the label in a bubble one key high above the key at left, top. */
+    public void showKeyPreview(String label, int left, int top, int width, int height) {
+        previewLabel = label;
+        previewBounds.set(left, top - height, left + width, top);
+        previewAlpha = 1f;
+        previewAnimator.startShowUp();
+    }
+
+    public void dismissKeyPreview() {
+        if (previewLabel != null) {
+            previewAnimator.startDismissAfterShow();
+        }
+    }
+
+    public void showMoreKeys(String[] labels, int left, int top, int cellWidth, int height, int selected) {
+        panelLabels = labels;
+        panelBounds.set(left, top, left + cellWidth * labels.length, top + height);
+        panelSelected = selected;
+        previewAlpha = 0f;
+        invalidate();
+    }
+
+    public void setMoreKeysSelection(int selected) {
+        if (panelSelected != selected) {
+            panelSelected = selected;
+            invalidate();
+        }
+    }
+
+    public void dismissMoreKeys() {
+        panelLabels = null;
+        invalidate();
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        getLocationInWindow(location);
+        canvas.save();
+        canvas.translate(-location[0], -location[1]);
+        if (previewLabel != null && previewAlpha > 0f) {
+            backgroundPaint.setAlpha((int) (255 * previewAlpha));
+            textPaint.setAlpha((int) (255 * previewAlpha));
+            drawCell(canvas, previewLabel, previewBounds, backgroundPaint);
+        }
+        if (panelLabels != null) {
+            backgroundPaint.setAlpha(255);
+            textPaint.setAlpha(255);
+            float cell = panelBounds.width() / panelLabels.length;
+            for (int i = 0; i < panelLabels.length; i++) {
+                rect.set(panelBounds.left + i * cell, panelBounds.top, panelBounds.left + (i + 1) * cell, panelBounds.bottom);
+                drawCell(canvas, panelLabels[i], rect, i == panelSelected ? selectedPaint : backgroundPaint);
+            }
+        }
+        canvas.restore();
+    }
+
+    private void drawCell(Canvas canvas, String label, RectF bounds, Paint paint) {
+        canvas.drawRoundRect(bounds, 8f, 8f, paint);
+        textPaint.setTextSize(bounds.height() * 0.5f);
+        canvas.drawText(label, bounds.centerX(), bounds.centerY() - (textPaint.ascent() + textPaint.descent()) / 2, textPaint);
+    }
+}

@@ -1,0 +1,155 @@
+package net.lorbetix.simplekeyboard.inputmethod.latin
+
+import android.app.Application
+import android.content.Context
+import android.media.AudioManager
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewConfiguration
+import android.view.inputmethod.BaseInputConnection
+import android.view.inputmethod.EditorInfo
+import android.view.inputmethod.InputConnection
+import android.view.inputmethod.InputMethod
+import android.view.inputmethod.InputMethodSubtype
+import android.widget.EditText
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import java.time.Duration
+import net.lorbetix.write.cyrillic.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowContextImpl
+import org.robolectric.shadows.ShadowVibrator
+import unnamed.ImeSettings
+import unnamed.MainKeyboardView
+
+@RunWith(RobolectricTestRunner::class)
+class CyrillicImeTest {
+    private val app: Application = ApplicationProvider.getApplicationContext()
+    private val editor = EditText(app)
+    private val ime: CyrillicIme
+    private val ic: InputConnection
+    private val inputMethod: InputMethod
+    private val inputView: View
+    private var selStart = 0
+    private var selEnd = 0
+
+    private val sounds = mutableListOf<Int>()
+
+    init {
+        val recorder = object : AudioManager(app) {
+            override fun playSoundEffect(effectType: Int, volume: Float) {
+                sounds += effectType
+            }
+        }
+        Shadow.extract<ShadowContextImpl>(app.baseContext).setSystemService(Context.AUDIO_SERVICE, recorder)
+        val info = EditorInfo()
+        ic = editor.onCreateInputConnection(info)
+        ime = Robolectric.buildService(CyrillicIme::class.java).create().get()
+        inputMethod = ime.onCreateInputMethodInterface() as InputMethod
+        inputMethod.startInput(ic, info)
+        inputView = ime.onCreateInputView()
+        ime.setInputView(inputView)
+        ime.onStartInputView(info, false)
+        settle()
+    }
+
+    private val keyboardView: MainKeyboardView get() = inputView.findViewById<MainKeyboardView>(R.id.keyboard_view)!!
+
+    private fun settle(ms: Long = 100) {
+        repeat((ms / 25).toInt()) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25))
+            Thread.sleep(2)
+        }
+    }
+
+    /** Reports the editor's selection to the input method, as the system does after each edit. */
+    private fun reportSelection() {
+        val text = editor.text
+        val (oldStart, oldEnd) = selStart to selEnd
+        selStart = editor.selectionStart
+        selEnd = editor.selectionEnd
+        ime.onUpdateSelection(oldStart, oldEnd, selStart, selEnd,
+            BaseInputConnection.getComposingSpanStart(text), BaseInputConnection.getComposingSpanEnd(text))
+    }
+
+    private fun touch(view: View, action: Int, x: Float, y: Float) {
+        val now = SystemClock.uptimeMillis()
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0))
+    }
+
+    private fun tap(label: String, hold: Boolean = false, slideTo: Float = 0f) {
+        val key = keyboardView.keyboard.items.first { it.label == label }
+        val x = key.x + key.width / 2f
+        val y = key.y + key.height / 2f
+        touch(keyboardView, MotionEvent.ACTION_DOWN, x, y)
+        if (hold) {
+            settle(ViewConfiguration.getLongPressTimeout() + 50L)
+            touch(keyboardView, MotionEvent.ACTION_MOVE, x + slideTo * key.width, y)
+        }
+        touch(keyboardView, MotionEvent.ACTION_UP, x + slideTo * key.width, y)
+        reportSelection()
+        settle()
+    }
+
+    @Test
+    fun showsTheLayoutOfTheSubtype() {
+        assertEquals("й", keyboardView.keyboard.items.first().label)
+        val qwerty = InputMethodSubtype.InputMethodSubtypeBuilder()
+            .setSubtypeExtraValue("KeyboardLayoutSet=qwerty").build()
+        inputMethod.changeInputMethodSubtype(qwerty)
+        assertEquals(listOf("я", "ш", "е"), keyboardView.keyboard.items.take(3).map { it.label })
+    }
+
+    @Test
+    fun keysTypeLettersWithShiftDeleteSpaceAndLongPress() {
+        tap("⇧")
+        listOf("п", "р", "и").forEach { tap(it) }
+        assertEquals("При", editor.text.toString())
+        // The last letters stay composing until the word is settled.
+        assertTrue(BaseInputConnection.getComposingSpanEnd(editor.text) > 0)
+        tap("␣")
+        assertEquals(-1, BaseInputConnection.getComposingSpanStart(editor.text))
+        tap("е", hold = true, slideTo = 0f)
+        assertEquals("При ё", editor.text.toString())
+        tap("⌫")
+        tap("⌫")
+        assertEquals("При", editor.text.toString())
+    }
+
+    @Test
+    fun pickingTheSuggestionReplacesTheWord() {
+        ime.transliterate = { word -> if (word == "мир") "mir" else null }
+        listOf("м", "и", "р").forEach { tap(it) }
+        settle(1500)
+        val strip = inputView.findViewById<TextView>(R.id.suggestion_strip)!!
+        assertEquals("mir", strip.text.toString())
+        strip.performClick()
+        assertEquals("mir", editor.text.toString())
+    }
+
+    @Test
+    fun keySoundAndVibrationFollowTheSettings() {
+        ime.updateSettings(ImeSettings(soundOnKeypress = true, vibrateOnKeypress = false))
+        tap("а")
+        tap("⌫")
+        assertEquals(listOf(AudioManager.FX_KEYPRESS_STANDARD, AudioManager.FX_KEYPRESS_DELETE), sounds)
+        val vibrator = shadowOf(ime.getSystemService(android.os.Vibrator::class.java))
+        assertFalse(vibrator.isVibrating)
+        ime.updateSettings(ImeSettings(soundOnKeypress = false, vibrateOnKeypress = true))
+        touch(keyboardView, MotionEvent.ACTION_DOWN, 5f, 5f)
+        touch(keyboardView, MotionEvent.ACTION_UP, 5f, 5f)
+        assertTrue(vibrator.isVibrating)
+        assertEquals(20L, vibrator.milliseconds)
+        assertEquals(2, sounds.size)
+    }
+}
