@@ -1,20 +1,23 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Runs moreOptions with the menu scope and menuOpen, so each option can close the menu itself.
  */
 public final class DropdownMenuItems extends ga2 implements ii1 {
-    public final ji1<ColumnScope, MutableState<Boolean>, Composer, Integer, qg5> $moreOptions;
+    public final Function4<ColumnScope, MutableState<Boolean>, Composer, Integer, Unit> $moreOptions;
     public final MutableState<Boolean> $menuOpen;
     public final int $$dirty;
 
-    public DropdownMenuItems(ji1<? super ColumnScope, ? super MutableState<Boolean>, ? super Composer, ? super Integer, qg5> function4, MutableState<Boolean> stateValue, int i) {
+    public DropdownMenuItems(Function4<? super ColumnScope, ? super MutableState<Boolean>, ? super Composer, ? super Integer, Unit> function4, MutableState<Boolean> stateValue, int i) {
         super(3);
-        this.$moreOptions = (ji1<ColumnScope, MutableState<Boolean>, Composer, Integer, qg5>) (ji1) function4;
+        this.$moreOptions = (Function4<ColumnScope, MutableState<Boolean>, Composer, Integer, Unit>) (Function4) function4;
         this.$menuOpen = stateValue;
         this.$$dirty = i;
     }
@@ -22,7 +25,7 @@ public final class DropdownMenuItems extends ga2 implements ii1 {
     @Override
     public Object O(Object o, Object o1, Object o2) {
         invoke((ColumnScope) o, (Composer) o1, ((Number) o2).intValue());
-        return qg5.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(ColumnScope $this$DropdownMenu, Composer composer, int i) {
@@ -40,7 +43,7 @@ public final class DropdownMenuItems extends ga2 implements ii1 {
             // The flags combine the scope's own group, a fixed 48 for menuOpen's group, and
             // moreOptions' bits. Those bits keep the outer 896 position, which is the third group
             // here.
-            this.$moreOptions.Z($this$DropdownMenu, this.$menuOpen, composer, (i & 14) | 48 | (this.$$dirty & 896));
+            this.$moreOptions.invoke($this$DropdownMenu, this.$menuOpen, composer, (i & 14) | 48 | (this.$$dirty & 896));
             if (hd0.O()) {
                 hd0.Y();
             }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Button content: the icon labelled with moreOptions, then mb.a. mb.a gets menuOpen's value as
@@ -11,20 +14,20 @@ import androidx.compose.runtime.Composer;
  */
 public final class DropdownMenuButton extends ga2 implements hi1 {
     public final MutableState<Boolean> $menuOpen;
-    public final ji1<ColumnScope, MutableState<Boolean>, Composer, Integer, qg5> $moreOptions;
+    public final Function4<ColumnScope, MutableState<Boolean>, Composer, Integer, Unit> $moreOptions;
     public final int $$dirty;
 
-    public DropdownMenuButton(MutableState<Boolean> stateValue, ji1<? super ColumnScope, ? super MutableState<Boolean>, ? super Composer, ? super Integer, qg5> function4, int i) {
+    public DropdownMenuButton(MutableState<Boolean> stateValue, Function4<? super ColumnScope, ? super MutableState<Boolean>, ? super Composer, ? super Integer, Unit> function4, int i) {
         super(2);
         this.$menuOpen = stateValue;
-        this.$moreOptions = (ji1<ColumnScope, MutableState<Boolean>, Composer, Integer, qg5>) (ji1) function4;
+        this.$moreOptions = (Function4<ColumnScope, MutableState<Boolean>, Composer, Integer, Unit>) (Function4) function4;
         this.$$dirty = i;
     }
 
     @Override
     public Object p0(Object o, Object o1) {
         invoke((Composer) o, ((Number) o1).intValue());
-        return qg5.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 /**
@@ -18,12 +20,12 @@ public final class ShareEntryAction extends ga2 implements rh1 {
 
     public final void share() {
         Context context = this.context;
-        ShareUtils.shareText(context, ShareTextBuilder.build(context, this.entry.getHeadword(), this.entry.getSenses()));
+        ShareUtils.shareText(context, ShareTextBuilder.build(context, this.entry.getEntity(), this.entry.getSenses()));
     }
 
     @Override
     public Object D() {
         share();
-        return qg5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -17,9 +19,17 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.animation.core.Animations;
 
 import android.content.res.Resources;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.platform.ClipboardManager;
+import androidx.compose.ui.text.AnnotatedString;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.StringCompanionObject;
 
 import java.util.Arrays;
 
@@ -32,13 +42,13 @@ public final class DictMenuOptions {
     /**
      * Draws the copy item through mb.b, using the text and icon from DictMenuOptionsComposables.
      */
-    public static final void CopyTxt(final rh1<qg5> onClick, Composer composer, final int i) {
+    public static final void CopyTxt(final rh1<Unit> onClick, Composer composer, final int i) {
         Composer $composer2 = composer.startRestartGroup(1689308131);
         int $dirty;
         // The group is filled in only when the caller left bits 1-3 empty. Flags a caller already
         // set are kept as given.
         if ((i & 14) == 0) {
-            $dirty = ($composer2.m(onClick) ? 4 : 2) | i;
+            $dirty = ($composer2.changedInstance(onClick) ? 4 : 2) | i;
         } else {
             $dirty = i;
         }
@@ -78,7 +88,7 @@ public final class DictMenuOptions {
                 @Override
                 public Object p0(Object o, Object o1) {
                     invoke((Composer) o, ((Number) o1).intValue());
-                    return qg5.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.updateScope(new CopyTxtRestart());
@@ -88,7 +98,7 @@ public final class DictMenuOptions {
     /**
      * Wraps CopyTxt so that a click first closes the menu and then runs copy.
      */
-    public static final void CopyTxtMenuItem(final MutableState<Boolean> menuOpen, final rh1<qg5> copy, Composer composer, final int i) {
+    public static final void CopyTxtMenuItem(final MutableState<Boolean> menuOpen, final rh1<Unit> copy, Composer composer, final int i) {
         int $dirty;
         u02.g(menuOpen, "menuOpen");
         u02.g(copy, "copy");
@@ -99,7 +109,7 @@ public final class DictMenuOptions {
             $dirty = i;
         }
         if ((i & 112) == 0) {
-            $dirty |= $composer2.m(copy) ? 32 : 16;
+            $dirty |= $composer2.changedInstance(copy) ? 32 : 16;
         }
         // 91 keeps bit 0 and the outer bits of the first two groups. 18 is 2 + 16, meaning both
         // arguments hold 2.
@@ -110,7 +120,7 @@ public final class DictMenuOptions {
             $composer2.startReplaceableGroup(511388516);
             // The single | makes both S calls always run. With || the second call would be skipped
             // whenever the first returned true.
-            boolean invalid$iv = $composer2.changed(menuOpen) | $composer2.S(copy);
+            boolean invalid$iv = $composer2.changed(menuOpen) | $composer2.changed(copy);
             Object it$iv = $composer2.rememberedValue();
             // The closure is rebuilt only when an argument is reported changed or the stored
             // object equals the fd0.a_4.a() marker. Otherwise the stored instance is reused.
@@ -123,7 +133,7 @@ public final class DictMenuOptions {
                     @Override
                     public Object D() {
                         clickCopy();
-                        return qg5.a;
+                        return Unit.INSTANCE;
                     }
 
                     /**
@@ -160,7 +170,7 @@ public final class DictMenuOptions {
                 @Override
                 public Object p0(Object o, Object o1) {
                     invoke((Composer) o, ((Number) o1).intValue());
-                    return qg5.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.updateScope(new CopyTxtMenuItemRestart());
@@ -172,7 +182,7 @@ public final class DictMenuOptions {
      * whole row is shown through AnimateInFromEnd, which is driven by optionsShowing. rowScope is
      * checked under the name <this>.
      */
-    public static final void DictEntryButtonRow(final du rowScope, final MutableState<Boolean> optionsShowing, final ji1<? super ColumnScope, ? super MutableState<Boolean>, ? super Composer, ? super Integer, qg5> moreOptions, final ii1<? super RowScope, ? super Composer, ? super Integer, qg5> extraItems, Composer composer, final int i) {
+    public static final void DictEntryButtonRow(final BoxScope rowScope, final MutableState<Boolean> optionsShowing, final Function4<? super ColumnScope, ? super MutableState<Boolean>, ? super Composer, ? super Integer, Unit> moreOptions, final Function3<? super RowScope, ? super Composer, ? super Integer, Unit> extraItems, Composer composer, final int i) {
         int $dirty;
         u02.g(rowScope, "<this>");
         u02.g(optionsShowing, "optionsShowing");
@@ -180,7 +190,7 @@ public final class DictMenuOptions {
         u02.g(extraItems, "extraItems");
         Composer $composer2 = composer.startRestartGroup(320842065);
         if ((i & 14) == 0) {
-            $dirty = ($composer2.S(rowScope) ? 4 : 2) | i;
+            $dirty = ($composer2.changed(rowScope) ? 4 : 2) | i;
         } else {
             $dirty = i;
         }
@@ -188,10 +198,10 @@ public final class DictMenuOptions {
             $dirty |= $composer2.changed(optionsShowing) ? 32 : 16;
         }
         if ((i & 896) == 0) {
-            $dirty |= $composer2.m(moreOptions) ? 256 : 128;
+            $dirty |= $composer2.changedInstance(moreOptions) ? 256 : 128;
         }
         if ((i & 7168) == 0) {
-            $dirty |= $composer2.m(extraItems) ? 2048 : 1024;
+            $dirty |= $composer2.changedInstance(extraItems) ? 2048 : 1024;
         }
         // 5851 keeps bit 0 and the outer bits of all four groups. 1170 is 2 + 16 + 128 + 1024,
         // meaning every argument holds 2.
@@ -211,11 +221,11 @@ public final class DictMenuOptions {
 
                 @Override
                 public Object O(Object o, Object o1, Object o2) {
-                    invoke((ke) o, (Composer) o1, ((Number) o2).intValue());
-                    return qg5.a;
+                    invoke((AnimatedVisibilityScope) o, (Composer) o1, ((Number) o2).intValue());
+                    return Unit.INSTANCE;
                 }
 
-                public final void invoke(ke $this$AnimateInFromEnd, Composer $composer3, int i2) {
+                public final void invoke(AnimatedVisibilityScope $this$AnimateInFromEnd, Composer $composer3, int i2) {
                     u02.g($this$AnimateInFromEnd, "$this$AnimateInFromEnd");
                     if (hd0.O()) {
                         hd0.Z(-817708124, i2, -1, "net.lorbetix.write.transliterator.ui.dictionary.DictEntryButtonRow.<anonymous> (DictMenuOptions.kt:77)");
@@ -223,14 +233,14 @@ public final class DictMenuOptions {
                     // Row layout holding the extra items and the overflow menu button
                     $composer3.startReplaceableGroup(693286680);
                     Modifier.Companion modifier = Modifier.Companion;
-                    MeasurePolicy rowMeasurePolicy = r34.a(ul.a.g(), Alignment.Companion.getTop(), $composer3, 0);
+                    MeasurePolicy rowMeasurePolicy = r34.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), $composer3, 0);
                     $composer3.startReplaceableGroup(-1323940314);
                     Density density = $composer3.consume(yd0.e());
                     LayoutDirection layoutDirection = $composer3.consume(yd0.j());
                     ViewConfiguration viewConfiguration = $composer3.consume(yd0.o());
                     ComposeUiNode.Companion companion = ComposeUiNode.Companion;
                     Function0<ComposeUiNode> factory = companion.getConstructor();
-                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, qg5> materializerOf = hc2.a(modifier);
+                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = hc2.a(modifier);
                     if (!($composer3.getApplier() instanceof Applier)) {
                         pc0.c();
                     }
@@ -249,7 +259,7 @@ public final class DictMenuOptions {
                     $composer3.enableReusing();
                     materializerOf.invoke(hi4.a(hi4.b($composer3)), $composer3, 0);
                     $composer3.startReplaceableGroup(2058660585);
-                    u34 rowScopeInstance = u34.a;
+                    RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
                     $composer3.startReplaceableGroup(-492369756);
                     Object it$iv = $composer3.rememberedValue();
                     Composer.Companion composerCompanion = Composer.Companion;
@@ -263,7 +273,7 @@ public final class DictMenuOptions {
                     MutableState menuOpen = (MutableState) it$iv;
                     // extraItems' group (mask 7168) is moved down six bits into mask 112; for
                     // example, 2048 becomes 32. 6 is fixed for the row scope argument.
-                    extraItems.O(rowScopeInstance, $composer3, ((dirty >> 6) & 112) | 6);
+                    extraItems.invoke(rowScopeInstance, $composer3, ((dirty >> 6) & 112) | 6);
                     $composer3.startReplaceableGroup(1157296644);
                     boolean invalid$iv = $composer3.changed(menuOpen);
                     Object it$iv2 = $composer3.rememberedValue();
@@ -290,7 +300,7 @@ public final class DictMenuOptions {
             }
             // optionsShowing is read on every pass. 24576 sets bits 13 and 14, the fifth
             // argument's group, which holds the row lambda.
-            Animations.AnimateInFromEnd(optionsShowing.getValue().booleanValue(), rowScope.c(Modifier.Companion, Alignment.Companion.getTopEnd()), null, null, (Function3) la0.b($composer2, -817708124, true, new RowContent()), $composer2, 24576, 12);
+            Animations.AnimateInFromEnd(optionsShowing.getValue().booleanValue(), rowScope.align(Modifier.Companion, Alignment.Companion.getTopEnd()), null, null, (Function3) la0.b($composer2, -817708124, true, new RowContent()), $composer2, 24576, 12);
             if (hd0.O()) {
                 hd0.Y();
             }
@@ -309,7 +319,7 @@ public final class DictMenuOptions {
                 @Override
                 public Object p0(Object o, Object o1) {
                     invoke((Composer) o, ((Number) o1).intValue());
-                    return qg5.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.updateScope(new DictEntryButtonRowRestart());
@@ -319,12 +329,12 @@ public final class DictMenuOptions {
     /**
      * Same flag handling as CopyTxt, with the open-in-dictionary text and icon.
      */
-    public static final void OpenInDict(final rh1<qg5> onClick, Composer composer, final int i) {
+    public static final void OpenInDict(final rh1<Unit> onClick, Composer composer, final int i) {
         int $dirty;
         u02.g(onClick, "onClick");
         Composer $composer2 = composer.startRestartGroup(355355177);
         if ((i & 14) == 0) {
-            $dirty = ($composer2.m(onClick) ? 4 : 2) | i;
+            $dirty = ($composer2.changedInstance(onClick) ? 4 : 2) | i;
         } else {
             $dirty = i;
         }
@@ -354,7 +364,7 @@ public final class DictMenuOptions {
                 @Override
                 public Object p0(Object o, Object o1) {
                     invoke((Composer) o, ((Number) o1).intValue());
-                    return qg5.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.updateScope(new OpenInDictRestart());
@@ -364,12 +374,12 @@ public final class DictMenuOptions {
     /**
      * Text-only item. The icon slot is null, so the flags carry only 6, for the text, and no 3072.
      */
-    public static final void OpenTtsSettings(final rh1<qg5> onClick, Composer composer, final int i) {
+    public static final void OpenTtsSettings(final rh1<Unit> onClick, Composer composer, final int i) {
         int $dirty;
         u02.g(onClick, "onClick");
         Composer $composer2 = composer.startRestartGroup(-270667340);
         if ((i & 14) == 0) {
-            $dirty = ($composer2.m(onClick) ? 4 : 2) | i;
+            $dirty = ($composer2.changedInstance(onClick) ? 4 : 2) | i;
         } else {
             $dirty = i;
         }
@@ -398,7 +408,7 @@ public final class DictMenuOptions {
                 @Override
                 public Object p0(Object o, Object o1) {
                     invoke((Composer) o, ((Number) o1).intValue());
-                    return qg5.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.updateScope(new OpenTtsSettingsRestart());
@@ -408,7 +418,7 @@ public final class DictMenuOptions {
     /**
      * Item whose label is pronounce, drawn by c25.c, with pronounceIcon as its icon.
      */
-    public static final void Pronounce(final String pronounce, final rh1<qg5> onClick, Composer composer, final int i) {
+    public static final void Pronounce(final String pronounce, final rh1<Unit> onClick, Composer composer, final int i) {
         int $dirty;
         u02.g(pronounce, "pronounce");
         u02.g(onClick, "onClick");
@@ -419,7 +429,7 @@ public final class DictMenuOptions {
             $dirty = i;
         }
         if ((i & 112) == 0) {
-            $dirty |= $composer2.m(onClick) ? 32 : 16;
+            $dirty |= $composer2.changedInstance(onClick) ? 32 : 16;
         }
         if (!(($dirty & 91) == 18) || !$composer2.getSkipping()) {
             if (hd0.O()) {
@@ -450,7 +460,7 @@ public final class DictMenuOptions {
                 @Override
                 public Object p0(Object o, Object o1) {
                     invoke((Composer) o, ((Number) o1).intValue());
-                    return qg5.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Here onClick already sits in mb.b's second group, so ($dirty & 112) needs no shift.
@@ -475,7 +485,7 @@ public final class DictMenuOptions {
                 @Override
                 public Object p0(Object o, Object o1) {
                     invoke((Composer) o, ((Number) o1).intValue());
-                    return qg5.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.updateScope(new PronounceRestart());
@@ -485,12 +495,12 @@ public final class DictMenuOptions {
     /**
      * Same flag handling as CopyTxt, with the share text and icon.
      */
-    public static final void ShareTxt(final rh1<qg5> onClick, Composer composer, final int i) {
+    public static final void ShareTxt(final rh1<Unit> onClick, Composer composer, final int i) {
         int $dirty;
         u02.g(onClick, "onClick");
         Composer $composer2 = composer.startRestartGroup(181174869);
         if ((i & 14) == 0) {
-            $dirty = ($composer2.m(onClick) ? 4 : 2) | i;
+            $dirty = ($composer2.changedInstance(onClick) ? 4 : 2) | i;
         } else {
             $dirty = i;
         }
@@ -520,7 +530,7 @@ public final class DictMenuOptions {
                 @Override
                 public Object p0(Object o, Object o1) {
                     invoke((Composer) o, ((Number) o1).intValue());
-                    return qg5.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.updateScope(new ShareTxtRestart());
@@ -530,7 +540,7 @@ public final class DictMenuOptions {
     /**
      * Same as CopyTxtMenuItem for share: the menu closes first, then share.D() runs.
      */
-    public static final void ShareTxtMenuItem(final MutableState<Boolean> menuOpen, final rh1<qg5> share, Composer composer, final int i) {
+    public static final void ShareTxtMenuItem(final MutableState<Boolean> menuOpen, final rh1<Unit> share, Composer composer, final int i) {
         int $dirty;
         u02.g(menuOpen, "menuOpen");
         u02.g(share, "share");
@@ -541,14 +551,14 @@ public final class DictMenuOptions {
             $dirty = i;
         }
         if ((i & 112) == 0) {
-            $dirty |= $composer2.m(share) ? 32 : 16;
+            $dirty |= $composer2.changedInstance(share) ? 32 : 16;
         }
         if (!(($dirty & 91) == 18) || !$composer2.getSkipping()) {
             if (hd0.O()) {
                 hd0.Z(763767814, $dirty, -1, "net.lorbetix.write.transliterator.ui.dictionary.ShareTxt (DictMenuOptions.kt:93)");
             }
             $composer2.startReplaceableGroup(511388516);
-            boolean invalid$iv = $composer2.changed(menuOpen) | $composer2.S(share);
+            boolean invalid$iv = $composer2.changed(menuOpen) | $composer2.changed(share);
             Object it$iv = $composer2.rememberedValue();
             if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
                 final class ShareMenuClose extends ga2 implements rh1 {
@@ -559,7 +569,7 @@ public final class DictMenuOptions {
                     @Override
                     public Object D() {
                         clickShare();
-                        return qg5.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void clickShare() {
@@ -592,7 +602,7 @@ public final class DictMenuOptions {
                 @Override
                 public Object p0(Object o, Object o1) {
                     invoke((Composer) o, ((Number) o1).intValue());
-                    return qg5.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.updateScope(new ShareTxtMenuItemRestart());
@@ -608,12 +618,12 @@ public final class DictMenuOptions {
      * Puts word on clip as an sf. It then formats the copiedXToClip string with word as its single
      * argument.
      */
-    public static final void copyToClipboard(String word, h40 clip, Resources res) {
+    public static final void copyToClipboard(String word, ClipboardManager clip, Resources res) {
         u02.g(word, "word");
         u02.g(clip, "clip");
         u02.g(res, "res");
-        clip.b(new sf(word, null, null, 6, null));
-        rq4 stringCompanion = rq4.a;
+        clip.setText(new AnnotatedString(word, CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
         String string = res.getString(StringRes.copiedXToClip);
         u02.f(string, "res.getString(net.blacke…s.R.string.copiedXToClip)");
         u02.f(String.format(string, Arrays.copyOf(new Object[]{word}, 1)), "format(format, *args)");

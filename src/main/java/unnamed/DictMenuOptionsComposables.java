@@ -66,4 +66,40 @@ public final class DictMenuOptionsComposables {
     public final Function2<Composer, Integer, Unit> getLambda8() {
         return lambda8;
     }
+
+    /**
+     * The names DictMenuOptions calls these lambdas by: each item's text and icon, in the order the items are
+     * declared (copy, share, open in dictionary, pronounce, TTS settings).
+     */
+    public final Function2<Composer, Integer, Unit> copyText() {
+        return getLambda1();
+    }
+
+    public final Function2<Composer, Integer, Unit> copyIcon() {
+        return getLambda2();
+    }
+
+    public final Function2<Composer, Integer, Unit> shareText() {
+        return getLambda3();
+    }
+
+    public final Function2<Composer, Integer, Unit> shareIcon() {
+        return getLambda4();
+    }
+
+    public final Function2<Composer, Integer, Unit> openInDictText() {
+        return getLambda5();
+    }
+
+    public final Function2<Composer, Integer, Unit> openInDictIcon() {
+        return getLambda6();
+    }
+
+    public final Function2<Composer, Integer, Unit> pronounceIcon() {
+        return getLambda7();
+    }
+
+    public final Function2<Composer, Integer, Unit> ttsSettingsText() {
+        return getLambda8();
+    }
 }

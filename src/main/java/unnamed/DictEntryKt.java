@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -20,6 +22,12 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Dictionary entry composables. Each takes a changed field with three bits per parameter starting
@@ -30,12 +38,12 @@ import android.content.Context;
 public final class DictEntryKt {
     // Box with the word row, transliteration and senses, plus the overflow menu on top
     public static final void DictEntryLayout(final PageItem entry, Modifier modifier,
-            final hi1<? super Composer, ? super Integer, qg5> translit,
-            ii1<? super RowScope, ? super Composer, ? super Integer, qg5> word,
-            ii1<? super RowScope, ? super Composer, ? super Integer, qg5> pos,
-            final ii1<? super RowScope, ? super Composer, ? super Integer, qg5> extraItems,
-            hi1<? super Composer, ? super Integer, qg5> senses,
-            final ji1<? super ColumnScope, ? super MutableState<Boolean>, ? super Composer, ? super Integer, qg5> moreOptions,
+            final Function2<? super Composer, ? super Integer, Unit> translit,
+            Function3<? super RowScope, ? super Composer, ? super Integer, Unit> word,
+            Function3<? super RowScope, ? super Composer, ? super Integer, Unit> pos,
+            final Function3<? super RowScope, ? super Composer, ? super Integer, Unit> extraItems,
+            Function2<? super Composer, ? super Integer, Unit> senses,
+            final Function4<? super ColumnScope, ? super MutableState<Boolean>, ? super Composer, ? super Integer, Unit> moreOptions,
             MutableState<Boolean> open, Composer composer, final int changed, final int defaults) {
         int dirty = changed;
         u02.g(entry, "entry");
@@ -49,7 +57,7 @@ public final class DictEntryKt {
             // tested below, so 6 counts as unchanged, like 2.
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerT.S(entry) ? 4 : 2) | changed;
+            dirty = (composerT.changed(entry) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
         if (modifierDefault != 0) {
@@ -60,37 +68,37 @@ public final class DictEntryKt {
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerT.m(translit) ? 256 : 128;
+            dirty |= composerT.changedInstance(translit) ? 256 : 128;
         }
         int wordDefault = defaults & 8;
-        ii1 wordSlot = word;
+        Function3 wordSlot = word;
         if (wordDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerT.m(word) ? 2048 : 1024;
+            dirty |= composerT.changedInstance(word) ? 2048 : 1024;
         }
         int posDefault = defaults & 0x10;
-        ii1 posSlot = pos;
+        Function3 posSlot = pos;
         if (posDefault != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= composerT.m(pos) ? 16384 : 8192;
+            dirty |= composerT.changedInstance(pos) ? 16384 : 8192;
         }
         if ((defaults & 0x20) != 0) {
             dirty |= 196608;
         } else if ((changed & 0x70000) == 0) {
-            dirty |= composerT.m(extraItems) ? 131072 : 65536;
+            dirty |= composerT.changedInstance(extraItems) ? 131072 : 65536;
         }
         int sensesDefault = defaults & 0x40;
         if (sensesDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x380000) == 0) {
-            dirty |= composerT.m(senses) ? 1048576 : 524288;
+            dirty |= composerT.changedInstance(senses) ? 1048576 : 524288;
         }
         if ((defaults & 0x80) != 0) {
             dirty |= 12582912;
         } else if ((0x1c00000 & changed) == 0) {
-            dirty |= composerT.m(moreOptions) ? 8388608 : 4194304;
+            dirty |= composerT.changedInstance(moreOptions) ? 8388608 : 4194304;
         }
         int openDefault = defaults & 0x100;
         if (openDefault != 0) {
@@ -100,7 +108,7 @@ public final class DictEntryKt {
         }
         Modifier actualModifier;
         MutableState actualOpen;
-        hi1 actualSenses;
+        Function2 actualSenses;
         // There are nine slots. The mask 0xb6db6db tests bit 0 and the low and high bit of each
         // slot. 38347922 (0x2492492) is 2 in every slot, so this branch runs only when nothing
         // changed and bit 0 is clear.
@@ -133,7 +141,7 @@ public final class DictEntryKt {
                     @Override
                     public Object O(Object o, Object o1, Object o2) {
                         invoke((RowScope) o, (Composer) o1, ((Number) o2).intValue());
-                        return qg5.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke(RowScope rowScope, Composer composerInvoke, int flags) {
@@ -151,7 +159,7 @@ public final class DictEntryKt {
                             }
                             // Word gets a modifier from rowScope.c(jr2.h). The caller's modifier
                             // goes to the Box, not to the word.
-                            DictEntryKt.Word(entry, rowScope.c(Modifier.Companion), composerInvoke, slotDirty & 0xe);
+                            DictEntryKt.Word(entry, rowScope.alignByBaseline(Modifier.Companion), composerInvoke, slotDirty & 0xe);
                             if (hd0.O()) {
                                 hd0.Y();
                             }
@@ -170,7 +178,7 @@ public final class DictEntryKt {
                     @Override
                     public Object O(Object o, Object o1, Object o2) {
                         invoke((RowScope) o, (Composer) o1, ((Number) o2).intValue());
-                        return qg5.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke(RowScope rowScope, Composer composerInvoke, int flags) {
@@ -186,7 +194,7 @@ public final class DictEntryKt {
                             }
                             // Pos gets its own row modifier; entry's change bits pass through in
                             // slot 0.
-                            DictEntryKt.Pos(entry, rowScope.c(Modifier.Companion), composerInvoke, slotDirty & 0xe);
+                            DictEntryKt.Pos(entry, rowScope.alignByBaseline(Modifier.Companion), composerInvoke, slotDirty & 0xe);
                             if (hd0.O()) {
                                 hd0.Y();
                             }
@@ -221,7 +229,7 @@ public final class DictEntryKt {
                     @Override
                     public Object p0(Object o, Object o1) {
                         invoke((Composer) o, ((Number) o1).intValue());
-                        return qg5.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 actualSenses = la0.b(composerT, -1084353205, true, new SensesSlot());
@@ -267,7 +275,7 @@ public final class DictEntryKt {
             Function0<ComposeUiNode> constructor = factory.getConstructor();
             // The content lambda is built from actualModifier, so a defaulted modifier has already
             // become jr2.h by this point.
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, qg5> content = hc2.a(actualModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = hc2.a(actualModifier);
             int contentFlags = (modifierFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
             if (!(composerT.getApplier() instanceof Applier)) {
                 pc0.c();
@@ -299,7 +307,7 @@ public final class DictEntryKt {
             // boxScope gets slot value 6. Open moves from bits 25-27 to slot 1 (>> 21),
             // moreOptions from bits 22-24 to slot 2 (>> 15), and extraItems from bits 16-18 to
             // slot 3 (>> 6).
-            DictMenuOptions.MoreOptionsMenu(boxScope, actualOpen, moreOptions, extraItems, composerT,
+            DictMenuOptions.DictEntryButtonRow(boxScope, actualOpen, moreOptions, extraItems, composerT,
                     (modifierFlags >> 6 & 0x70 | 6) & 0xe | dirty >> 21 & 0x70 | dirty >> 15 & 0x380
                             | dirty >> 6 & 0x1c00);
             // These close the groups opened above, in reverse order.
@@ -318,9 +326,9 @@ public final class DictEntryKt {
             // defaulted slots are rebuilt on re-run. The open state is found again in its stored
             // slot rather than taken from openArg.
             final Modifier modifierArg = actualModifier;
-            final ii1 wordArg = wordSlot;
-            final ii1 posArg = posSlot;
-            final hi1 sensesArg = actualSenses;
+            final Function3 wordArg = wordSlot;
+            final Function3 posArg = posSlot;
+            final Function2 sensesArg = actualSenses;
             final MutableState openArg = actualOpen;
             final class RestartDictEntryLayout extends ga2 implements hi1 {
                 public RestartDictEntryLayout() {
@@ -337,7 +345,7 @@ public final class DictEntryKt {
                 @Override
                 public Object p0(Object o, Object o1) {
                     invoke((Composer) o, ((Number) o1).intValue());
-                    return qg5.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.updateScope(new RestartDictEntryLayout());
@@ -350,9 +358,9 @@ public final class DictEntryKt {
      * layout's defaults.
      */
     public static final void DictEntry(final PageItem entry, Modifier modifier,
-            ii1<? super RowScope, ? super Composer, ? super Integer, qg5> word,
-            final hi1<? super Composer, ? super Integer, qg5> transliteration, final rh1<qg5> onPronounce,
-            final rh1<qg5> openTtsSettings, final rh1<qg5> copy, MutableState<Boolean> open, Composer composer, final int changed,
+            Function3<? super RowScope, ? super Composer, ? super Integer, Unit> word,
+            final Function2<? super Composer, ? super Integer, Unit> transliteration, final rh1<Unit> onPronounce,
+            final rh1<Unit> openTtsSettings, final rh1<Unit> copy, MutableState<Boolean> open, Composer composer, final int changed,
             final int defaults) {
         int dirty = changed;
         u02.g(entry, "entry");
@@ -365,7 +373,7 @@ public final class DictEntryKt {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composerT.S(entry) ? 4 : 2) | changed;
+            dirty = (composerT.changed(entry) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
         Modifier actualModifier = modifier;
@@ -375,31 +383,31 @@ public final class DictEntryKt {
             dirty |= composerT.changed(modifier) ? 32 : 16;
         }
         int wordDefault = defaults & 4;
-        ii1 wordSlot = word;
+        Function3 wordSlot = word;
         if (wordDefault != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composerT.m(word) ? 256 : 128;
+            dirty |= composerT.changedInstance(word) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= composerT.m(transliteration) ? 2048 : 1024;
+            dirty |= composerT.changedInstance(transliteration) ? 2048 : 1024;
         }
         if ((defaults & 16) != 0) {
             dirty |= 24576;
         } else if ((changed & 57344) == 0) {
-            dirty |= composerT.m(onPronounce) ? 16384 : 8192;
+            dirty |= composerT.changedInstance(onPronounce) ? 16384 : 8192;
         }
         if ((defaults & 32) != 0) {
             dirty |= 196608;
         } else if ((changed & 458752) == 0) {
-            dirty |= composerT.m(openTtsSettings) ? 131072 : 65536;
+            dirty |= composerT.changedInstance(openTtsSettings) ? 131072 : 65536;
         }
         if ((defaults & 64) != 0) {
             dirty |= 1572864;
         } else if ((3670016 & changed) == 0) {
-            dirty |= composerT.m(copy) ? 1048576 : 524288;
+            dirty |= composerT.changedInstance(copy) ? 1048576 : 524288;
         }
         int openDefault = defaults & 128;
         if (openDefault != 0) {
@@ -430,7 +438,7 @@ public final class DictEntryKt {
                     @Override
                     public Object O(Object o, Object o1, Object o2) {
                         invoke((RowScope) o, (Composer) o1, ((Number) o2).intValue());
-                        return qg5.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke(RowScope rowScope, Composer composerInvoke, int flags) {
@@ -443,7 +451,7 @@ public final class DictEntryKt {
                                 hd0.Z(120826270, flags, -1,
                                         "net.lorbetix.write.transliterator.ui.dictionary.DictEntry.<anonymous> (DictEntry.kt:31)");
                             }
-                            DictEntryKt.Word(entry, rowScope.c(Modifier.Companion), composerInvoke, slotDirty & 0xe);
+                            DictEntryKt.Word(entry, rowScope.alignByBaseline(Modifier.Companion), composerInvoke, slotDirty & 0xe);
                             if (hd0.O()) {
                                 hd0.Y();
                             }
@@ -479,7 +487,7 @@ public final class DictEntryKt {
                 @Override
                 public Object O(Object o, Object o1, Object o2) {
                     invoke((RowScope) o, (Composer) o1, ((Number) o2).intValue());
-                    return qg5.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(RowScope rowScope, Composer composerInvoke, int flags) {
@@ -504,7 +512,7 @@ public final class DictEntryKt {
                     }
                 }
             }
-            ja0 pronounceButton = la0.b(composerT, -1652885142, true, new PronounceButton());
+            ComposableLambda pronounceButton = la0.b(composerT, -1652885142, true, new PronounceButton());
             // Captured so the copy item gets the copy callback's change bits.
             final int menuDirty = dirty;
             final class MoreOptionsItems extends ga2 implements ji1 {
@@ -515,7 +523,7 @@ public final class DictEntryKt {
                 @Override
                 public Object Z(Object o, Object o1, Object o2, Object o3) {
                     invoke((ColumnScope) o, (MutableState) o1, (Composer) o2, ((Number) o3).intValue());
-                    return qg5.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(ColumnScope columnScope, MutableState<Boolean> opn, Composer composerInvoke, int flags) {
@@ -533,8 +541,8 @@ public final class DictEntryKt {
                             hd0.Z(-2104730423, flags, -1,
                                     "net.lorbetix.write.transliterator.ui.dictionary.DictEntry.<anonymous> (DictEntry.kt:49)");
                         }
-                        Context context = composerInvoke.D(androidx.compose.ui.platform.h.g());
-                        rh1<qg5> copyAction = copy;
+                        Context context = composerInvoke.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                        rh1<Unit> copyAction = copy;
                         // openFlags moves opn from slot 1 to slot 0, the first argument of each
                         // menu item.
                         int openFlags = flags >> 3 & 0xe;
@@ -544,12 +552,12 @@ public final class DictEntryKt {
                         // A new ShareEntryAction is built on every pass, unlike the remembered
                         // actions below, so this item always receives a fresh object.
                         DictMenuOptions.ShareTxtMenuItem(opn, new ShareEntryAction(context, entry), composerInvoke, openFlags);
-                        rh1<qg5> pronounce = onPronounce;
+                        rh1<Unit> pronounce = onPronounce;
                         composerInvoke.startReplaceableGroup(511388516);
                         // The action is rebuilt only when opn or the callback differs from the
                         // stored keys, or when nothing is stored yet. Otherwise the same object is
                         // reused.
-                        boolean pronounceChanged = composerInvoke.changed(opn) | composerInvoke.S(pronounce);
+                        boolean pronounceChanged = composerInvoke.changed(opn) | composerInvoke.changed(pronounce);
                         Object pronounceAction = composerInvoke.rememberedValue();
                         if (pronounceChanged || pronounceAction == Composer.Companion.getEmpty()) {
                             pronounceAction = new ResetAndCallbackAction(opn, pronounce);
@@ -571,10 +579,10 @@ public final class DictEntryKt {
                         // This item only closes the menu.
                         DictMenuOptions.OpenInDict((rh1) closeAction, composerInvoke, 0);
                         Dividers.MenuDivider(0.0F, 0.0F, 0.0F, composerInvoke, 0, 7);
-                        rh1<qg5> ttsSettings = openTtsSettings;
+                        rh1<Unit> ttsSettings = openTtsSettings;
                         composerInvoke.startReplaceableGroup(511388516);
                         // Keyed on opn and the settings callback, like the pronounce action.
-                        boolean ttsChanged = composerInvoke.changed(opn) | composerInvoke.S(ttsSettings);
+                        boolean ttsChanged = composerInvoke.changed(opn) | composerInvoke.changed(ttsSettings);
                         Object ttsAction = composerInvoke.rememberedValue();
                         if (ttsChanged || ttsAction == Composer.Companion.getEmpty()) {
                             ttsAction = new ResetAndInvokeAction(opn, ttsSettings);
@@ -588,15 +596,15 @@ public final class DictEntryKt {
                     }
                 }
             }
-            ja0 moreOptionsItems = la0.b(composerT, -2104730423, true, new MoreOptionsItems());
+            ComposableLambda moreOptionsItems = la0.b(composerT, -2104730423, true, new MoreOptionsItems());
             // shiftedDirty moves each DictEntry slot up by one position, to where DictEntryLayout
             // expects it.
             int shiftedDirty = dirty << 3;
             // Slot mapping: entry and modifier keep their slots. Transliteration goes from slot 3
             // to 2 (>> 3), word from 2 to 3 and open from 7 to 8 (<< 3). 0xc30000 fixes the
             // extraItems and moreOptions slots. Defaults 80 leaves pos and senses to the layout.
-            DictEntryLayout(entry, actualModifier, transliteration, wordSlot, null, (ii1) pronounceButton, null,
-                    (ji1) moreOptionsItems, actualOpen, composerT,
+            DictEntryLayout(entry, actualModifier, transliteration, wordSlot, null, (Function3) pronounceButton, null,
+                    (Function4) moreOptionsItems, actualOpen, composerT,
                     0xc30000 | dirty & 0xe | dirty & 0x70 | dirty >> 3 & 0x380 | shiftedDirty & 0x1c00
                             | shiftedDirty & 0xe000000,
                     80);
@@ -608,7 +616,7 @@ public final class DictEntryKt {
         ScopeUpdateScope scope = composerT.endRestartGroup();
         if (scope != null) {
             final Modifier modifierArg = actualModifier;
-            final ii1 wordArg = wordSlot;
+            final Function3 wordArg = wordSlot;
             final MutableState openArg = actualOpen;
             final class RestartDictEntry extends ga2 implements hi1 {
                 public RestartDictEntry() {
@@ -623,7 +631,7 @@ public final class DictEntryKt {
                 @Override
                 public Object p0(Object o, Object o1) {
                     invoke((Composer) o, ((Number) o1).intValue());
-                    return qg5.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.updateScope(new RestartDictEntry());
@@ -638,7 +646,7 @@ public final class DictEntryKt {
         int dirty;
         Composer composerT = composer.startRestartGroup(-1883598230);
         if ((i & 14) == 0) {
-            dirty = (composerT.S(entry) ? 4 : 2) | i;
+            dirty = (composerT.changed(entry) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
@@ -651,7 +659,7 @@ public final class DictEntryKt {
             if (hd0.O()) {
                 hd0.Z(-1883598230, dirty, -1, "net.lorbetix.write.transliterator.ui.dictionary.Pos (DictEntry.kt:185)");
             }
-            String strM = entry.getHeadword().getPos();
+            String strM = entry.getEntity().getPos();
             if (!wr4.u(strM)) {
                 // dirty & 112 passes modifier's slot on unchanged, because the modifier is
                 // PosLabel's second argument as well.
@@ -677,7 +685,7 @@ public final class DictEntryKt {
                 @Override
                 public Object p0(Object o, Object o1) {
                     invoke((Composer) o, ((Number) o1).intValue());
-                    return qg5.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.updateScope(new RestartPos());
@@ -691,7 +699,7 @@ public final class DictEntryKt {
         int dirty;
         Composer composerT = composer.startRestartGroup(-2138212046);
         if ((i & 14) == 0) {
-            dirty = (composerT.S(entry) ? 4 : 2) | i;
+            dirty = (composerT.changed(entry) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
@@ -703,14 +711,14 @@ public final class DictEntryKt {
             if (!entry.getSenses().isEmpty()) {
                 Modifier padding = b73.m(Modifier.Companion, 0.0F, ww0.k(6), 0.0F, ww0.k(4), 5, null);
                 composerT.startReplaceableGroup(-483455358);
-                MeasurePolicy measurePolicy = l70.a(ul.a.h(), Alignment.Companion.getStart(), composerT, 0);
+                MeasurePolicy measurePolicy = l70.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerT, 0);
                 composerT.startReplaceableGroup(-1323940314);
                 Density density = composerT.consume(yd0.e());
                 LayoutDirection layoutDirection = composerT.consume(yd0.j());
                 ViewConfiguration viewConfiguration = composerT.consume(yd0.o());
                 ComposeUiNode.Companion factory = ComposeUiNode.Companion;
                 Function0<ComposeUiNode> constructor = factory.getConstructor();
-                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, qg5> content = hc2.a(padding);
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = hc2.a(padding);
                 if (!(composerT.getApplier() instanceof Applier)) {
                     pc0.c();
                 }
@@ -742,13 +750,13 @@ public final class DictEntryKt {
                     }
                     SenseEntity senseEntity = (SenseEntity) item;
                     StringBuilder builder = new StringBuilder();
-                    String prefix = senseEntity.getPrefix();
+                    String prefix = senseEntity.getGlossPrefix();
                     // A null prefix is replaced with an empty string, so the label is then just
                     // the definition.
                     if (prefix == null) {
                         prefix = "";
                     }
-                    TextLabels.SenseLabel(index, builder.append(prefix).append(senseEntity.getDefinition()).toString(),
+                    TextLabels.SenseLabel(index, builder.append(prefix).append(senseEntity.getGloss()).toString(),
                             composerT, 0);
                     index = next;
                 }
@@ -780,7 +788,7 @@ public final class DictEntryKt {
                 @Override
                 public Object p0(Object o, Object o1) {
                     invoke((Composer) o, ((Number) o1).intValue());
-                    return qg5.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.updateScope(new RestartSenses());
@@ -794,7 +802,7 @@ public final class DictEntryKt {
         int dirty;
         Composer composerT = composer.startRestartGroup(-1254092484);
         if ((i & 14) == 0) {
-            dirty = (composerT.S(entry) ? 4 : 2) | i;
+            dirty = (composerT.changed(entry) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
@@ -808,7 +816,7 @@ public final class DictEntryKt {
             // dirty & 112 keeps modifier's slot in position 1. 196608 (0x30000) gives slot 5,
             // ff1.v.a(), a fixed value. Bits 0, 1 and 5 are clear in 65500, matching the three
             // non-literal arguments.
-            c25.c(entry.getHeadword().getText(), modifier, 0L, 0L, null, ff1.v.a(), null, 0L, null, null, 0L, 0, false, 0, null, null, composerT, (dirty & 112) | 196608, 0, 65500);
+            c25.c(entry.getEntity().getWord(), modifier, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, null, composerT, (dirty & 112) | 196608, 0, 65500);
             if (hd0.O()) {
                 hd0.Y();
             }
@@ -829,7 +837,7 @@ public final class DictEntryKt {
                 @Override
                 public Object p0(Object o, Object o1) {
                     invoke((Composer) o, ((Number) o1).intValue());
-                    return qg5.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.updateScope(new RestartWord());
@@ -840,10 +848,10 @@ public final class DictEntryKt {
      * The four slots are word (0), pos (1), transliteration (2) and senses (3). contentDirty
      * carries their change bits into the content lambda.
      */
-    public static final void WordAndSenses(final ii1<? super RowScope, ? super Composer, ? super Integer, qg5> word,
-            final ii1<? super RowScope, ? super Composer, ? super Integer, qg5> pos,
-            final hi1<? super Composer, ? super Integer, qg5> transliteration,
-            final hi1<? super Composer, ? super Integer, qg5> senses, Composer composer, final int i) {
+    public static final void WordAndSenses(final Function3<? super RowScope, ? super Composer, ? super Integer, Unit> word,
+            final Function3<? super RowScope, ? super Composer, ? super Integer, Unit> pos,
+            final Function2<? super Composer, ? super Integer, Unit> transliteration,
+            final Function2<? super Composer, ? super Integer, Unit> senses, Composer composer, final int i) {
         u02.g(word, "word");
         u02.g(pos, "pos");
         u02.g(transliteration, "transliteration");
@@ -851,16 +859,16 @@ public final class DictEntryKt {
         Composer composerT = composer.startRestartGroup(-438664499);
         int dirty = i;
         if ((i & 14) == 0) {
-            dirty |= composerT.m(word) ? 4 : 2;
+            dirty |= composerT.changedInstance(word) ? 4 : 2;
         }
         if ((i & 112) == 0) {
-            dirty |= composerT.m(pos) ? 32 : 16;
+            dirty |= composerT.changedInstance(pos) ? 32 : 16;
         }
         if ((i & 896) == 0) {
-            dirty |= composerT.m(transliteration) ? 256 : 128;
+            dirty |= composerT.changedInstance(transliteration) ? 256 : 128;
         }
         if ((i & 7168) == 0) {
-            dirty |= composerT.m(senses) ? 2048 : 1024;
+            dirty |= composerT.changedInstance(senses) ? 2048 : 1024;
         }
         final int contentDirty = dirty;
         // The mask 5851 (0x16db) tests bit 0 and the four slots' low and high bits. 1170 (0x492)
@@ -886,8 +894,8 @@ public final class DictEntryKt {
                     }
                     Modifier.Companion companion = Modifier.Companion;
                     composerInvoke.startReplaceableGroup(-483455358);
-                    ul arrangement = ul.a;
-                    ul.l vertical = arrangement.h();
+                    Arrangement arrangement = Arrangement.INSTANCE;
+                    Arrangement.Vertical vertical = arrangement.getTop();
                     Alignment.Companion alignment = Alignment.Companion;
                     MeasurePolicy measurePolicy = l70.a(vertical, alignment.getStart(), composerInvoke, 0);
                     composerInvoke.startReplaceableGroup(-1323940314);
@@ -896,7 +904,7 @@ public final class DictEntryKt {
                     ViewConfiguration viewConfiguration = composerInvoke.consume(yd0.o());
                     ComposeUiNode.Companion factory = ComposeUiNode.Companion;
                     Function0<ComposeUiNode> constructor = factory.getConstructor();
-                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, qg5> content = hc2.a(companion);
+                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = hc2.a(companion);
                     if (!(composerInvoke.getApplier() instanceof Applier)) {
                         pc0.c();
                     }
@@ -916,7 +924,7 @@ public final class DictEntryKt {
                     content.invoke(hi4.a(hi4.b(composerInvoke)), composerInvoke, 0);
                     composerInvoke.startReplaceableGroup(2058660585);
                     ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-                    ul.d horizontal = arrangement.g();
+                    Arrangement.Horizontal horizontal = arrangement.getStart();
                     composerInvoke.startReplaceableGroup(693286680);
                     // The row nests inside the column, so its groups are closed before
                     // transliteration and senses are drawn.
@@ -926,7 +934,7 @@ public final class DictEntryKt {
                     LayoutDirection layoutDirection2 = composerInvoke.consume(yd0.j());
                     ViewConfiguration viewConfiguration2 = composerInvoke.consume(yd0.o());
                     Function0<ComposeUiNode> constructor2 = factory.getConstructor();
-                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, qg5> content2 = hc2.a(companion);
+                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content2 = hc2.a(companion);
                     if (!(composerInvoke.getApplier() instanceof Applier)) {
                         pc0.c();
                     }
@@ -945,13 +953,13 @@ public final class DictEntryKt {
                     composerInvoke.enableReusing();
                     content2.invoke(hi4.a(hi4.b(composerInvoke)), composerInvoke, 0);
                     composerInvoke.startReplaceableGroup(2058660585);
-                    u34 rowScope = u34.a;
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     // Word moves from slot 0 to slot 1 (<< 3). Slot 0 holds the row receiver,
                     // fixed at 6.
-                    word.O(rowScope, composerInvoke, (contentDirty << 3) & 112 | 6);
+                    word.invoke(rowScope, composerInvoke, (contentDirty << 3) & 112 | 6);
                     // Pos is already in slot 1, so it passes unshifted, and the receiver is again
                     // fixed at 6.
-                    pos.O(rowScope, composerInvoke, (contentDirty & 112) | 6);
+                    pos.invoke(rowScope, composerInvoke, (contentDirty & 112) | 6);
                     // These close the row's groups. The column's groups stay open for
                     // transliteration and senses.
                     composerInvoke.endReplaceableGroup();
@@ -960,8 +968,8 @@ public final class DictEntryKt {
                     composerInvoke.endReplaceableGroup();
                     // Transliteration moves from slot 2 to 0 (>> 6) and senses from slot 3 to 0
                     // (>> 9).
-                    transliteration.p0(composerInvoke, (contentDirty >> 6) & 14);
-                    senses.p0(composerInvoke, (contentDirty >> 9) & 14);
+                    transliteration.invoke(composerInvoke, (contentDirty >> 6) & 14);
+                    senses.invoke(composerInvoke, (contentDirty >> 9) & 14);
                     composerInvoke.endReplaceableGroup();
                     composerInvoke.endNode();
                     composerInvoke.endReplaceableGroup();
@@ -974,7 +982,7 @@ public final class DictEntryKt {
                 @Override
                 public Object p0(Object o, Object o1) {
                     invoke((Composer) o, ((Number) o1).intValue());
-                    return qg5.a;
+                    return Unit.INSTANCE;
                 }
             }
             // 54 (0x36) gives slots 0 and 1 the fixed value 6.
@@ -999,7 +1007,7 @@ public final class DictEntryKt {
                 @Override
                 public Object p0(Object o, Object o1) {
                     invoke((Composer) o, ((Number) o1).intValue());
-                    return qg5.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.updateScope(new RestartWordAndSenses());

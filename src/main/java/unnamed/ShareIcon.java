@@ -1,18 +1,21 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class ShareIcon {
     /**
      * Public and static: setting it back to null makes the next getShare call rebuild the icon.
      */
-    public static ru1 cachedIcon;
+    public static ImageVector cachedIcon;
 
     // Builds the share icon once and reuses it afterwards
-    public static final ru1 getShare(pt1.c iconSet) {
+    public static final ImageVector getShare(Icons.Rounded iconSet) {
         u02.g(iconSet, "<this>");
         // iconSet does not affect the result; every call after the first returns this same
         // instance.
         if (cachedIcon != null) {
-            ru1 cached = cachedIcon;
+            ImageVector cached = cachedIcon;
             u02.d(cached);
             return cached;
         }
@@ -45,7 +48,7 @@ public final class ShareIcon {
         path.n(2.92f, -1.31f, 2.92f, -2.92f);
         path.n(-1.31f, -2.92f, -2.92f, -2.92f);
         path.c();
-        ru1 icon = ru1.a.d(builder, path.f(), fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null).f();
+        ImageVector icon = ru1.a.d(builder, path.f(), fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null).f();
         cachedIcon = icon;
         u02.d(icon);
         return icon;

@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+/** Adapter: PainterResources.resolve stands for StringResources_androidKt.stringResource. */
+public final class PainterResources {
+    private PainterResources() {
+    }
+
+    public static String resolve(int id, Composer composer, int changed) {
+        return StringResources_androidKt.stringResource(id, composer, changed);
+    }
+}
