@@ -399,7 +399,7 @@ class WiktDictRepository private constructor(context: Context) : DictionaryState
         handleNoDictInfo(ctx, yt)
     }
 
-    private suspend fun checkDictionaryMetadataAndConsistency(ctx: Context, yt: DictionaryEntryInfo) {
+    internal suspend fun checkDictionaryMetadataAndConsistency(ctx: Context, yt: DictionaryEntryInfo) {
         val local = localInfos.value[yt.key]
 
         if (local is DictLocalInfo.Availablex) {

@@ -54,7 +54,7 @@ fun DictCardContent(
 private fun DictionaryMessage(
     content: @Composable () -> Unit
 ) {
-    val dbState by WiktDictRoomDatabase.dbState.collectAsState()
+    val dbState by WiktDictRoomDatabase.state().collectAsState()
     when (dbState) {
         // Entries are rendered only after the database reports Success. Until then an ellipsis is
         // shown.
@@ -160,8 +160,8 @@ private fun OpenDictBtn(
             textColor = MaterialTheme.buttonColor(),
             onClick = {
                 if (dictState is DictionaryState.ResultValue) {
-                    val subscription = dictState.value.subscription
-                    openDictionary(subscription.name, subscription.id)
+                    val subscription = dictState.value.meta
+                    openDictionary(subscription.key, subscription.trace)
                 } else if (dict is DictLookup.Word)
                     openDictionary(dict.dictName, (-1).toShort())
             }
@@ -175,7 +175,7 @@ fun ViewModel.cancelWiktJob(
 ) {
     // The state is set synchronously, before the coroutine is scheduled. The cancel itself runs
     // later in viewModelScope.
-    wiktRepo.setLoadingState(meta.subscription.name, 1)
+    wiktRepo.setLoadingState(meta.meta.key, 1)
     viewModelScope.launch {
         wiktRepo.cancelJob(meta)
     }
@@ -183,7 +183,7 @@ fun ViewModel.cancelWiktJob(
 
 fun DictStateHost.handleDictState(
     ctx: Context,
-    currentDictName: ActiveSubscription,
+    currentDictName: DictionaryEntryInfo,
     pu: DictionaryState<DictionaryEntry>?
 ) {
     // This acts on the current state. An available-but-not-downloaded dictionary starts
@@ -321,11 +321,11 @@ private fun isDownloaded(pu: DictionaryState<*>): Boolean =
 fun ViewModel.pingDictAvailable(
     ctx: Context,
     wiktRepo: WiktDictRepository,
-    currentDictName: ActiveSubscription?
+    currentDictName: DictionaryEntryInfo?
 ) {
     // A null subscription leaves the state untouched and starts no check.
     currentDictName?.let { activeDict ->
-        wiktRepo.setLoadingState(activeDict.name)
+        wiktRepo.setLoadingState(activeDict.key)
 
         viewModelScope.launch {
             wiktRepo.checkDictionaryMetadataAndConsistency(ctx, activeDict)
@@ -343,7 +343,7 @@ private fun resources(): Resources {
 fun DictStateHost.handleDownloadableState(
     state: DictionaryState.ResultError<DictionaryEntry>,
     ctx: Context,
-    currentDictName: ActiveSubscription
+    currentDictName: DictionaryEntryInfo
 ) {
     // Any size of -1 or more starts the download. Only values below -1 skip it.
     if (state.info.sizeKb >= -1) {
