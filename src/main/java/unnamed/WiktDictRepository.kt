@@ -483,7 +483,7 @@ class WiktDictRepository private constructor(context: Context) : DictionaryState
         handleIncompleteDictionary(ctx, dictionaryMeta, dictionary)
     }
 
-    private fun buildMetaFileName(dictionary: String): String {
+    internal fun buildMetaFileName(dictionary: String): String {
         return "${dictionary}_meta.txt"
     }
 

@@ -8,6 +8,6 @@ import java.io.File
 suspend fun deleteMetadataFileCoroutine (
     context: Context,
     repo: WiktDictRepository,
-    dictionary: ActiveSubscription,
+    dictionary: DictionaryEntryInfo,
 ): Boolean =
-    File(context.filesDir.resolve(DictionaryFiles.dirName()).apply { mkdirs() }, repo.buildMetaFileName(dictionary.name)).delete()
+    File(context.filesDir.resolve(DictionaryFiles.dirName()).apply { mkdirs() }, repo.buildMetaFileName(dictionary.key)).delete()

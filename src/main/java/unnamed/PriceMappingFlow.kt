@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 class PriceMappingFlow(
-    private val source: Flow<LetterPair>
+    private val source: Flow<Pair<DictionaryEntryInfo?, DictionaryState<DictionaryEntry>>>
 ) : Flow<DictionaryState<DictionaryEntry>> {
     /**
      * Only the dictionary state of each pair reaches downstream collectors.

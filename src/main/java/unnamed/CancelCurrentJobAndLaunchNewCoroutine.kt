@@ -6,7 +6,7 @@ import android.content.Context
 suspend fun cancelCurrentJobAndLaunchNewCoroutine(
     repo: WiktDictRepository,
     context: Context,
-    dictionary: ActiveSubscription,
+    dictionary: DictionaryEntryInfo,
 ) {
     // The job's whole work; it completes when this check returns.
     repo.checkDictionaryMetadataAndConsistency(context, dictionary)

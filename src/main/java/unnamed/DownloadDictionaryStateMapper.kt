@@ -4,11 +4,11 @@ class DownloadDictionaryStateMapper(
 ) {
     suspend fun combine(
         states: Map<String, DictionaryState<DictionaryEntry>>,
-        subscription: ActiveSubscription?
-    ): LetterPair {
+        subscription: DictionaryEntryInfo?
+    ): Pair<DictionaryEntryInfo?, DictionaryState<DictionaryEntry>?> {
         // A null subscription gives a null key, which is passed to the lookup as is.
-        val key = subscription?.productId()
+        val key = subscription?.key
         val selected = MapLookup.find(states, key)
-        return LetterPair(subscription, selected)
+        return Pair(subscription, selected)
     }
 }

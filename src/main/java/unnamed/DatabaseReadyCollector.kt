@@ -6,11 +6,11 @@ import net.lorbetix.write.db.DbResult
  * Passes the dictionary on only when the database succeeded and no download state exists.
  */
 internal class DatabaseReadyCollector :
-    suspend (Pair<ActiveSubscription?, DictionaryState<DictionaryEntry>?>, DbResult) -> ActiveSubscription? {
+    suspend (Pair<DictionaryEntryInfo?, DictionaryState<DictionaryEntry>?>, DbResult) -> DictionaryEntryInfo? {
     override suspend fun invoke(
-        downloadState: Pair<ActiveSubscription?, DictionaryState<DictionaryEntry>?>,
+        downloadState: Pair<DictionaryEntryInfo?, DictionaryState<DictionaryEntry>?>,
         dbState: DbResult
-    ): ActiveSubscription? = if (dbState is DbResult.Success && downloadState.second == null) {
+    ): DictionaryEntryInfo? = if (dbState is DbResult.Success && downloadState.second == null) {
         downloadState.first
     } else null
 }

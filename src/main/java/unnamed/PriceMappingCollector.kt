@@ -4,8 +4,8 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class PriceMappingCollector(
     private val collector: FlowCollector<DictionaryState<DictionaryEntry>>
-) : FlowCollector<LetterPair> {
-    override suspend fun emit(value: LetterPair) {
+) : FlowCollector<Pair<DictionaryEntryInfo?, DictionaryState<DictionaryEntry>>> {
+    override suspend fun emit(value: Pair<DictionaryEntryInfo?, DictionaryState<DictionaryEntry>>) {
         // The first element of the pair is discarded here.
         collector.emit(value.second)
     }

@@ -4,9 +4,9 @@ import net.lorbetix.write.db.DbResult
 
 internal class ReadyDatabaseFilter {
     suspend operator fun invoke(
-        pair: LetterPair<ActiveSubscription, out DictionaryState<DictionaryEntry>?>,
+        pair: Pair<DictionaryEntryInfo, out DictionaryState<DictionaryEntry>?>,
         dbResult: DbResult,
-    ): ActiveSubscription? {
+    ): DictionaryEntryInfo? {
         val (subscription, _) = pair
         // Yields the subscription only when the database call succeeded and no dictionary state
         // exists.
