@@ -595,7 +595,7 @@ class WiktDictRepository private constructor(context: Context) : DictionaryState
         }
     }
 
-    private fun createErrorResult(dictionary: String, e: Throwable): DictionaryState.Failed<DictionaryEntry> {
+    internal fun createErrorResult(dictionary: String, e: Throwable): DictionaryState.Failed<DictionaryEntry> {
         val version = stateVersion(dictionary)
         val now = SystemClock.uptimeMillis()
         // The error carries the next state version so it is newer than whatever state is current.

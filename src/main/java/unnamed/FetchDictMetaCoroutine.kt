@@ -10,12 +10,12 @@ import java.util.concurrent.CancellationException
  * exceptions are also reported to the error log.
  */
 suspend fun fetchDictMetaCoroutine(
-    entry: ActiveSubscription,
+    entry: DictionaryEntryInfo,
     repo: WiktDictRepository,
     versionDir: File,
     currentVersion: Short,
 ): DictionaryState<DictionaryEntry> {
-    val dictName = entry.name
+    val dictName = entry.key
     return try {
         val fetchRes = repo.fetchMetadata(versionDir, currentVersion, entry)
         val meta = fetchRes.entry
@@ -25,7 +25,7 @@ suspend fun fetchDictMetaCoroutine(
             putState(repo, dictName, repo.createErrorResult(dictName, throwable))
         } else {
             // The attempt count is read before the new state replaces the old one.
-            val attempts = getAttemptCount(repo, dictName)
+            val attempts = repo.stateVersion(dictName)
             putState(repo,dictName, DictionaryState.ResultError(currentVersion, attempts, meta))
         }
     } catch (e: Exception) {
@@ -33,7 +33,7 @@ suspend fun fetchDictMetaCoroutine(
         // Rethrown before reporting, so cancellation propagates instead of being stored as an
         // error state.
         if (e is CancellationException) throw e
-        ErrorLogger.report(
+        reportError(
             retrofit = client,
             message = "cyrillic219,$dictName,${e::class.simpleName}: ${e.message}"
         )
