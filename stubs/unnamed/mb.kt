@@ -14,9 +14,9 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.PopupProperties
 
 /**
- * Adapter: mb stands for material3's menu composables as the app was built against them (a = DropdownMenu with the
- * parameter list expanded, onDismissRequest, modifier, offset, properties, content; b = DropdownMenuItem), so the
- * $changed and $default bits the Java callers pass line up.
+ * Adapter: mb stands for androidx.compose.material3.AndroidMenu_androidKt as the app was built against it
+ * (material3 1.0): a = DropdownMenu(expanded, onDismissRequest, modifier, offset, properties, content),
+ * b = DropdownMenuItem. Same parameter lists, so the $changed and $default bits the callers pass line up.
  */
 object mb {
     @Composable

@@ -11,8 +11,7 @@ public final class r34 {
     private r34() {
     }
 
-    public static MeasurePolicy a(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer,
-            int changed) {
-        return RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    public static MeasurePolicy a(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, Composer composer, int changed) {
+        return RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
 }
