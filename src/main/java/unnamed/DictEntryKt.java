@@ -711,7 +711,7 @@ public final class DictEntryKt {
             if (!entry.getSenses().isEmpty()) {
                 Modifier padding = b73.m(Modifier.Companion, 0.0F, ww0.k(6), 0.0F, ww0.k(4), 5, null);
                 composerT.startReplaceableGroup(-483455358);
-                MeasurePolicy measurePolicy = l70.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerT, 0);
+                MeasurePolicy measurePolicy = l70.a(ul.a.h(), Alignment.Companion.getStart(), composerT, 0);
                 composerT.startReplaceableGroup(-1323940314);
                 Density density = composerT.consume(yd0.e());
                 LayoutDirection layoutDirection = composerT.consume(yd0.j());
@@ -894,8 +894,8 @@ public final class DictEntryKt {
                     }
                     Modifier.Companion companion = Modifier.Companion;
                     composerInvoke.startReplaceableGroup(-483455358);
-                    Arrangement arrangement = Arrangement.INSTANCE;
-                    Arrangement.Vertical vertical = arrangement.getTop();
+                    ul arrangement = ul.a;
+                    Arrangement.Vertical vertical = arrangement.h();
                     Alignment.Companion alignment = Alignment.Companion;
                     MeasurePolicy measurePolicy = l70.a(vertical, alignment.getStart(), composerInvoke, 0);
                     composerInvoke.startReplaceableGroup(-1323940314);
@@ -924,7 +924,7 @@ public final class DictEntryKt {
                     content.invoke(hi4.a(hi4.b(composerInvoke)), composerInvoke, 0);
                     composerInvoke.startReplaceableGroup(2058660585);
                     ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-                    Arrangement.Horizontal horizontal = arrangement.getStart();
+                    Arrangement.Horizontal horizontal = arrangement.g();
                     composerInvoke.startReplaceableGroup(693286680);
                     // The row nests inside the column, so its groups are closed before
                     // transliteration and senses are drawn.
