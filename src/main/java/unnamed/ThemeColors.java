@@ -1,20 +1,21 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.MaterialTheme;
 
 import android.content.Context;
 import android.content.res.Configuration;
 
 public final class ThemeColors {
 
-  public static final long backgroundColor(ThemeHolder colors, Composer composer, int changed) {
+  public static final long backgroundColor(MaterialTheme colors, Composer composer, int changed) {
     Intrinsics.checkNotNullParameter(colors, "<this>");
     // Start and end tracing must pair up, even around a replaceable group.
     if (ComposerTracing.isTraceInProgress()) ComposerTracing.traceEventStart(123120594, changed, -1, "net.lorbetix.write.ui.theme.colorBackground (Colors.kt:20)");
 
     // A background with luminance over 0.5 yields the on-bright color; a darker one yields the
     // on-dark color.
-    long color = lightOrDark(ColorMath.luminance(colors.getColors(composer, ThemeHolder.STABLE_BITS | changed & 14).getBackground()) > 0.5);
+    long color = lightOrDark(ColorMath.luminance(q60.c(colors.getColorScheme(composer, MaterialTheme.$stable | changed & 14))) > 0.5);
     if (ComposerTracing.isTraceInProgress()) ComposerTracing.traceEventEnd();
     return color;
   }

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Speaks a word written in an alphabet (a letter, a chart's word, a dictionary entry); returns the utterance id. */
+fun interface PlayListener {
+    fun play(word: String, alphabet: Short): String?
+}
