@@ -33,6 +33,10 @@ public final class TextValue implements Parcelable {
     return str;
   }
 
+  public String getText() {
+    return str;
+  }
+
   @Override
   public int describeContents() {
     // 0 means the parcel carries no file descriptors.

@@ -4,7 +4,7 @@ import android.os.SystemClock
 import kotlinx.coroutines.delay
 
 /** Throttled translation job. */
-private class ThrottledTranslationJob(private val timer: Throttle, private val model: TransliteratorScreenModel) :
+internal class ThrottledTranslationJob(private val timer: Throttle, private val model: TransliteratorScreenModel) :
     suspend (TextValue) -> Unit {
 
     /** Invokes the job. */

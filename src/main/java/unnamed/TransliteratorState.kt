@@ -1,0 +1,100 @@
+package unnamed
+
+import androidx.compose.ui.text.AnnotatedString
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * What the transliterator screen shows besides the text: the source and target alphabets, the swap clicks still to
+ * animate, whether the colour picker is open, and how often a text was converted (for the keyboard and rating cards,
+ * until the user closes them).
+ */
+data class ScreenState(
+    val sourceId: Short,
+    val targetId: Short,
+    val rotationClicks: Int = 0,
+    val showColorPicker: Boolean = false,
+    val conversions: Int = 0,
+    val infoClosed: Boolean = false,
+) {
+    fun shouldShowKeyboardInfo(): Boolean = !infoClosed && conversions >= KEYBOARD_INFO_AFTER
+
+    fun shouldShowRateRequest(): Boolean = !infoClosed && conversions >= RATE_REQUEST_AFTER
+
+    companion object {
+        const val KEYBOARD_INFO_AFTER = 5
+        const val RATE_REQUEST_AFTER = 20
+    }
+}
+
+/** The state of a change of the alphabet pair: checking it (LoadingState) or settled (Loaded). */
+sealed class QueryResult(val first: Short, val second: Short) {
+    /** A new pair (from first to second before the change) waits for its check. */
+    class LoadingState(first: Short, second: Short) : QueryResult(first, second)
+
+    class Loaded(first: Short, second: Short) : QueryResult(first, second)
+}
+
+/** One alphabet of the alphabet menu; premium ones need the paid version. */
+data class LanguageFlagMenuItem(val id: Short, val premium: Boolean, private val position: Int = 0) : LangOptionInfo {
+    override fun getIndex(): Int = position
+
+    override fun getLanguage(): Short = id
+
+    override fun requiresCheck(): Boolean = premium
+
+    override fun isEnabled(): Boolean = true
+}
+
+/** The alphabet menu: the alphabets of every group, in order, and the alphabet selected when it was built. */
+class MenuState(
+    val selected: Short,
+    val groups: List<IdValue<List<LanguageFlagMenuItem>>>,
+) : AbstractList<LanguageFlagMenuItem>() {
+    private val items = groups.flatMap { it.value }
+
+    override val size: Int get() = items.size
+
+    override fun get(index: Int): LanguageFlagMenuItem = items[index]
+}
+
+/** The alphabets of a conversion. */
+class OutputLanguages(val source: Short, val target: Short)
+
+/** A conversion's output as the output card shows, copies, shares and speaks it. */
+class TransliterationOutput(val converted: ScriptConverter) {
+    val text: String get() = converted.text()
+
+    val outputText: String get() = text
+
+    val textForSharing: String get() = text
+
+    val languages: OutputLanguages
+        get() = OutputLanguages(direction().sourceScript(), direction().targetScript())
+
+    val segments: List<Event<*, *>> get() = converted.transliteration().segments()
+
+    fun direction(): ConversionDirection = converted.transliteration().direction()
+
+    fun segments(): List<Event<*, *>> = segments
+}
+
+/** The output card's name for a conversion's output. */
+typealias KeyboardAdKey = TransliterationOutput
+
+/** The output card's content: the output, and whether there is one to show (no input: none). */
+class DictionaryResult(val output: TransliterationOutput, val isAvailable: Boolean) {
+    fun transliteration(): TransliterationOutput = output
+
+    fun asString(): AnnotatedString = AnnotatedString(if (isAvailable) output.text else "")
+}
+
+/** When a throttled job last ran (a clock reading in milliseconds, 0 before the first run). */
+class Throttle {
+    var lastStartedAt: Long = 0L
+}
+
+/** The input field: each change of its value, numbered from 0. */
+class InputField(val changes: StateFlow<IndexedValue<InputValue>>)
+
+/** Whether the soft keyboard is open over the input and whether the input has the focus. */
+data class KeyboardVisibility(val isKeyboardOpen: Boolean, val hasFocus: Boolean)

@@ -1,0 +1,54 @@
+package unnamed
+
+import android.content.Context
+import androidx.test.core.app.ApplicationProvider
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class TransliteratorScreenModelTest {
+    private val app = ApplicationProvider.getApplicationContext<Context>()
+
+    private fun TransliteratorScreenModel.shows(text: String) =
+        waitUntil("the output reads $text") { output().value.output.text == text }
+
+    @Test
+    fun typedTextIsConvertedTheSwapReversesItAndALockedAlphabetIsRefused() {
+        val sm = TransliteratorScreenModel(app, null, "ru")
+        sm.setInputState(TextValue("Shhuka i jolka", 14, 14))
+        sm.shows("Щука и ёлка")
+        assertTrue(sm.output().value.isAvailable)
+
+        sm.reverseTranscr()
+        assertEquals(113.toShort() to 252.toShort(), sm.languageState.value.let { it.sourceId to it.targetId })
+        assertEquals("Щука и ёлка", sm.inputPrefs.selectionState.value.value.text)
+        sm.shows("Shhuka i jolka")
+        sm.toggleDirection()
+
+        // 114 is premium: refused for an unpaid user, the pair stays; Serbian (116) is free
+        val menu = sm.getFavoriteMenuState().value
+        assertFalse(sm.selectRequested(menu.first { it.id == 114.toShort() }))
+        assertEquals(113.toShort(), sm.languageState.value.targetId)
+        sm.setInputState(TextValue("dzhep", 5, 5))
+        assertTrue(sm.selectRequested(menu.first { it.id == 116.toShort() }))
+        sm.shows("џеп")
+
+        sm.resetInputs()
+        sm.shows("")
+        assertFalse(sm.output().value.isAvailable)
+    }
+
+    @Test
+    fun theInputIsKeptAcrossARestart() {
+        val sm = TransliteratorScreenModel(app, null, "ru")
+        sm.setInputState(TextValue("privet", 2, 4))
+        val restarted = InputPrefsRepository(app, null)
+        waitUntil("the saved input is read back") {
+            restarted.selectionState.value.let { it.version == 1 && it.value.toTextValue() == TextValue("privet", 2, 4) }
+        }
+    }
+}
