@@ -1,18 +1,23 @@
 package unnamed;
 
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
+
 /**
  * A failed request is retried at most once here, and the retry's response is returned whatever its
  * status.
  */
-public final class PhonemeUrlRedirectInterceptor implements RequestInterceptor {
+public final class PhonemeUrlRedirectInterceptor implements Interceptor {
     @Override
-    public HttpResponse intercept(RequestInterceptor.Chain chain) {
+    public Response intercept(Interceptor.Chain chain) throws java.io.IOException {
         String stringPlus;
-        HttpRequest request = chain.request();
-        HttpResponse response = chain.proceed(request);
+        Request request = chain.request();
+        Response response = chain.proceed(request);
         // On a failed response, retry once against the next mirror host
         if (!response.isSuccessful()) {
-            RequestUrl url = request.url();
+            HttpUrl url = request.url();
             String h = url.host();
             // mirror-a and mirror-c keep only the last path segment, e.g. /x/y/z.json becomes
             // test-timeline/z.json on mirror-c; the query string is never carried over.

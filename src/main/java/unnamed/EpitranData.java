@@ -62,8 +62,8 @@ public final class EpitranData {
         this.keepSpaces = keepSpaces;
         // The exception pattern exists only when an exceptions map is given; otherwise it stays
         // null.
-        this.exceptionTrie = (exceptions != null) ? EpitranUtils.buildKeyPattern(exceptions.keySet()) : null;
-        this.g2pTrie = EpitranUtils.buildKeyPattern(g2pMap.keySet());
+        this.exceptionTrie = (exceptions != null) ? IpaPhonetics.buildKeyPattern(exceptions.keySet()) : null;
+        this.g2pTrie = IpaPhonetics.buildKeyPattern(g2pMap.keySet());
         // Counts of unmatched text start at zero per key and keep growing across calls; nothing in
         // this class resets them.
         this.phonemeCounts = new GroupedMap<>(null, ZeroIntegerProvider.INSTANCE, 1, null);
@@ -129,7 +129,7 @@ public final class EpitranData {
             }
 
             // The match may start after some unmatched prefix, which is split off below.
-            MatchResult firstMatch = Regex.find$default(this.g2pTrie, remaining, 0, 2, null);
+            MatchResult firstMatch = this.g2pTrie.find(remaining, 0);
 
             if (firstMatch != null) {
                 int start = firstMatch.getRange().getStart();
@@ -194,7 +194,7 @@ public final class EpitranData {
 
         // The lowercase flag also turns on affricate normalisation, whatever the argument says.
         if (normaliseAffricates || this.lowercase) {
-            joined = EpitranUtils.normalizeAffricates(joined);
+            joined = IpaPhonetics.normalizeAffricates(joined);
         }
 
         String punctApplied = joined;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
-import net.lorbetix.write.db.WordRoomDatabase
+import net.lorbetix.write.db.TranscriptionRoomDatabase
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import java.io.File
@@ -26,7 +26,7 @@ class TranscriptionDictionaryRepository private constructor(
 ) : DictionaryRepository,
     DictionaryStateStore<Short, Int>, EpitranSource
 {
-    private var database: WordRoomDatabase? = null
+    private var database: TranscriptionRoomDatabase? = null
 
     companion object {
         /**
@@ -53,7 +53,7 @@ class TranscriptionDictionaryRepository private constructor(
     /**
      * Download states keyed by dictionary reference.
      */
-    private val downloadStates = MutableStateFlow<Map<Short, DictionaryState<Int>>>(emptyMap())
+    override val downloadStates = MutableStateFlow<Map<Short, DictionaryState<Int>>>(emptyMap())
 
     /**
      * Dictionary buckets keyed by reference; see [setDictionaryActive].
@@ -63,12 +63,12 @@ class TranscriptionDictionaryRepository private constructor(
     /**
      * Returns the word database, opening it on first use.
      */
-    fun database(): WordRoomDatabase {
+    fun database(): TranscriptionRoomDatabase {
         // After the first call the opened database is stored and reused.
         return database ?: openDatabase()
     }
-    fun openDatabase(): WordRoomDatabase {
-        return WordRoomDatabase.getInstance(ctx).also { database = it }
+    fun openDatabase(): TranscriptionRoomDatabase {
+        return TranscriptionRoomDatabase.getInstance(ctx).also { database = it }
     }
     fun getDictionaryFlows() = dictionaryFlows
 
@@ -90,7 +90,7 @@ class TranscriptionDictionaryRepository private constructor(
         bank: Short
     ): Boolean = getWordDao().findEntries(ref).isNotEmpty()
 
-    override fun getDownloadStates(): MutableStateFlow<Map<Short, DictionaryState<Int>>> = downloadStates
+    fun downloadStates(): MutableStateFlow<Map<Short, DictionaryState<Int>>> = downloadStates
 
     private fun launchDownloadJob(
         scope: CoroutineScope,
@@ -183,7 +183,7 @@ class TranscriptionDictionaryRepository private constructor(
      * HTTP client used for dictionary downloads and error reports.
      */
     private val logger: OkHttpClient = OkHttpClient.Builder()
-        .addInterceptor(HttpDefaults)
+        .addInterceptor(SharedInterceptor)
         .addInterceptor(PhonemeUrlRedirectInterceptor())
         .build()
 
@@ -301,7 +301,7 @@ class TranscriptionDictionaryRepository private constructor(
                         append(": ")
                         append(e.message)
                     }
-                    sendErrorReport(logger, errorMsg)
+                    reportError(logger, errorMsg)
                 } catch (ignored: Exception) {}
             }
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.text.Regex;
+import kotlin.text.RegexOption;
 import java.util.Comparator;
 import java.util.List;
 
@@ -11,15 +13,15 @@ public final class IpaPhonetics {
             new LetterPair<>("d\u0361\u0292", "\u02a4"), new LetterPair<>("d\u0361\u0291", "\u02a5")});
 
     /**
-     * Shorter keys come first. In a regex alternation the leftmost matching branch wins, so with
-     * keys "a" and "ab" the pattern "(a|ab)" matches only "a" in "ab".
+     * Longer keys come first. In a regex alternation the leftmost matching branch wins, so with
+     * keys "a" and "ab" the pattern "(ab|a)" matches "ab" in "ab".
      */
-    public static final RegexPattern buildKeyPattern(Collection<String> g2pKeys) {
+    public static final Regex buildKeyPattern(Collection<String> g2pKeys) {
         Intrinsics.checkNotNullParameter(g2pKeys, "g2pKeys");
         List list = ListConversionsKt.toList(ListConversionsKt.sortedWith(g2pKeys, new Comparator() {
             @Override
             public final int compare(Object first, Object second) {
-                return IntComparisons.compare(((String) first).length(), ((String) second).length());
+                return IntComparisons.compare(((String) second).length(), ((String) first).length());
             }
         }));
         StringBuilder sb = new StringBuilder();
@@ -28,7 +30,7 @@ public final class IpaPhonetics {
         // meaning. An empty collection yields "()", which matches the empty string.
         sb.append(Joiner.join(list, "|"));
         sb.append(")");
-        return new RegexPattern(sb.toString(), RegexFlag.IGNORE_CASE);
+        return new Regex(sb.toString(), RegexOption.IGNORE_CASE);
     }
 
     public static final String stripFilePath(String code) {

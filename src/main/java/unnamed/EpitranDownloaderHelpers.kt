@@ -1,6 +1,9 @@
 package unnamed
 
 import java.io.File
+import unnamed.IpaPhonetics.mapFilePath
+import unnamed.IpaPhonetics.ruleFilePath
+import unnamed.IpaPhonetics.stripFilePath
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -12,19 +15,20 @@ internal suspend fun downloadEpitranData(source: EpitranSource, cfg: EpitranConf
     val rules = cfg.hasPre
     val hasPost = cfg.hasPost
     val lang = cfg.language
-    val rules2 = if (rules) epitranPrePostProcessor(source, false, lang, false) else null
-    val rules3 = if (hasPost) epitranPrePostProcessor(source, false, lang, true) else null
+    val rules2 = if (hasPost) epitranPrePostProcessor(source, false, lang, false) else null
+    val rules3 = if (rules) epitranPrePostProcessor(source, false, lang, true) else null
     val map = epitranG2pMap(source, lang, bool)
     val result = if (cfg.hasDiacritics) fetchDiacritics(source, lang) else null
     return EpitranData(map, table, result, rules3, rules2, null, null, null, lang, true, true, true, false, true)
 }
 
 private suspend fun downloadEpitranLines(source: EpitranSource, arg2: String, target: File): List<String> {
-    val url = epitranDataUrl(arg2)
-    val body = source.fetch(url)
+    val url = EpitranFiles.baseAddress?.let { epitranDataUrl(arg2, it) } ?: epitranDataUrl(arg2)
+    val body = source.fetchUrl(url)
     // If the cache write fails, the partial file is deleted so a later read does not find a
     // truncated copy. The downloaded body is still returned.
     try {
+        target.parentFile?.mkdirs()
         target.writeText(body, Charsets.UTF_8)
     } catch (e: Exception) {
         target.delete()
@@ -87,7 +91,7 @@ private suspend fun fetchDiacritics(source: EpitranSource, arg2: String): Diacri
 
 suspend fun readEpitranFileLines(source: EpitranSource, path: String): List<String> {
     return withContext(Dispatchers.IO) {
-        val file = File(source.cacheDir(), path)
+        val file = File(source.getCacheDirectory(), path)
         // An existing cache file means no network fetch.
         if (file.exists()) {
             try {

@@ -1,0 +1,187 @@
+package unnamed
+
+import android.os.SystemClock
+import java.io.IOException
+import kotlin.math.pow
+import kotlin.math.roundToInt
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import okhttp3.Call
+import okhttp3.Callback
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.Response
+
+/** A word of a phonetic dictionary ([key], lower case) with its transcription ([value], IPA), under dictionary [ref]. */
+data class WordEntry(val ref: Short, val key: String, val value: String)
+
+/** A dictionary word as the transcription lookup passes it on (a WordEntry). */
+typealias DictionaryWord = WordEntry
+
+/** A word found in a phonetic dictionary, with its transcription (a WordEntry). */
+typealias TranscriptionMatch = WordEntry
+
+/** The database side of the phonetic dictionaries, as the transcription lookup meets it. */
+interface DictionaryRepository {
+    /** The entries of dictionary [ref] for [words]. */
+    suspend fun findWordsInDatabase(ref: Short, words: List<String>): List<WordEntry>
+
+    /**
+     * Keeps what a lookup in dictionary [selection] found in memory: the words with their transcriptions
+     * ([loadedWords]) and the words looked up ([placeholders]); [fitTypings] and [userAcronyms] are what the
+     * database gave and what it lacked (with neither, nothing changed).
+     */
+    suspend fun updateCacheIfRelevant(
+        fitTypings: Collection<DictionaryWord>,
+        userAcronyms: Set<String>,
+        selection: Short, loadedWords: Set<DictionaryWord>,
+        placeholders: Set<String>,
+    )
+}
+
+/** The transcription lookup's name for the repository it asks. */
+typealias DictionaryDatabase = DictionaryRepository
+
+/** The download address of dictionary [ref] (of bank [bank]): a prefix and the file's part. */
+fun interface DownloadUrlFactory {
+    fun urlsFor(ref: Short, bank: Short): Pair<String, String>
+}
+
+/**
+ * What the repository keeps in memory of one phonetic dictionary: the words found with their transcriptions, the
+ * words already looked up (found or not), and whether it is the active dictionary.
+ */
+class DictionaryBucket {
+    val words = MutableStateFlow<Map<String, DictionaryWord>>(emptyMap())
+    val filters = MutableStateFlow<Set<String>>(emptySet())
+    val active = MutableStateFlow(false)
+
+    /** Drops what is kept of the dictionary. */
+    fun release() {
+        words.value = emptyMap()
+        filters.value = emptySet()
+    }
+}
+
+fun activateBucket(bucket: DictionaryBucket) {
+    bucket.active.value = true
+}
+
+fun deactivateBucket(bucket: DictionaryBucket) {
+    bucket.active.value = false
+}
+
+/** Adds [words] to the words the bucket holds. */
+fun setBucketWords(bucket: DictionaryBucket, words: Collection<DictionaryWord>) {
+    bucket.words.update { it + words.associateBy { w -> w.key } }
+}
+
+/** Adds [looked] to the words already looked up. */
+fun setBucketFilters(bucket: DictionaryBucket, looked: Set<String>) {
+    bucket.filters.update { it + looked }
+}
+
+/** The bucket of dictionary [ref], made and kept when the repository has none ([bank] and [availability] unused). */
+fun getOrCreateEntry(repository: TranscriptionDictionaryRepository, ref: Short, bank: Short, availability: Int): DictionaryBucket {
+    val flows = repository.getDictionaryFlows()
+    while (true) {
+        val current = flows.value
+        current[ref]?.let { return it }
+        val bucket = DictionaryBucket()
+        if (flows.compareAndSet(current, current + (ref to bucket))) return bucket
+    }
+}
+
+/** Drops what is kept of every dictionary. */
+fun TranscriptionDictionaryRepository.releaseAll() {
+    getDictionaryFlows().value.values.forEach { it.release() }
+}
+
+/** Drops what is kept of every dictionary but [ref]. */
+fun TranscriptionDictionaryRepository.releaseAllExcept(ref: Short) {
+    getDictionaryFlows().value.forEach { (key, bucket) -> if (key != ref) bucket.release() }
+}
+
+/** The state of dictionary [key]; one never loaded is a failure at time -1 with no attempts (so it is fetched). */
+fun <M> DictionaryStateStore<Short, M>.getStateOrDefault(key: Short): DictionaryState<M> =
+    downloadStates.value[key] ?: DictionaryState.Failed(-1, 0, NoSuchElementException("Dictionary $key not loaded"))
+
+/**
+ * After a download of dictionary [key] (bank [bank]): a positive [count] is the number of entries stored, kept as
+ * a success with the attempt count as it was; otherwise the download failed, one attempt more, timed from now.
+ */
+fun DictionaryStateStore<Short, Int>.setStateByCount(count: Int, key: Short, bank: Short) {
+    if (count > 0) {
+        setState(key, DictionaryState.ResultValue(bank, stateVersion(key), count))
+    } else {
+        setState(key, DictionaryState.Failed(SystemClock.uptimeMillis(), stateVersion(key) + 1, IOException("Dictionary $key: no entries")))
+    }
+}
+
+/**
+ * How long to wait before the next download: 2^attempts × 100 ms (5000 ms past 6 attempts), less the time since
+ * the failure; -1 for a state with no time (never loaded). A negative result means the wait is over.
+ */
+fun getRetryDelay(state: DictionaryState.Failed<*>): Long {
+    val origin = state.timestamp
+    if (origin <= 0) return -1
+    val wait = if (state.attemptCount > 6) 5000L else 2.0.pow(state.attemptCount).toFloat().roundToInt() * 100L
+    return wait - (SystemClock.uptimeMillis() - origin)
+}
+
+/**
+ * Downloads the phonetic dictionary at [uri] for dictionary [ref]: one word on a line, a tab, and its
+ * transcription ("/ipa/"; of several, separated by commas, the first). The word is kept in lower case.
+ */
+fun fetchDictionaryEntries(client: OkHttpClient, uri: String, ref: Short, bank: Short): List<WordEntry> {
+    client.newCall(Request.Builder().url(uri).build()).execute().use { response ->
+        if (!response.isSuccessful) throw IOException("Unexpected response: ${response.code}")
+        val body = response.body?.string() ?: throw IOException("body was null")
+        return body.lineSequence().mapNotNull { line ->
+            val word = line.substringBefore('\t', "").trim()
+            val ipa = line.substringAfter('\t', "").substringBefore(',').trim().trim('/')
+            if (word.isEmpty() || ipa.isEmpty()) null else WordEntry(ref, word.lowercase(), ipa)
+        }.toList()
+    }
+}
+
+/** Resumes a suspended fetch with the response body as text; a failure or an unsuccessful response resumes it with an IOException. */
+fun ContinuationCallback(continuation: CancellableContinuation<String>): Callback = object : Callback {
+    override fun onResponse(call: Call, response: Response) {
+        val result = response.use {
+            if (it.isSuccessful) it.body?.string()?.let { body -> Result.success(body) }
+                ?: Result.failure(IOException("body was null"))
+            else Result.failure(IOException("Unexpected response: ${it.code}"))
+        }
+        continuation.resumeWith(result)
+    }
+
+    override fun onFailure(call: Call, e: IOException) {
+        if (!call.isCanceled()) continuation.resumeWith(Result.failure(e))
+    }
+}
+
+/** A phonetic sign a transcription holds that is not known: the pieces of the transcription, the sign and a message. */
+class PhonemeError(val pieces: List<*>, val sign: Any?, val message: String) {
+    override fun toString() = message
+}
+
+/** The transcription lookup's names for the errors it collects. */
+typealias ParseError = PhonemeError
+typealias TranscriptionToken = PhonemeError
+
+/** Transcribes the words of a text from a phonetic dictionary (memory first, then the database). */
+interface PhoneticDictionary {
+    /**
+     * The pieces (letter, phoneme) of each of [words] found in dictionary [language]: [wordInfo] holds the words
+     * known in memory, [validatedLower] the words already looked up; unknown signs go to [errors].
+     */
+    suspend fun transcribe(
+        repository: TranscriptionDictionaryRepository,
+        wordInfo: Map<String, DictionaryWord>,
+        validatedLower: Set<String>,
+        language: Short, words: Array<String>,
+        errors: List<TranscriptionToken>,
+    ): Map<String, List<LetterPair<*, *>>>
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Adapter: StringsKt (unimported in package unnamed) stands for kotlin.text.StringsKt. */
+public final class StringsKt {
+    /** replace(old, new, ignoreCase) with the defaults of bit 4 of mask (ignoreCase false). */
+    public static String replace$default(String text, String oldValue, String newValue, boolean ignoreCase, int mask, Object unused) {
+        return kotlin.text.StringsKt.replace(text, oldValue, newValue, (mask & 4) == 0 && ignoreCase);
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+}
