@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * The rating prompt's stored answer (the settings' "don't bother" value, DontBotherReviewNagLambda writes it): 0
+ * while the user never turned the prompt away; any other value keeps it from showing again.
+ */
+data class ReviewNagInfo(val dontBotherCode: Int) {
+    val isDismissed: Boolean get() = dontBotherCode != 0
+}
