@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 
 /* compiled from: SendTextRow.kt */
@@ -13,7 +15,7 @@ public final class Lambda1Content extends ga2 implements hi1 {
     @Override
     public Object p0(Object composer, Object num) {
         invoke((Composer) composer, ((Number) num).intValue());
-        return qg5.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import kotlin.Unit;
+
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
-import androidx.core.graphics.ColorUtils;
 
 /* compiled from: SendTextRow.kt */
 public final class Lambda2Content extends ga2 implements hi1 {
@@ -15,7 +18,7 @@ public final class Lambda2Content extends ga2 implements hi1 {
     @Override
     public Object p0(Object composer, Object num) {
         invoke((Composer) composer, ((Number) num).intValue());
-        return qg5.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer $composer, int $changed) {
@@ -26,7 +29,7 @@ public final class Lambda2Content extends ga2 implements hi1 {
         if (hd0.O()) {
             hd0.Z(73931133, $changed, -1, "net.lorbetix.write.ui.favorites.ComposableSingletons$SendTextRowKt.lambda-2.<anonymous> (SendTextRow.kt:58)");
         }
-        ru1 icon = ma4.a(pt1.c.a);
+        ImageVector icon = ma4.a(pt1.c.a);
         MaterialTheme theme = MaterialTheme.INSTANCE;
         int themeStable = MaterialTheme.$stable;
         long tintColor;
@@ -35,10 +38,10 @@ public final class Lambda2Content extends ga2 implements hi1 {
             // The two branches open groups with different keys, and O() below closes whichever one
             // was opened.
             $composer.startReplaceableGroup(16245309);
-            tintColor = theme.getColorScheme($composer, themeStable).v();
+            tintColor = q60.v(theme.getColorScheme($composer, themeStable));
         } else {
             $composer.startReplaceableGroup(16245348);
-            tintColor = theme.getColorScheme($composer, themeStable).p();
+            tintColor = q60.p(theme.getColorScheme($composer, themeStable));
         }
         $composer.endReplaceableGroup();
         // The content description is a fixed English string, and the tint depends on the isDark

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 
 /* compiled from: SendTextRow.kt */
@@ -13,7 +15,7 @@ public final class Lambda3Content extends ga2 implements hi1 {
     @Override
     public Object p0(Object composer, Object num) {
         invoke((Composer) composer, ((Number) num).intValue());
-        return qg5.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer $composer, int $changed) {
@@ -26,7 +28,7 @@ public final class Lambda3Content extends ga2 implements hi1 {
         }
         // $default 3 marks the first two arguments as defaulted, and the callback passed is the
         // no-op Lambda3Callback.
-        SendTextRowKt.RowPadding(null, 0.0f, Lambda3Callback.INSTANCE, $composer, 384, 3);
+        SendTextRowKt.SendTextRow(null, 0.0f, Lambda3Callback.INSTANCE, $composer, 384, 3);
         if (hd0.O()) {
             hd0.Y();
         }

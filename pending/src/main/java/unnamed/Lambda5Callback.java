@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* compiled from: SendTextRow.kt */
 public final class Lambda5Callback extends ga2 implements th1 {
     public static final Lambda5Callback INSTANCE = new Lambda5Callback();
@@ -11,7 +13,7 @@ public final class Lambda5Callback extends ga2 implements th1 {
     @Override
     public Object R(Object str) {
         invoke((String) str);
-        return qg5.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(String it) {

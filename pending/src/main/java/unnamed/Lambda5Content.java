@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
@@ -14,7 +16,7 @@ public final class Lambda5Content extends ga2 implements hi1 {
     @Override
     public Object p0(Object composer, Object num) {
         invoke((Composer) composer, ((Number) num).intValue());
-        return qg5.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer $composer, int $changed) {
@@ -41,7 +43,7 @@ public final class Lambda5Content extends ga2 implements hi1 {
         MutableState inputText = (MutableState) remembered;
         // $default 2 marks only the second argument as defaulted, so the remembered inputText is
         // passed through.
-        SendTextRowKt.RowPadding(inputText, 0.0f, Lambda5Callback.INSTANCE, $composer, 390, 2);
+        SendTextRowKt.SendTextRow(inputText, 0.0f, Lambda5Callback.INSTANCE, $composer, 390, 2);
         if (hd0.O()) {
             hd0.Y();
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
@@ -14,7 +16,7 @@ public final class Lambda6Content extends ga2 implements hi1 {
     @Override
     public Object p0(Object composer, Object num) {
         invoke((Composer) composer, ((Number) num).intValue());
-        return qg5.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer $composer, int $changed) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
+
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
@@ -22,7 +26,7 @@ public final class SendTextRowKt {
      * Text field bound to staytValue, plus a button that passes the current text to sendText. Bits
      * of defaults mark omitted arguments: 1 staytValue, 2 padding, 4 sendText.
      */
-    public static final void SendTextRow(MutableState<String> staytValue, float padding, th1<? super String, qg5> sendText, Composer composer, int changed, int defaults) {
+    public static final void SendTextRow(MutableState<String> staytValue, float padding, th1<? super String, Unit> sendText, Composer composer, int changed, int defaults) {
         int dirty = changed;
         u02.g(sendText, "sendText");
         Composer startRestartGroup = composer.startRestartGroup(-1911193412);
@@ -86,7 +90,7 @@ public final class SendTextRowKt {
             ViewConfiguration viewConfiguration = startRestartGroup.consume(yd0.o());
             ComposeUiNode.Companion factory = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = factory.getConstructor();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, qg5> modifierFactory = hc2.a(paddingModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> modifierFactory = hc2.a(paddingModifier);
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 pc0.c();
             }
@@ -105,7 +109,7 @@ public final class SendTextRowKt {
             startRestartGroup.enableReusing();
             modifierFactory.invoke(hi4.a(hi4.b(startRestartGroup)), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
-            u34 rowScope = u34.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             String staytValueValue = (String) staytValue3.getValue();
             Modifier weight = s34.a(rowScope, companion, 1.0F, false, 2, null);
             startRestartGroup.startReplaceableGroup(1157296644);
@@ -124,7 +128,7 @@ public final class SendTextRowKt {
                     @Override
                     public Object R(Object obj) {
                         setTextValue((String) obj);
-                        return qg5.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void setTextValue(String it) {
@@ -138,7 +142,7 @@ public final class SendTextRowKt {
             startRestartGroup.endReplaceableGroup();
             th1 onValueChangeLambda = (th1) onValueChange;
             SendTextRowComposables composables = SendTextRowComposables.INSTANCE;
-            a63.a(staytValueValue, onValueChangeLambda, weight, false, false, null, composables.getLabelContent(), null, null, null, null, false, null, null, null, false,
+            a63.a(staytValueValue, onValueChangeLambda, weight, false, false, null, composables.getLambda1(), null, null, null, null, false, null, null, null, false,
                     0, null, null, null, startRestartGroup, 1572864, 0, 1048504);
             startRestartGroup.startReplaceableGroup(511388516);
             // Rebuilt when either sendText or the state changes. The lambda reads the state when
@@ -155,7 +159,7 @@ public final class SendTextRowKt {
                     @Override
                     public Object D() {
                         send();
-                        return qg5.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void send() {
@@ -167,7 +171,7 @@ public final class SendTextRowKt {
             }
             startRestartGroup.endReplaceableGroup();
             xs1.a((rh1) onSend, zh4.h(b73.m(companion, 0.0F, rowPadding, 0.0F, 0.0F, 13, null), ww0.k(56), 0.0F, 2, null), false, null, null,
-                    composables.getButtonContent(), startRestartGroup, 196656, 28);
+                    composables.getLambda2(), startRestartGroup, 196656, 28);
             // Closes, in reverse order, the groups and node opened above. Dropping or reordering
             // any of these calls leaves the composer unbalanced.
             startRestartGroup.endReplaceableGroup();
@@ -198,7 +202,7 @@ public final class SendTextRowKt {
                 @Override
                 public Object p0(Object obj, Object obj2) {
                     recompose((Composer) obj, ((Number) obj2).intValue());
-                    return qg5.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.updateScope(new RestartLambda());

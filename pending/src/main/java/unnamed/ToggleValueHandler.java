@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -15,11 +17,11 @@ public final class ToggleValueHandler extends ga2 implements rh1 {
 
 	@Override
 	public Object D() {
-		invoke();
-		return qg5.a;
+		run();
+		return Unit.INSTANCE;
 	}
 
-	public final void invoke() {
+	public final void run() {
 		MutableState<Boolean> state = visible;
 		state.setValue(!state.getValue().booleanValue());
 	}

@@ -1,0 +1,11 @@
+package unnamed
+
+import androidx.compose.material3.ColorScheme
+import androidx.compose.ui.graphics.luminance
+
+/** Colour helpers of the app's theme. */
+object ColorUtils {
+    /** A scheme is dark when its background is darker than mid-grey. */
+    @JvmStatic
+    fun isDark(scheme: ColorScheme): Boolean = scheme.background.luminance() < 0.5f
+}

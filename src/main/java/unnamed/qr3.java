@@ -1,0 +1,11 @@
+package unnamed;
+
+import net.lorbetix.write.cyrillic.R;
+
+/** The app's string ids as the minified build names them (its R.string): i0 labels the send-text field. */
+public final class qr3 {
+    public static final int i0 = R.string.send_text_label;
+
+    private qr3() {
+    }
+}
