@@ -16,7 +16,14 @@ import androidx.compose.ui.test.assertWidthIsEqualTo
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.graphics.Color
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.unit.dp
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,5 +51,29 @@ class TranscriptionOutputSlotsTest {
         rule.onNodeWithTag("column").assertWidthIsEqualTo(300.dp).assertHeightIsEqualTo(50.dp)
         rule.onNodeWithText("Helo").assertIsDisplayed()
             .assertLeftPositionInRootIsEqualTo(0.dp).assertTopPositionInRootIsEqualTo(0.dp)
+    }
+
+    @Test
+    fun hexRowShowsItsLabelsAndHandsTypedHexToTheCallbackThroughTheOutlinedTextField() {
+        val typed = mutableListOf<String>()
+        val onValueChange = object : th1<String, Unit> {
+            override fun invoke(p1: String) {
+                typed += p1
+            }
+        }
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            MaterialTheme {
+                RgbPickerKt.HexRow(
+                    Color.Black.value.toLong(), Color.White.value.toLong(), "FF0000", Modifier, onValueChange,
+                    currentComposer, 0, 0,
+                )
+            }
+        }
+        rule.onNodeWithText("Hex").assertIsDisplayed()
+        rule.onNodeWithText("#").assertIsDisplayed()
+        rule.onNodeWithText("FF0000").performSemanticsAction(SemanticsActions.SetText) { it(AnnotatedString("00FF00")) }
+        rule.waitForIdle()
+        assertEquals(listOf("00FF00"), typed)
     }
 }

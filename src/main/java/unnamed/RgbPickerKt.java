@@ -19,6 +19,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Composable helpers for the hex code part of the colour picker. In changed, each parameter owns a
@@ -47,7 +49,7 @@ public final class RgbPickerKt {
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= group.m(onValueChange) ? 32 : 16;
+            dirty |= group.changedInstance(onValueChange) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         Modifier actualModifier;
@@ -113,9 +115,9 @@ public final class RgbPickerKt {
             // dirty & 14 | dirty & 112 passes the currentHexCode and onValueChange slots through
             // unchanged, because they are also the first two arguments here.
             a63.a(currentHexCode, onValueChange,
-                    zh4.A(zh4.H(Modifier.Companion, null, false, 3, null), ww0.k(96), ww0.k(36), localDensity.S(s35.f(120)), 0.0f, 8, null),
+                    zh4.A(zh4.H(Modifier.Companion, null, false, 3, null), ww0.k(96), ww0.k(36), as0.S(localDensity, s35.f(120)), 0.0f, 8, null),
                     false, false,
-                    TextStyle.c(group.consume(c25.d()), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                    e35.c(group.consume(c25.d()), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     ly4.g(ly4.b.a()), null, 0L, null, null, null, null, null, 4177919, null), null, null, null, null,
                     null, false, null, null, null, true, 0, null, MaterialTheme.INSTANCE.getShapes(group, MaterialTheme.$stable).getSmall(), null, group,
                     dirty & 14 | dirty & 112, 196608, 753624);
@@ -197,7 +199,7 @@ public final class RgbPickerKt {
             actualOnValueChange = onValueChange;
         } else if ((57344 & changed) == 0) {
             actualOnValueChange = onValueChange;
-            dirty |= group.m(onValueChange) ? 16384 : 8192;
+            dirty |= group.changedInstance(onValueChange) ? 16384 : 8192;
         } else {
             actualOnValueChange = onValueChange;
         }
@@ -222,7 +224,7 @@ public final class RgbPickerKt {
             Modifier columnModifier = zh4.h(actualModifier, 0.0f, ww0.k(rowHeight), 1, null);
             group.startReplaceableGroup(-483455358);
             ul arrangement = ul.a;
-            ul.l verticalArrangement = arrangement.h();
+            Arrangement.Vertical verticalArrangement = arrangement.h();
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy columnPolicy = l70.a(verticalArrangement, alignment.getStart(), group, 0);
             group.startReplaceableGroup(-1323940314);
@@ -253,7 +255,7 @@ public final class RgbPickerKt {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = zh4.h(zh4.n(companion, 0.0f, 1, null), 0.0f, ww0.k(rowHeight), 1, null);
-            ul.e horizontalArrangement = arrangement.o(ww0.k(4));
+            Arrangement.HorizontalOrVertical horizontalArrangement = arrangement.o(ww0.k(4));
             Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
             group.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = r34.a(horizontalArrangement, verticalAlignment, group, 54);
@@ -281,7 +283,7 @@ public final class RgbPickerKt {
             group.enableReusing();
             rowSkippableUpdate.invoke(hi4.a(hi4.b(group)), group, 0);
             group.startReplaceableGroup(2058660585);
-            sl4.a(u34.a.a(companion, 1.0f, true), group, 0);
+            sl4.a(RowScopeInstance.INSTANCE.weight(companion, 1.0f, true), group, 0);
             c25.c("Hex", zh4.H(companion, null, false, 3, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
                     null, null, group, 54, 3072, 57340);
             // HashLabel uses this copy to forward the textColor bits. rowDirty << 6 & 896 moves
