@@ -2,7 +2,10 @@ package unnamed;
 
 import androidx.core.util.Preconditions;
 
-/** Adapter: Checks stands for the libraries' precondition helpers; each member hands on to the real one. */
+/**
+ * Adapter: Checks stands for the libraries' precondition helpers (androidx Preconditions, Kotlin's Intrinsics);
+ * each member hands on to the real one.
+ */
 public final class Checks {
     private Checks() {
     }
@@ -10,5 +13,10 @@ public final class Checks {
     /** androidx.core.util.Preconditions.checkNotNull(reference, errorMessage) */
     public static <T> T checkNotNull(T reference, Object errorMessage) {
         return Preconditions.checkNotNull(reference, errorMessage);
+    }
+
+    /** kotlin.jvm.internal.Intrinsics.checkNotNullParameter */
+    public static void checkParameter(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }
 }
