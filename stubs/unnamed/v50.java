@@ -1,14 +1,21 @@
 package unnamed;
 
+import java.util.Comparator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-/** Adapter: v50 stands for kotlin.collections.CollectionsKt (Z getOrNull). */
+/** Adapter: v50 stands for kotlin.collections.CollectionsKt (Z getOrNull, t0 sortedWith). */
 public final class v50 {
     private v50() {
     }
 
+    /** CollectionsKt.getOrNull */
     public static <T> T Z(List<? extends T> list, int index) {
         return CollectionsKt.getOrNull(list, index);
+    }
+
+    /** CollectionsKt.sortedWith */
+    public static <T> List<T> t0(Iterable<? extends T> iterable, Comparator<? super T> comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
     }
 }
