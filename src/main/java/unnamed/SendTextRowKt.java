@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.foundation.layout.RowScopeInstance;
 
 import kotlin.Unit;
@@ -54,7 +56,7 @@ public final class SendTextRowKt {
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= startRestartGroup.m(sendText) ? 256 : 128;
+            dirty |= startRestartGroup.changedInstance(sendText) ? 256 : 128;
         }
         // Nothing changed and skipping is allowed: skip this group.
         if ((dirty & 0x2db) == 146 && startRestartGroup.getSkipping()) {
@@ -80,7 +82,7 @@ public final class SendTextRowKt {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier paddingModifier = b73.m(companion, padding, 0.0F, 0.0F, ww0.k(8), 6, null);
-            ul.d start = ul.a.g();
+            Arrangement.Horizontal start = ul.a.g();
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             startRestartGroup.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = r34.a(start, centerVertically, startRestartGroup, 54);
@@ -147,7 +149,7 @@ public final class SendTextRowKt {
             startRestartGroup.startReplaceableGroup(511388516);
             // Rebuilt when either sendText or the state changes. The lambda reads the state when
             // clicked, so it sends the current text, not the text at composition time.
-            boolean inputsChanged = startRestartGroup.S(sendText) | startRestartGroup.changed(staytValue3);
+            boolean inputsChanged = startRestartGroup.changed(sendText) | startRestartGroup.changed(staytValue3);
             Object onSend = startRestartGroup.rememberedValue();
             if (inputsChanged || onSend == Composer.Companion.getEmpty()) {
                 final MutableState<String> sendState = staytValue3;

@@ -1,0 +1,35 @@
+package unnamed
+
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class SendTextRowTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    @Test
+    fun theSendButtonHandsOnTheTypedText() {
+        val sent = mutableListOf<String>()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            // Its own remembered text state and the default padding, as the preview calls it.
+            SendTextRowKt.SendTextRow(null, 0f, { text: String -> sent += text }, currentComposer, 0, 3)
+        }
+        rule.onNodeWithText("Text to send").performTextInput("privet")
+        rule.onNodeWithContentDescription("Send text to input").performClick()
+        assertEquals(listOf("privet"), sent)
+    }
+}
