@@ -23,10 +23,15 @@ class SendTextRowTest {
     @Test
     fun theSendButtonHandsOnTheTypedText() {
         val sent = mutableListOf<String>()
+        val sendText = object : th1<String, Unit> {
+            override fun invoke(text: String) {
+                sent += text
+            }
+        }
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
             // Its own remembered text state and the default padding, as the preview calls it.
-            SendTextRowKt.SendTextRow(null, 0f, { text: String -> sent += text }, currentComposer, 0, 3)
+            SendTextRowKt.SendTextRow(null, 0f, sendText, currentComposer, 0, 3)
         }
         rule.onNodeWithText("Text to send").performTextInput("privet")
         rule.onNodeWithContentDescription("Send text to input").performClick()
