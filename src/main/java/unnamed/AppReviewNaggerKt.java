@@ -1,5 +1,14 @@
 package unnamed;
 
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
+import androidx.compose.material3.MaterialTheme;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
@@ -81,7 +90,7 @@ public final class AppReviewNaggerKt {
         $composer2.updateRememberedValue(object);
       }
       $composer2.endReplaceableGroup();
-      final MutableBoolState reviewState = (MutableBoolState) object;
+      final MutableState reviewState = (MutableState) object;
       ReviewPhase readReviewState = getReviewState(reviewState);
       $composer2.startReplaceableGroup(1618982084);
       // The yep handler is rebuilt whenever the state or either captured callback changes, so it
@@ -177,7 +186,7 @@ public final class AppReviewNaggerKt {
     }
 
     // On restart, the call reruns with the same arguments; the | 1 sets the force bit.
-    ScopeUpdates endRestartGroup = $composer2.endRestartGroup();
+    ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
     if (endRestartGroup != null) {
       final class RenderCaller extends Lambda implements Function2 {
         RenderCaller() {
@@ -198,11 +207,11 @@ public final class AppReviewNaggerKt {
     }
   }
 
-  public static final ReviewPhase getReviewState(MutableBoolState<ReviewPhase> reviewState) {
+  public static final ReviewPhase getReviewState(MutableState<ReviewPhase> reviewState) {
     return reviewState.getValue();
   }
 
-  public static final void setReviewState(MutableBoolState<ReviewPhase> reviewState, ReviewPhase value) {
+  public static final void setReviewState(MutableState<ReviewPhase> reviewState, ReviewPhase value) {
     reviewState.setValue(value);
   }
 
@@ -279,11 +288,11 @@ public final class AppReviewNaggerKt {
 
       MaterialTheme theme = MaterialTheme.INSTANCE;
       int themeStable = MaterialTheme.$stable;
-      final long surface = ThemeColors.getSurface(theme, $composer2, themeStable);
-      final long onSurface = ThemeColors.getOnSurface(theme, $composer2, themeStable);
+      final long surface = q60.A(theme.getColorScheme($composer2, themeStable));
+      final long onSurface = q60.p(theme.getColorScheme($composer2, themeStable));
       // Overrides the view configuration with minimum touch target sizes of 48dp x 36dp.
       ProvidedValue[] providedValues = new ProvidedValue[1];
-      providedValues[0] = CompositionLocals.getLocalViewConfiguration().provides(new ViewSize($composer2.consume(CompositionLocals.getLocalViewConfiguration()), DpFactory.dp(48), DpFactory.dp(36), null));
+      providedValues[0] = CompositionLocalsKt.getLocalViewConfiguration().provides(new ViewSize($composer2.consume(CompositionLocalsKt.getLocalViewConfiguration()), DpFactory.dp(48), DpFactory.dp(36), null));
       // receivedReviewState may be reassigned above, so the inner class needs a final copy.
       final ReviewPhase reviewPhase = receivedReviewState;
       final class InnerContent extends Lambda implements Function2 {
@@ -327,7 +336,7 @@ public final class AppReviewNaggerKt {
       }
     }
 
-    ScopeUpdates endRestartGroup = $composer2.endRestartGroup();
+    ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
     if (endRestartGroup != null) {
       // The restart passes the original $default, so an omitted phase is defaulted again to
       // Initial.
@@ -354,11 +363,11 @@ public final class AppReviewNaggerKt {
   /**
    * readReviewState and writeReviewState give the click handlers access to the shared phase state.
    */
-  public static final ReviewPhase readReviewState(MutableBoolState reviewState) {
+  public static final ReviewPhase readReviewState(MutableState reviewState) {
     return getReviewState(reviewState);
   }
 
-  public static final void writeReviewState(MutableBoolState reviewState, ReviewPhase value) {
+  public static final void writeReviewState(MutableState reviewState, ReviewPhase value) {
     setReviewState(reviewState, value);
   }
 }

@@ -1,5 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
+import androidx.compose.material3.ButtonColors;
+
+import androidx.compose.ui.layout.LayoutKt;
+
+
+import androidx.compose.runtime.SkippableUpdater;
+
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.foundation.layout.Arrangement;
+
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -14,7 +27,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.material.Strings;
 import kotlin.Unit;
 import androidx.compose.ui.platform.ViewConfiguration;
 
@@ -62,7 +74,7 @@ public final class AppReviewNaggerButtons extends Lambda implements Function2 {
 			// 4.
 			CheckboxKt.LabeledCheckbox(dontAsk, check, label, null, checkColor, $composer, dirtyFlags >> 3 & 14 | dirtyFlags >> 3 & 112, 8);
 			Modifier.Companion companion = Modifier.Companion;
-			Arrangement.HorizontalOrVertical rowSpacing = Arrangement.INSTANCE.spacedBy(DpFactory.dp(8));
+			Arrangement.HorizontalOrVertical rowSpacing = ul.a.o(DpFactory.dp(8));
 			long color = buttonColor;
 			ReviewPhase phase = reviewPhase;
 			Function0<Unit> onNope = nope;
@@ -73,9 +85,9 @@ public final class AppReviewNaggerButtons extends Lambda implements Function2 {
 			$composer.startReplaceableGroup(693286680);
 			MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, Alignment.Companion.getTop(), $composer, 6);
 			$composer.startReplaceableGroup(-1323940314);
-			Density density = $composer.consume(CompositionLocals.getLocalDensity());
-			LayoutDirection layoutDirection = $composer.consume(CompositionLocals.getLocalLayoutDirection());
-			ViewConfiguration viewConfiguration = $composer.consume(CompositionLocals.getLocalViewConfiguration());
+			Density density = $composer.consume(CompositionLocalsKt.getLocalDensity());
+			LayoutDirection layoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+			ViewConfiguration viewConfiguration = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
 			ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
 			Function0<ComposeUiNode> constructor = nodeFactory.getConstructor();
 			Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(companion);
@@ -97,7 +109,7 @@ public final class AppReviewNaggerButtons extends Lambda implements Function2 {
 			Updater.setImpl(rowUpdater, layoutDirection, nodeFactory.getSetLayoutDirection());
 			Updater.setImpl(rowUpdater, viewConfiguration, nodeFactory.getSetViewConfiguration());
 			$composer.enableReusing();
-			rowContent.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl($composer)), $composer, 0);
+			rowContent.invoke(hi4.a(hi4.b($composer)), $composer, 0);
 			$composer.startReplaceableGroup(2058660585);
 			RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 			// Both buttons share one colours object: transparent container, border colour as

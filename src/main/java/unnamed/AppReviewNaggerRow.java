@@ -1,15 +1,33 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+
+import com.google.accompanist.flowlayout.MainAxisAlignment;
+
+import com.google.accompanist.flowlayout.FlowCrossAxisAlignment;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
+import androidx.compose.foundation.layout.ColumnKt;
+
+import androidx.compose.foundation.layout.BoxKt;
+
+import androidx.compose.ui.layout.LayoutKt;
+
+
+import androidx.compose.runtime.SkippableUpdater;
+
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.foundation.layout.Arrangement;
+
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Applier;
-import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
-import androidx.compose.foundation.shape.CornerSizeKt;
 import androidx.compose.ui.unit.Density;
-import androidx.compose.foundation.layout.FlowLayoutKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -17,7 +35,6 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import kotlin.Unit;
 import androidx.compose.ui.platform.ViewConfiguration;
 
@@ -79,9 +96,9 @@ public final class AppReviewNaggerRow extends Lambda implements Function2 {
 			// The box centres its single child, the column.
 			MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, $composer, 6);
 			$composer.startReplaceableGroup(-1323940314);
-			Density density = $composer.consume(CompositionLocals.getLocalDensity());
-			LayoutDirection layoutDirection = $composer.consume(CompositionLocals.getLocalLayoutDirection());
-			ViewConfiguration viewConfiguration = $composer.consume(CompositionLocals.getLocalViewConfiguration());
+			Density density = $composer.consume(CompositionLocalsKt.getLocalDensity());
+			LayoutDirection layoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+			ViewConfiguration viewConfiguration = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
 			ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
 			Function0<ComposeUiNode> constructor = nodeFactory.getConstructor();
 			Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.materializerOf(boxModifier);
@@ -107,7 +124,7 @@ public final class AppReviewNaggerRow extends Lambda implements Function2 {
 			Updater.setImpl(boxUpdater, layoutDirection, nodeFactory.getSetLayoutDirection());
 			Updater.setImpl(boxUpdater, viewConfiguration, nodeFactory.getSetViewConfiguration());
 			$composer.enableReusing();
-			boxContent.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl($composer)), $composer, 0);
+			boxContent.invoke(hi4.a(hi4.b($composer)), $composer, 0);
 			$composer.startReplaceableGroup(2058660585);
 			BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
 
@@ -115,14 +132,14 @@ public final class AppReviewNaggerRow extends Lambda implements Function2 {
 			Modifier columnModifier = PaddingKt.padding$default(companion, 0.0F, 0.0F, 0.0F, DpFactory.dp(2), 7, null);
 			// Column children are 8dp apart and centred horizontally; the column itself has only
 			// 2dp bottom padding.
-			Arrangement.HorizontalOrVertical columnSpacing = Arrangement.INSTANCE.spacedBy(DpFactory.dp(spacing));
+			Arrangement.HorizontalOrVertical columnSpacing = ul.a.o(DpFactory.dp(spacing));
 			Alignment.Horizontal horizontalAlignment = alignment.getCenterHorizontally();
 			$composer.startReplaceableGroup(-483455358);
 			MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, horizontalAlignment, $composer, 54);
 			$composer.startReplaceableGroup(-1323940314);
-			Density columnDensity = $composer.consume(CompositionLocals.getLocalDensity());
-			LayoutDirection columnLayoutDirection = $composer.consume(CompositionLocals.getLocalLayoutDirection());
-			ViewConfiguration columnViewConfiguration = $composer.consume(CompositionLocals.getLocalViewConfiguration());
+			Density columnDensity = $composer.consume(CompositionLocalsKt.getLocalDensity());
+			LayoutDirection columnLayoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+			ViewConfiguration columnViewConfiguration = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
 			Function0<ComposeUiNode> columnConstructor = nodeFactory.getConstructor();
 			Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(columnModifier);
 			if (!($composer.getApplier() instanceof Applier)) {
@@ -143,13 +160,13 @@ public final class AppReviewNaggerRow extends Lambda implements Function2 {
 			Updater.setImpl(columnUpdater, columnLayoutDirection, nodeFactory.getSetLayoutDirection());
 			Updater.setImpl(columnUpdater, columnViewConfiguration, nodeFactory.getSetViewConfiguration());
 			$composer.enableReusing();
-			columnContent.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl($composer)), $composer, 0);
+			columnContent.invoke(hi4.a(hi4.b($composer)), $composer, 0);
 			$composer.startReplaceableGroup(2058660585);
 			ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 			// The message resource comes from the current phase, so each phase shows its own
 			// prompt.
 			TextKt.Text(PainterResources.stringResource(phase.getMessage(), $composer, 0), null, 0L, 0L, null, null, null, 0L, null,
-					TextAlign.boxImpl(TextAlign.Companion.getCenter()), 0L, 0, false, 0, null, null, $composer, 0, 0, 65022);
+					ly4.g(ly4.b.a()), 0L, 0, false, 0, null, null, $composer, 0, 0, 65022);
 			// The checkbox and buttons wrap onto further lines when the width runs out, with 8dp
 			// gaps along and across lines.
 			FlowLayoutKt.FlowRow(null, null, MainAxisAlignment.Center, DpFactory.dp(spacing), FlowCrossAxisAlignment.Center, DpFactory.dp(spacing), null,

@@ -1,0 +1,11 @@
+package unnamed;
+
+import net.lorbetix.write.cyrillic.R;
+
+/** String resource ids the app's composables look up by name (Strings.x). */
+public final class Strings {
+    public static final int dont_ask_again = R.string.dont_ask_again;
+
+    private Strings() {
+    }
+}
