@@ -22,7 +22,6 @@ import androidx.compose.runtime.Composer;
 
 import android.content.res.Resources;
 import androidx.compose.animation.AnimatedVisibilityScope;
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.platform.ClipboardManager;
@@ -233,7 +232,7 @@ public final class DictMenuOptions {
                     // Row layout holding the extra items and the overflow menu button
                     $composer3.startReplaceableGroup(693286680);
                     Modifier.Companion modifier = Modifier.Companion;
-                    MeasurePolicy rowMeasurePolicy = r34.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), $composer3, 0);
+                    MeasurePolicy rowMeasurePolicy = r34.a(ul.a.g(), Alignment.Companion.getTop(), $composer3, 0);
                     $composer3.startReplaceableGroup(-1323940314);
                     Density density = $composer3.consume(yd0.e());
                     LayoutDirection layoutDirection = $composer3.consume(yd0.j());
