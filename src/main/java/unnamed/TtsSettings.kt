@@ -5,5 +5,5 @@ package unnamed
  * 1 keeps the banner non-personalized). [details] is always null where the code builds one.
  */
 data class TtsSettings(private val consent: Byte, val details: Any? = null) {
-    fun consentStatus(): Byte = consent
+    fun consentStatus(): Int = consent.toInt()
 }
