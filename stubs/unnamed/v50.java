@@ -4,7 +4,7 @@ import java.util.Comparator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-/** Adapter: v50 stands for kotlin.collections.CollectionsKt (Z getOrNull, t0 sortedWith). */
+/** Adapter: v50 stands for kotlin.collections.CollectionsKt (Z getOrNull, h0 lastOrNull, t0 sortedWith). */
 public final class v50 {
     private v50() {
     }
@@ -12,6 +12,11 @@ public final class v50 {
     /** CollectionsKt.getOrNull */
     public static <T> T Z(List<? extends T> list, int index) {
         return CollectionsKt.getOrNull(list, index);
+    }
+
+    /** CollectionsKt.lastOrNull */
+    public static <T> T h0(List<? extends T> list) {
+        return CollectionsKt.lastOrNull(list);
     }
 
     /** CollectionsKt.sortedWith */

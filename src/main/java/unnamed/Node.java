@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.List;
+import kotlin.collections.ArrayDeque;
 
 /**
  * Base of two node kinds: a Leaf wraps a text buffer, and a Tree holds a token, child nodes and
@@ -22,8 +23,8 @@ public abstract class Node {
         public final StringBuilder sb;
 
         public Leaf(final StringBuilder sb) {
-            u02.g(sb, "sb");
             super(null);
+            u02.g(sb, "sb");
             this.sb = sb;
         }
 
@@ -78,9 +79,9 @@ public abstract class Node {
         public int fontFamily;
 
         public Tree(final String token, final List<Node> children, int style, int fontFamily) {
+            super(null);
             u02.g(token, "token");
             u02.g(children, "children");
-            super(null);
             this.token = token;
             // The list is stored as passed, so later edits to it change this node's equality and
             // hash.
@@ -135,7 +136,7 @@ public abstract class Node {
 
         public Tree(String token, List children, int style, int fontFamily, int mask, DefaultConstructorMarker marker) {
             // Mask bits: 2 swaps children for a new zl, 4 zeroes style, and 8 zeroes fontFamily.
-            this(token, (mask & 2) != 0 ? new zl() : children, (mask & 4) != 0 ? 0 : style, (mask & 8) != 0 ? 0 : fontFamily);
+            this(token, (mask & 2) != 0 ? new ArrayDeque() : children, (mask & 4) != 0 ? 0 : style, (mask & 8) != 0 ? 0 : fontFamily);
         }
     }
 }
