@@ -13,6 +13,7 @@ import androidx.compose.ui.semantics.Role
 object z30 {
     /** clickable(enabled, onClickLabel, role, onClick) */
     @JvmStatic
+    @JvmName("e")
     fun e(
         modifier: Modifier,
         enabled: Boolean,
@@ -31,6 +32,7 @@ object z30 {
     @OptIn(ExperimentalFoundationApi::class)
     /** combinedClickable(enabled, onClickLabel, role, onLongClickLabel, onLongClick, onDoubleClick, onClick) */
     @JvmStatic
+    @JvmName("i")
     fun i(
         modifier: Modifier,
         enabled: Boolean,

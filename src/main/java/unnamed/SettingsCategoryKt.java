@@ -1,6 +1,13 @@
 package unnamed;
 
 import androidx.compose.material3.MaterialTheme;
+import kotlin.Unit;
+import java.util.List;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -112,7 +119,7 @@ public final class SettingsCategoryKt {
             c25.c(
                     str,
                     paddedModifier,
-                    materialTheme.getColorScheme(composer1, stable).q(),
+                    q60.q(materialTheme.getColorScheme(composer1, stable)),
                     0L,
                     null,
                     null,
@@ -168,7 +175,7 @@ public final class SettingsCategoryKt {
                 @Override
                 public Object p0(Object obj, Object obj2) {
                     body((Composer) obj, ((Number) obj2).intValue());
-                    return qg5.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Registered only when B() returns non-null. Every restart below follows this shape,
@@ -177,7 +184,7 @@ public final class SettingsCategoryKt {
         }
     }
 
-    public static final void SettingsStringItemWithTrailingIcon(final String str, String str2, hi1<? super Composer, ? super Integer, qg5> function2, final hi1<? super Composer, ? super Integer, qg5> function22, float f1, float f2, rh1<qg5> function0, final rh1<qg5> function02, Composer composer, final int i1, final int i2) {
+    public static final void SettingsStringItemWithTrailingIcon(final String str, String str2, hi1<? super Composer, ? super Integer, Unit> function2, final hi1<? super Composer, ? super Integer, Unit> function22, float f1, float f2, rh1<Unit> function0, final rh1<Unit> function02, Composer composer, final int i1, final int i2) {
         int i3 = i1;
         Composer composer1 = composer.startRestartGroup(179963825);
 
@@ -199,13 +206,13 @@ public final class SettingsCategoryKt {
         if (i5 != 0) {
             i3 |= 0x180;
         } else if ((i1 & 0x380) == 0) {
-            i3 |= composer1.m(function2) ? 256 : 128;
+            i3 |= composer1.changedInstance(function2) ? 256 : 128;
         }
 
         if ((i2 & 8) != 0) {
             i3 |= 0xc00;
         } else if ((i1 & 0x1c00) == 0) {
-            i3 |= composer1.m(function22) ? 2048 : 1024;
+            i3 |= composer1.changedInstance(function22) ? 2048 : 1024;
         }
 
         int i6 = i2 & 0x10;
@@ -226,17 +233,17 @@ public final class SettingsCategoryKt {
         if (i8 != 0) {
             i3 |= 0x180000;
         } else if ((i1 & 0x380000) == 0) {
-            i3 |= composer1.m(function0) ? 1048576 : 524288;
+            i3 |= composer1.changedInstance(function0) ? 1048576 : 524288;
         }
 
         if ((i2 & 0x80) != 0) {
             i3 |= 12582912;
         } else if ((i1 & 0x1c00000) == 0) {
-            i3 |= composer1.m(function02) ? 8388608 : 4194304;
+            i3 |= composer1.changedInstance(function02) ? 8388608 : 4194304;
         }
 
         String str3;
-        rh1<qg5> onLongClick;
+        rh1<Unit> onLongClick;
         // Same test widened to eight slots: 4793490 = 0x492492 is the lowest bit of slots 0 to 7.
         // The skip branch copies str2 and function0 unchanged because the defaulting below never
         // runs there.
@@ -271,11 +278,11 @@ public final class SettingsCategoryKt {
             }
 
             // Forwards slots 2 to 7 at the same positions. Slots 0 and 1 are zero because the
-            // strings are wrapped in new sf objects. f2 is passed explicitly, so this function's
+            // strings are wrapped in new AnnotatedString objects. f2 is passed explicitly, so this function's
             // default of 8 overrides the callee's default of 16.
             SettingsItemWithTrailingIcon(
-                    new sf(str, null, null, 6, null),
-                    str3 != null ? new sf(str3, null, null, 6, null) : null,
+                    new AnnotatedString(str, List.of(), List.of()),
+                    str3 != null ? new AnnotatedString(str3, List.of(), List.of()) : null,
                     preferenceLeadingContent,
                     function22,
                     f1,
@@ -324,7 +331,7 @@ public final class SettingsCategoryKt {
                 @Override
                 public Object p0(Object obj, Object obj2) {
                     body((Composer) obj, ((Number) obj2).intValue());
-                    return qg5.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.updateScope(new Restart());
@@ -418,7 +425,7 @@ public final class SettingsCategoryKt {
                 @Override
                 public Object p0(Object obj, Object obj2) {
                     body((Composer) obj, ((Number) obj2).intValue());
-                    return qg5.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.updateScope(new Restart());
@@ -428,10 +435,10 @@ public final class SettingsCategoryKt {
     public static final void SettingsItemWithSubtitle(
             final String str,
             String str2,
-            hi1<? super Composer, ? super Integer, qg5> function2,
+            hi1<? super Composer, ? super Integer, Unit> function2,
             float f1,
             float f2,
-            final rh1<qg5> function0,
+            final rh1<Unit> function0,
             Composer composer,
             final int i1,
             final int i2
@@ -458,7 +465,7 @@ public final class SettingsCategoryKt {
         if (i5 != 0) {
             i3 |= 0x180;
         } else if ((i1 & 0x380) == 0) {
-            i3 |= composer1.m(function2) ? 256 : 128;
+            i3 |= composer1.changedInstance(function2) ? 256 : 128;
         }
 
         int i6 = i2 & 8;
@@ -478,7 +485,7 @@ public final class SettingsCategoryKt {
         if ((i2 & 0x20) != 0) {
             i3 |= 196608;
         } else if ((i1 & 0x70000) == 0) {
-            i3 |= composer1.m(function0) ? 131072 : 65536;
+            i3 |= composer1.changedInstance(function0) ? 131072 : 65536;
         }
 
         // Six-slot form: 74898 = 0x12492 = 9362 + 65536, the lowest bit of slots 0 to 5.
@@ -507,11 +514,11 @@ public final class SettingsCategoryKt {
                 );
             }
 
-            // Forwards slots 2 to 5 in place. Slots 0 and 1 are zero because new sf objects
+            // Forwards slots 2 to 5 in place. Slots 0 and 1 are zero because new AnnotatedString objects
             // replace str and str2. A null str3 passes a null subtitle.
             settingsItemWithContent(
-                    new sf(str, null, null, 6, null),
-                    str3 != null ? new sf(str3, null, null, 6, null) : null,
+                    new AnnotatedString(str, List.of(), List.of()),
+                    str3 != null ? new AnnotatedString(str3, List.of(), List.of()) : null,
                     preferenceLeadingContent,
                     f1,
                     f2,
@@ -556,37 +563,37 @@ public final class SettingsCategoryKt {
                 @Override
                 public Object p0(Object obj, Object obj2) {
                     body((Composer) obj, ((Number) obj2).intValue());
-                    return qg5.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.updateScope(new Restart());
         }
     }
 
-    public static final void settingsItemWithContent(final sf textValue, sf textValue2, hi1<? super Composer, ? super Integer, qg5> function2, float f1, float f2, final rh1<qg5> function0, Composer composer, final int i1, final int i2) {
+    public static final void settingsItemWithContent(final AnnotatedString textValue, AnnotatedString textValue2, Function2<? super Composer, ? super Integer, Unit> function2, float f1, float f2, final rh1<Unit> function0, Composer composer, final int i1, final int i2) {
         int i3 = i1;
         Composer composer1 = composer.startRestartGroup(-921237197);
 
         if ((i2 & 1) != 0) {
             i3 = i1 | 6;
         } else if ((i1 & 0xe) == 0) {
-            i3 = (composer1.S(textValue) ? 4 : 2) | i1;
+            i3 = (composer1.changed(textValue) ? 4 : 2) | i1;
         }
 
         int i4 = i2 & 2;
-        sf secondary = textValue2;
+        AnnotatedString secondary = textValue2;
         if (i4 != 0) {
             i3 |= 0x30;
         } else if ((i1 & 0x70) == 0) {
-            i3 |= composer1.S(textValue2) ? 32 : 16;
+            i3 |= composer1.changed(textValue2) ? 32 : 16;
         }
 
         int i5 = i2 & 4;
-        hi1 leading = function2;
+        Function2 leading = function2;
         if (i5 != 0) {
             i3 |= 0x180;
         } else if ((i1 & 0x380) == 0) {
-            i3 |= composer1.m(function2) ? 256 : 128;
+            i3 |= composer1.changedInstance(function2) ? 256 : 128;
         }
 
         int i6 = i2 & 8;
@@ -606,7 +613,7 @@ public final class SettingsCategoryKt {
         if ((i2 & 0x20) != 0) {
             i3 |= 196608;
         } else if ((i1 & 0x70000) == 0) {
-            i3 |= composer1.m(function0) ? 131072 : 65536;
+            i3 |= composer1.changedInstance(function0) ? 131072 : 65536;
         }
 
         // Six-slot skip test, 74898 = 0x12492. Defaults here differ from SettingsItemWithSubtitle:
@@ -665,7 +672,7 @@ public final class SettingsCategoryKt {
                     null
             );
 
-            ul.d start = ul.a.g();
+            Arrangement.Horizontal start = ul.a.g();
             Alignment.Companion alignment = Alignment.Companion;
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
 
@@ -679,7 +686,7 @@ public final class SettingsCategoryKt {
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = nodeFactory.getConstructor();
 
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, qg5> materializerOf = hc2.a(rowModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = hc2.a(rowModifier);
 
             if (!(composer1.getApplier() instanceof Applier)) {
                 pc0.c();
@@ -702,7 +709,7 @@ public final class SettingsCategoryKt {
             materializerOf.invoke(hi4.a(hi4.b(composer1)), composer1, 0);
 
             composer1.startReplaceableGroup(2058660585);
-            RowScope rowScopeInstance = u34.a;
+            RowScope rowScopeInstance = RowScopeInstance.INSTANCE;
 
             // Fixed-width box holding the optional leading content
             Modifier boxModifier = zh4.B(companion, f1);
@@ -717,7 +724,7 @@ public final class SettingsCategoryKt {
             ViewConfiguration currentViewConfiguration2 = composer1.consume(yd0.o());
             Function0<ComposeUiNode> constructor2 = nodeFactory.getConstructor();
 
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, qg5> materializerOf2 = hc2.a(boxModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf2 = hc2.a(boxModifier);
 
             if (!(composer1.getApplier() instanceof Applier)) {
                 pc0.c();
@@ -747,7 +754,7 @@ public final class SettingsCategoryKt {
             // The lambda's own slot (bits 7 to 9) is shifted into slot 0 as its i1. A null leading
             // draws nothing, and the box keeps its width f1.
             if (leading != null) {
-                leading.p0(composer1, i3 >> 6 & 0xe);
+                leading.invoke(composer1, i3 >> 6 & 0xe);
             }
             // Closing calls run innermost first: O for e(1196302352), O for e(2058660585), Q for
             // v(), then O for e(-1323940314) and O for e(733328855). Reordering them mismatches
@@ -762,7 +769,7 @@ public final class SettingsCategoryKt {
             PrefItemTitleSubtitle(
                     textValue,
                     secondary,
-                    rowScopeInstance.a(
+                    rowScopeInstance.weight(
                             b73.m(
                                     companion,
                                     0.0F,
@@ -794,8 +801,8 @@ public final class SettingsCategoryKt {
         ScopeUpdateScope endRestartGroup = composer1.endRestartGroup();
 
         if (endRestartGroup != null) {
-            final sf textValue3 = secondary;
-            final hi1 function23 = leading;
+            final AnnotatedString textValue3 = secondary;
+            final Function2 function23 = leading;
             final float f3 = f1;
             final float f4 = f2;
 
@@ -821,14 +828,14 @@ public final class SettingsCategoryKt {
                 @Override
                 public Object p0(Object obj, Object obj2) {
                     body((Composer) obj, ((Number) obj2).intValue());
-                    return qg5.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.updateScope(new Restart());
         }
     }
 
-    public static final void SettingsItemWithLeadingIcon(final String str, String str2, final ru1 imageVector, float f1, float f2, long l1, final rh1<qg5> function0, Composer composer, final int i1, final int i2) {
+    public static final void SettingsItemWithLeadingIcon(final String str, String str2, final ImageVector imageVector, float f1, float f2, long l1, final rh1<Unit> function0, Composer composer, final int i1, final int i2) {
         int i3 = i1;
         Composer composer1 = composer.startRestartGroup(1681740118);
 
@@ -849,7 +856,7 @@ public final class SettingsCategoryKt {
         if ((i2 & 4) != 0) {
             i3 |= 0x180;
         } else if ((i1 & 0x380) == 0) {
-            i3 |= composer1.S(imageVector) ? 256 : 128;
+            i3 |= composer1.changed(imageVector) ? 256 : 128;
         }
 
         int i5 = i2 & 8;
@@ -875,7 +882,7 @@ public final class SettingsCategoryKt {
         if ((i2 & 0x40) != 0) {
             i3 |= 1572864;
         } else if ((i1 & 0x380000) == 0) {
-            i3 |= composer1.m(function0) ? 1048576 : 524288;
+            i3 |= composer1.changedInstance(function0) ? 1048576 : 524288;
         }
 
         // Seven-slot form: 599186 = 0x92492 = 74898 + 524288. The colour slot for l1 was set to
@@ -904,7 +911,7 @@ public final class SettingsCategoryKt {
                     f2 = ww0.k(8);
                 }
                 if ((i2 & 0x20) != 0) {
-                    l1 = MaterialTheme.INSTANCE.getColorScheme(composer1, MaterialTheme.$stable).q();
+                    l1 = q60.q(MaterialTheme.INSTANCE.getColorScheme(composer1, MaterialTheme.$stable));
                     // l1 now comes from the theme inside this call, so its slot is cleared to 0
                     // rather than describing the placeholder the caller passed.
                     i3 &= ~0x70000;
@@ -924,8 +931,8 @@ public final class SettingsCategoryKt {
                 );
             }
 
-            sf title = new sf(str, null, null, 6, null);
-            sf subtitle = str3 == null ? null : new sf(str3, null, null, 6, null);
+            AnnotatedString title = new AnnotatedString(str, List.of(), List.of());
+            AnnotatedString subtitle = str3 == null ? null : new AnnotatedString(str3, List.of(), List.of());
             final long iconTint = l1;
 
             final class LeadingIcon extends ga2 implements hi1 {
@@ -968,14 +975,14 @@ public final class SettingsCategoryKt {
                 @Override
                 public Object p0(Object obj, Object obj2) {
                     body((Composer) obj, ((Number) obj2).intValue());
-                    return qg5.a;
+                    return Unit.INSTANCE;
                 }
             }
 
             // Slot remap for settingsItemWithContent. f1 (0x1c00) and f2 (0xe000) keep their
             // positions. 0x180 marks the new LeadingIcon lambda as value 6. flags >> 3 & 0x70000
             // moves function0 from slot 6 (0x380000) down to slot 5. Slots 0 and 1 stay zero
-            // because title and subtitle are fresh sf objects.
+            // because title and subtitle are fresh AnnotatedString objects.
             settingsItemWithContent(
                     title,
                     subtitle,
@@ -1022,28 +1029,28 @@ public final class SettingsCategoryKt {
                 @Override
                 public Object p0(Object obj, Object obj2) {
                     body((Composer) obj, ((Number) obj2).intValue());
-                    return qg5.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.updateScope(new Restart());
         }
     }
 
-    public static final void SettingsItemWithTrailingIcon(final sf textValue, sf textValue2, hi1<? super Composer, ? super Integer, qg5> function2, final hi1<? super Composer, ? super Integer, qg5> function22, float f1, float f2, rh1<qg5> function0, final rh1<qg5> function02, Composer composer, final int i1, final int i2) {
+    public static final void SettingsItemWithTrailingIcon(final AnnotatedString textValue, AnnotatedString textValue2, hi1<? super Composer, ? super Integer, Unit> function2, final hi1<? super Composer, ? super Integer, Unit> function22, float f1, float f2, rh1<Unit> function0, final rh1<Unit> function02, Composer composer, final int i1, final int i2) {
         int i3 = i1;
         Composer composer1 = composer.startRestartGroup(499326795);
         if ((i2 & 1) != 0) {
             i3 = i1 | 6;
         } else if ((i1 & 0xe) == 0) {
-            i3 = (composer1.S(textValue) ? 4 : 2) | i1;
+            i3 = (composer1.changed(textValue) ? 4 : 2) | i1;
         }
 
         int i4 = i2 & 2;
-        sf secondary = textValue2;
+        AnnotatedString secondary = textValue2;
         if (i4 != 0) {
             i3 |= 0x30;
         } else if ((i1 & 0x70) == 0) {
-            i3 |= composer1.S(textValue2) ? 32 : 16;
+            i3 |= composer1.changed(textValue2) ? 32 : 16;
         }
 
         int i5 = i2 & 4;
@@ -1051,13 +1058,13 @@ public final class SettingsCategoryKt {
         if (i5 != 0) {
             i3 |= 0x180;
         } else if ((i1 & 0x380) == 0) {
-            i3 |= composer1.m(function2) ? 256 : 128;
+            i3 |= composer1.changedInstance(function2) ? 256 : 128;
         }
 
         if ((i2 & 8) != 0) {
             i3 |= 0xc00;
         } else if ((i1 & 0x1c00) == 0) {
-            i3 |= composer1.m(function22) ? 2048 : 1024;
+            i3 |= composer1.changedInstance(function22) ? 2048 : 1024;
         }
 
         int i6 = i2 & 0x10;
@@ -1078,16 +1085,16 @@ public final class SettingsCategoryKt {
         if (i8 != 0) {
             i3 |= 0x180000;
         } else if ((i1 & 0x380000) == 0) {
-            i3 |= composer1.m(function0) ? 1048576 : 524288;
+            i3 |= composer1.changedInstance(function0) ? 1048576 : 524288;
         }
 
         if ((i2 & 0x80) != 0) {
             i3 |= 12582912;
         } else if ((0x1c00000 & i1) == 0) {
-            i3 |= composer1.m(function02) ? 8388608 : 4194304;
+            i3 |= composer1.changedInstance(function02) ? 8388608 : 4194304;
         }
 
-        rh1<qg5> onLongClick;
+        rh1<Unit> onLongClick;
         // Eight-slot skip test, as in SettingsStringItemWithTrailingIcon: 4793490 = 0x492492. On
         // skip, onLongClick keeps the caller's function0 even when bit 0x40 of i2 asked for null.
         if ((0x16db6db & i3) == 4793490 && composer1.getSkipping()) {
@@ -1151,7 +1158,7 @@ public final class SettingsCategoryKt {
                     1,
                     null
             );
-            ul.d start = ul.a.g();
+            Arrangement.Horizontal start = ul.a.g();
             Alignment.Companion alignment = Alignment.Companion;
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
 
@@ -1163,7 +1170,7 @@ public final class SettingsCategoryKt {
             ViewConfiguration currentViewConfiguration = composer1.consume(yd0.o());
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = nodeFactory.getConstructor();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, qg5> materializerOf = hc2.a(rowModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = hc2.a(rowModifier);
             if (!(composer1.getApplier() instanceof Applier)) {
                 pc0.c();
             }
@@ -1182,7 +1189,7 @@ public final class SettingsCategoryKt {
             composer1.enableReusing();
             materializerOf.invoke(hi4.a(hi4.b(composer1)), composer1, 0);
             composer1.startReplaceableGroup(2058660585);
-            RowScope rowScopeInstance = u34.a;
+            RowScope rowScopeInstance = RowScopeInstance.INSTANCE;
 
             // Fixed-width box holding the optional leading content
             Modifier boxModifier = zh4.B(companion, f1);
@@ -1194,7 +1201,7 @@ public final class SettingsCategoryKt {
             LayoutDirection currentLayoutDirection2 = composer1.consume(yd0.j());
             ViewConfiguration currentViewConfiguration2 = composer1.consume(yd0.o());
             Function0<ComposeUiNode> constructor2 = nodeFactory.getConstructor();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, qg5> materializerOf2 = hc2.a(boxModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf2 = hc2.a(boxModifier);
             if (!(composer1.getApplier() instanceof Applier)) {
                 pc0.c();
             }
@@ -1228,7 +1235,7 @@ public final class SettingsCategoryKt {
             PrefItemTitleSubtitle(
                     textValue,
                     secondary,
-                    rowScopeInstance.a(
+                    rowScopeInstance.weight(
                             b73.m(
                                     companion,
                                     0.0F,
@@ -1259,7 +1266,7 @@ public final class SettingsCategoryKt {
 
         ScopeUpdateScope endRestartGroup = composer1.endRestartGroup();
         if (endRestartGroup != null) {
-            final sf textValue3 = secondary;
+            final AnnotatedString textValue3 = secondary;
             final hi1 function24 = preferenceLeadingContent;
             final float f3 = f1;
             final float f4 = f2;
@@ -1289,14 +1296,14 @@ public final class SettingsCategoryKt {
                 @Override
                 public Object p0(Object obj, Object obj2) {
                     body((Composer) obj, ((Number) obj2).intValue());
-                    return qg5.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.updateScope(new Restart());
         }
     }
 
-    public static final void SettingsToggleItemWithIcon(final String str, String str2, final ru1 imageVector, float f1, float f2, final MutableState<Boolean> stateValue, long l1, Composer composer, final int i1, final int i2) {
+    public static final void SettingsToggleItemWithIcon(final String str, String str2, final ImageVector imageVector, float f1, float f2, final MutableState<Boolean> stateValue, long l1, Composer composer, final int i1, final int i2) {
         int i3 = i1;
         Composer composer1 = composer.startRestartGroup(-893130515);
         if ((i2 & 1) != 0) {
@@ -1316,7 +1323,7 @@ public final class SettingsCategoryKt {
         if ((i2 & 4) != 0) {
             i3 |= 0x180;
         } else if ((i1 & 0x380) == 0) {
-            i3 |= composer1.S(imageVector) ? 256 : 128;
+            i3 |= composer1.changed(imageVector) ? 256 : 128;
         }
 
         int i5 = i2 & 8;
@@ -1367,7 +1374,7 @@ public final class SettingsCategoryKt {
                 if ((i2 & 0x40) != 0) {
                     // Default tint is the same materialTheme.a(...).q() value SettingsTitle uses
                     // for its text; it is read only on this path.
-                    l1 = MaterialTheme.INSTANCE.getColorScheme(composer1, MaterialTheme.$stable).q();
+                    l1 = q60.q(MaterialTheme.INSTANCE.getColorScheme(composer1, MaterialTheme.$stable));
                     i3 &= ~0x380000;
                 }
             }
@@ -1425,11 +1432,11 @@ public final class SettingsCategoryKt {
                 @Override
                 public Object p0(Object obj, Object obj2) {
                     body((Composer) obj, ((Number) obj2).intValue());
-                    return qg5.a;
+                    return Unit.INSTANCE;
                 }
             }
 
-            ja0 leadingContent = la0.b(composer1, -1168281198, true, new LeadingIcon());
+            ComposableLambda leadingContent = la0.b(composer1, -1168281198, true, new LeadingIcon());
 
             composer1.startReplaceableGroup(1157296644);
             boolean changed = composer1.changed(stateValue);
@@ -1448,7 +1455,7 @@ public final class SettingsCategoryKt {
                     @Override
                     public Object D() {
                         toggle();
-                        return qg5.a;
+                        return Unit.INSTANCE;
                     }
 
                     // Flips the boolean state
@@ -1513,7 +1520,7 @@ public final class SettingsCategoryKt {
                 @Override
                 public Object p0(Object obj, Object obj2) {
                     body((Composer) obj, ((Number) obj2).intValue());
-                    return qg5.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.updateScope(new Restart());
@@ -1523,7 +1530,7 @@ public final class SettingsCategoryKt {
     public static final void SettingsToggleItem(
             final String str,
             String str2,
-            hi1<? super Composer, ? super Integer, qg5> function2,
+            hi1<? super Composer, ? super Integer, Unit> function2,
             float f1, float f2,
             final MutableState<Boolean> stateValue,
             Composer composer,
@@ -1552,7 +1559,7 @@ public final class SettingsCategoryKt {
         if (i5 != 0) {
             i3 |= 0x180;
         } else if ((i1 & 0x380) == 0) {
-            i3 |= composer1.m(function2) ? 256 : 128;
+            i3 |= composer1.changedInstance(function2) ? 256 : 128;
         }
 
         int i6 = i2 & 8;
@@ -1616,7 +1623,7 @@ public final class SettingsCategoryKt {
                     @Override
                     public Object D() {
                         toggle();
-                        return qg5.a;
+                        return Unit.INSTANCE;
                     }
 
                     // Flips the boolean state
@@ -1679,27 +1686,27 @@ public final class SettingsCategoryKt {
                 @Override
                 public Object p0(Object obj, Object obj2) {
                     body((Composer) obj, ((Number) obj2).intValue());
-                    return qg5.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.updateScope(new Restart());
         }
     }
 
-    public static final void PrefItemTitleSubtitle(final sf textValue, final sf textValue2, Modifier modifier, Composer composer, final int i1, final int i2) {
+    public static final void PrefItemTitleSubtitle(final AnnotatedString textValue, final AnnotatedString textValue2, Modifier modifier, Composer composer, final int i1, final int i2) {
         int i3 = i1;
         Composer composer1 = composer.startRestartGroup(-1792585774);
 
         if ((i2 & 1) != 0) {
             i3 = i1 | 6;
         } else if ((i1 & 0xe) == 0) {
-            i3 = (composer1.S(textValue) ? 4 : 2) | i1;
+            i3 = (composer1.changed(textValue) ? 4 : 2) | i1;
         }
 
         if ((i2 & 2) != 0) {
             i3 |= 0x30;
         } else if ((i1 & 0x70) == 0) {
-            i3 |= composer1.S(textValue2) ? 32 : 16;
+            i3 |= composer1.changed(textValue2) ? 32 : 16;
         }
 
         int i4 = i2 & 4;
@@ -1734,7 +1741,7 @@ public final class SettingsCategoryKt {
             int i5 = i3 >> 6 & 0xe;
             composer1.startReplaceableGroup(-483455358);
 
-            ul.l top = ul.a.h();
+            Arrangement.Vertical top = ul.a.h();
             Alignment.Horizontal startHorizontally = Alignment.Companion.getStart();
             int i6 = i5 >> 3;
 
@@ -1752,7 +1759,7 @@ public final class SettingsCategoryKt {
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = nodeFactory.getConstructor();
 
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, qg5> materializerOf = hc2.a(modifier2);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = hc2.a(modifier2);
             int i7 = (i5 << 3 & 0x70) << 9 & 0x1c00 | 6;
             if (!(composer1.getApplier() instanceof Applier)) {
                 pc0.c();
@@ -1866,7 +1873,7 @@ public final class SettingsCategoryKt {
                 @Override
                 public Object p0(Object obj, Object obj2) {
                     body((Composer) obj, ((Number) obj2).intValue());
-                    return qg5.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.updateScope(new Restart());
@@ -1901,7 +1908,7 @@ public final class SettingsCategoryKt {
                     companion,
                     thickness,
                     w50.o(
-                            materialTheme.getColorScheme(composer1, stable).p(),
+                            q60.p(materialTheme.getColorScheme(composer1, stable)),
                             c60.b(materialTheme, composer1, stable) ? 0.1F : 1.0F,
                             0.0F,
                             0.0F,
@@ -1934,7 +1941,7 @@ public final class SettingsCategoryKt {
                 @Override
                 public Object p0(Object obj, Object obj2) {
                     body((Composer) obj, ((Number) obj2).intValue());
-                    return qg5.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.updateScope(new Restart());
@@ -1944,7 +1951,7 @@ public final class SettingsCategoryKt {
     /**
      * Forwards all six arguments to PrefItemTitleSubtitle with no change to i1 or i2.
      */
-    public static final void PrefItemTitleSubtitleAlias(sf title, sf subtitle, Modifier modifier, Composer composer, int i1, int i2) {
+    public static final void PrefItemTitleSubtitleAlias(AnnotatedString title, AnnotatedString subtitle, Modifier modifier, Composer composer, int i1, int i2) {
         PrefItemTitleSubtitle(title, subtitle, modifier, composer, i1, i2);
     }
 }
