@@ -1,5 +1,6 @@
 package unnamed
 
+import android.app.Activity
 import android.content.Context
 import android.content.res.Resources
 import cafe.adriel.voyager.core.model.ScreenModel
@@ -37,9 +38,10 @@ class TransliteratorScreenModel(
 
     val favoritesRepository = FavoritesRepository(phonemeLangCode, File(ctx.filesDir, "favorites"))
 
+    private val purchases = PurchaseRepository.getInstance(BillingDataSource.getInstance(ctx))
+
     private val purchased: StateFlow<Boolean> =
-        PurchaseRepository.getInstance(BillingDataSource.getInstance(ctx)).getSeemsEntitled()
-            .stateIn(screenModelScope, SharingStarted.Eagerly, false)
+        purchases.getSeemsEntitled().stateIn(screenModelScope, SharingStarted.Eagerly, false)
 
     val mutableLanguageState = MutableStateFlow(ScreenState(DEFAULT_SOURCE, DEFAULT_TARGET))
     val languageState: StateFlow<ScreenState> = mutableLanguageState
@@ -181,6 +183,11 @@ class TransliteratorScreenModel(
         val (source, target) = set.value
         mutableLanguageState.update { it.copy(sourceId = source, targetId = target) }
         if (!isIntermediate) queryResult.value = QueryResult.Loaded(source, target)
+    }
+
+    /** Where a refused (locked) alphabet leads: the purchase of the full version. */
+    fun openFeedback(activity: Activity) {
+        purchases.launchPurchaseFlow(activity, purchases.getVersionFlow().value.value)
     }
 
     private fun isLocked(item: LanguageFlagMenuItem): Boolean = item.premium && !purchased.value
