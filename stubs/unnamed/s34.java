@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Modifier;
+
+/** Adapter: s34 stands for the static side of androidx.compose.foundation.layout.RowScope (a = weight$default: bit 2 takes fill true). */
+public final class s34 {
+    private s34() {
+    }
+
+    public static Modifier a(RowScope scope, Modifier modifier, float weight, boolean fill, int mask, Object marker) {
+        return scope.weight(modifier, weight, (mask & 2) != 0 || fill);
+    }
+}
