@@ -17,6 +17,7 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.graphics.Color
@@ -75,5 +76,24 @@ class TranscriptionOutputSlotsTest {
         rule.onNodeWithText("FF0000").performSemanticsAction(SemanticsActions.SetText) { it(AnnotatedString("00FF00")) }
         rule.waitForIdle()
         assertEquals(listOf("00FF00"), typed)
+    }
+
+    @Test
+    fun outlineTextButtonShowsItsTextAndRunsItsClickWithTheThemeDefaults() {
+        var clicks = 0
+        val click = object : rh1<Unit> {
+            override fun invoke() {
+                clicks++
+            }
+        }
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            MaterialTheme {
+                OutlineTextButtonKt.OutlineTextButton("Nope", 0L, null, null, click, currentComposer, 0, 14)
+            }
+        }
+        rule.onNodeWithText("Nope").assertIsDisplayed().performClick()
+        rule.waitForIdle()
+        assertEquals(1, clicks)
     }
 }

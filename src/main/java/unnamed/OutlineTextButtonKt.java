@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material3.ButtonColors;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.RowScope;
@@ -14,7 +16,7 @@ public final class OutlineTextButtonKt {
      * buttonColors as omitted, so they take theme defaults. Bits 1 and 16 only mark text and click
      * as static.
      */
-    public static final void OutlineTextButton(final String text, long j, rt borderStroke, dw buttonColors, final rh1<Unit> click, Composer $composer, final int $changed, final int i) {
+    public static final void OutlineTextButton(final String text, long j, BorderStroke borderStroke, ButtonColors buttonColors, final rh1<Unit> click, Composer $composer, final int $changed, final int i) {
         int $changed2 = $changed;
         u02.g(text, "text");
         u02.g(click, "click");
@@ -30,19 +32,19 @@ public final class OutlineTextButtonKt {
             $changed2 |= (i & 2) == 0 ? $composer2.changed(j) ? 32 : 16 : 16;
         }
         if (($changed & 896) == 0) {
-            $changed2 |= (i & 4) == 0 ? $composer2.S(borderStroke) ? 256 : 128 : 128;
+            $changed2 |= (i & 4) == 0 ? $composer2.changed(borderStroke) ? 256 : 128 : 128;
         }
         if (($changed & 7168) == 0) {
-            $changed2 |= (i & 8) == 0 ? $composer2.S(buttonColors) ? 2048 : 1024 : 1024;
+            $changed2 |= (i & 8) == 0 ? $composer2.changed(buttonColors) ? 2048 : 1024 : 1024;
         }
         if ((i & 16) != 0) {
             $changed2 |= 24576;
         } else if (($changed & 57344) == 0) {
-            $changed2 |= $composer2.m(click) ? 16384 : 8192;
+            $changed2 |= $composer2.changedInstance(click) ? 16384 : 8192;
         }
         long j2 = j;
-        rt borderStrokeA = borderStroke;
-        dw buttonColorsA = buttonColors;
+        BorderStroke borderStrokeA = borderStroke;
+        ButtonColors buttonColorsA = buttonColors;
         // 9362 is 2 + 16 + 128 + 1024 + 8192, meaning all five arguments are unchanged.
         if ((46811 & $changed2) == 9362 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
@@ -119,8 +121,8 @@ public final class OutlineTextButtonKt {
             // The restart reuses the resolved defaults. Bit 0 set in $changed keeps them from
             // being recomputed.
             final long j4 = j2;
-            final rt borderStroke2 = borderStrokeA;
-            final dw buttonColors2 = buttonColorsA;
+            final BorderStroke borderStroke2 = borderStrokeA;
+            final ButtonColors buttonColors2 = buttonColorsA;
             // Calls this composable again when its scope is recomposed.
             final class Restart extends ga2 implements hi1 {
                 public Restart() {
