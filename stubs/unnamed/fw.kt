@@ -4,12 +4,10 @@ import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.takeOrElse
 
 /**
- * Adapter: fw stands for androidx.compose.material3.ButtonDefaults (ew is material's): fw.a its INSTANCE, fw.m its
- * $stable (0), k = buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor) with the
- * material3 1.0 parameter list. A member like the real one, so the receiver takes the $changed slot after the four.
+ * Adapter: fw stands for androidx.compose.material3.ButtonDefaults (`fw.a` its instance, `fw.m` its $stable;
+ * `k` = buttonColors(container, content, disabledContainer, disabledContent), colours as packed longs).
  */
 object fw {
     @JvmField
@@ -26,14 +24,16 @@ object fw {
             contentColor: Color = Color.Unspecified,
             disabledContainerColor: Color = Color.Unspecified,
             disabledContentColor: Color = Color.Unspecified,
-        ): ButtonColors {
-            val defaults = ButtonDefaults.buttonColors()
-            return ButtonDefaults.buttonColors(
-                containerColor.takeOrElse { defaults.containerColor },
-                contentColor.takeOrElse { defaults.contentColor },
-                disabledContainerColor.takeOrElse { defaults.disabledContainerColor },
-                disabledContentColor.takeOrElse { defaults.disabledContentColor },
-            )
-        }
+        ): ButtonColors = ButtonDefaults.buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor)
+
+        /** The same, under its real name (ButtonDefaults.INSTANCE.buttonColors). */
+        @Composable
+        @JvmName("buttonColors")
+        fun buttonColors(
+            containerColor: Color = Color.Unspecified,
+            contentColor: Color = Color.Unspecified,
+            disabledContainerColor: Color = Color.Unspecified,
+            disabledContentColor: Color = Color.Unspecified,
+        ): ButtonColors = ButtonDefaults.buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor)
     }
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
-import androidx.compose.material3.MaterialTheme;
-import androidx.compose.foundation.BorderStroke;
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.material3.ButtonColors;
+
+import androidx.compose.foundation.BorderStroke;
+
+import androidx.compose.material3.MaterialTheme;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.RowScope;
@@ -16,7 +20,7 @@ public final class OutlineTextButtonKt {
      * buttonColors as omitted, so they take theme defaults. Bits 1 and 16 only mark text and click
      * as static.
      */
-    public static final void OutlineTextButton(final String text, long j, BorderStroke borderStroke, ButtonColors buttonColors, final rh1<Unit> click, Composer $composer, final int $changed, final int i) {
+    public static final void OutlineTextButton(final String text, long j, BorderStroke borderStroke, ButtonColors buttonColors, final Function0<Unit> click, Composer $composer, final int $changed, final int i) {
         int $changed2 = $changed;
         u02.g(text, "text");
         u02.g(click, "click");

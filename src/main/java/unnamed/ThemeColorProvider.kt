@@ -6,14 +6,12 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 
-/**
- * The theme colours of an outlined text button (OutlineTextButton's defaults): its content, which also draws the
- * border, in the scheme's primary colour, on a transparent container, as material3's own outlined buttons.
- */
+/** The theme's colour for a button's content (its primary colour). */
 @Composable
 @JvmName("contentColor")
 fun MaterialTheme.contentColor(): Color = colorScheme.primary
 
+/** The theme's colour for a button's container (its surface colour). */
 @Composable
 @JvmName("containerColor")
-fun MaterialTheme.containerColor(): Color = Color.Transparent
+fun MaterialTheme.containerColor(): Color = colorScheme.surface
