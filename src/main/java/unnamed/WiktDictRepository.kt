@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.LetterPositions as LetterTable
+import unnamed.WordSegment as Segment
 import kotlin.Triple
 import android.app.ActivityManager
 import android.content.Context
@@ -399,7 +401,7 @@ class WiktDictRepository private constructor(context: Context) : DictionaryState
         handleNoDictInfo(ctx, yt)
     }
 
-    private suspend fun checkDictionaryMetadataAndConsistency(ctx: Context, yt: DictionaryEntryInfo) {
+    internal suspend fun checkDictionaryMetadataAndConsistency(ctx: Context, yt: DictionaryEntryInfo) {
         val local = localInfos.value[yt.key]
 
         if (local is DictLocalInfo.Availablex) {
@@ -483,7 +485,7 @@ class WiktDictRepository private constructor(context: Context) : DictionaryState
         handleIncompleteDictionary(ctx, dictionaryMeta, dictionary)
     }
 
-    private fun buildMetaFileName(dictionary: String): String {
+    internal fun buildMetaFileName(dictionary: String): String {
         return "${dictionary}_meta.txt"
     }
 
@@ -595,7 +597,7 @@ class WiktDictRepository private constructor(context: Context) : DictionaryState
         }
     }
 
-    private fun createErrorResult(dictionary: String, e: Throwable): DictionaryState.Failed<DictionaryEntry> {
+    internal fun createErrorResult(dictionary: String, e: Throwable): DictionaryState.Failed<DictionaryEntry> {
         val version = stateVersion(dictionary)
         val now = SystemClock.uptimeMillis()
         // The error carries the next state version so it is newer than whatever state is current.
