@@ -39,7 +39,8 @@ class RecheckKeyboardStatusTest {
         ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(10))
         rule.mainClock.autoAdvance = false
         screen.registry.currentState = Lifecycle.State.STARTED
-        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        activity.get().setContent {
             @Suppress("DEPRECATION")
             CompositionLocalProvider(LocalLifecycleOwner provides screen) {
                 RecheckKeyboardStatusPeriodically(remember { mutableStateOf(0L) }, remember { mutableStateOf(false) }) {
@@ -63,5 +64,9 @@ class RecheckKeyboardStatusTest {
         assertEquals(4, after(1600))
         assertEquals(4, after(6000))
         assertEquals(5, after(1100))
+        // The check repeats for as long as it is composed.
+        activity.get().setContent {}
+        after(100)
+        activity.pause().stop().destroy()
     }
 }
