@@ -6,6 +6,19 @@ package unnamed
  */
 data class LayoutState(val name: String = "east_slavic") {
     val layoutSetResId: Int get() = LayoutSetSelector.INSTANCE.getLayoutResId(name)
+
+    /**
+     * The QWERTY set types Latin letters that are written in Cyrillic as the transliteration layout
+     * [sourceScript] reads them; the other set types Cyrillic letters as they are.
+     */
+    val transliterates: Boolean get() = name == "qwerty"
+
+    val sourceScript: Short get() = 252
+    val targetScript: Short get() = 113
+
+    /** Whether typed text joins the composing word: letters, and the marks the layout spells letters with. */
+    fun composes(text: String): Boolean =
+        text.all { it.isLetter() || it == '\'' || (transliterates && it == '#') }
 }
 
 /** What the input method follows: the layout, and whether keys click and vibrate. */
@@ -23,8 +36,11 @@ data class ComposingText(val settled: String, val pending: String) {
     val text: String get() = settled + pending
 }
 
-/** What a composer makes of composing text: what to commit, and what to keep composing. */
-data class ComposerResult(val commitText: String, val composingText: String)
+/**
+ * What a composer makes of composing text: what to commit, what to show composing, and the typed
+ * text that stays composing (the next key is added to it).
+ */
+data class ComposerResult(val commitText: String, val composingText: String, val pendingText: String = composingText)
 
 /**
  * The composing span as the input method last set it: its text, the cursor offset in it and the
@@ -33,13 +49,13 @@ data class ComposerResult(val commitText: String, val composingText: String)
 class InputState {
     var text: ComposingText? = null
         private set
+
+    /** The typed text now composing (empty when nothing is). */
+    var composing: String = ""
     var offset: Int = 0
         private set
     var cursorPosition: Int = -1
         private set
-
-    /** The text now composing (empty when nothing is). */
-    val composing: String get() = text?.pending ?: ""
 
     fun update(text: ComposingText, offset: Int, cursorPosition: Int) {
         this.text = text
@@ -50,5 +66,6 @@ class InputState {
     fun clear() {
         text = null
         offset = 0
+        composing = ""
     }
 }

@@ -80,6 +80,7 @@ abstract class SelectionAwareSettingsIme : InputMethodService(), LifecycleOwner,
         }
         ic.setComposingText(result.composingText, 1)
         ic.endBatchEdit()
+        inputState.composing = result.pendingText
         cursorOffset = result.composingText.length
     }
 

@@ -8,7 +8,12 @@ import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputConnection
 import android.widget.TextView
 import net.lorbetix.write.cyrillic.R
+import kotlinx.coroutines.runBlocking
 import unnamed.ComposerResult
+import unnamed.ConversionOptions
+import unnamed.ScriptConverter
+import unnamed.convertFromScriptToThisScript
+import unnamed.converterFor
 import unnamed.ComposingText
 import unnamed.GridItem
 import unnamed.InsetsOutlineProvider
@@ -23,9 +28,11 @@ import unnamed.value
 
 /**
  * The app's input method: shows the keyboard of the subtype's layout (see LayoutSetSelector) and
- * types its letters into the editor, the last ones composing until the keyboard's view model has
- * settled on the word (StickyComposingIme). Above the keys a strip offers a replacement for the
- * word at the cursor or the selection; a tap puts it in the word's place.
+ * types into the editor, the last letters composing until the keyboard's view model has settled on
+ * the word (StickyComposingIme). The East Slavic layout types Cyrillic letters; the QWERTY layout
+ * types Latin letters that the transliteration engine writes in Cyrillic. Above the keys a strip
+ * offers the Cyrillic for a word in Latin letters at the cursor or selected; a tap puts it in the
+ * word's place.
  */
 class CyrillicIme : StickyComposingIme(), KeyboardActionListener {
     private val systemServices = SystemServices()
@@ -35,8 +42,6 @@ class CyrillicIme : StickyComposingIme(), KeyboardActionListener {
     private var shifted = false
     private var offered: Suggestion? = null
 
-    /** Makes the replacement offered for a word, or null to offer none. */
-    var transliterate: (String) -> String? = { null }
 
     override fun onCreate() {
         super.onCreate()
@@ -72,12 +77,46 @@ class CyrillicIme : StickyComposingIme(), KeyboardActionListener {
         showSuggestion(null)
     }
 
-    override fun createComposer(layout: LayoutState, text: ComposingText, ic: InputConnection): ComposerResult =
-        ComposerResult(text.settled, text.pending)
+    /**
+     * A transliterating layout writes the typed text in Cyrillic; what the settled part became is
+     * committed, up to the last piece the engine read wholly from it (a piece that reaches into the
+     * pending letters, such as "sh" before "h", stays composing).
+     */
+    override fun createComposer(layout: LayoutState, text: ComposingText, ic: InputConnection): ComposerResult {
+        if (!layout.transliterates) {
+            return ComposerResult(text.settled, text.pending)
+        }
+        val segments = transliterate(layout, text.text).transliteration().segments()
+        if (segments.joinToString("") { it.label() } != text.text) {
+            return ComposerResult("", segments.joinToString("") { it.text() }, text.text)
+        }
+        val commit = StringBuilder()
+        val composing = StringBuilder()
+        var settled = 0
+        for (segment in segments) {
+            if (composing.isEmpty() && settled + segment.label().length <= text.settled.length) {
+                commit.append(segment.text())
+                settled += segment.label().length
+            } else {
+                composing.append(segment.text())
+            }
+        }
+        return ComposerResult(commit.toString(), composing.toString(), text.text.substring(settled))
+    }
+
+    private fun transliterate(layout: LayoutState, text: String): ScriptConverter = runBlocking {
+        val opts = ConversionOptions(layout.sourceScript, layout.targetScript)
+        convertFromScriptToThisScript(
+            converterFor(layout.sourceScript, opts), converterFor(layout.targetScript, opts), text, opts,
+            emptyList(), emptyList(), emptyMap(),
+        )
+    }
 
     override suspend fun requestUpdate() {
         val suggestion = viewModel().getCurrentSuggestion()
-        val replacement = suggestion.replacement ?: transliterate(suggestion.text)
+        // A word in Latin letters is offered as the QWERTY layout would have written it.
+        val replacement = suggestion.replacement
+            ?: if (suggestion.text.any { it in 'a'..'z' || it in 'A'..'Z' }) transliterate(LayoutState("qwerty"), suggestion.text).text() else null
         showSuggestion(if (replacement == null || replacement == suggestion.text) null else suggestion.copy(replacement = replacement))
     }
 
@@ -122,7 +161,7 @@ class CyrillicIme : StickyComposingIme(), KeyboardActionListener {
     /** Letters join the composing text; anything else is committed after it. */
     private fun type(text: String) {
         val ic = currentInputConnection ?: return
-        if (text.all { it.isLetter() || it == '\'' }) {
+        if (settings.layout.composes(text)) {
             updateComposingText(inputState.composing + text, ic)
             expectTyped(text)
         } else {

@@ -102,12 +102,19 @@ class CyrillicImeTest {
     }
 
     @Test
-    fun showsTheLayoutOfTheSubtype() {
+    fun theQwertySubtypeTypesLatinLettersInCyrillic() {
         assertEquals("й", keyboardView.keyboard.items.first().label)
         val qwerty = InputMethodSubtype.InputMethodSubtypeBuilder()
             .setSubtypeExtraValue("KeyboardLayoutSet=qwerty").build()
         inputMethod.changeInputMethodSubtype(qwerty)
-        assertEquals(listOf("я", "ш", "е"), keyboardView.keyboard.items.take(3).map { it.label })
+        assertEquals(listOf("q", "w", "e"), keyboardView.keyboard.items.take(3).map { it.label })
+        tap("⇧")
+        listOf("s", "h").forEach { tap(it) }
+        assertEquals("Ш", editor.text.toString())
+        listOf("h", "u", "k", "a").forEach { tap(it) }
+        assertEquals("Щука", editor.text.toString())
+        listOf("␣", "j", "o", "l", "k", "a").forEach { tap(it) }
+        assertEquals("Щука ёлка", editor.text.toString())
     }
 
     @Test
@@ -127,14 +134,15 @@ class CyrillicImeTest {
     }
 
     @Test
-    fun pickingTheSuggestionReplacesTheWord() {
-        ime.transliterate = { word -> if (word == "мир") "mir" else null }
-        listOf("м", "и", "р").forEach { tap(it) }
+    fun aLatinWordAtTheCursorIsOfferedInCyrillicAndPickingItReplacesIt() {
+        editor.setText("privet mir")
+        editor.setSelection(3)
+        reportSelection()
         settle(1500)
         val strip = inputView.findViewById<TextView>(R.id.suggestion_strip)!!
-        assertEquals("mir", strip.text.toString())
+        assertEquals("привет", strip.text.toString())
         strip.performClick()
-        assertEquals("mir", editor.text.toString())
+        assertEquals("привет mir", editor.text.toString())
     }
 
     @Test
