@@ -1,0 +1,4 @@
+package unnamed
+
+/** A model the settings screens are shown from. */
+interface SettingsHost

@@ -1,0 +1,8 @@
+package unnamed
+
+/** Takes the settings' messages to log (f) and the ad-consent answer (n: b set means consent 69, else the given one). */
+interface ToastSink {
+    fun f(message: String)
+
+    fun n(consent: Byte, b: Boolean)
+}
