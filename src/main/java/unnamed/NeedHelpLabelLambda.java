@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
@@ -15,7 +17,7 @@ public final class NeedHelpLabelLambda extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object buttonScope, Object composer, Object num) {
-        render((ButtonScope) buttonScope, (Composer) composer, ((Number) num).intValue());
+        render((RowScope) buttonScope, (Composer) composer, ((Number) num).intValue());
         return Unit.INSTANCE;
     }
 
@@ -23,7 +25,7 @@ public final class NeedHelpLabelLambda extends Lambda implements Function3 {
      * Draws the help button's label. The body is skipped only when (i & 81) == 16 and the composer
      * allows skipping. 81 is binary 1010001, so only three flag bits decide this.
      */
-    public final void render(ButtonScope buttonScope, Composer composer, int i) {
+    public final void render(RowScope buttonScope, Composer composer, int i) {
         // Throws when buttonScope is null, before anything is drawn.
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         if ((i & 81) != 16 || !composer.getSkipping()) {

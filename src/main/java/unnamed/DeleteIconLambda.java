@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
+
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
@@ -30,7 +32,7 @@ public final class DeleteIconLambda extends Lambda implements Function2 {
             }
             // The description string is passed, unlike the help icon, so the icon has accessible
             // text. The 12 mask leaves the two arguments after it at their defaults.
-            VectorIcon.icon(DeleteIcon.get(Icons.Default.INSTANCE), StringResources.stringResource(net.lorbetix.write.cyrillic.R.string.delete, composer, 0), null, 0L, composer, 0, 12);
+            VectorIcon.icon(DeleteIcon.get(Icons.Filled.INSTANCE), StringResources.stringResource(net.lorbetix.write.cyrillic.R.string.delete, composer, 0), null, 0L, composer, 0, 12);
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventEnd();
             }

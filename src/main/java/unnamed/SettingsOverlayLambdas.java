@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -18,17 +20,17 @@ public final class SettingsOverlayLambdas {
      * keep the two in step when editing either. All eight entries pass false as the second
      * argument.
      */
-    public static Function3<ButtonScope, Composer, Integer, Unit> needHelpLabel = (Function3<ButtonScope, Composer, Integer, Unit>) (Function3) ComposableLambdas.composableLambdaInstance(1333572615, false, NeedHelpLabelLambda.INSTANCE);
+    public static Function3<RowScope, Composer, Integer, Unit> needHelpLabel = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdas.composableLambdaInstance(1333572615, false, NeedHelpLabelLambda.INSTANCE);
 
-    public static Function2<Composer, Integer, Unit> helpIconLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdas.composableLambdaInstance(1750590590, false, HelpIconLambda.INSTANCE);
+    public static Function2<Composer, Integer, Unit> helpIconLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdas.composableLambdaInstance(1750590590, false, SettingsHelpIconLambda.INSTANCE);
 
     public static Function3<LazyItemScope, Composer, Integer, Unit> feedbackHeaderLambda = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdas.composableLambdaInstance(1765946813, false, FeedbackHeaderLambda.INSTANCE);
 
     public static Function3<LazyItemScope, Composer, Integer, Unit> legalHeaderLambda = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdas.composableLambdaInstance(148852964, false, LegalHeaderLambda.INSTANCE);
 
-    public static Function3<ButtonScope, Composer, Integer, Unit> okButtonLambda = (Function3<ButtonScope, Composer, Integer, Unit>) (Function3) ComposableLambdas.composableLambdaInstance(1457281912, false, OkButtonLambda.INSTANCE);
+    public static Function3<RowScope, Composer, Integer, Unit> okButtonLambda = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdas.composableLambdaInstance(1457281912, false, OkButtonLambda.INSTANCE);
 
-    public static Function3<ButtonScope, Composer, Integer, Unit> cancelButtonLambda = (Function3<ButtonScope, Composer, Integer, Unit>) (Function3) ComposableLambdas.composableLambdaInstance(1883836410, false, CancelButtonLambda.INSTANCE);
+    public static Function3<RowScope, Composer, Integer, Unit> cancelButtonLambda = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdas.composableLambdaInstance(1883836410, false, CancelButtonLambda.INSTANCE);
 
     public static Function2<Composer, Integer, Unit> deleteIconLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdas.composableLambdaInstance(-1009626870, false, DeleteIconLambda.INSTANCE);
 
@@ -38,7 +40,7 @@ public final class SettingsOverlayLambdas {
      * These getters return public, non-final static fields, so a reassignment anywhere changes
      * what every caller receives.
      */
-    public final Function3<ButtonScope, Composer, Integer, Unit> getNeedHelpLabel() {
+    public final Function3<RowScope, Composer, Integer, Unit> getNeedHelpLabel() {
         return needHelpLabel;
     }
 
@@ -54,11 +56,11 @@ public final class SettingsOverlayLambdas {
         return legalHeaderLambda;
     }
 
-    public final Function3<ButtonScope, Composer, Integer, Unit> getOkButtonLambda() {
+    public final Function3<RowScope, Composer, Integer, Unit> getOkButtonLambda() {
         return okButtonLambda;
     }
 
-    public final Function3<ButtonScope, Composer, Integer, Unit> getCancelButtonLambda() {
+    public final Function3<RowScope, Composer, Integer, Unit> getCancelButtonLambda() {
         return cancelButtonLambda;
     }
 

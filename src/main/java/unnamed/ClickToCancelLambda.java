@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
+
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
@@ -30,7 +32,7 @@ public final class ClickToCancelLambda extends Lambda implements Function2 {
             }
             // The 12 mask is binary 1100, which marks the third and fourth arguments as defaults.
             // The icon and description are the only values supplied.
-            VectorIcon.icon(CancelIcon.get(Icons.Default.INSTANCE), StringResources.stringResource(net.lorbetix.write.cyrillic.R.string.clickToCancel, composer, 0), null, 0L, composer, 0, 12);
+            VectorIcon.icon(CancelIcon.get(Icons.Filled.INSTANCE), StringResources.stringResource(net.lorbetix.write.cyrillic.R.string.clickToCancel, composer, 0), null, 0L, composer, 0, 12);
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventEnd();
             }

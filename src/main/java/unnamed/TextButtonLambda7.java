@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+import net.lorbetix.write.cyrillic.R;
+
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
@@ -14,11 +17,11 @@ public final class TextButtonLambda7 extends Lambda implements Function3 {
 
   @Override
   public Object invoke(Object scope, Object composer, Object changed) {
-    this.content((TextButtonScope)scope, (Composer)composer, ((Number)changed).intValue());
+    this.content((RowScope)scope, (Composer)composer, ((Number)changed).intValue());
     return Unit.INSTANCE;
   }
 
-  public final void content(TextButtonScope $this$TextButton, Composer $composer, int $changed) {
+  public final void content(RowScope $this$TextButton, Composer $composer, int $changed) {
     Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
     // When the masked change bits equal 16 and the composer is skipping, the button label is not
     // recomposed.

@@ -1,12 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
+import androidx.compose.material.icons.Icons;
+
 import kotlin.jvm.internal.Lambda;
 
 /* compiled from: SettingsOverlay.kt */
-public final class HelpIconLambda extends Lambda implements Function2 {
-    public static final HelpIconLambda INSTANCE = new HelpIconLambda();
+public final class SettingsHelpIconLambda extends Lambda implements Function2 {
+    public static final SettingsHelpIconLambda INSTANCE = new SettingsHelpIconLambda();
 
-    public HelpIconLambda() {
+    public SettingsHelpIconLambda() {
         super(2);
     }
 
@@ -27,7 +33,7 @@ public final class HelpIconLambda extends Lambda implements Function2 {
             }
             // Only the icon and the composer are supplied. The 6 mask leaves the two nulls before
             // them at their defaults.
-            PrefIcon.icon(HelpIcon.get(Icons.Default.INSTANCE), null, null, composer, 0, 6);
+            PrefIcon.icon(HelpIcon.get(Icons.Filled.INSTANCE), null, null, composer, 0, 6);
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventEnd();
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
@@ -15,7 +17,7 @@ public final class OkButtonLambda extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object buttonScope, Object composer, Object num) {
-        render((ButtonScope) buttonScope, (Composer) composer, ((Number) num).intValue());
+        render((RowScope) buttonScope, (Composer) composer, ((Number) num).intValue());
         return Unit.INSTANCE;
     }
 
@@ -23,7 +25,7 @@ public final class OkButtonLambda extends Lambda implements Function3 {
      * Draws the OK label for a text button using the platform's own string, not an app string. The
      * skip rule is the same as in the other three-argument lambdas.
      */
-    public final void render(ButtonScope buttonScope, Composer composer, int i) {
+    public final void render(RowScope buttonScope, Composer composer, int i) {
         // Throws on a null buttonScope before any flag check or drawing.
         Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         if ((i & 81) != 16 || !composer.getSkipping()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
@@ -15,7 +17,7 @@ public final class CancelButtonLambda extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object buttonScope, Object composer, Object num) {
-        render((ButtonScope) buttonScope, (Composer) composer, ((Number) num).intValue());
+        render((RowScope) buttonScope, (Composer) composer, ((Number) num).intValue());
         return Unit.INSTANCE;
     }
 
@@ -23,7 +25,7 @@ public final class CancelButtonLambda extends Lambda implements Function3 {
      * Draws the Cancel label for a text button using the platform's own string. The body runs
      * unless (i & 81) == 16 and the composer can skip, for example 16 & 81 = 16.
      */
-    public final void render(ButtonScope buttonScope, Composer composer, int i) {
+    public final void render(RowScope buttonScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         if ((i & 81) != 16 || !composer.getSkipping()) {
             if (ComposerTracing.isTraceInProgress()) {
