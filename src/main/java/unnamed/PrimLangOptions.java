@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import java.util.Iterator;
+import kotlin.Unit;
 
 public final class PrimLangOptions {
 
@@ -23,7 +24,7 @@ public final class PrimLangOptions {
      * Shows one row per option inside VerticallyExpanding, which follows
      * primLangState.getExpanded(). Tapping a row passes its LanguageOption to onSelect.
      */
-    public static final void primLangOptions(PrimLangState primLangState, final th1<? super LanguageOption, qg5> onSelect, Composer composer, int changed) {
+    public static final void primLangOptions(PrimLangState primLangState, final th1<? super LanguageOption, Unit> onSelect, Composer composer, int changed) {
         u02.g(primLangState, "primLangState");
         u02.g(onSelect, "onSelect");
 
@@ -32,11 +33,11 @@ public final class PrimLangOptions {
         // Each parameter has a 3-bit slot in changed. A zero slot means the caller did not decide,
         // so it is checked here: 4 marks changed and 2 unchanged.
         if ((changed & 14) == 0) {
-            $dirty |= $composer.S(primLangState) ? 4 : 2;
+            $dirty |= $composer.changed(primLangState) ? 4 : 2;
         }
 
         if ((changed & 112) == 0) {
-            $dirty |= $composer.m(onSelect) ? 32 : 16;
+            $dirty |= $composer.changedInstance(onSelect) ? 32 : 16;
         }
 
         // Mask 91 keeps both parameter slots plus bit 0. A result of 18 means both are unchanged
@@ -47,7 +48,7 @@ public final class PrimLangOptions {
                 hd0.Z(1961747692, $dirty, -1, "net.example.write.ui.settings.PrimLangOptions (PrimLangOptions.kt:31)");
             }
 
-            ii1 content = (Function3) la0.b($composer, -1102742301, true, new PrimLangOptionsItems(primLangState, onSelect));
+            Function3 content = (Function3) la0.b($composer, -1102742301, true, new PrimLangOptionsItems(primLangState, onSelect));
 
             VerticallyExpandingKt.VerticallyExpanding(primLangState.getExpanded(), content, $composer, 48);
             if (hd0.O()) {
@@ -64,7 +65,7 @@ public final class PrimLangOptions {
                 @Override
                 public Object p0(Object object1, Object object2) {
                     show((Composer) object1, ((Number) object2).intValue());
-                    return qg5.a;
+                    return Unit.INSTANCE;
                 }
                 void show(Composer composer, int changedFlags){
                     PrimLangOptions.primLangOptions(primLangState, onSelect, composer, cu3.a(changed | 1));
@@ -77,9 +78,9 @@ public final class PrimLangOptions {
     private static final class PrimLangOptionsItems extends ga2 implements ii1 {
 
         private final PrimLangState primLangState;
-        private final th1<? super LanguageOption, qg5> onSelect;
+        private final th1<? super LanguageOption, Unit> onSelect;
 
-        public PrimLangOptionsItems(final PrimLangState primLangState, final th1<? super LanguageOption, qg5> onSelect) {
+        public PrimLangOptionsItems(final PrimLangState primLangState, final th1<? super LanguageOption, Unit> onSelect) {
             super(3);
             this.primLangState = primLangState;
             this.onSelect = onSelect;
@@ -89,7 +90,7 @@ public final class PrimLangOptions {
         public Object O(Object p1, Object p2, Object p3) {
             drawItems((ColumnScope) p1, (Composer) p2,
                     ((Number) p3).intValue());
-            return qg5.a;
+            return Unit.INSTANCE;
         }
 
 
@@ -124,14 +125,14 @@ public final class PrimLangOptions {
                     $composer.startReplaceableGroup(511388516);
                     // The non-short-circuit | always evaluates both calls. A new click lambda is
                     // stored only when either input differs or the slot holds fd0.a_4.a().
-                    boolean invalid = $composer.changed(onSelectCallback) | $composer.S(option);
+                    boolean invalid = $composer.changed(onSelectCallback) | $composer.changed(option);
                     Object remembered = $composer.rememberedValue();
                     if (invalid || remembered == Composer.Companion.getEmpty()) {
                         remembered = new rh1() {
                             @Override
                             public Object D() {
                                 select();
-                                return qg5.a;
+                                return Unit.INSTANCE;
                             }
                             void select() {
                                 onSelectCallback.R(option);
