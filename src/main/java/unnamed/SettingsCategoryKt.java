@@ -435,7 +435,7 @@ public final class SettingsCategoryKt {
     public static final void SettingsItemWithSubtitle(
             final String str,
             String str2,
-            hi1<? super Composer, ? super Integer, Unit> function2,
+            Function2<? super Composer, ? super Integer, Unit> function2,
             float f1,
             float f2,
             final rh1<Unit> function0,
@@ -461,7 +461,7 @@ public final class SettingsCategoryKt {
         }
 
         int i5 = i2 & 4;
-        hi1 preferenceLeadingContent = function2;
+        Function2 preferenceLeadingContent = function2;
         if (i5 != 0) {
             i3 |= 0x180;
         } else if ((i1 & 0x380) == 0) {
@@ -537,7 +537,7 @@ public final class SettingsCategoryKt {
 
         if (endRestartGroup != null) {
             final String str4 = str3;
-            final hi1 function23 = preferenceLeadingContent;
+            final Function2 function23 = preferenceLeadingContent;
             final float f3 = f1;
             final float f4 = f2;
 
@@ -1476,7 +1476,7 @@ public final class SettingsCategoryKt {
             SettingsItemWithSubtitle(
                     str,
                     str3,
-                    (hi1) leadingContent,
+                    (Function2) leadingContent,
                     f1,
                     f2,
                     (rh1) rememberedValue,
