@@ -6,14 +6,14 @@ import net.lorbetix.write.cyrillic.R;
 
 public final class PreferenceScreenFactory {
     public static final ItemsProvider createPreferenceScreen() {
-        boolean hasInput = SettingsProvider.getInstance().getInputOptions().length > 1;
+        boolean hasInput = SettingsProvider.getInstance().getSupportedPrimLangs().length > 1;
         List list = ListFactory.createList();
         list.add(new PrefItem.PrefHeader("pref_output", R.string.pref_header_output, false));
         if (hasInput) {
             list.add(new PrefItem.PrefGroup("pref_input"));
         }
         list.add(new PrefItem.PrefGroup("pref_alphabet"));
-        if (SettingsProvider.getInstance().getTtsSupport().isAvailable()) {
+        if (SettingsProvider.getInstance().getTtsCustomization().isAvailable()) {
             list.add(new PrefItem.PrefGroup("tts_settings"));
         }
         list.add(new PrefItem.PrefGroup("AlphabetFeatures"));
