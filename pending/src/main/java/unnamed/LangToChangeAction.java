@@ -26,12 +26,12 @@ public final class LangToChangeAction extends Lambda implements Function2 {
     public final void select(LangOptionInfo langOptionInfo, int index) {
         Intrinsics.g(langOptionInfo, "op");
         // The target is read before changeLang so it can be restored if the change is refused.
-        short previous = this.viewModel.getLangTo();
-        if (!this.viewModel.changeLang(langOptionInfo)) {
+        short previous = this.viewModel.secondLanguageId();
+        if (!this.viewModel.changeLangTo(langOptionInfo)) {
             // the change was refused: drop the pending choice and restore the previous target
             this.langOptionValue.setValue(null);
             this.viewModel.changeLangTo(previous, false);
-            this.viewModel.onLangChangeRefused(this.mainActivity);
+            this.viewModel.launchPurchase(this.mainActivity);
         } else {
             // A successful pick becomes the pending choice. Options stay disabled until langTo
             // equals it.

@@ -9,5 +9,5 @@ internal class FlagReader(
     /**
      * A missing key and a non-true value both read as false.
      */
-    override fun invoke(): Boolean = settings.value.values[key] == true
+    override fun invoke(): Boolean = settings.value.features[key] == true
 }
