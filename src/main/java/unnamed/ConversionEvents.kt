@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.internal.DefaultConstructorMarker
+
 /** Something a ValueResolver can resolve: a character or a phoneme. */
 interface ResolveSource
 
@@ -15,8 +17,14 @@ data class Grapheme(val value: String) : CharacterOrPhoneme {
     override fun toString() = value
 }
 
-/** A sound; text() is its symbol. */
-open class Phoneme(val symbol: String) : CharacterOrPhoneme {
+/** A sound; text() is its symbol. A phoneme of a phonetic table carries its code (flags, see PhonemeCodes). */
+open class Phoneme(val symbol: String) : CharacterOrPhoneme, PhonemeFeature {
+    open val flags: Int
+        get() = 0
+
+    /** The phoneme's IPA text. */
+    fun getUnicode(): String = symbol
+
     override fun text() = symbol
 
     override fun toString() = symbol
@@ -24,9 +32,22 @@ open class Phoneme(val symbol: String) : CharacterOrPhoneme {
 
 /** A phoneme with a feature of articulation; without a mapping of its own it is converted as the plain phoneme. */
 open class Articulation(val target: CharacterOrPhoneme, val mark: String = "") : CharacterOrPhoneme {
+    /** The IPA text when the phoneme tables give it whole (the mark may stand before the letter). */
+    private var unicode: String? = null
+
+    /** The code of the phoneme with the feature (see PhonemeCodes); 0 when none is given. */
+    var flags: Int = 0
+        private set
+
+    /** A feature of articulation on [root] as the phoneme tables make it: its IPA text and its code ([label] unused, bit 8 of mask). */
+    constructor(unicode: String, root: Phoneme, flags: Int, label: String?, mask: Int, marker: DefaultConstructorMarker?) : this(root) {
+        this.unicode = unicode
+        this.flags = flags
+    }
+
     fun wrapped(): CharacterOrPhoneme = target
 
-    override fun text() = target.text() + mark
+    override fun text() = unicode ?: (target.text() + mark)
 }
 
 /** Several sounds or characters that are converted one by one when the whole has no mapping. */

@@ -7,7 +7,7 @@ import java.util.Objects;
  * A pair of two values, the code's pair type (a key and what it maps to, a match and its value ...). Kotlin code
  * can destructure it through component1 and component2.
  */
-public final class LetterPair<A, B> implements Serializable {
+public class LetterPair<A, B> implements Serializable {
     private final A first;
     private final B second;
 

@@ -4,12 +4,6 @@ import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import java.io.File
 import java.io.IOException
-import android.os.Looper
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.async
-import kotlinx.coroutines.runBlocking
-import org.robolectric.Shadows.shadowOf
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -36,23 +30,6 @@ class EpitranPronunciationTest {
     private fun publish(path: String, text: String) =
         File(served.root, "epitran/$path").apply { parentFile!!.mkdirs() }.writeText(text)
 
-    private val noWords = object : PhoneticDictionary {
-        override suspend fun transcribe(
-            repository: TranscriptionDictionaryRepository, wordInfo: Map<String, DictionaryWord>, validatedLower: Set<String>,
-            language: Short, words: Array<String>, errors: List<TranscriptionToken>,
-        ): Map<String, List<LetterPair<*, *>>> = emptyMap()
-    }
-
-    /** Runs block off the main thread, letting the main looper run meanwhile (the tables' cache is read on it). */
-    private fun <T> offMain(block: suspend () -> T): T {
-        val job = CoroutineScope(Dispatchers.IO).async { block() }
-        while (!job.isCompleted) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-        return runBlocking { job.await() }
-    }
-
     @After
     fun unset() {
         EpitranFiles.baseAddress = null
@@ -63,7 +40,7 @@ class EpitranPronunciationTest {
         publish("puncnorm.csv", "Punctuation,NormalizedForm\n¿,?\n")
         publish("map/spa-Latn.csv", "Orth,Phon\na,a\nch,t͡ʃ\nc,k\ni,i\no,o\nll,ʝ\ne,e\n")
         publish("pre/spa-Latn.txt", "% c before a front vowel\n::front:: = e|i\nc -> s / _ ::front::\n")
-        val repository = TranscriptionDictionaryRepository.getInstance(ctx, noWords)
+        val repository = TranscriptionDictionaryRepository.getInstance(ctx, DictionaryTranscriptions)
         val fetcher = PhonemeFetcher.getInstance(ctx)
         val withPre = EpitranConfig("spa-Latn", hasPre = true)
         val server = LocalDictionaryServer(served.root)

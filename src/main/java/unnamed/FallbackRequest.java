@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class FallbackRequest extends RequestSpec {
-    public final BaseRequest baseRequest;
+    public final Phoneme baseRequest;
 
     /**
      * Default-argument constructor: when bit 8 of mask is set, base replaces fallback as the
      * source.
      */
-    public FallbackRequest(String u, BaseRequest base, int index, RequestSource fallback, int mask, ConstructorMarker marker) {
+    public FallbackRequest(String u, Phoneme base, int index, PhonemeFeature fallback, int mask, DefaultConstructorMarker marker) {
         this(u, base, index, (mask & 8) != 0 ? base : fallback);
     }
 
-    public FallbackRequest(String u, BaseRequest base, int index, RequestSource fallback) {
+    public FallbackRequest(String u, Phoneme base, int index, PhonemeFeature fallback) {
         super(u, fallback, index, null, 8, null);
         Checks.checkParameter(u, "u");
         Checks.checkParameter(base, "base");

@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
-import kotlin.collections.CollectionsKt__IterablesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 import kotlin.Pair;
@@ -20,14 +20,14 @@ public final class PhonemeMatcherKt {
         Intrinsics.checkNotNullParameter(word, "word");
         Intrinsics.checkNotNullParameter(errorsCollected, "errorsCollected");
         int i = 0;
-        Iterable iterable = (Iterable) PhonemeSplitter.split(phonemes, null, 0, 3, null);
-        ArrayList arrayList = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(iterable, 10));
-        for (Pair pair : (Iterable<Pair>) iterable) {
-            IntProgression range = (IntRange) pair.getFirst();
+        Iterable iterable = (Iterable) PhoneticRulesKt.phonemize$default(phonemes, null, 0, 3, null);
+        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+        for (m83 pair : (Iterable<m83>) iterable) {
+            kz1 range = (kz1) pair.getFirst();
             // The range is inclusive, hence the +1. For example, range 2..4 slices indices 2, 3
             // and 4.
             String text = TextSlices.slice(phonemes, range.getFirst(), range.getLast() + 1);
-            arrayList.add(TuplesKt.to(new TextSpan(range.getFirst(), text), new PhonemeInfo(((Number) pair.getSecond()).intValue(), text, null, 4, null)));
+            arrayList.add(TuplesKt.to(new TextSpan(range.getFirst(), text), PhonemeInfo.of(((Number) pair.getSecond()).intValue(), text)));
         }
         ArrayList<PhonemeResult<PhonemeItem>> arrayList2 = new ArrayList<>();
         for (Object obj : arrayList) {
@@ -37,7 +37,7 @@ public final class PhonemeMatcherKt {
             // If the count wraps past Integer.MAX_VALUE it turns negative, and this throws instead
             // of indexing with it.
             if (i < 0) {
-                CollectionsKt__CollectionsKt.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
             }
             Pair pair = (Pair) obj;
             PhonemeFeature phonemeFeature = (PhonemeFeature) pair.getSecond();

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.math.max
+import unnamed.PhonemeMatcherKt.matchPhonemes
 
 private suspend fun addResultsFromDb(
     db: DictionaryDatabase,
@@ -11,13 +12,13 @@ private suspend fun addResultsFromDb(
 ) {
     // Only words the memory lookup missed are sent to the database.
     val wordList = notFoundInMem.map { e -> e.text }
-    val foundInDb = db.findByWords(language, wordList)
+    val foundInDb = db.findWordsInDatabase(language, wordList)
     val foundInDbWords = HashSet<String>(foundInDb.size).apply { foundInDb.forEach { dbr -> add(dbr.key) } }
     foundTotal += foundInDb
     val missingFromDb = missingFromDb(notFoundInMem, foundInDbWords)
     // Words absent from the database are still added to foundWords, so they count as looked up.
     foundWords += missingFromDb
-    db.addResults(foundInDb, missingFromDb, language, foundTotal, foundWords)
+    db.updateCacheIfRelevant(foundInDb, missingFromDb, language, foundTotal, foundWords)
 }
 
 fun missingFromDb(notFoundInMem: List<TranscriptionDictionary.Entry>, foundInDb: Set<String>): Set<String> =
@@ -36,7 +37,7 @@ suspend fun findInMemoryOrDatabaseAndIndexByWord(
     foundWords: Set<String>,
     language: Short,
     errors: MutableList<ParseError>
-): Map<String, List<Match<*, *>>> {
+): Map<String, List<LetterPair<*, *>>> {
     // This foundWords shadows the parameter; later steps mutate the set returned by the lookup.
     val (foundTotal, notFound, foundWords) = TranscriptionIndex.lookup(words, phonemes, foundWords)
     // The database is queried only when the memory lookup left entries unresolved.
@@ -49,8 +50,8 @@ suspend fun findInMemoryOrDatabaseAndIndexByWord(
 fun toResultMap(
     foundTotal: Set<TranscriptionMatch>,
     errors: MutableList<ParseError>
-): HashMap<String, List<Match<*, *>>> =
-    foundTotal.associateByTo(HashMap<String, List<Match<*, *>>>(foundTotal.size), TranscriptionMatch::key) { trm ->
+): HashMap<String, List<LetterPair<*, *>>> =
+    foundTotal.associateByTo(HashMap<String, List<LetterPair<*, *>>>(foundTotal.size), TranscriptionMatch::key) { trm ->
         val match = matchPhonemes(trm.value, trm.key, errors)
         match
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.material.icons.filled.ListKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -288,7 +288,7 @@ public final class FrenchPhonetics {
                     // so anything it adds comes first.
                     if (bit9 == 0x900000) {
                         final StringBuilder stringBuilder2 = stringBuilder;
-                        PhoneticText.palatalize(stringBuilder2);
+                        PhoneticModifiersKt.palatalize(stringBuilder2);
                     }
                     final String vowel = "Voyelle";
                     stringBuilder.append(vowel);

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Adapter: StringUtils.contains stands for kotlin.text.StringsKt.contains(CharSequence, char, ignoreCase). */
+public final class StringUtils {
+    /** Bit 2 of mask leaves ignoreCase out (false). */
+    public static boolean contains(CharSequence text, char c, boolean ignoreCase, int mask, Object unused) {
+        return kotlin.text.StringsKt.contains(text, c, (mask & 2) == 0 && ignoreCase);
+    }
+}
