@@ -3,9 +3,16 @@ package unnamed;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-/** Adapter: n50.o stands for kotlin.collections.CollectionsKt.getLastIndex(list). */
+/** Adapter: n50 stands for kotlin.collections.CollectionsKt (o = getLastIndex, w = throwIndexOverflow). */
 public final class n50 {
+    private n50() {
+    }
+
     public static int o(List<?> list) {
         return CollectionsKt.getLastIndex(list);
+    }
+
+    public static void w() {
+        CollectionsKt.throwIndexOverflow();
     }
 }
