@@ -1,10 +1,15 @@
 package unnamed;
 
+import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-/** Adapter: n50 stands for kotlin.collections.CollectionsKt (w = throwIndexOverflow). */
+/** Adapter: n50 stands for kotlin.collections.CollectionsKt (o = getLastIndex, w = throwIndexOverflow). */
 public final class n50 {
     private n50() {
+    }
+
+    public static int o(List<?> list) {
+        return CollectionsKt.getLastIndex(list);
     }
 
     public static void w() {
