@@ -18,6 +18,8 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 public final class PhonemeCardKt {
     /**
@@ -62,7 +64,7 @@ public final class PhonemeCardKt {
             if (hd0.O()) {
                 hd0.Z(508824820, _stabilityPrecedenceFolded, -1, "net.lorbetix.write.ui.detail.PhonemeCard (PhonemeCard.kt:24)");
             }
-            final class CardContent extends Lambda implements Function3 {
+            final class CardContent extends Lambda implements ii1 {
                 public CardContent() {
                     super(3);
                 }
@@ -70,7 +72,7 @@ public final class PhonemeCardKt {
                 @Override
                 public Object O(Object o, Object o1, Object o2) {
                     invoke((ColumnScope) o, (Composer) o1, ((Number) o2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(ColumnScope CardOnBackground, Composer $composer3, int $changed2) {
@@ -84,8 +86,8 @@ public final class PhonemeCardKt {
                     }
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier modifierN = PaddingKt.m(companion, 0.0f, 0.0f, 0.0f, ww0.k(8), 7, null);
-                    Arrangement.l bVarH = Arrangement.a.h();
-                    Alignment.b bVarG = Alignment.a.g();
+                    Arrangement.Vertical bVarH = Arrangement.INSTANCE.getTop();
+                    Alignment.Horizontal bVarG = Alignment.Companion.getCenterHorizontally();
                     String content = label;
                     String str2 = firstTranslit;
                     int i4 = _stabilityPrecedenceFolded;
@@ -120,7 +122,7 @@ public final class PhonemeCardKt {
                     Updater.b(composerA, layoutDirection, nodeCompanion.getSetLayoutDirection());
                     Updater.b(composerA, viewConfiguration, nodeCompanion.getSetViewConfiguration());
                     $composer3.enableReusing();
-                    function3B.O(SkippableUpdater.a(SkippableUpdater.b($composer3)), $composer3, 0);
+                    function3B.invoke(hi4.a(hi4.b($composer3)), $composer3, 0);
                     $composer3.startReplaceableGroup(2058660585);
                     ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                     // A null label falls back to the fixed header "Phoneme".
@@ -148,7 +150,7 @@ public final class PhonemeCardKt {
         // PhonemeCard with the same arguments and the original flags with bit 0 set.
         ScopeUpdateScope recomposeScope = $composer2.endRestartGroup();
         if (recomposeScope != null) {
-            final class RestartCard extends Lambda implements Function2 {
+            final class RestartCard extends Lambda implements hi1 {
                 public RestartCard() {
                     super(2);
                 }
@@ -160,7 +162,7 @@ public final class PhonemeCardKt {
                 @Override
                 public Object p0(Object o, Object o1) {
                     invoke((Composer) o, ((Number) o1).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             recomposeScope.updateScope(new RestartCard());
@@ -194,7 +196,7 @@ public final class PhonemeCardKt {
         }
         ScopeUpdateScope recomposeScope = $composer2.endRestartGroup();
         if (recomposeScope != null) {
-            final class RestartTrans extends Lambda implements Function2 {
+            final class RestartTrans extends Lambda implements hi1 {
                 public RestartTrans() {
                     super(2);
                 }
@@ -206,7 +208,7 @@ public final class PhonemeCardKt {
                 @Override
                 public Object p0(Object o, Object o1) {
                     invoke((Composer) o, ((Number) o1).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             recomposeScope.updateScope(new RestartTrans());

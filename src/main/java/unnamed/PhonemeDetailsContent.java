@@ -17,12 +17,15 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.Alignment;
 
 /**
  * Card body: a full-width box with the IPA text and the optional button, followed by one text line
  * for each non-null transliteration.
  */
-public final class PhonemeDetailsContent extends Lambda implements Function2 {
+public final class PhonemeDetailsContent extends Lambda implements hi1 {
     public final String $firstTranslit;
     /**
      * Holds PhonemeCard's change flags, so shifting them yields the slot of any PhonemeCard
@@ -53,9 +56,9 @@ public final class PhonemeDetailsContent extends Lambda implements Function2 {
             hd0.Z(-44355236, $changed2, -1, "net.lorbetix.write.ui.detail.PhonemeCard.<anonymous>.<anonymous>.<anonymous> (PhonemeCard.kt:38)");
         }
         Modifier.Companion companion = Modifier.Companion;
-        Arrangement.l bVarH = Arrangement.a.h();
-        Alignment.a companion2 = Alignment.a;
-        Alignment.b bVarG = companion2.g();
+        Arrangement.Vertical bVarH = Arrangement.INSTANCE.getTop();
+        Alignment.Companion companion2 = Alignment.Companion;
+        Alignment.Horizontal bVarG = companion2.getCenterHorizontally();
         String str = this.$firstTranslit;
         final int i = this.$changedBits;
         final String str2 = this.$secondTranslit;
@@ -87,12 +90,12 @@ public final class PhonemeDetailsContent extends Lambda implements Function2 {
         Updater.b(composerA, layoutDirection, companion3.getSetLayoutDirection());
         Updater.b(composerA, viewConfiguration, companion3.getSetViewConfiguration());
         $composer3.enableReusing();
-        function3B.O(SkippableUpdater.a(SkippableUpdater.b($composer3)), $composer3, 0);
+        function3B.invoke(hi4.a(hi4.b($composer3)), $composer3, 0);
         $composer3.startReplaceableGroup(2058660585);
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         // Box holding the optional button and the IPA text
         Modifier modifierN = SizeKt.n(companion, 0.0f, 1, null);
-        Alignment alignment = companion2.e();
+        Alignment alignment = companion2.getCenter();
         $composer3.startReplaceableGroup(733328855);
         MeasurePolicy measurePolicyBox = BoxKt.h(alignment, false, $composer3, 6);
         $composer3.startReplaceableGroup(-1323940314);
@@ -117,15 +120,15 @@ public final class PhonemeDetailsContent extends Lambda implements Function2 {
         Updater.b(composerA2, layoutDirection2, companion3.getSetLayoutDirection());
         Updater.b(composerA2, viewConfiguration2, companion3.getSetViewConfiguration());
         $composer3.enableReusing();
-        function3B2.O(SkippableUpdater.a(SkippableUpdater.b($composer3)), $composer3, 0);
+        function3B2.invoke(hi4.a(hi4.b($composer3)), $composer3, 0);
         $composer3.startReplaceableGroup(2058660585);
-        du boxScope = BoxScopeInstance.INSTANCE;
+        BoxScope boxScope = BoxScopeInstance.INSTANCE;
         // The conditional button sits in its own group so the slot layout stays aligned whether or
         // not it is shown.
         $composer3.startReplaceableGroup(1847580805);
         if (function0 != null) {
             // (i >> 12) & 14 moves onClick's slot, mask 57344, down to slot 0 of the button call.
-            xs1.a(function0, boxScope.c(companion, companion2.h()), false, null, null, tb0.a.a(), $composer3, ((i >> 12) & 14) | 196608, 28);
+            xs1.a(function0, boxScope.align(companion, companion2.getCenterStart()), false, null, null, tb0.a.a(), $composer3, ((i >> 12) & 14) | 196608, 28);
         }
         $composer3.endReplaceableGroup();
         // The IPA text is wrapped in slashes, so ipa "x" is shown as "/x/".
@@ -159,6 +162,6 @@ public final class PhonemeDetailsContent extends Lambda implements Function2 {
     @Override
     public Object p0(Object o, Object o1) {
         invoke((Composer) o, ((Number) o1).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
