@@ -93,14 +93,14 @@ fun getOrCreateEntry(repository: TranscriptionDictionaryRepository, ref: Short, 
     }
 }
 
-/** Drops what is kept of every dictionary. */
-fun TranscriptionDictionaryRepository.releaseAll() {
-    getDictionaryFlows().value.values.forEach { it.release() }
+/** Drops what [repository] keeps of every dictionary. */
+fun releaseAll(repository: TranscriptionDictionaryRepository) {
+    repository.getDictionaryFlows().value.values.forEach { it.release() }
 }
 
-/** Drops what is kept of every dictionary but [ref]. */
-fun TranscriptionDictionaryRepository.releaseAllExcept(ref: Short) {
-    getDictionaryFlows().value.forEach { (key, bucket) -> if (key != ref) bucket.release() }
+/** Drops what [repository] keeps of every dictionary but [ref]. */
+fun releaseAllExcept(repository: TranscriptionDictionaryRepository, ref: Short) {
+    repository.getDictionaryFlows().value.forEach { (key, bucket) -> if (key != ref) bucket.release() }
 }
 
 /** The state of dictionary [key]; one never loaded is a failure at time -1 with no attempts (so it is fetched). */
