@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 import kotlin.collections.SetsKt;
 
-/** Adapter: SetBuilders stands for kotlin.collections.SetsKt (setOf, emptySet). */
+/** Adapter: SetBuilders stands for kotlin.collections.SetsKt (setOf, emptySet; newSetOf is setOf). */
 public final class SetBuilders {
     private SetBuilders() {
     }
@@ -15,5 +15,10 @@ public final class SetBuilders {
 
     public static <T> Set<T> emptySet() {
         return SetsKt.emptySet();
+    }
+
+    @SafeVarargs
+    public static <T> Set<T> newSetOf(T... elements) {
+        return SetsKt.setOf(elements);
     }
 }

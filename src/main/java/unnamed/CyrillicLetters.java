@@ -65,4 +65,9 @@ public enum CyrillicLetters implements Letter {
     public static CyrillicLetters letterYat() { return YAT; }
     public static CyrillicLetters letterFita() { return FITA; }
     public static CyrillicLetters letterIzhitsa() { return IZHITSA; }
+
+    /** The 33 letters of today's Russian alphabet, in alphabet order (the letter index of a Russian dictionary). */
+    public static java.util.List<Letter> getModernLetters() {
+        return java.util.Arrays.<Letter>asList(values()).subList(0, YA.ordinal() + 1);
+    }
 }

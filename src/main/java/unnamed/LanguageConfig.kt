@@ -38,9 +38,9 @@ class LanguageConfig(
     },
     val runeSequenceForAlphabet: (Short) -> String = { "" },
     val hasWordsDictionary: (Short, Short) -> WordsDictionary? = { _, _ -> null },
-    val normalizeDictionaryWords: (Short) -> TextNormalizer = { Normalizers.empty() },
-    val normalizeDictionaryTransliterations: (Short) -> TextNormalizer = { Normalizers.empty() },
-    val normalizeDictionaryGloss: (Short) -> TextNormalizer = normalizeDictionaryTransliterations,
+    val normalizeDictionaryWords: (Short) -> VariantGenerator = { Normalizers.empty() },
+    val normalizeDictionaryTransliterations: (Short) -> VariantGenerator = { Normalizers.empty() },
+    val normalizeDictionaryGloss: (Short) -> VariantGenerator = normalizeDictionaryTransliterations,
     val ignoreDictionaryWords: (String) -> Set<String> = { emptySet() },
     // Index letters whose count is above five; falls back to a..z when there are none
     val alphabetIndexForDictionary: (String, DictionaryMetadata?) -> List<LetterPair<Letter2, List<Letter2>>> = { _, idx ->
@@ -53,7 +53,7 @@ class LanguageConfig(
                     // with count 6 gives "b", and a count of exactly 5 is dropped. Groups sharing
                     // a first letter give duplicate entries.
                     val x = group.first().toString().lowercase()
-                    LetterPair(Letter2(x, 511, x, "", x), emptyList())
+                    LetterPair(Letter2(x, 511, x, "", x), emptyList<Letter2>())
                 }
             }
             // An empty index becomes null, so it falls through to the a..z list.
@@ -62,7 +62,7 @@ class LanguageConfig(
             null
         } ?: ('a'..'z').map {
             val x = it.toString()
-            LetterPair(Letter2(x, 511, x, "", x), emptyList())
+            LetterPair(Letter2(x, 511, x, "", x), emptyList<Letter2>())
         }
     },
     val featureEnabledByDefault: (Short, String) -> Boolean = { script, feature -> false },
@@ -70,8 +70,43 @@ class LanguageConfig(
     val speechRate: Float = 0.9f
 ){
 
+    /**
+     * The compiled default-argument constructor, as Java code calls it: each set bit of the masks (bit i of mask0
+     * for parameter i, bit i of mask1 for parameter 32 + i) takes that parameter's default.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(primaryScript: Short, firstFallbackScript: Short, secondFallbackScript: Short, maxWordLength: Int,
+            supportsTransliteration: Boolean, supportedPrimLangs: ShortArray, ttsRevision: Int, ttsCustomization: Any?,
+            mappersFromScriptToScript: Any?, defaultSpaceCharacter: Any?, defaultSpecialSpaceCharacter: Any?,
+            supportedPunctuation: Any?, isTextNormalized: Boolean, isCaseSensitive: Boolean, fallbackScripts: Any?,
+            isRightToLeft: Boolean, ttsSettings: Any?, alphabetFeatures: Any?, supportsSpecialCharacters: Any?,
+            hasSpecialCharacters: Any?, alphabetTitle: Any?, recognizedSpaceCharacters: Any?, forceRtl: Any?,
+            displayName: Any?, isPremium: Any?, isPremiumPhoneme: Any?, showTranslit: Any?, runeSequenceForAlphabet: Any?,
+            hasWordsDictionary: Any?, normalizeDictionaryWords: Any?, normalizeDictionaryTransliterations: Any?,
+            normalizeDictionaryGloss: Any?, ignoreDictionaryWords: Any?, alphabetIndexForDictionary: Any?,
+            featureEnabledByDefault: Any?, allowsMixedScript: Boolean, speechRate: Float, mask0: Int, mask1: Int,
+            marker: Any?) :
+        this(LanguageConfigArgs(arrayOf(primaryScript, firstFallbackScript, secondFallbackScript, maxWordLength,
+                supportsTransliteration, supportedPrimLangs, ttsRevision, ttsCustomization, mappersFromScriptToScript,
+                defaultSpaceCharacter, defaultSpecialSpaceCharacter, supportedPunctuation, isTextNormalized,
+                isCaseSensitive, fallbackScripts, isRightToLeft, ttsSettings, alphabetFeatures, supportsSpecialCharacters,
+                hasSpecialCharacters, alphabetTitle, recognizedSpaceCharacters, forceRtl, displayName, isPremium,
+                isPremiumPhoneme, showTranslit, runeSequenceForAlphabet, hasWordsDictionary, normalizeDictionaryWords,
+                normalizeDictionaryTransliterations, normalizeDictionaryGloss, ignoreDictionaryWords,
+                alphabetIndexForDictionary, featureEnabledByDefault, allowsMixedScript, speechRate), mask0, mask1))
+
+    private constructor(a: LanguageConfigArgs) : this(a[0], a[1], a[2], a[3], a[4], a[5], a[6], a[7], a[8], a[9],
+            a[10], a[11], a[12], a[13], a[14], a[15], a[16], a[17], a[18], a[19], a[20], a[21], a[22], a[23], a[24], a[25],
+            a[26], a[27], a[28], a[29], a[30], a[31], a[32], a[33], a[34], a[35], a[36])
+
     // Always null; the constructor argument is not kept
     val ttsSettings: TtsSettings?
         get() = null
+
+    /** featureEnabledByDefault, as the alphabet charts call it. */
+    val featureDefaults: hi1<Short, String, Boolean>
+        get() = object : hi1<Short, String, Boolean> {
+            override fun invoke(script: Short, feature: String): Boolean = featureEnabledByDefault(script, feature)
+        }
 
 }

@@ -16,7 +16,7 @@ public final class TextNormalizer {
   public static final String normalize(String str) {
     Intrinsics.checkNotNullParameter(str, "str");
 
-    String normalized = StringUtils.trim(TextPreprocessor.prepare(str)).toString().toLowerCase(Locale.ROOT);
+    String normalized = StringUtils.trim(UnicodeNormalization.nfd(str)).toString().toLowerCase(Locale.ROOT);
     Intrinsics.checkNotNullExpressionValue(normalized, "this as java.lang.String).toLowerCase(Locale.ROOT)");
     // Join a decomposed "\u0438" + combining breve into the precomposed "\u0439"
     normalized = StringsKt.replace(normalized, "\u0438\u0306", "\u0439", true);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
@@ -10,17 +11,17 @@ import java.util.List;
  * default language configuration.
  */
 public final class TransliterationTables {
-    public static final ActiveSubscription RUSSIAN;
-    public static final ActiveSubscription SERBO_CROATIAN;
-    public static final ActiveSubscription UKRAINIAN;
+    public static final DictionaryEntryInfo RUSSIAN;
+    public static final DictionaryEntryInfo SERBO_CROATIAN;
+    public static final DictionaryEntryInfo UKRAINIAN;
     public static final LanguageConfig defaultOptions;
-    public static final ShortSparseMap<ActiveSubscription> scriptMap;
+    public static final ShortSparseMap<DictionaryEntryInfo> scriptMap;
 
     static {
-        ActiveSubscription activeSubscription = new ActiveSubscription((short) 113, "cyrillic", "Russian");
+        DictionaryEntryInfo activeSubscription = new DictionaryEntryInfo((short) 113, "cyrillic", "Russian");
         RUSSIAN = activeSubscription;
-        SERBO_CROATIAN = new ActiveSubscription((short) 116, "cyrillic", "SerboCroatian");
-        UKRAINIAN = new ActiveSubscription((short) 117, "cyrillic", "Ukrainian");
+        SERBO_CROATIAN = new DictionaryEntryInfo((short) 116, "cyrillic", "SerboCroatian");
+        UKRAINIAN = new DictionaryEntryInfo((short) 117, "cyrillic", "Ukrainian");
         ShortKeyedEntry[] entries = new ShortKeyedEntry[7];
         // Several ids map to the same Russian entry, so a lookup of any of them returns that one
         // object.
@@ -46,7 +47,7 @@ public final class TransliterationTables {
             keys[i] = ((ShortKeyedEntry) sorted.get(i)).getKey();
         }
         int valueCount = sorted.size();
-        ActiveSubscription[] values = new ActiveSubscription[valueCount];
+        DictionaryEntryInfo[] values = new DictionaryEntryInfo[valueCount];
         for (int i = 0; i < valueCount; i++) {
             ((Object[]) values)[i] = ((ShortKeyedEntry) sorted.get(i)).getValue();
         }
@@ -60,21 +61,21 @@ public final class TransliterationTables {
         return defaultOptions;
     }
 
-    public static final ShortSparseMap<ActiveSubscription> getScriptMap() {
+    public static final ShortSparseMap<DictionaryEntryInfo> getScriptMap() {
         return scriptMap;
     }
 
     /**
-     * Wraps each letter in a RectAdjuster with no alternatives and stores the given id on every
+     * Wraps each letter in a LetterPair with no alternatives and stores the given id on every
      * Letter2. An empty input gives an empty list.
      */
-    public static final List<RectAdjuster<Letter2, List<Letter2>>> toSerboCroatianEntries(List<? extends SerbianLetter> list, short s) {
+    public static final List<LetterPair<Letter2, List<Letter2>>> toSerboCroatianEntries(List<? extends SerbianLetter> list, short s) {
         Intrinsics.checkNotNullParameter(list, "<this>");
         Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (SerbianLetter serbianLetter : list) {
             Letter2 letter2 = new Letter2(serbianLetter.getText(), s, serbianLetter.getKey(), "", serbianLetter.getLabel(), null, null, null, 0, 0L, 992, null);
             List alternatives = EmptyListsKt.emptyList();
-            arrayList.add(new RectAdjuster(letter2, alternatives));
+            arrayList.add(new LetterPair(letter2, alternatives));
         }
         return (List) arrayList;
     }
@@ -93,13 +94,13 @@ public final class TransliterationTables {
     /**
      * Same shape as the Serbo-Croatian builder. It is also used for the generic adjective letters.
      */
-    public static final List<RectAdjuster<Letter2, List<Letter2>>> toUkrainianEntries(List<? extends CyrillicLetter> list, short s) {
+    public static final List<LetterPair<Letter2, List<Letter2>>> toUkrainianEntries(List<? extends Letter> list, short s) {
         Intrinsics.checkNotNullParameter(list, "<this>");
         Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
-        for (CyrillicLetter cyrillicLetter : list) {
+        for (Letter cyrillicLetter : list) {
             Letter2 letter2 = new Letter2(cyrillicLetter.getText(), s, cyrillicLetter.getKey(), "", cyrillicLetter.getLabel(), null, null, null, 0, 0L, 992, null);
             List alternatives = EmptyListsKt.emptyList();
-            arrayList.add(new RectAdjuster(letter2, alternatives));
+            arrayList.add(new LetterPair(letter2, alternatives));
         }
         return (List) arrayList;
     }

@@ -16,10 +16,10 @@ public final class ScriptLookup extends Lambda implements Function2 {
     }
 
     // Looks up the second script id first and falls back to the first one.
-    public final ActiveSubscription lookup(short s, short s2) {
+    public final DictionaryEntryInfo lookup(short s, short s2) {
         // Returns null only when neither id is in the map. For example, lookup(113, 999) yields
         // the Russian entry.
-        ActiveSubscription activeSubscription = TransliterationTables.getScriptMap().get(s2);
+        DictionaryEntryInfo activeSubscription = TransliterationTables.getScriptMap().get(s2);
         if (activeSubscription == null) {
             return TransliterationTables.getScriptMap().get(s);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
@@ -8,9 +9,9 @@ import java.util.List;
 
 /**
  * Builds entry lists per dictionary name. "SerboCroatian" and "Ukrainian" use their own letters;
- * any other name uses the cyrillic adjective letters.
+ * any other name uses the 33 letters of the Russian alphabet.
  */
-public final class PreferenceEntriesBuilder extends Lambda implements Function2<String, SearchPage, List<? extends RectAdjuster<? extends Letter2, ? extends List<? extends Letter2>>>> {
+public final class PreferenceEntriesBuilder extends Lambda<List<? extends LetterPair<? extends Letter2, ? extends List<? extends Letter2>>>> implements Function2<String, SearchPage, List<? extends LetterPair<? extends Letter2, ? extends List<? extends Letter2>>>> {
     public static final PreferenceEntriesBuilder INSTANCE = new PreferenceEntriesBuilder();
 
     public PreferenceEntriesBuilder() {
@@ -18,7 +19,7 @@ public final class PreferenceEntriesBuilder extends Lambda implements Function2<
     }
 
     @Override
-    public final List<RectAdjuster<Letter2, List<Letter2>>> invoke(String dict, SearchPage searchPage) {
+    public final List<LetterPair<Letter2, List<Letter2>>> invoke(String dict, SearchPage searchPage) {
         List list;
         // With a search page, only the letter keys go to SearchPageEntries. A null result there
         // falls through to the full default lists below.
@@ -30,19 +31,19 @@ public final class PreferenceEntriesBuilder extends Lambda implements Function2<
                     list.add(serbianLetter.getKey());
                 }
             } else if (Intrinsics.areEqual(dict, "Ukrainian")) {
-                Iterable<CyrillicLetter> letters = UkrainianTransliteration.getLetters();
+                Iterable<Letter> letters = UkrainianTransliteration.getLetters();
                 list = new ArrayList(CollectionsKt.collectionSizeOrDefault(letters, 10));
-                for (CyrillicLetter cyrillicLetter : letters) {
+                for (Letter cyrillicLetter : letters) {
                     list.add(cyrillicLetter.getKey());
                 }
             } else {
-                Iterable<CyrillicLetter> adjectives = CyrillicTransliterator.getAdjectives();
+                Iterable<Letter> adjectives = CyrillicLetters.getModernLetters();
                 list = new ArrayList(CollectionsKt.collectionSizeOrDefault(adjectives, 10));
-                for (CyrillicLetter cyrillicLetter2 : adjectives) {
+                for (Letter cyrillicLetter2 : adjectives) {
                     list.add(cyrillicLetter2.getKey());
                 }
             }
-            List<RectAdjuster<Letter2, List<Letter2>>> entries = SearchPageEntries.buildEntries(searchPage, list);
+            List<LetterPair<Letter2, List<Letter2>>> entries = SearchPageEntries.buildEntries(searchPage, list);
             if (entries != null) {
                 return entries;
             }
@@ -54,6 +55,6 @@ public final class PreferenceEntriesBuilder extends Lambda implements Function2<
         if (Intrinsics.areEqual(dict, "Ukrainian")) {
             return TransliterationTables.toUkrainianEntriesDefault(UkrainianTransliteration.getLetters(), (short) 0, 1, null);
         }
-        return TransliterationTables.toUkrainianEntriesDefault(CyrillicTransliterator.getAdjectives(), (short) 0, 1, null);
+        return TransliterationTables.toUkrainianEntriesDefault(CyrillicLetters.getModernLetters(), (short) 0, 1, null);
     }
 }
