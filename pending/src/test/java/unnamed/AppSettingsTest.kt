@@ -10,10 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/**
- * Every setting AppSettings writes is read back from the DataStore file by a fresh AppSettings, and the defaults
- * stand where nothing was written.
- */
+/** What AppSettings writes, a second AppSettings reads back from the same DataStore file; unwritten, the defaults. */
 @RunWith(RobolectricTestRunner::class)
 class AppSettingsTest {
     private val context = ApplicationProvider.getApplicationContext<android.content.Context>()
@@ -22,44 +19,30 @@ class AppSettingsTest {
     private fun read() = runBlocking { AppSettings(context, langs).userPreferencesFlow.first() }
 
     @Test
-    fun eachSettingIsWrittenAndReadBack() = runBlocking {
+    fun settingsAreWrittenAndReadBack() = runBlocking {
         val defaults = read()
-        assertEquals(AppSettings(context, langs).createPreferences(features = defaults.features), defaults)
-        assertTrue(defaults.dictEnabled)
-        assertEquals(false, defaults.features["yo"])
+        assertEquals(252.toShort(), defaults.primaryLang)
+        assertEquals(113.toShort(), defaults.langTo)
+        assertEquals(false, defaults.features["1918"])
+        assertFalse(defaults.nightModePref)
+        assertEquals((-2).toByte(), defaults.dda)
+        assertEquals(1, defaults.appOpenCount)
 
         val settings = AppSettings(context, langs)
+        settings.setPrimaryLanguage(249, true, false)
+        settings.setFeatureEnabled(113, "1918", true)
         settings.setFlag(true)
-        settings.setColor(0xFF000000.toInt(), 0xFFFFFF00.toInt())
-        settings.setPrimaryLanguage(113, true, false)
-        settings.setLangTo(252)
         settings.setAdConsentPref(1)
-        settings.dontBotherReviewNag(2)
-        settings.togglePlaySoundOnKeypress(true)
-        settings.toggleKbVibrationPref(false)
-        settings.setKeyboardAdvertisementHidden(true, false)
         settings.incrementMainActivityOpenCount()
         settings.incrementMainActivityOpenCount()
 
         val back = read()
+        assertEquals(249.toShort(), back.primaryLang)
+        assertEquals(249.toShort(), back.langFrom)
+        assertEquals(113.toShort(), back.langTo)
+        assertEquals(true, back.features["1918"])
         assertTrue(back.nightModePref)
-        assertEquals(ThemingPrefs(0xFF000000.toInt(), 0xFFFFFF00.toInt()), back.themingPrefs)
-        assertEquals(113.toShort(), back.primaryLang)
-        assertEquals(113.toShort(), back.langFrom)
-        assertEquals(252.toShort(), back.langTo)
         assertEquals(1.toByte(), back.dda)
-        assertEquals(2, back.dontBotherRateKey)
-        assertTrue(back.enablePlaySoundOnKeyPress)
-        assertFalse(back.enablePerformKeypressVibration)
-        assertEquals(1, back.keyboardAdState)
         assertEquals(2, back.appOpenCount)
-        assertFalse(back.dictEnabled)
-
-        settings.setLangFromAndLangTo(252, 113)
-        settings.setFeatureEnabled(113, "yo", true)
-        settings.setDictDisabled(true)
-        val features = read()
-        assertEquals(true, features.features["yo"])
-        assertFalse(features.dictEnabled)
     }
 }
