@@ -1,13 +1,16 @@
 package unnamed;
 
-import kotlin.text.StringsKt;
-
-/** Adapter: StringUtils stands for kotlin.text.StringsKt (trim of a CharSequence). */
+/**
+ * Adapter: StringUtils stands for kotlin.text.StringsKt: contains(CharSequence, char, ignoreCase) and trim of a
+ * CharSequence.
+ */
 public final class StringUtils {
-    private StringUtils() {
+    /** Bit 2 of mask leaves ignoreCase out (false). */
+    public static boolean contains(CharSequence text, char c, boolean ignoreCase, int mask, Object unused) {
+        return kotlin.text.StringsKt.contains(text, c, (mask & 2) == 0 && ignoreCase);
     }
 
     public static CharSequence trim(CharSequence text) {
-        return StringsKt.trim(text);
+        return kotlin.text.StringsKt.trim(text);
     }
 }
