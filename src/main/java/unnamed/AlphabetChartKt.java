@@ -363,7 +363,7 @@ public final class AlphabetChartKt {
    }
 
    public static final boolean defaultFeatureEnabled(short featureId, String toggleable) {
-      return (Boolean)SettingsProvider.getInstance().getFeatureDefaults().p0(featureId, toggleable);
+      return (Boolean)SettingsProvider.getInstance().getFeatureEnabledByDefault().invoke(featureId, toggleable);
    }
 
    /**
