@@ -22,8 +22,13 @@ fun LetterPositions.letters(): Array<String> = letters
 
 fun LetterPositions.counts(): IntArray = positions
 
-/** How the app's language speaks its text (LanguageConfig.ttsCustomization); the app speaks as the engine does. */
-class TtsCustomization
+/**
+ * How the app's language speaks its text (LanguageConfig.ttsCustomization): whether it speaks at all (the settings
+ * then offer the text-to-speech preference); it speaks as the engine does.
+ */
+class TtsCustomization(private val available: Boolean = true) {
+    fun isAvailable(): Boolean = available
+}
 
 /** The language configuration's defaults that Java code reads. */
 object LanguageDefaults {

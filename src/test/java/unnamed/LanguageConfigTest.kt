@@ -29,4 +29,14 @@ class LanguageConfigTest {
         assertNull(config.hasWordsDictionary(252, 511))
         assertEquals(setOf("1918", "1750"), config.alphabetFeatures(113))
     }
+
+    @Test
+    fun alphabetListsAreBuiltFromTheSupportedLanguages() {
+        val prefs = AppPreferences.INSTANCE
+        val codes = prefs.getSupportedLanguages().codes().toList()
+        assertTrue(codes.containsAll(listOf<Short>(113, 116, 117, 49)))
+        assertEquals(codes, prefs.getSupportedLanguagesTranscriptionList().flatMap { it.value }.map { it.code })
+        assertEquals(net.lorbetix.write.cyrillic.R.string.Gost16876_71_1, prefs.getAlphabetDescriptionId(249))
+        assertEquals(113.toShort(), prefs.normalizeSearchAlphabet.invoke(160))
+    }
 }

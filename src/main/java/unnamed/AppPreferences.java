@@ -6,7 +6,7 @@ import net.lorbetix.write.cyrillic.R;
  * Singleton settings object; the constructor fixes which mappers and label providers
  * PreferenceKeys uses.
  */
-public final class AppPreferences extends PreferenceKeys {
+public final class AppPreferences extends AlphabetLabels {
 
     public static final AppPreferences INSTANCE = new AppPreferences();
 
