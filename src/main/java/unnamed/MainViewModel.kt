@@ -18,6 +18,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 import net.lorbetix.write.cyrillic.R
+import unnamed.TtsViewModel as BaseMainViewModel
+import unnamed.PhonemeInputState as InputState
 
 class MainViewModel(
     app: Application,
@@ -32,17 +34,17 @@ class MainViewModel(
     val phonemeFetcher = PhonemeFetcher.Companion.getInstance(app)
     val inputWithOpts: Flow<InputState> = combine(
         phonemeFetcher.selectionState,
-        languageState().selectedLanguage(),
-        audio().playbacks(),
-        audio().sounds()
+        userPreferences.userPreferencesFlow,
+        p().getDictionaryFlows(),
+        p().downloadStates
     ) { selection, charAndLang, playbacks, sounds ->
-        val sound = sounds[charAndLang.alphabetId()]
-        val playback = playbacks[charAndLang.alphabetId()]
+        val sound = sounds[charAndLang.langTo]
+        val playback = playbacks[charAndLang.langTo]
         val entry = loadEntry(charAndLang, sound)
         InputState.Ready(selection.latest().text(), entry, playback)
     }
 
-    val langCodeForPhonemes = settings().phonemeLangCode()
+    val langCodeForPhonemes = MutableStateFlow(app.resources.getString(R.string.langCodeForPhonemes))
     val helvetticaToasts = MutableSharedFlow<CharSequence>()
 
     init {
@@ -77,16 +79,16 @@ class MainViewModel(
     override fun handleAction(command: Int) {
         when (command) {
             5, 10, 40 -> {
-                audio().play(currentTrack())
+                p().setDictionaryActive(currentTrack())
             }
             15 -> {
-                releaseAll(audio())
+                releaseAll(p())
             }
             20 -> {
-                releaseAllExcept(audio(), currentTrack())
+                releaseAllExcept(p(), currentTrack())
             }
             else -> {
-                releaseAll(audio())
+                releaseAll(p())
             }
         }
     }
@@ -109,7 +111,7 @@ class MainViewModel(
                 }
             } catch (e: Exception) {
                 if (e !is CancellationException) {
-                    reportError(this, tracker(), "<2.1.9-cyrillic>[${e.javaClass.kotlin.simpleName}] Could not add shortcuts: ${e.message}")
+                    reportError(this, ttsConfig, "<2.1.9-cyrillic>[${e.javaClass.kotlin.simpleName}] Could not add shortcuts: ${e.message}")
                 }
             }
         }
@@ -118,15 +120,15 @@ class MainViewModel(
     fun changeLangTo(item: LangOptionInfo): Boolean {
         val startChange = when {
             item.requiresCheck() -> {
-                val records = records().value
-                val signature = signature().value
+                val records = s().value
+                val signature = v().value
                 var mismatch = false
                 var valid = false
                 for (record in records) {
                     var passed = false
                     if (signature != null) {
-                        if (signature.value() % 10 == digitOf(signatureText())) {
-                            val decoded = decode(record.token(), signature.value())
+                        if (signature.code % 10 == ChecksumUtil.checksum(ChecksumUtil.seed())) {
+                            val decoded = TextUtils2.decode(record.token, signature.code)
                             // Count the characters in the range 'r'..'z'
                             var count = 0
                             for (i in 0 until decoded.length) {
@@ -135,8 +137,8 @@ class MainViewModel(
                                 }
                             }
                             if (count == 3) {
-                                val created = record.createdAt()
-                                val updated = record.updatedAt()
+                                val created = record.purchasedAt
+                                val updated = record.storedAt
                                 val minutes = SystemClock.elapsedRealtime() / 1000 / 60
                                 val createdMinutes = ((created % 4294967296L) shl 31) + ((created shr 32) shl 2)
                                 val updatedMinutes = ((updated % 4294967296L) shl 31) + ((updated shr 32) shl 2)
@@ -153,7 +155,7 @@ class MainViewModel(
                     }
                 }
                 if (!valid && mismatch) {
-                    session().store().invalidate()
+                    j().getBillingDataSource().delEntitlementAndRequery()
                 }
                 valid
             }
@@ -163,7 +165,7 @@ class MainViewModel(
         if (startChange) {
             val langObj = item.language
             viewModelScope.launch {
-                languageState().setLanguage(langObj)
+                userPreferences.setLangTo(langObj)
             }
         }
         return startChange
@@ -172,15 +174,15 @@ class MainViewModel(
     fun changeLangTo(language: Short, verify: Boolean): Boolean {
         val startChange = when {
             verify -> {
-                val records = records().value
-                val signature = signature().value
+                val records = s().value
+                val signature = v().value
                 var mismatch = false
                 var valid = false
                 for (record in records) {
                     var passed = false
                     if (signature != null) {
-                        if (signature.value() % 10 == digitOf(signatureText())) {
-                            val decoded = decode(record.token(), signature.value())
+                        if (signature.code % 10 == ChecksumUtil.checksum(ChecksumUtil.seed())) {
+                            val decoded = TextUtils2.decode(record.token, signature.code)
                             // Count the characters in the range 'r'..'z'
                             var count = 0
                             for (i in 0 until decoded.length) {
@@ -189,8 +191,8 @@ class MainViewModel(
                                 }
                             }
                             if (count == 3) {
-                                val created = record.createdAt()
-                                val updated = record.updatedAt()
+                                val created = record.purchasedAt
+                                val updated = record.storedAt
                                 val minutes = SystemClock.elapsedRealtime() / 1000 / 60
                                 val createdMinutes = ((created % 4294967296L) shl 31) + ((created shr 32) shl 2)
                                 val updatedMinutes = ((updated % 4294967296L) shl 31) + ((updated shr 32) shl 2)
@@ -207,7 +209,7 @@ class MainViewModel(
                     }
                 }
                 if (!valid && mismatch) {
-                    session().store().invalidate()
+                    j().getBillingDataSource().delEntitlementAndRequery()
                 }
                 valid
             }
@@ -216,7 +218,7 @@ class MainViewModel(
         }
         if (startChange) {
             viewModelScope.launch {
-                languageState().setLanguage(language)
+                userPreferences.setLangTo(language)
             }
         }
         return startChange
@@ -226,7 +228,7 @@ class MainViewModel(
         viewModelScope.launch {
             val dynamicShortcuts = ShortcutManagerCompat.getDynamicShortcuts(application)
             if (!dynamicShortcuts.isEmpty()) {
-                dynamicShortcuts.mapIndexedNotNull { index, info ->
+                ShortcutManagerCompat.setDynamicShortcuts(application, dynamicShortcuts.mapIndexedNotNull { index, info ->
                     val alphabetId = info.intent.getIntExtra("pref_alphabet", -1).toShort()
                     if (alphabetId > 0) {
                         alphabetShortcut(
@@ -236,7 +238,7 @@ class MainViewModel(
                         )
                     } else
                         null
-                }.take(ShortcutManagerCompat.getMaxShortcutCountPerActivity(application))
+                }.take(ShortcutManagerCompat.getMaxShortcutCountPerActivity(application)))
             } else {
                 addDynamicShortcutsIfNone(application)
             }

@@ -16,7 +16,7 @@ class ConnectionRetryCollector(
         // Refresh the data source every five seconds while value is true
         delay(5000)
         while (true) {
-            viewModel.billingManager.dataSource.refreshIfReady()
+            viewModel.billingManager.getBillingDataSource().requeryIfReady()
             if (!value) break
             delay(5000)
         }

@@ -8,10 +8,10 @@ class DbStateCollector(
 ) : FlowCollector<DbResult> {
     override suspend fun emit(value: DbResult) {
         when (value) {
-            DbResult.Success, DbResult.Empty, DbResult.Idle -> Unit
+            DbResult.Success, DbResult.Loading, DbResult.Idle -> Unit
             // Only an error refreshes the speech engine; every other result is ignored.
-            DbResult.Error -> {
-                viewModel.speechEngine.refresh()
+            DbResult.Failed -> {
+                viewModel.speechOptions.requeryIfReady()
             }
             else -> Unit
         }

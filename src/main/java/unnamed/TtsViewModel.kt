@@ -1,5 +1,38 @@
 package unnamed
 
+import unnamed.TimeStamped as z55
+import unnamed.ViewModelEvent as i72
+import unnamed.TranscriptionDictionaryRepository as m85
+import unnamed.MenuState as m84
+import unnamed.ResourceInfo as k92
+import unnamed.DisplaySettings as vh5
+import unnamed.DictionaryEntryInfo as yt0
+import unnamed.DictionaryState as pu0
+import unnamed.DictionaryEntry as lu0
+import unnamed.TtsSettings as xf0
+import unnamed.CharacterSpec as vo3
+import unnamed.PurchaseRepository as ap3
+import unnamed.LanguageInfo as hl1
+import unnamed.WordCollection as gx
+import unnamed.CxState as cs
+import unnamed.HistoryState as tn
+import unnamed.CachedEntry as fj0
+import unnamed.FavoritesRepository as st5
+import unnamed.FavoritesState as x71
+import unnamed.AppOpenAdState as a65
+import unnamed.NetworkState as of0
+import unnamed.AdState as h02
+import unnamed.BannerAdState as eq
+import unnamed.ProfileInfo as i92
+import unnamed.ConvertOptions as dj0
+import unnamed.RuFeatures as bu0
+import unnamed.ChecksumHolder as yf0
+import unnamed.ToastSink as ks
+import unnamed.FavoritesSource as us1
+import unnamed.DictionaryDownloadModel as ju0
+import unnamed.SettingsHost as zt5
+import kotlin.Triple
+import okhttp3.OkHttpClient
 import android.app.Activity
 import android.app.Application
 import android.content.Context
@@ -10,6 +43,7 @@ import android.os.Build
 import android.os.SystemClock
 import android.view.inputmethod.InputMethodInfo
 import android.view.inputmethod.InputMethodSubtype
+import android.widget.Toast
 
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
@@ -38,70 +72,69 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 import net.lorbetix.write.MyMultiDexApplication
-import net.lorbetix.write.b
+import net.lorbetix.write.hasInternetConnection
 import net.lorbetix.write.db.WiktDictRoomDatabase
-import net.lorbetix.write.db.WordRoomDatabase
-import net.lorbetix.write.o
+import net.lorbetix.write.registerInternetCallback
 
 abstract class TtsViewModel(application: Application) : AndroidViewModel(application), yf0, ks, us1, ju0,
     zt5 {
     private val eventChannel: MutableSharedFlow<z55<i72>> = MutableStateFlow(z55(-2L, i72()))
     var wordSeparatorString: Channel<String> =
         Channel(Channel.BUFFERED)
-    private val preferenceStore = m85.h.a(application, j6.e.h0())
-    val ttsConfig = l33.a().a(bv.a).b()
-    private val appSettings = na2.p.h()
-    val userPreferences = wh5.m.a(application, appSettings)
+    private val preferenceStore = m85.getInstance(application, AlphabetList.h0())
+    val ttsConfig = OkHttpClient.Builder().addInterceptor(SharedInterceptor).build()
+    private val appSettings = AppPreferences.INSTANCE.getSupportedLanguages()
+    val userPreferences = AppSettings.getInstance(application, appSettings)
 
     /**
      * Eagerly keeps .value current from construction. firstLanguageId and the default arguments
      * read it before any UI subscribes.
      */
-    val primaryLanguagePrefs: StateFlow<vh5> = userPreferences.C().stateIn(viewModelScope,
+    val primaryLanguagePrefs: StateFlow<vh5> = userPreferences.userPreferencesFlow.stateIn(viewModelScope,
         SharingStarted.Eagerly,
-        userPreferences.o())
+        userPreferences.createPreferences())
 
-    private val voiceLists = na2.p.j()
-    private val prefsFlow = userPreferences.C()
-    val licenseState: StateFlow<m84> = LicenseStateFlow(LicenseKeyFlow(prefsFlow).distinctUntilChanged(), this)
-        .stateIn(viewModelScope, SharingStarted.Lazily, j6.e.l(xh5.b(this), null, voiceLists))
+    internal val voiceLists = AppPreferences.INSTANCE.getSupportedLanguagesTranscriptionList()
+    private val prefsFlow = userPreferences.userPreferencesFlow
+    val licenseState: StateFlow<m84> = ShortToStateFlow(ShortMappedFlow(prefsFlow).distinctUntilChanged(), this)
+        .stateIn(viewModelScope, SharingStarted.Lazily, AlphabetList.buildOutputModel(secondLanguageId(), null, voiceLists))
     private val dictionaryDownloadFlow: Flow<k92> =
-        KeyboardThemeFlow(KeyboardThemeKeyFlow(prefsFlow).distinctUntilChanged().filterNotNull(), application)
+        ResourceMappingFlow(VersionMappingFlow(prefsFlow).distinctUntilChanged().filterNotNull(), application)
     private val dictionaryDownloadState = dictionaryDownloadFlow.stateIn(viewModelScope,
-        SharingStarted.Eagerly, gc4.s(p52.x(), application.resources))
-    val dictionaryInfoState: StateFlow<yt0?> = userPreferences.x().stateIn(viewModelScope,
+        SharingStarted.Eagerly, ResourceFactory.build(ProfileInfos.default(), application.resources))
+    val dictionaryInfoState: StateFlow<yt0?> = userPreferences.languagePairsFlow.stateIn(viewModelScope,
         SharingStarted.Eagerly, null)
-    private val activeDictionaryIdState: StateFlow<Short> = ActiveDictionaryIdFlow(dictionaryInfoState)
-        .stateIn(viewModelScope, SharingStarted.Eagerly, o91.b().b())
-    private val dictionaryRepo = qq5.h.a(application.baseContext)
+    private val activeDictionaryIdState: StateFlow<Short> = ShortMappingFlow(dictionaryInfoState)
+        .stateIn(viewModelScope, SharingStarted.Eagerly, SettingsProvider.getInstance().primaryScript)
+    private val dictionaryRepo = WiktDictRepository.getInstance(application.baseContext)
     private val dictionaryPairState: StateFlow<Pair<yt0?, pu0<lu0>?>> =
-        combine(dictionaryRepo.d(), dictionaryInfoState, DictionaryStatePairing())
+        combine(dictionaryRepo.downloadStates, dictionaryInfoState, DownloadStateCollector())
             .stateIn(viewModelScope, SharingStarted.Eagerly, null to null)
-    private val dictionaryFlow: Flow<yt0> = combine(dictionaryPairState,
-        WiktDictRoomDatabase.p.c(), WiktDictionarySelector())
-    private val wiktDownloadState: StateFlow<pu0<lu0>?> = DownloadStateFlow(dictionaryPairState)
+    private val dictionaryFlow: Flow<yt0?> = combine(dictionaryPairState,
+        WiktDictRoomDatabase.state(), DatabaseReadyCollector())
+    private val wiktDownloadState: StateFlow<pu0<lu0>?> = PriceMappingFlow(dictionaryPairState)
         .onEach { state ->
-            if (state is pu0.b) {
-                a().M(application, state.b())
+            if (state is pu0.ResultValue) {
+                a().deleteDictionaryMetadataIfNoRowsFound(application, state.value)
             }
         }
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
-    private val displayStatusFlow: Flow<xf0> = DisplayStatusFlow(prefsFlow).distinctUntilChanged()
+    private val displayStatusFlow: Flow<xf0> = ConfigMappingFlow(prefsFlow).distinctUntilChanged()
     private val displayStatusState = displayStatusFlow.stateIn(
         viewModelScope, SharingStarted.Lazily, xf0((-2).toByte())
     )
 
-    private val wordSeparatorFlow: Flow<vo3> = WordSeparatorFlow(primaryLanguagePrefs).distinctUntilChanged()
-    private val recentVoiceFlow: Flow<Short> = RecentVoiceFlow(primaryLanguagePrefs).distinctUntilChanged()
+    private val wordSeparatorFlow: Flow<vo3> = ProductMappingFlow(primaryLanguagePrefs).distinctUntilChanged()
+    private val recentVoiceFlow: Flow<Short> = ShortSelectionFlow(primaryLanguagePrefs).distinctUntilChanged()
 
     private val specialCharactersDefault =
         application.resources.getBoolean(net.lorbetix.write.cyrillic.R.bool.special_characters_default)
 
-    private val speechOptions = es.C.b(application)
-    private val billingManager = ap3.i.a(speechOptions)
-    private val voiceSubtypeState: StateFlow<hl1?> = billingManager.f().b()
-    private val installedVoices: StateFlow<Collection<gx>> = billingManager.k().stateIn(viewModelScope,
+    internal val speechOptions = BillingDataSource.getInstance(application)
+    internal val billingManager = ap3.getInstance(speechOptions)
+    private val voiceSubtypeState: StateFlow<hl1?> = billingManager.getBillingDataSource().uidFlow()
+    private val installedVoices: StateFlow<Collection<gx>> = billingManager.getPurchasesFlow().stateIn(viewModelScope,
         SharingStarted.Lazily, emptyList())
 
     val lastMessage = MutableStateFlow<String?>(null)
@@ -121,8 +154,8 @@ abstract class TtsViewModel(application: Application) : AndroidViewModel(applica
         combine(subtypesCheck, subtypesEnabledCheck) { current, candidate -> selectNewerFlag(current, candidate) }
             .distinctUntilChanged()
 
-    private val inputMethodMonitor = ow4.d.a(application)
-    private val inputMethodEvents = inputMethodMonitor.e()
+    private val inputMethodMonitor = InputMethodMonitor.getInstance(application)
+    private val inputMethodEvents = inputMethodMonitor.inputMethodEvents()
     val inputMethodState: StateFlow<z55<Triple<InputMethodInfo?, InputMethodInfo?, List<InputMethodSubtype>?>>> =
         inputMethodEvents.stateIn(viewModelScope, SharingStarted.Eagerly, z55(-1L, Triple(null, null, null)))
 
@@ -130,38 +163,38 @@ abstract class TtsViewModel(application: Application) : AndroidViewModel(applica
 
     private val adLoadState = MutableStateFlow(a65(false, 0L))
 
-    private val adReadyFlow: Flow<Boolean> = adLoadState.mapLatest(AdReadyTransform())
+    private val adReadyFlow: Flow<Boolean> = adLoadState.mapLatest(AppOpenAdRecencyCheck())
 
     private val seenStrings: MutableSet<String> = HashSet(50)
     private val pendingStrings: MutableSet<String> = HashSet(50)
     var lastLanguageId: Short = -1
     var lastIndex: Int = -1
     var lastText: CharSequence = ""
-    var supportedLocales: Array<Locale> = arrayOf(qk2.c())
+    var supportedLocales: Array<Locale> = arrayOf(Locale.getDefault())
 
     private val selectedIndexState = MutableStateFlow(0)
     private val selectedVoiceState = MutableStateFlow<Short>(1)
-    private val availableNamesState = billingManager.j()
-    val dictionaryEnabledState: StateFlow<Boolean> = DictionaryEnabledFlow(billingManager.i())
+    private val availableNamesState = billingManager.getVersionFlow()
+    val dictionaryEnabledState: StateFlow<Boolean> = NotEmptyFlow(billingManager.getProductIdsFlow())
         .stateIn(viewModelScope, SharingStarted.Eagerly, false)
-    val settingsState: StateFlow<cs> = billingManager.f().i0().stateIn(viewModelScope,
-        SharingStarted.Eagerly, cs.b(0, -88))
+    val settingsState: StateFlow<cs> = billingManager.getBillingDataSource().cxStateFlow.stateIn(viewModelScope,
+        SharingStarted.Eagerly, cs.Failed(0, -88))
 
-    private val hasSpeechState = billingManager.h()
+    private val hasSpeechState = billingManager.getConnectedFlow()
 
-    private val themeState: StateFlow<tn?> = billingManager.n().stateIn(viewModelScope,
+    private val themeState: StateFlow<tn?> = billingManager.getSkuForAd().stateIn(viewModelScope,
         SharingStarted.Lazily, null)
-    val themeNameState: StateFlow<String?> = ThemeNameFlow(themeState).distinctUntilChanged()
+    val themeNameState: StateFlow<String?> = StringMappedFlow(themeState).distinctUntilChanged()
         .stateIn(viewModelScope, SharingStarted.Lazily, null)
 
-    val ttsReadyState: StateFlow<Boolean> = TtsReadyFlow(primaryLanguagePrefs)
+    val ttsReadyState: StateFlow<Boolean> = CountBelowThreeFlow(primaryLanguagePrefs)
         .stateIn(viewModelScope, SharingStarted.Lazily, false)
 
     private val voiceCache: MutableMap<String, Map<Short, fj0>> = HashMap()
 
     private val openCountState = MutableStateFlow(0)
     val sessionCountState = MutableStateFlow(0)
-    private val adEnabledState: StateFlow<Boolean> = billingManager.l().stateIn(viewModelScope,
+    private val adEnabledState: StateFlow<Boolean> = billingManager.getSeemsEntitled().stateIn(viewModelScope,
         SharingStarted.Lazily, false)
     /**
      * This is the same StateFlow instance as adEnabledState.
@@ -170,12 +203,12 @@ abstract class TtsViewModel(application: Application) : AndroidViewModel(applica
 
     private val phonemeLookup = st5(
         application.resources.getString(net.lorbetix.write.cyrillic.R.string.langCodeForPhonemes),
-        WordRoomDatabase.p.c(application)
+        File(application.filesDir, "favorites")
     )
-    private val phonemeState: StateFlow<x71> = phonemeLookup.g().stateIn(viewModelScope,
+    private val phonemeState: StateFlow<x71> = phonemeLookup.favoriteEntries().stateIn(viewModelScope,
         SharingStarted.Eagerly, x71())
 
-    val soundPool: SoundPool = fl4.b { pool, sampleId, status ->
+    val soundPool: SoundPool = SoundPools.create { pool, sampleId, status ->
         onSoundLoaded(this, application, pool, sampleId, status)
     }
 
@@ -203,7 +236,7 @@ abstract class TtsViewModel(application: Application) : AndroidViewModel(applica
      * Below API 23 it stays Unavailable.
      */
     val networkStatus = MutableStateFlow(
-        if (Build.VERSION.SDK_INT >= 23 && connectivityManager != null && b(connectivityManager)) of0.Available
+        if (Build.VERSION.SDK_INT >= 23 && connectivityManager != null && connectivityManager.hasInternetConnection()) of0.Available
         else of0.Unavailable
     )
 
@@ -212,7 +245,7 @@ abstract class TtsViewModel(application: Application) : AndroidViewModel(applica
         override fun onAvailable(network: Network) {
             super.onAvailable(network)
             networkStatus.value = of0.Available
-            billingManager.f().o()
+            billingManager.getBillingDataSource().requeryIfReady()
         }
 
         override fun onLosing(network: Network, maxMsToLive: Int) {
@@ -232,17 +265,17 @@ abstract class TtsViewModel(application: Application) : AndroidViewModel(applica
     }
 
     // false while an installed purchase passes the validity check
-    val adStateFlow: StateFlow<Boolean> = combine(billingManager.k(), voiceSubtypeState) { voices, subtype ->
+    val adStateFlow: StateFlow<Boolean> = combine(billingManager.getPurchasesFlow(), voiceSubtypeState) { voices, subtype ->
         var needsRefresh = false
         // any() stops at the first voice that passes, so an empty collection is never entitled.
         val entitled = voices.any { voice ->
-            if (subtype != null && subtype.b() % 10 == ka.c(ka.a())) {
-                val sequence = t21.a(voice.e(), subtype.b())
+            if (subtype != null && subtype.code % 10 == ChecksumUtil.checksum(ChecksumUtil.seed())) {
+                val sequence = TextUtils2.decode(voice.token, subtype.code)
                 // The sequence from t21.a must hold exactly three characters in 'r'..'z'. Any
                 // other count rejects the voice and also asks for a refresh.
                 if (sequence.count { it in 'r'..'z' } == 3) {
-                    val issued = voice.d()
-                    val checked = voice.c()
+                    val issued = voice.purchasedAt
+                    val checked = voice.storedAt
                     // elapsedRealtime keeps counting during sleep and restarts at zero on reboot,
                     // so minutes counts minutes since boot.
                     val minutes = SystemClock.elapsedRealtime() / 1000 / 60
@@ -268,7 +301,7 @@ abstract class TtsViewModel(application: Application) : AndroidViewModel(applica
         if (!entitled && needsRefresh) {
             // The refresh is requested only when no voice passed and at least one failed the
             // sequence test. This emission still reports the current result.
-            j().f().V()
+            j().getBillingDataSource().delEntitlementAndRequery()
         }
         // The result is inverted, so true keeps ads on. The initial value true keeps ads on until
         // the first combination arrives.
@@ -277,28 +310,28 @@ abstract class TtsViewModel(application: Application) : AndroidViewModel(applica
 
     init {
         viewModelScope.launch {
-            WiktDictRoomDatabase.p.c().collect(WiktDictCollector(this@TtsViewModel))
+            WiktDictRoomDatabase.state().collect(DbStateCollector(this@TtsViewModel))
         }
         viewModelScope.launch {
-            dictionaryEnabledState.collect(DictionaryEnabledCollector(this@TtsViewModel))
+            dictionaryEnabledState.collect(ConnectionRetryCollector(this@TtsViewModel))
         }
     }
 
-    val speechService = i5.g.b((application as MyMultiDexApplication).c(), installedVoices, billingManager.f())
+    val speechService = AdsManager.create((application as MyMultiDexApplication).getInitializationStatus(), installedVoices, billingManager.getBillingDataSource())
 
     init {
         migrateLegacyData(application)
         // The callback is registered only on API 23+, where connectivityManager can be non-null.
         if (Build.VERSION.SDK_INT >= 23 && connectivityManager != null) {
-            o(connectivityManager, networkCallback)
+            connectivityManager.registerInternetCallback(networkCallback)
         }
     }
 
     val keyboardState: StateFlow<eq?> =
-        fq.a(speechService.f(), displayStatusState, speechService.g(), adReadyFlow, adSizeState)
+        bannerAdStateTracker(speechService.admobStatus(), displayStatusState, speechService.bannerTimeout(), adReadyFlow, adSizeState)
             .stateIn(viewModelScope, SharingStarted.Lazily, null)
 
-    val interstitialState: StateFlow<h02> = speechService.h().a()
+    val interstitialState: StateFlow<h02> = speechService.interstitial().state()
 
     public override fun onCleared() {
         super.onCleared()
@@ -309,13 +342,13 @@ abstract class TtsViewModel(application: Application) : AndroidViewModel(applica
         } catch (e: Exception) {
         }
         viewModelScope.coroutineContext.cancel()
-        speechService.l()
+        speechService.release()
         // After release, the ids in soundIds and loadedSoundIds no longer refer to loaded samples.
         soundPool.release()
     }
 
     fun logMessage(msg: String) {
-        bd.b(viewModelScope, ttsConfig, msg)
+        reportError(viewModelScope, ttsConfig, msg)
     }
 
     fun openPrefCategory(category: String) {
@@ -327,9 +360,9 @@ abstract class TtsViewModel(application: Application) : AndroidViewModel(applica
     override fun c(context: Context, value: yt0?) {
         // A null value does nothing. The hu0.j call finishes before a().G is launched.
         if (value != null) {
-            hu0.j(dictionaryRepo, value.b())
+            dictionaryRepo.setLoadingState(value.key, 0)
             viewModelScope.launch {
-                a().G(context, value)
+                a().ensureDictionaryInfo(context, value)
             }
         }
     }
@@ -338,44 +371,44 @@ abstract class TtsViewModel(application: Application) : AndroidViewModel(applica
         c(context, dictionaryInfoState.value)
     }
 
-    override fun e(download: pu0.e<lu0>, context: Context) {
+    override fun e(download: pu0.ResultError<lu0>, context: Context) {
         // Downloads whose b().c() is below -1 are ignored.
-        if (download.b().c() >= -1) {
-            yq5.c(this, dictionaryRepo, context, download.b(), dictionaryInfoState)
+        if (download.info.status >= -1) {
+            startDictionaryDownload(this, dictionaryRepo, context, download.info, dictionaryInfoState)
         }
     }
 
     fun setAdvertisingConsent(consent: Byte) {
         viewModelScope.launch {
-            userPreferences.K(consent)
+            userPreferences.setAdConsentPref(consent)
         }
     }
 
     fun setNightMode(value: Boolean) {
         viewModelScope.launch {
-            userPreferences.H(value)
+            userPreferences.setFlag(value)
         }
     }
 
     fun setFeatureEnabled(modifierCode: Short, feature: String, enable: Boolean) {
         viewModelScope.launch {
-            userPreferences.N(modifierCode, feature, enable)
+            userPreferences.setFeatureEnabled(modifierCode, feature, enable)
         }
     }
 
-    fun showInterstitialAd(activity: Activity, ad: h02.a) {
-        val loadedAt = speechService.h().b()
+    fun showInterstitialAd(activity: Activity, ad: h02.LoadedInterstitial) {
+        val loadedAt = speechService.interstitial().loadedAt()
         val uptimeMillis = SystemClock.uptimeMillis()
         // The ad is shown only if its load time is non-negative and within the last 5000 ms of
         // uptime.
         if (loadedAt >= 0L && loadedAt > uptimeMillis - 5000) {
             // The load time is reset to -1 before showing, which is the value the check above
             // rejects.
-            speechService.h().h(-1L)
-            if (interstitialState.value is h02.a) {
-                speechService.h().d()
+            speechService.interstitial().setLoadedAt(-1L)
+            if (interstitialState.value is h02.LoadedInterstitial) {
+                speechService.interstitial().markShown()
             }
-            ad.a().show(activity)
+            ad.interstitialAd.show(activity)
         }
     }
 
@@ -385,11 +418,11 @@ abstract class TtsViewModel(application: Application) : AndroidViewModel(applica
         var needsRefresh = false
         // true when an installed purchase passes the validity check
         val entitled = voices.any { voice ->
-            if (subtype != null && subtype.b() % 10 == ka.c(ka.a())) {
-                val sequence = t21.a(voice.e(), subtype.b())
+            if (subtype != null && subtype.code % 10 == ChecksumUtil.checksum(ChecksumUtil.seed())) {
+                val sequence = TextUtils2.decode(voice.token, subtype.code)
                 if (sequence.count { it in 'r'..'z' } == 3) {
-                    val issued = voice.d()
-                    val checked = voice.c()
+                    val issued = voice.purchasedAt
+                    val checked = voice.storedAt
                     val minutes = SystemClock.elapsedRealtime() / 1000 / 60
                     val issuedMinutes = ((issued % 4294967296L) shl 31) + ((issued shr 32) shl 2)
                     val checkedMinutes = ((checked % 4294967296L) shl 31) + ((checked shr 32) shl 2)
@@ -404,26 +437,26 @@ abstract class TtsViewModel(application: Application) : AndroidViewModel(applica
             }
         }
         if (!entitled && needsRefresh) {
-            j().f().V()
+            j().getBillingDataSource().delEntitlementAndRequery()
         }
         // Math.random() lies in [0, 1), so a ratio of 0 never shows an ad and a ratio of 1 or more
         // always does for a non-entitled user.
         if (!entitled && Math.random() < ratio) {
-            activity.runOnUiThread { speechService.n(activity) }
+            activity.runOnUiThread { speechService.loadInterstitial(activity) }
         }
     }
 
     open fun loadSoundFile(filePath: String, file: File): Pair<String, Int> =
-        fl4.a(soundPool, soundIds, file, filePath)
+        SoundPools.load(soundPool, soundIds, file, filePath)
 
     fun changePrimaryLanguage(v: Short): Boolean {
         val sample = primaryLanguagePrefs.value
-        val secondary = sample.j()
-        val fluent = sample.k()
-        val legacy = sample.m()
+        val secondary = sample.langFrom
+        val fluent = sample.langTo
+        val legacy = sample.primaryLang
         viewModelScope.launch {
             // Each flag records whether that language currently equals m().
-            userPreferences.S(v, secondary == legacy, fluent == legacy)
+            userPreferences.setPrimaryLanguage(v, secondary == legacy, fluent == legacy)
         }
         // This always returns true, even though the preference write completes later in the
         // launched coroutine.
@@ -435,21 +468,21 @@ abstract class TtsViewModel(application: Application) : AndroidViewModel(applica
         // clearing the model cancels it.
         val hasLegacy = application.fileList().any { it == "rs" }
         if (hasLegacy) {
-            viewModelScope.launch(block = LegacyDataMigration(application))
+            viewModelScope.launch { ClearDbIfRestartPendingTask(application)() }
         }
     }
 
     fun storeKeyboardTheme(keyboard: i92) {
         viewModelScope.launch {
-            userPreferences.J(keyboard)
+            userPreferences.resetKeyboardTheme(keyboard)
         }
     }
 
     suspend fun createConversionOptions(
         prefs: vh5 = primaryLanguagePrefs.value,
         conversion: bu0? = null,
-        firstLanguage: Short = prefs.j(),
-        secondLanguage: Short = prefs.k()
+        firstLanguage: Short = prefs.langFrom,
+        secondLanguage: Short = prefs.langTo
     ): dj0 {
         // Only secondLanguage goes through ensureEntitled and may become 511. The defaults read
         // primaryLanguagePrefs at call time.
@@ -457,19 +490,19 @@ abstract class TtsViewModel(application: Application) : AndroidViewModel(applica
     }
 
     fun wordSeparatorToUse(prefs: vh5 = primaryLanguagePrefs.value): vo3 {
-        var separator = prefs.o()
-        if (separator.d()) {
+        var separator = prefs.wordSeparator
+        if (separator.premium) {
             val voices = s().value
             val subtype = v().value
             var needsRefresh = false
             // This is the same validity test as adStateFlow. It runs only when separator.d() is
             // true.
             val entitled = voices.any { voice ->
-                if (subtype != null && subtype.b() % 10 == ka.c(ka.a())) {
-                    val sequence = t21.a(voice.e(), subtype.b())
+                if (subtype != null && subtype.code % 10 == ChecksumUtil.checksum(ChecksumUtil.seed())) {
+                    val sequence = TextUtils2.decode(voice.token, subtype.code)
                     if (sequence.count { it in 'r'..'z' } == 3) {
-                        val issued = voice.d()
-                        val checked = voice.c()
+                        val issued = voice.purchasedAt
+                        val checked = voice.storedAt
                         val minutes = SystemClock.elapsedRealtime() / 1000 / 60
                         val issuedMinutes = ((issued % 4294967296L) shl 31) + ((issued shr 32) shl 2)
                         val checkedMinutes = ((checked % 4294967296L) shl 31) + ((checked shr 32) shl 2)
@@ -484,11 +517,11 @@ abstract class TtsViewModel(application: Application) : AndroidViewModel(applica
                 }
             }
             if (!entitled && needsRefresh) {
-                j().f().V()
+                j().getBillingDataSource().delEntitlementAndRequery()
             }
             if (!entitled) {
                 // A non-entitled user gets o91.b().d() in place of the chosen separator.
-                separator = o91.b().d()
+                separator = SettingsProvider.getInstance().defaultSpaceCharacter
             }
             return separator
         }
@@ -503,24 +536,24 @@ abstract class TtsViewModel(application: Application) : AndroidViewModel(applica
     ): dj0 {
         // wordSeparatorToUse() uses its own default, the current primaryLanguagePrefs, and not the
         // prefs argument.
-        return j6.e.r(firstLanguage, secondLanguage, prefs.m(), wordSeparatorToUse(), conversion, prefs.e())
+        return AlphabetList.createOptions(firstLanguage, secondLanguage, prefs.primaryLang, wordSeparatorToUse(), conversion, prefs.features)
     }
 
     // falls back to 511 when the language needs a purchase that is not valid, also after a short retry
     suspend fun ensureEntitled(languageId: Short): Short {
         // Only languages for which R(languageId) is true are checked. All others are returned
         // unchanged.
-        if (o91.b().y().R(languageId)) {
+        if (SettingsProvider.getInstance().isPremium(languageId)) {
             val voices = s().value
             val subtype = v().value
             var needsRefresh = false
             // This is the same validity test as adStateFlow, run on the current snapshot.
             val entitled = voices.any { voice ->
-                if (subtype != null && subtype.b() % 10 == ka.c(ka.a())) {
-                    val sequence = t21.a(voice.e(), subtype.b())
+                if (subtype != null && subtype.code % 10 == ChecksumUtil.checksum(ChecksumUtil.seed())) {
+                    val sequence = TextUtils2.decode(voice.token, subtype.code)
                     if (sequence.count { it in 'r'..'z' } == 3) {
-                        val issued = voice.d()
-                        val checked = voice.c()
+                        val issued = voice.purchasedAt
+                        val checked = voice.storedAt
                         val minutes = SystemClock.elapsedRealtime() / 1000 / 60
                         val issuedMinutes = ((issued % 4294967296L) shl 31) + ((issued shr 32) shl 2)
                         val checkedMinutes = ((checked % 4294967296L) shl 31) + ((checked shr 32) shl 2)
@@ -535,7 +568,7 @@ abstract class TtsViewModel(application: Application) : AndroidViewModel(applica
                 }
             }
             if (!entitled && needsRefresh) {
-                j().f().V()
+                j().getBillingDataSource().delEntitlementAndRequery()
             }
             if (!entitled) {
                 // The single 500 ms wait lets the refresh requested above update s() and v()
@@ -545,11 +578,11 @@ abstract class TtsViewModel(application: Application) : AndroidViewModel(applica
                 val subtypeNow = v().value
                 var refreshNow = false
                 val entitledNow = voicesNow.any { voice ->
-                    if (subtypeNow != null && subtypeNow.b() % 10 == ka.c(ka.a())) {
-                        val sequence = t21.a(voice.e(), subtypeNow.b())
+                    if (subtypeNow != null && subtypeNow.code % 10 == ChecksumUtil.checksum(ChecksumUtil.seed())) {
+                        val sequence = TextUtils2.decode(voice.token, subtypeNow.code)
                         if (sequence.count { it in 'r'..'z' } == 3) {
-                            val issued = voice.d()
-                            val checked = voice.c()
+                            val issued = voice.purchasedAt
+                            val checked = voice.storedAt
                             val minutes = SystemClock.elapsedRealtime() / 1000 / 60
                             val issuedMinutes = ((issued % 4294967296L) shl 31) + ((issued shr 32) shl 2)
                             val checkedMinutes = ((checked % 4294967296L) shl 31) + ((checked shr 32) shl 2)
@@ -564,7 +597,7 @@ abstract class TtsViewModel(application: Application) : AndroidViewModel(applica
                     }
                 }
                 if (!entitledNow && refreshNow) {
-                    j().f().V()
+                    j().getBillingDataSource().delEntitlementAndRequery()
                 }
                 return if (entitledNow) languageId else 511.toShort()
             }
@@ -579,7 +612,7 @@ abstract class TtsViewModel(application: Application) : AndroidViewModel(applica
             gc.loadedSoundIds.add(sub)
             soundId.play(sub, 1f, 1f, 0, 0, 1f)
         } else {
-            id.h(application, "Could not load sound file")
+            ToastKt.showStringToast(application, "Could not load sound file", Toast.LENGTH_SHORT)
         }
     }
 
@@ -589,17 +622,17 @@ abstract class TtsViewModel(application: Application) : AndroidViewModel(applica
     }
 
     override fun f(message: String) {
-        bd.d(this, ttsConfig, message)
+        reportError(viewModelScope, ttsConfig, message)
     }
 
     override fun G(dl: lu0) {
-        hu0.i(dictionaryRepo, dl.a().b(), 1)
+        dictionaryRepo.setLoadingState(dl.meta.key, 1)
         viewModelScope.launch {
-            a().H(dl)
+            a().cancelJob(dl)
         }
     }
 
-    final override fun a(): qq5 = dictionaryRepo
+    final override fun a(): WiktDictRepository = dictionaryRepo
 
     final override fun g(): st5 = phonemeLookup
 
@@ -617,7 +650,7 @@ abstract class TtsViewModel(application: Application) : AndroidViewModel(applica
 
     fun launchPurchase(activity: Activity) {
         // "full_version" is used while themeState is null or its b() is null.
-        billingManager.e(activity, themeState.value?.b() ?: "full_version")
+        billingManager.launchPurchaseFlow(activity, themeState.value?.productId ?: "full_version")
     }
 
     fun incrementOpenCount() {
@@ -626,15 +659,21 @@ abstract class TtsViewModel(application: Application) : AndroidViewModel(applica
 
     fun recordAppMainActivityOpen() {
         viewModelScope.launch {
-            userPreferences.F()
+            userPreferences.incrementMainActivityOpenCount()
         }
     }
 
-    fun firstLanguageId(): Short = primaryLanguagePrefs.value.j()
+    fun firstLanguageId(): Short = primaryLanguagePrefs.value.langFrom
 
-    fun secondLanguageId(): Short = primaryLanguagePrefs.value.k()
+    fun secondLanguageId(): Short = primaryLanguagePrefs.value.langTo
 
     fun openCount(): Int = openCountState.value
+
+    /** The voice (alphabet) chosen for speech. */
+    fun currentTrack(): Short = selectedVoiceState.value
+
+    /** The page of the main screen that is showing. */
+    fun currentPage(): Int = selectedIndexState.value
 
     fun <C : Comparable<C>, A> compareKeyedFlags(first: Pair<out C, out A>, reference: Pair<out C, Boolean>): Boolean {
         // A strictly newer key on first makes its non-null value decide; on a tie or an older key

@@ -26,7 +26,7 @@ import kotlin.math.max
 import kotlin.math.min
 import unnamed.CallCanceller
 import unnamed.ChecksumUtil
-import unnamed.ErrorReporter
+import unnamed.reportError
 import unnamed.FileCallback
 import unnamed.LicenseChecks
 import unnamed.TextUtils2
@@ -36,7 +36,6 @@ import unnamed.getEnabledCyrillicIme
 import unnamed.getFileName
 import unnamed.getSelectedCyrillicIme
 import unnamed.getUrl
-import unnamed.showStringToast
 import unnamed.showToast
 
 private fun reportDownloadError(vm: ViewModel, url: String, client: OkHttpClient, e: Throwable, ctx: Context): Unit {
@@ -46,21 +45,21 @@ private fun reportDownloadError(vm: ViewModel, url: String, client: OkHttpClient
     val fileName = getFileName(url)
     // Falls back to fixed text when the exception has no message.
     val messageToSend = "<${shortName}>[$fileName]ad&ûp: ${e.message ?: "Downloading audio fail"}"
-    ErrorReporter.send(vm.viewModelScope, client, messageToSend)
+    reportError(vm.viewModelScope, client, messageToSend)
     showToast(ctx, R.string.downloading_failed_are_you_connected)
 }
 
 fun TtsViewModel.playSoundFileIfCached(ctx: Context, relativePath: String): Unit {
-    val soundId = voiceCache[relativePath]
+    val soundId = soundIds[relativePath]
 
     run {
-        if (soundId != null && downloadedSoundIds.contains(soundId)) {
+        if (soundId != null && loadedSoundIds.contains(soundId)) {
             // we have the file: play it.
             if (playSoundFromPool(Pair(relativePath, soundId)) != 0) {
                 return@run
             } else {
                 // why couldn't we play the file?
-                showStringToast(ctx, "Could not play sound file")
+                showToast(ctx, "Could not play sound file")
             }
         }
         // we don't have the file locally yet:
@@ -92,7 +91,7 @@ private fun fetchSoundFile(vm: TtsViewModel, ctx: Context, soundFileUrl: String)
 fun TtsViewModel.downloadSoundFileFromUrl(relativePath: String, ctx: Context, httpClient: OkHttpClient): Unit {
     // Explicit URLs are only reported, and the download still goes ahead.
     if (relativePath.startsWith("http:") || relativePath.startsWith("https:")) {
-        ErrorReporter.send(viewModelScope, httpClient, "DO NOT USE EXPLICIT URL: $relativePath")
+        reportError(viewModelScope, httpClient, "DO NOT USE EXPLICIT URL: $relativePath")
     }
     // Any failure thrown inside the launched coroutine is reported and answered with a toast.
     val catchHandler = CoroutineExceptionHandler { _, e ->
@@ -108,7 +107,7 @@ fun TtsViewModel.downloadSoundFileFromUrl(relativePath: String, ctx: Context, ht
             // A zero id counts as a failed load.
             if (soundId.second == 0) {
                 // we couldn't load the file: notify user
-                showStringToast(ctx, "Could not load sound file")
+                showToast(ctx, "Could not load sound file")
             }
         }
     }
@@ -184,23 +183,23 @@ fun Lifecycle.observeResumeSync(vm: TtsViewModel) {
     this.addObserver(LifecycleEventObserver { _, event ->
         if (event == Lifecycle.Event.ON_RESUME) {
             // Billing is refreshed on every resume, not only on the first.
-            val check = vm.billingManager.billing
-            check.refresh()
+            val check = vm.j().getBillingDataSource()
+            check.requeryIfReady()
 
-            val voices = vm.installedVoices.value
-            val subtype = vm.subtypeState.value
+            val voices = vm.s().value
+            val subtype = vm.v().value
             var hasUnlockedLanguages = false
             var hasLockedLanguages = false
 
             // prompt for an upgrade unless one of the installed voices passes the check
             for (voice in voices) {
                 val subtype0 = subtype
-                if (subtype0 != null && subtype0.id % 10 == ChecksumUtil.checkDigit(ChecksumUtil.referenceKey())) {
-                    val normalizedCode = TextUtils2.normalize(voice.code, subtype0.id)
+                if (subtype0 != null && subtype0.code % 10 == ChecksumUtil.checksum(ChecksumUtil.seed())) {
+                    val normalizedCode = TextUtils2.decode(voice.token, subtype0.code)
                     val proLettersCount = normalizedCode.count { it in 'r'..'z' }
                     if (proLettersCount == 3) {
-                        val dataStatus = voice.dataStatus
-                        val expDate = voice.expDate
+                        val dataStatus = voice.purchasedAt
+                        val expDate = voice.storedAt
                         val nowInMinutes = SystemClock.elapsedRealtime() / 1000 / 60
                         // Example: a value of (1 shl 32) + 2 maps to (2 shl 31) + (1 shl 2) =
                         // 4294967300.
@@ -224,7 +223,7 @@ fun Lifecycle.observeResumeSync(vm: TtsViewModel) {
                 if (hasLockedLanguages) {
                     // Billing is synced only if some voice failed the letter count, while the
                     // prompt is shown in either case.
-                    vm.billingManager.billing.sync()
+                    vm.j().getBillingDataSource().delEntitlementAndRequery()
                 }
                 LicenseChecks.promptUpgrade(vm)
             }

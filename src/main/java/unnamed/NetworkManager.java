@@ -2,6 +2,11 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import okhttp3.OkHttpClient;
+
 public final class NetworkManager {
    /**
     * volatile so an instance stored by one thread is visible to readers on other threads.
@@ -9,24 +14,24 @@ public final class NetworkManager {
    public static volatile NetworkManager instance;
    public static final NetworkManager.Companion Companion = new NetworkManager.Companion(null);
    public static final int BUFFER_SIZE;
-   public final l33 okHttp;
-   public final dv2<Integer> events;
-   public final iv2<String> state;
+   public final OkHttpClient okHttp;
+   public final MutableSharedFlow<Integer> events;
+   public final MutableStateFlow<String> state;
 
    static {
       BUFFER_SIZE = 8;
    }
 
-   public NetworkManager(l33 okHttp) {
+   public NetworkManager(OkHttpClient okHttp) {
       u02.g(okHttp, "okHttp");
       this.okHttp = okHttp;
       this.events = wd4.b(0, 0, null, 7, null);
       this.state = uo4.a(null);
    }
 
-   public NetworkManager(l33 okHttp, int mask, ep0 marker) {
-      // Bit 1 of mask builds a new l33 with bv.a instead of using the okHttp argument.
-      this((mask & 1) != 0 ? new l33.a().a(bv.a).b() : okHttp);
+   public NetworkManager(OkHttpClient okHttp, int mask, DefaultConstructorMarker marker) {
+      // Bit 1 of mask builds a new client with the shared interceptor instead of using the okHttp argument.
+      this((mask & 1) != 0 ? new OkHttpClient.Builder().addInterceptor(SharedInterceptor.INSTANCE).build() : okHttp);
    }
 
    public static final NetworkManager getInstance() {
@@ -37,11 +42,11 @@ public final class NetworkManager {
       instance = manager;
    }
 
-   public final dv2<Integer> getEvents() {
+   public final MutableSharedFlow<Integer> getEvents() {
       return this.events;
    }
 
-   public final iv2<String> getState() {
+   public final MutableStateFlow<String> getState() {
       return this.state;
    }
 
@@ -49,7 +54,7 @@ public final class NetworkManager {
       public Companion() {
       }
 
-      public Companion(ep0 marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
 

@@ -9,6 +9,6 @@ internal class IdStringCollector(
      * A null state passes through as null rather than being skipped.
      */
     override suspend fun emit(profile: HistoryState?) {
-        downstream.emit(profile?.text)
+        downstream.emit(profile?.price)
     }
 }

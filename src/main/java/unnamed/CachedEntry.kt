@@ -1,0 +1,4 @@
+package unnamed
+
+/** A sound cached for a word, per alphabet. */
+class CachedEntry

@@ -1,0 +1,26 @@
+package unnamed
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * Starts downloading [entry] into the dictionaries folder, from the server of the dictionary selected when the work
+ * runs (read then, not now); with nothing selected no download starts.
+ */
+fun startDictionaryDownload(
+    vm: ViewModel,
+    repo: WiktDictRepository,
+    ctx: Context,
+    entry: DictionaryEntry,
+    selection: StateFlow<DictionaryEntryInfo?>,
+) {
+    vm.viewModelScope.launch(Dispatchers.IO) {
+        val selected = selection.value ?: return@launch
+        val dir = ctx.filesDir.resolve(DictionaryFiles.dirName()).apply { mkdirs() }
+        downloadDictionaryCoroutine(selected.server, selected.key, dir, repo, entry, ctx)
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** An event the view model hands its screens. */
+class ViewModelEvent
