@@ -4,9 +4,14 @@ import java.util.Comparator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-/** Adapter: v50 stands for kotlin.collections.CollectionsKt (Z getOrNull, h0 lastOrNull, t0 sortedWith). */
+/** Adapter: v50 stands for kotlin.collections.CollectionsKt (Q distinct, Z getOrNull, h0 lastOrNull, t0 sortedWith). */
 public final class v50 {
     private v50() {
+    }
+
+    /** CollectionsKt.distinct */
+    public static <T> List<T> Q(Iterable<? extends T> iterable) {
+        return CollectionsKt.distinct(iterable);
     }
 
     /** CollectionsKt.getOrNull */

@@ -21,6 +21,8 @@ import androidx.compose.ui.Modifier
 import java.util.Locale
 import kotlinx.coroutines.delay
 import net.lorbetix.write.cyrillic.R
+import unnamed.LanguageConverter
+import unnamed.LanguageConverter as LangOptionInfo
 
 /**
  * Base for transliteration screens. Subclasses supply fetchWords, and every open member is a hook
@@ -43,7 +45,7 @@ abstract class AbstractTransliterationScreen {
         flags: Short
     ): List<DictWord> = fetchWords(text, dict, favoritesSource, dictVersion, flags)
 
-    open val wordSeparator: BillingState = defaultWordSeparator()
+    open val wordSeparator: CharacterSpec = defaultWordSeparator()
 
     open fun getAlphabet() = "cyrillic"
 
@@ -118,7 +120,7 @@ abstract class AbstractTransliterationScreen {
     open fun dictEntries(
         sm: EntriesViewModel,
         snack: SelectionState,
-        modifier: Modifier = Modifier
+        modifier: Modifier
     ) = TransliteratorDictionaryEntries(sm, snack, modifier) { entry -> dictEntryTransliteration(entry.record.translit, entry.record.word) }
 
     @Composable
@@ -156,10 +158,10 @@ abstract class AbstractTransliterationScreen {
         snack: SelectionState,
         str: MutableState<d15>,
         lbl: State<String>,
-        dictEntries: TopAppBarState = rememberTopAppBarState(),
+        dictEntries: TopAppBarState,
         finish: () -> Unit,
         words: @Composable (PrefsScope, State<Int>) -> Unit
-    ) = DictionaryScaffoldCall(sm, finish, snack, modifier, str, lbl, dictEntries, words)
+    ) = DictionaryScreen(sm, finish, snack, modifier, str, lbl, dictEntries, words)
 
     open fun resolveFlag(appLanguageIndex: Short, showNonDiacritics: Boolean) = showNonDiacritics
 
@@ -225,7 +227,7 @@ abstract class AbstractTransliterationScreen {
         lang: Short,
         options: Short,
         dictVersion: Short,
-        wordSeparatorToUse: BillingState,
+        wordSeparatorToUse: CharacterSpec,
         ruFeatures: RuFeatures?,
         useFeatures: Map<String, Boolean>
     ): ConvertOptions = TransliteratorConvertOptions(

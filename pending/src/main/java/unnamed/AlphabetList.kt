@@ -1,0 +1,22 @@
+package unnamed
+
+import java.util.Locale
+
+/**
+ * The app's transliteration screens (the minified j6.e): the base's conversions, menus and options, its words
+ * taken from the transcription dictionaries, and the phonetic dictionary those are read with.
+ */
+object AlphabetList : AbstractTransliterationScreen() {
+    /** The words of [text] (lower case) that the transcription dictionary of script [dictVersion] holds. */
+    override suspend fun fetchWords(
+        text: String,
+        dict: String,
+        favoritesSource: FavoritesSource,
+        dictVersion: Short,
+        flags: Short
+    ): List<DictWord> =
+        favoritesSource.p().findWordsInDatabase(dictVersion, splitWords(text, defaultWordDelimiters()).map { it.lowercase(Locale.ROOT) })
+
+    /** The phonetic dictionary the transcription dictionaries are read with. */
+    fun phoneticDictionary(): PhoneticDictionary = DictionaryTranscriptions
+}

@@ -1,0 +1,83 @@
+package unnamed
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalClipboardManager
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.style.TextAlign
+import androidx.paging.compose.collectAsLazyPagingItems
+import androidx.paging.compose.itemsIndexed
+import kotlinx.coroutines.launch
+
+/** The model whose dictionary entries a transliterator screen lists (the dictionary screen's). */
+typealias EntriesViewModel = DictViewModel
+
+/** The headword row of a dictionary entry. */
+val PageItem.record: WordEntity get() = entity
+
+/** A headword's transliteration; empty where the dictionary gives none. */
+val WordEntity.translit: String get() = transliteration ?: ""
+
+/**
+ * The dictionary entries of a transliterator screen: the words of [sm]'s dictionary in order, a letter row before
+ * each letter's first word, and each headword as an entry card with its senses and the line [transliteration]
+ * draws for it. The card's menu copies the word, which [snack] reports.
+ */
+@Composable
+fun TransliteratorDictionaryEntries(
+    sm: EntriesViewModel,
+    snack: SnackbarHostState,
+    modifier: Modifier,
+    transliteration: @Composable (PageItem) -> Unit
+) {
+    val items = sm.searchresult.collectAsLazyPagingItems()
+    val clip = LocalClipboardManager.current
+    val res = LocalContext.current.resources
+    val scope = rememberCoroutineScope()
+    LazyColumn(modifier) {
+        itemsIndexed(items) { _, row ->
+            when (row) {
+                is SearchResult.Word -> Text(row.label, Modifier.fillMaxWidth(), textAlign = TextAlign.Center, style = MaterialTheme.typography.titleMedium)
+                is SearchResult.Headword -> {
+                    val entry = row.item
+                    val word = entry.record.word
+                    val copy = object : rh1<kotlin.Unit> {
+                        override fun D() {
+                            DictMenuOptions.copyToClipboard(word, clip, res)
+                            scope.launch { snack.showSnackbar(res.getString(StringRes.copiedXToClip, word)) }
+                        }
+                    }
+                    val translit: @Composable () -> kotlin.Unit = { transliteration(entry) }
+                    val noExtraItems: @Composable RowScope.() -> kotlin.Unit = {}
+                    val menu: @Composable ColumnScope.(MutableState<Boolean>) -> kotlin.Unit = { open ->
+                        DictMenuOptions.CopyTxtMenuItem(open, copy, currentComposer, 0)
+                    }
+                    DictEntryKt.DictEntryLayout(
+                        entry, Modifier.fillMaxWidth(), asFunction(translit), null, null, asFunction(noExtraItems), null,
+                        asFunction(menu), remember { mutableStateOf(false) }, currentComposer, 0, 88
+                    )
+                }
+                null -> {}
+            }
+        }
+    }
+}
+
+/**
+ * A composable lambda as the FunctionN type Java composables take (a checked cast would read a composable lambda,
+ * which is every FunctionN at once, as a Function2).
+ */
+@Suppress("UNCHECKED_CAST")
+private fun <T> asFunction(lambda: Any): T = lambda as T
