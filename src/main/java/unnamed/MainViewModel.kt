@@ -47,6 +47,12 @@ class MainViewModel(
     val langCodeForPhonemes = MutableStateFlow(app.resources.getString(R.string.langCodeForPhonemes))
     val helvetticaToasts = MutableSharedFlow<CharSequence>()
 
+    /** The results of the system's voice-data checks (the activity hands each one on). */
+    val ttsChecks = MutableSharedFlow<Int>(extraBufferCapacity = 1)
+
+    /** The language the pronunciation is shown in. */
+    fun getPhonemeLangCode(): String = langCodeForPhonemes.value
+
     init {
         val appContext = app.applicationContext
 

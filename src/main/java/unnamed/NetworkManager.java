@@ -62,11 +62,11 @@ public final class NetworkManager {
        * The context is not used to build the instance. This returns the stored instance, or
        * creates one with a default client and stores it.
        */
-      public final NetworkManager getOrCreate(Context context) {
+      public static NetworkManager getOrCreate(Context context) {
          u02.g(context, "context");
          NetworkManager manager = NetworkManager.getInstance();
          if (manager == null) {
-            synchronized (this) {
+            synchronized (Companion.class) {
                manager = new NetworkManager(null, 1, null);
                NetworkManager.setInstance(manager);
             }

@@ -8,6 +8,6 @@ internal class ShortToStateCollector(
 ) : FlowCollector<Short> {
     override suspend fun emit(id: Short) {
         // voiceLists is read on every emission, so the lists current at that moment apply.
-        downstream.emit(AlphabetList.menuStateFor(id, null, viewModel.voiceLists))
+        downstream.emit(AlphabetList.buildOutputModel(id, null, viewModel.voiceLists))
     }
 }

@@ -35,15 +35,7 @@ sealed class QueryResult(val first: Short, val second: Short) {
 }
 
 /** One alphabet of the alphabet menu; premium ones need the paid version. */
-data class LanguageFlagMenuItem(val id: Short, val premium: Boolean, private val position: Int = 0) : LangOptionInfo {
-    override fun getIndex(): Int = position
-
-    override fun getLanguage(): Short = id
-
-    override fun requiresCheck(): Boolean = premium
-
-    override fun isEnabled(): Boolean = true
-}
+typealias LanguageFlagMenuItem = FavoriteItem
 
 /** The alphabet menu: the alphabets of every group, in order, and the alphabet selected when it was built. */
 class MenuState(

@@ -27,6 +27,9 @@ class TtsManager {
     /** The engine, once it is ready to speak; null before. */
     fun engine(): TextToSpeech? = if (initStatus.value == TextToSpeech.SUCCESS) tts else null
 
+    /** The locale the engine speaks in, once it is ready. */
+    val language: Locale? get() = engine()?.voice?.locale
+
     /** The parameters every utterance is spoken with. */
     fun params(): Bundle = params
 

@@ -81,7 +81,7 @@ abstract class TtsViewModel(application: Application) : AndroidViewModel(applica
     private val eventChannel: MutableSharedFlow<z55<i72>> = MutableStateFlow(z55(-2L, i72()))
     var wordSeparatorString: Channel<String> =
         Channel(Channel.BUFFERED)
-    private val preferenceStore = m85.getInstance(application, AlphabetList.h0())
+    private val preferenceStore = m85.getInstance(application, AlphabetList.phoneticDictionary())
     val ttsConfig = OkHttpClient.Builder().addInterceptor(SharedInterceptor).build()
     private val appSettings = AppPreferences.INSTANCE.getSupportedLanguages()
     val userPreferences = AppSettings.getInstance(application, appSettings)

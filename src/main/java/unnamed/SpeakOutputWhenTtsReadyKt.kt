@@ -6,6 +6,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import net.lorbetix.write.MainActivity
+import unnamed.PendingUtterance2 as PendingUtterance
 
 @Composable
 fun SpeakOutputWhenTtsReady(
@@ -45,7 +46,7 @@ fun speakOrQueue(
         TtsPlayback.speak(
             playing,
             act.ttsManager.language,
-            act.ttsManager.engine
+            act.ttsManager.engine()
         )
         uttLis.onDone(playing)
         isPlayingTts.value = null

@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier
  */
 @Composable
 fun AdBannerView(adEnabled: State<Boolean>, modifier: Modifier) {
-    val viewModel = LocalMainViewModel.current
+    val viewModel = CompositionLocals.localViewModel.current
     val adsOn = viewModel.adStateFlow.collectAsState()
     val banner = viewModel.keyboardState.collectAsState()
     if (adEnabled.value && adsOn.value) {

@@ -43,26 +43,26 @@ import kotlinx.coroutines.channels.consumeEach
 import kotlinx.coroutines.launch
 
 import unnamed.AdBannerView
-import unnamed.Alphabet
+import unnamed.LanguageFlagMenuItem as Alphabet
 import unnamed.AppTheme
 import unnamed.CallbackHost
 import unnamed.ContentTintColor
 import unnamed.DarkStatusBarColor
 import unnamed.HomeScreen
-import unnamed.InterstitialState
+import unnamed.AdState as InterstitialState
 import unnamed.LightStatusBarColor
-import unnamed.LocalAppViewModel
-import unnamed.LocalBannerHeight
+import unnamed.CompositionLocals.localViewModel as LocalAppViewModel
+import unnamed.LocalAdHeight
 import unnamed.LocalContentTint
-import unnamed.LocalHostActivity
-import unnamed.LocalMainViewModel
+import unnamed.CompositionLocals.localMainActivity as LocalHostActivity
+import unnamed.CompositionLocals.localViewModel as LocalMainViewModel
 import unnamed.LocalNavigation
-import unnamed.LocalSpeaker
+import unnamed.CompositionLocals.localPlayListener as LocalSpeaker
 import unnamed.LocalSpeechController
 import unnamed.LocalUiMetrics
 import unnamed.MainViewModel
 import unnamed.NavigationHost
-import unnamed.PendingWord
+import unnamed.PendingUtterance2 as PendingWord
 import unnamed.RequestCallback
 import unnamed.ScreenContent
 import unnamed.SessionCallback
@@ -71,19 +71,19 @@ import unnamed.SoundCatalog
 import unnamed.SpeechController
 import unnamed.SpeechHandler
 import unnamed.SpeechLanguages
-import unnamed.TextCommand
+import unnamed.InputPrefsRepository
 import unnamed.TransliterationOutput
 import unnamed.TtsManager
 import unnamed.Utterance
-import unnamed.WriteApp
+import net.lorbetix.write.MyMultiDexApplication as WriteApp
 import unnamed.applyDarkIcons
 import unnamed.bindActivity
 import unnamed.createUtteranceListener
 import unnamed.delayedState
 import unnamed.intentShortExtra
-import unnamed.isDarkTheme
+import unnamed.ThemeColors.isNightMode as isDarkTheme
 import unnamed.isLightScheme
-import unnamed.keyDigit
+import unnamed.ChecksumUtil.checksum as keyDigit
 import unnamed.launchOnCreate
 import unnamed.observe
 import unnamed.promptInstall
@@ -92,8 +92,8 @@ import unnamed.registerTtsCheck
 import unnamed.rememberSystemBars
 import unnamed.rememberUiMetrics
 import unnamed.scheduleLoadCheck
-import unnamed.scramble
-import unnamed.seedKey
+import unnamed.TextUtils2.decode as scramble
+import unnamed.ChecksumUtil.seed as seedKey
 import unnamed.sharedText
 import unnamed.showRatingDialog
 import unnamed.showToast
@@ -103,8 +103,8 @@ import unnamed.switchTtsEngine
 import unnamed.themeBackground
 
 public class MainActivity : ComponentActivity(), CallbackHost {
-    var requestCallback: RequestCallback? = null
-    var sessionCallback: SessionCallback? = null
+    private var requestCallback: RequestCallback? = null
+    private var sessionCallback: SessionCallback? = null
     var pendingIntent: Intent? = null
     val ttsManager: TtsManager = TtsManager()
     /**
@@ -116,7 +116,7 @@ public class MainActivity : ComponentActivity(), CallbackHost {
         ttsManager, this
     ) { resultCode ->
         viewModel.viewModelScope.launch {
-            viewModel.speech().checkResults().emit(resultCode)
+            viewModel.ttsChecks.emit(resultCode)
         }
     }
     /**
@@ -150,22 +150,22 @@ public class MainActivity : ComponentActivity(), CallbackHost {
         }
 
         val state = lifecycle
-        bindLifecycle(state, viewModel)
+        state.observeResumeSync(viewModel)
 
-        observe(this, viewModel.services().sharedImage()) {
+        observe(this, viewModel.j().getEvents()) {
             if (it != null) showInterstitial()
         }
 
         // Content draws behind the system bars from here on.
         WindowCompat.setDecorFitsSystemWindows(window, false)
         setContent {
-            val uiState = viewModel.uiState().collectAsState()
-            val loaded = viewModel.isLoaded().collectAsState()
+            val uiState = viewModel.primaryLanguagePrefs.collectAsState()
+            val loaded = viewModel.darkModeState.collectAsState()
             // derivedStateOf means recomposition happens only when the combined flag flips, not on
             // every uiState emission.
             val shouldShow = remember {
                 derivedStateOf {
-                    uiState.value.isEnabled() && loaded.value
+                    uiState.value.nightModePref && loaded.value
                 }
             }
             CompositionLocalProvider(LocalUiMetrics provides rememberUiMetrics()) {
@@ -177,17 +177,17 @@ public class MainActivity : ComponentActivity(), CallbackHost {
 
         bindActivity(this, this, viewModel)
 
-        viewModel.initialize()
+        viewModel.recordAppMainActivityOpen()
 
         val gc = viewModel
         lifecycleScope.launch {
             // Interstitial states are collected only while resumed; collection stops on pause and
             // restarts on resume.
             repeatOnLifecycle(Lifecycle.State.RESUMED) {
-                gc.interstitialStates().collect { interstitial ->
+                gc.interstitialState.collect { interstitial ->
                     when (interstitial) {
-                        is InterstitialState.Ready -> handleAction(interstitial)
-                        is InterstitialState.Closed -> dispatchPendingIntent()
+                        is InterstitialState.LoadedInterstitial -> handleAction(interstitial)
+                        is InterstitialState.EmptyAdState -> dispatchPendingIntent()
                         else -> Unit
                     }
                 }
@@ -225,7 +225,7 @@ public class MainActivity : ComponentActivity(), CallbackHost {
     override fun onTrimMemory(level: Int) {
         super.onTrimMemory(level)
         SpeechLanguages.trimMemory(application as? WriteApp, level)
-        viewModel.trimMemory(level)
+        viewModel.handleAction(level)
     }
 
     /**
@@ -241,7 +241,7 @@ public class MainActivity : ComponentActivity(), CallbackHost {
 
     private fun dispatchPendingIntent() {
         handlePendingIntent()
-        viewModel.billing().refresh()
+        viewModel.j().getBillingDataSource().requeryIfReady()
     }
 
     private fun handlePendingIntent() {
@@ -270,13 +270,13 @@ public class MainActivity : ComponentActivity(), CallbackHost {
         intent: Intent,
         ignoreFull: Boolean = false
     ) {
-        val currentLang = viewModel.getPrimaryLanguage()
+        val currentLang = viewModel.secondLanguageId()
         if (intent.hasExtra("pref_alphabet")) {
             val alpha = intentShortExtra(intent, "pref_alphabet", currentLang)
 
             // The index from withIndex is discarded; only the first alphabet whose id matches is
             // used.
-            val pair = viewModel.alphabets().value.withIndex()
+            val pair = viewModel.licenseState.value.withIndex()
                 .find { it.value.id == alpha }
 
             pair?.let { (_, alphabet) ->
@@ -291,7 +291,7 @@ public class MainActivity : ComponentActivity(), CallbackHost {
             if (ignoreFull || textFromLink.isNotBlank()) {
                 // The cursor is placed after the last character of the shared text.
                 TextFieldValue(textFromLink, TextRange(textFromLink.length)).let {
-                    viewModel.editor().textCommands().value = TextCommand(4, it)
+                    InputPrefsRepository.getInstance(this).textEvents.tryEmit(it.text)
                 }
             }
         }
@@ -315,7 +315,7 @@ public class MainActivity : ComponentActivity(), CallbackHost {
     ) {
         // When changeLang returns false, the view model is switched back to its primary language
         // and the upgrade screen opens.
-        if (!gc.changeLang(alphabet)) {
+        if (!gc.changeLangTo(alphabet)) {
             applyAlphabet(gc, alphabet)
         }
     }
@@ -324,12 +324,12 @@ public class MainActivity : ComponentActivity(), CallbackHost {
         gc: MainViewModel,
         alphabet: Alphabet
     ) {
-        gc.changeLangTo(gc.getPrimaryLanguage(), false)
+        gc.changeLangTo(gc.secondLanguageId(), false)
         showInterstitial()
     }
 
     private fun showInterstitial() {
-        viewModel.openUpgrade(this)
+        viewModel.launchPurchase(this)
     }
 
     private fun handlePurchaseIntent(intent: Intent) {
@@ -339,7 +339,7 @@ public class MainActivity : ComponentActivity(), CallbackHost {
     }
 
     private fun scheduleAdCheck() {
-        if (!viewModel.isLoaded().value) {
+        if (!viewModel.darkModeState.value) {
             // A load check is scheduled only while the view model reports not loaded.
             scheduleLoadCheck(viewModel, 1231L)
         }
@@ -358,7 +358,7 @@ public class MainActivity : ComponentActivity(), CallbackHost {
                 // A download starts only when no bundled sound exists and a path was given; the
                 // method returns null in every case.
                 if (link == null && relativePath.isNotBlank()) {
-                    downloadSoundFileFromUrl(viewModel, this@MainActivity, relativePath)
+                    viewModel.downloadSoundFileFromUrl(relativePath, this@MainActivity, viewModel.ttsConfig)
                 } else {
                     Log.e(
                         "BEPHON",
@@ -374,8 +374,8 @@ public class MainActivity : ComponentActivity(), CallbackHost {
         }
     }
 
-    private fun handleAction(action: InterstitialState.Ready) {
-        viewModel.handleInterstitial(this, action)
+    private fun handleAction(action: InterstitialState.LoadedInterstitial) {
+        viewModel.showInterstitialAd(this, action)
     }
 
     fun speakOutput(listener: UtteranceProgressListener, output: TransliterationOutput): String? {
@@ -393,8 +393,8 @@ public class MainActivity : ComponentActivity(), CallbackHost {
         var result: String? = null
         if (tts != null) {
             val utterance = SpeechLanguages.prepareUtterance(tts, text, source, target, segments, raw)
-            val secondary = gc.getSecondaryLanguage()
-            val primary = gc.getPrimaryLanguage()
+            val secondary = gc.firstLanguageId()
+            val primary = gc.secondLanguageId()
             // An utterance still playing is stopped before the new one starts.
             if (tts.isSpeaking) {
                 tts.stop()
@@ -435,8 +435,8 @@ public class MainActivity : ComponentActivity(), CallbackHost {
                 SpeechLanguages.localesFor(lang, lang).firstOrNull() ?: Locale.ROOT,
                 true
             )
-            val secondary = gc.getSecondaryLanguage()
-            val primary = gc.getPrimaryLanguage()
+            val secondary = gc.firstLanguageId()
+            val primary = gc.secondLanguageId()
             if (tts.isSpeaking) {
                 tts.stop()
             }
@@ -481,7 +481,7 @@ public class MainActivity : ComponentActivity(), CallbackHost {
                                     // Starts at 0 until the banner is first laid out, then holds
                                     // its height in pixels so content can leave room for it.
                                     val bannerHeight = remember { mutableStateOf(0) }
-                                    CompositionLocalProvider(LocalBannerHeight provides bannerHeight.value) {
+                                    CompositionLocalProvider(LocalAdHeight.adHeight() provides bannerHeight.value) {
                                         AppContent()
                                     }
                                     AdBanner(
@@ -520,7 +520,7 @@ public class MainActivity : ComponentActivity(), CallbackHost {
         LaunchedEffect(Unit) {
             // Each settings request is taken from the channel once and pushed as a new
             // SettingsScreen; a null navigation drops the request.
-            viewModel.openSettingsRequests().consumeEach { category ->
+            viewModel.wordSeparatorString.consumeEach { category ->
                 navigation?.push(SettingsScreen(category))
             }
         }
@@ -536,18 +536,18 @@ public class MainActivity : ComponentActivity(), CallbackHost {
 
     private fun maybeShowRatingPrompt() {
         val gc = viewModel
-        val records = gc.records().value
-        val progress = gc.progress().value
+        val records = gc.s().value
+        val progress = gc.v().value
         // Only acted on when no record qualifies for the prompt.
         var dismissPrompt = false
         // any stops at the first qualifying record, so dismissPrompt can only matter when every
         // record was visited and none qualified.
         val shouldAlert = records.any { record ->
-            if (progress != null && progress.level % 10 == keyDigit(seedKey())) {
-                val matches = scramble(record.word, progress.level).count { it in 'r'..'z' }
+            if (progress != null && progress.code % 10 == keyDigit(seedKey())) {
+                val matches = scramble(record.token, progress.code).count { it in 'r'..'z' }
                 if (matches == 3) {
-                    val lastActive = record.lastActive
-                    val created = record.created
+                    val lastActive = record.purchasedAt
+                    val created = record.storedAt
                     // Minutes since boot, from the monotonic clock.
                     val now = SystemClock.elapsedRealtime() / 1000 / 60
                     // The low 32 bits are shifted left by 31 and the high bits by 2. For
@@ -572,7 +572,7 @@ public class MainActivity : ComponentActivity(), CallbackHost {
         if (shouldAlert) {
             showRatingDialog(this)
         } else if (dismissPrompt) {
-            gc.services().ratingPrompt().dismiss()
+            gc.j().getBillingDataSource().delEntitlementAndRequery()
         }
     }
 }

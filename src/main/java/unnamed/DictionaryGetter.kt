@@ -1,0 +1,4 @@
+package unnamed
+
+/** What reads the dictionaries' state for a screen. */
+interface DictionaryGetter

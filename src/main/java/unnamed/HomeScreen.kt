@@ -1,0 +1,84 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.systemBarsPadding
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import cafe.adriel.voyager.core.model.rememberScreenModel
+import cafe.adriel.voyager.core.screen.Screen
+import cafe.adriel.voyager.core.screen.uniqueScreenKey
+
+/**
+ * The app's home screen, the transliterator: the source and target alphabet pickers with the swap button, the input
+ * field, and the output of the engine, all over the transliterator's screen model.
+ */
+class HomeScreen : Screen {
+    override val key: String = uniqueScreenKey
+
+    @Composable
+    override fun Content() {
+        val ctx = LocalContext.current.applicationContext
+        val vm = CompositionLocals.localViewModel.current
+        val activity = CompositionLocals.localMainActivity.current
+        val sm = rememberScreenModel { TransliteratorScreenModel(ctx, null, vm.getPhonemeLangCode()) }
+        val state by sm.languageState.collectAsState()
+        val menu by sm.getFavoriteMenuState().collectAsState()
+        val input by sm.inputPrefs.selectionState.collectAsState()
+        val output by sm.output().collectAsState()
+        Column(Modifier.fillMaxSize().systemBarsPadding().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                AlphabetPicker(state.sourceId, menu) { if (!sm.selectItem(it)) sm.openFeedback(activity) }
+                TextButton(onClick = { sm.toggleDirection(); sm.countRotationClick() }) { Text("⇄") }
+                AlphabetPicker(state.targetId, menu) { if (!sm.selectRequested(it)) sm.openFeedback(activity) }
+            }
+            OutlinedTextField(
+                value = input.value,
+                onValueChange = { sm.setInputState(TextValue(it.text, it.selection.start, it.selection.end)) },
+                modifier = Modifier.fillMaxWidth(),
+                label = { Text("Type here") },
+            )
+            Text(output.asString(), Modifier.fillMaxWidth())
+        }
+    }
+}
+
+/** A picker of one alphabet of the pair: its name, and the menu of the alphabets to choose from. */
+@Composable
+private fun AlphabetPicker(selected: Short, menu: MenuState, onPick: (LanguageFlagMenuItem) -> Unit) {
+    var open by remember { mutableStateOf(false) }
+    val labels = AppPreferences.INSTANCE.getAlphabetLabelStringIdFunction()
+    Box {
+        TextButton(onClick = { open = true }) { Text(stringResource(labels.invoke(selected))) }
+        DropdownMenu(expanded = open, onDismissRequest = { open = false }) {
+            for (item in menu) {
+                DropdownMenuItem(
+                    text = { Text(stringResource(labels.invoke(item.id)) + if (item.premium) " 🔒" else "") },
+                    onClick = {
+                        open = false
+                        onPick(item)
+                    },
+                )
+            }
+        }
+    }
+}
