@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-/** Adapter: EmptyListsKt stands for kotlin.collections.CollectionsKt (listOf, emptyList). */
+/** Adapter: EmptyListsKt stands for kotlin.collections.CollectionsKt (listOf, emptyList, throwIndexOverflow). */
 public final class EmptyListsKt {
     private EmptyListsKt() {
     }
@@ -15,5 +15,9 @@ public final class EmptyListsKt {
 
     public static <T> List<T> emptyList() {
         return CollectionsKt.emptyList();
+    }
+
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
     }
 }

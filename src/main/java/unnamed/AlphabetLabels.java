@@ -119,6 +119,11 @@ abstract public class AlphabetLabels {
         return -1;
     }
 
+    /** The header string id of a group or label key (-1 where there is none). */
+    public final int getLabelResIdForKey(int key) {
+        return this.headerStringId.invoke(key);
+    }
+
     public final Function1<Short, Integer> getAlphabetLabelStringIdFunction() {
         return this.alphabetLabelStringId;
     }

@@ -1,10 +1,26 @@
 package unnamed
 
-/** An alphabet offered in the alphabet lists: its [code], and whether choosing it needs the paid version. */
-data class FavoriteItem(val code: Short, val isPremium: Boolean = false) {
+/**
+ * An alphabet offered in the alphabet lists and menus: its [code], whether choosing it needs the paid version, and
+ * its place in the menu. The lists name it FavoriteItem, the transliterator screen LanguageFlagMenuItem.
+ */
+data class FavoriteItem(val code: Short, val isPremium: Boolean = false, private val position: Int = 0) : LangOptionInfo {
+    val id: Short get() = code
+
+    val premium: Boolean get() = isPremium
+
+    override fun getIndex(): Int = position
+
     /** The alphabet, as the lists that pick a language read it. */
-    val language: Short get() = code
+    override fun getLanguage(): Short = code
+
+    override fun requiresCheck(): Boolean = isPremium
+
+    override fun isEnabled(): Boolean = true
 }
+
+/** One alphabet of the alphabet menu; premium ones need the paid version. */
+typealias LanguageFlagMenuItem = FavoriteItem
 
 object FavoriteItems {
     /**

@@ -19,7 +19,7 @@ public final class KeyboardExtensionsKt {
       return ((Boolean)$this$getBooleanFlag.getSupportsSpecialCharacters().invoke(Short.valueOf(key))).booleanValue();
    }
 
-   public static final KeyCommand resetCommand(LanguageConfig $this$resetCommand, short key) {
+   public static final LanguageLabel resetCommand(LanguageConfig $this$resetCommand, short key) {
       Intrinsics.g($this$resetCommand, "<this>");
       $this$resetCommand.getTtsSettings();
       return null;

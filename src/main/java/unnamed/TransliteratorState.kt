@@ -34,17 +34,6 @@ sealed class QueryResult(val first: Short, val second: Short) {
     class Loaded(first: Short, second: Short) : QueryResult(first, second)
 }
 
-/** One alphabet of the alphabet menu; premium ones need the paid version. */
-data class LanguageFlagMenuItem(val id: Short, val premium: Boolean, private val position: Int = 0) : LangOptionInfo {
-    override fun getIndex(): Int = position
-
-    override fun getLanguage(): Short = id
-
-    override fun requiresCheck(): Boolean = premium
-
-    override fun isEnabled(): Boolean = true
-}
-
 /** The alphabet menu: the alphabets of every group, in order, and the alphabet selected when it was built. */
 class MenuState(
     val selected: Short,
@@ -55,6 +44,9 @@ class MenuState(
     override val size: Int get() = items.size
 
     override fun get(index: Int): LanguageFlagMenuItem = items[index]
+
+    /** The selected alphabet's item, the menu's first row (a free one where no group holds it). */
+    val primary: FavoriteItem get() = items.firstOrNull { it.code == selected } ?: FavoriteItem(selected)
 }
 
 /** The alphabets of a conversion. */

@@ -9,6 +9,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import android.content.res.Resources;
 import net.lorbetix.write.cyrillic.R;
@@ -19,7 +23,7 @@ public final class GenericAlphabetsDropdownKt {
      * that closes the menu before reporting the item. It has no skip check of its own, so every
      * call redraws the row.
      */
-    public static final void AlphabetItem(LangOptionInfo item, Function0<Unit> close, Function1<? super LangOptionInfo, Unit> onSelect, Function0<Unit> settings, State<Boolean> prem, Function0<Unit> purch, Composer composer, int changed) {
+    public static final void AlphabetItem(FavoriteItem item, Function0<Unit> close, Function1<? super LangOptionInfo, Unit> onSelect, Function0<Unit> settings, State<Boolean> prem, Function0<Unit> purch, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(2010928020);
         if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventStart(2010928020, changed, -1, "com.example.write.ui.transcription.AlphabetItem (GenericAlphabetsDropdown.kt:63)");
@@ -40,9 +44,9 @@ public final class GenericAlphabetsDropdownKt {
                     }
                     // Resources come from the composition local; only the fallback branch below
                     // uses them.
-                    Resources resources = innerComposer.consume(androidx.compose.ui.platform.h.g()).getResources();
+                    Resources resources = innerComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext()).getResources();
                     short language = item.getLanguage();
-                    int langLabelResId = LanguageLabels.INSTANCE.getLangLabelResId(language);
+                    int langLabelResId = AppPreferences.INSTANCE.getAlphabetDescriptionId(language);
                     // The group wraps the branches because only one of them calls a composable.
                     // The key keeps slot positions stable when the branch taken changes.
                     innerComposer.startReplaceableGroup(35407771);
@@ -55,7 +59,7 @@ public final class GenericAlphabetsDropdownKt {
                         label = null;
                     } else {
                         Intrinsics.checkNotNullExpressionValue(resources, "res");
-                        label = GenericAlphabetsDropdownKt.getLanguageLabel(resources, LanguageSettings.resetCommand(SettingsProvider.getSettings(), language), language);
+                        label = GenericAlphabetsDropdownKt.getLanguageLabel(resources, KeyboardExtensionsKt.resetCommand(SettingsProvider.getInstance(), language), language);
                     }
                     innerComposer.endReplaceableGroup();
                     // The premium flag is always false here; only PrimLang passes the item's own
@@ -73,7 +77,7 @@ public final class GenericAlphabetsDropdownKt {
                 return Unit.INSTANCE;
             }
         }
-        ComposableFunction headline = ComposableLambdas.composableLambda(restartComposer, 656130500, true, new HeadlineContent());
+        ComposableLambda headline = ComposableLambdas.composableLambda(restartComposer, 656130500, true, new HeadlineContent());
         // Closes the menu, then reports the chosen alphabet
         final class SelectAction extends Lambda implements Function0 {
             public SelectAction() {
@@ -146,7 +150,7 @@ public final class GenericAlphabetsDropdownKt {
                 return Unit.INSTANCE;
             }
         }
-        ComposableFunction trailing = ComposableLambdas.composableLambda(restartComposer, 1600809792, true, new TrailingContent());
+        ComposableLambda trailing = ComposableLambdas.composableLambda(restartComposer, 1600809792, true, new TrailingContent());
         float zero = 0;
         float top = DpFactory.dp(zero);
         float bottom = DpFactory.dp(zero);
@@ -183,7 +187,7 @@ public final class GenericAlphabetsDropdownKt {
      * Fills the dropdown: the inputMode title, the primary alphabet from list.getGroups(), each
      * section's items, and an optional button for onMore.
      */
-    public static final void GenericAlphabetsDropdown(MenuContentScope scope, Function0<Unit> close, State<FavoritesList> list, Function1<? super LangOptionInfo, Unit> onSelect, Function0<Unit> settings, State<Boolean> prem, Function0<Unit> purch, Function0<Unit> onMore, Composer composer, int changed, int defaults) {
+    public static final void GenericAlphabetsDropdown(ColumnScope scope, Function0<Unit> close, State<MenuState> list, Function1<? super LangOptionInfo, Unit> onSelect, Function0<Unit> settings, State<Boolean> prem, Function0<Unit> purch, Function0<Unit> onMore, Composer composer, int changed, int defaults) {
         int flags = changed;
         Intrinsics.checkNotNullParameter(scope, "<this>");
         Intrinsics.checkNotNullParameter(close, "close");
@@ -250,7 +254,7 @@ public final class GenericAlphabetsDropdownKt {
             }
             DropdownItemsKt.SectionTitle(PainterResources.stringResource(R.string.inputMode, restartComposer, 0), restartComposer, 0);
             // The primary alphabet always comes first, ahead of every section.
-            PrimaryAlphabet group = list.getValue().getGroups();
+            FavoriteItem group = list.getValue().getPrimary();
             int shifted = flags >> 3;
             // Repacks slots for PrimLang and AlphabetItem, whose first argument is the item. Close
             // keeps 112, list's slot is dropped, and onSelect, settings, prem and purch each move
@@ -262,26 +266,26 @@ public final class GenericAlphabetsDropdownKt {
             // compositions.
             restartComposer.startReplaceableGroup(-1701857499);
             int index = 0;
-            for (Object entry : list.getValue().getEntries()) {
+            for (Object entry : list.getValue().getGroups()) {
                 int nextIndex = index + 1;
                 // The index is only checked, so that wrapping past Int.MAX_VALUE throws rather
                 // than continuing negative.
                 if (index < 0) {
                     EmptyListsKt.throwIndexOverflow();
                 }
-                AlphabetSection section = (AlphabetSection) entry;
-                int labelResId = LanguageLabels.INSTANCE.getLabelResIdForKey(section.getLabelKey());
+                IdValue section = (IdValue) entry;
+                int labelResId = AppPreferences.INSTANCE.getLabelResIdForKey(section.getId());
                 restartComposer.startReplaceableGroup(-1701857368);
                 // Divider, 4dp spacer and title appear only when the section's key maps to a
                 // positive id. Otherwise the section's items follow the previous rows directly. A
                 // titled section with no items still shows its divider and title.
                 if (labelResId > 0) {
-                    DividerKt.HorizontalDivider(0.0f, 0.0f, 0.0f, restartComposer, 0, 7);
+                    Dividers.MenuDivider(0.0f, 0.0f, 0.0f, restartComposer, 0, 7);
                     SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, DpFactory.dp(4)), restartComposer, 6);
                     DropdownItemsKt.SectionTitle(PainterResources.stringResource(labelResId, restartComposer, 0), restartComposer, 0);
                 }
                 restartComposer.endReplaceableGroup();
-                for (FavoriteItem favoriteItem : (Iterable<FavoriteItem>) section.getItems()) {
+                for (FavoriteItem favoriteItem : (Iterable<FavoriteItem>) section.getValue()) {
                     AlphabetItem(favoriteItem, close, onSelect, settings, prem, purch, restartComposer, itemFlags);
                 }
                 index = nextIndex;
@@ -290,7 +294,7 @@ public final class GenericAlphabetsDropdownKt {
             Function0 more = extraButton;
             // The extra button comes last, after all sections, behind its own divider.
             if (more != null) {
-                DividerKt.HorizontalDivider(0.0f, 0.0f, 0.0f, restartComposer, 0, 7);
+                Dividers.MenuDivider(0.0f, 0.0f, 0.0f, restartComposer, 0, 7);
                 restartComposer.startReplaceableGroup(511388516);
                 // The click is rebuilt only on first composition or when close or onMore changes.
                 boolean callbacksChanged = restartComposer.changed(close) | restartComposer.changed(more);
@@ -393,9 +397,9 @@ public final class GenericAlphabetsDropdownKt {
                         if (ComposerTracing.isTraceInProgress()) {
                             ComposerTracing.traceEventStart(-1632462564, innerChanged, -1, "com.example.write.ui.transcription.PrimLang.<anonymous> (GenericAlphabetsDropdown.kt:127)");
                         }
-                        Resources resources = innerComposer.consume(androidx.compose.ui.platform.h.g()).getResources();
+                        Resources resources = innerComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext()).getResources();
                         short language = favoriteItem.getLanguage();
-                        int langLabelResId = LanguageLabels.INSTANCE.getLangLabelResId(language);
+                        int langLabelResId = AppPreferences.INSTANCE.getAlphabetDescriptionId(language);
                         innerComposer.startReplaceableGroup(-1332522664);
                         String label;
                         if (langLabelResId > 0) {
@@ -404,7 +408,7 @@ public final class GenericAlphabetsDropdownKt {
                             label = null;
                         } else {
                             Intrinsics.checkNotNullExpressionValue(resources, "res");
-                            label = GenericAlphabetsDropdownKt.getLanguageLabel(resources, LanguageSettings.resetCommand(SettingsProvider.getSettings(), language), language);
+                            label = GenericAlphabetsDropdownKt.getLanguageLabel(resources, KeyboardExtensionsKt.resetCommand(SettingsProvider.getInstance(), language), language);
                         }
                         innerComposer.endReplaceableGroup();
                         AlphabetNames.AlphabetNameForDrop(language, label, favoriteItem.isPremium(), innerComposer, 0, 0);
@@ -420,7 +424,7 @@ public final class GenericAlphabetsDropdownKt {
                     return Unit.INSTANCE;
                 }
             }
-            ComposableFunction headline = ComposableLambdas.composableLambda(restartComposer, -1632462564, true, new HeadlineContent());
+            ComposableLambda headline = ComposableLambdas.composableLambda(restartComposer, -1632462564, true, new HeadlineContent());
             restartComposer.startReplaceableGroup(1618982084);
             // Rebuilt when close, onSelect or the item changes, so a changed item never keeps a
             // handler that reports the old one.
@@ -495,7 +499,7 @@ public final class GenericAlphabetsDropdownKt {
                     return Unit.INSTANCE;
                 }
             }
-            ComposableFunction trailing = ComposableLambdas.composableLambda(restartComposer, -1648460512, true, new TrailingContent());
+            ComposableLambda trailing = ComposableLambdas.composableLambda(restartComposer, -1648460512, true, new TrailingContent());
             float zero = 0;
             float top = DpFactory.dp(zero);
             float bottom = DpFactory.dp(zero);
@@ -525,7 +529,7 @@ public final class GenericAlphabetsDropdownKt {
         }
     }
 
-    public static final void access$AlphabetItem(LangOptionInfo item, Function0 close, Function1 onSelect, Function0 settings, State prem, Function0 purch, Composer composer, int changed) {
+    public static final void access$AlphabetItem(FavoriteItem item, Function0 close, Function1 onSelect, Function0 settings, State prem, Function0 purch, Composer composer, int changed) {
         AlphabetItem(item, close, onSelect, settings, prem, purch, composer, changed);
     }
 
@@ -538,18 +542,18 @@ public final class GenericAlphabetsDropdownKt {
      * falls back to a lookup by key, whose result may be negative.
      */
     public static final int getLabelResId(LanguageLabel languageLabel) {
-        LanguageLabels labels;
+        AppPreferences labels;
         int labelResId;
         if (languageLabel.getLabelId() != -1) {
-            labels = LanguageLabels.INSTANCE;
+            labels = AppPreferences.INSTANCE;
             labelResId = labels.getLabelResIdForKey(languageLabel.getLabelId());
             if (labelResId > 0) {
                 return labelResId;
             }
         } else {
-            labels = LanguageLabels.INSTANCE;
+            labels = AppPreferences.INSTANCE;
         }
-        labelResId = ((Number) labels.getLabelResIds().invoke(languageLabel.getKey(), Boolean.FALSE)).intValue();
+        labelResId = ((Number) labels.getLanguageLabelForAlphabetFunction().invoke(languageLabel.getKey(), Boolean.FALSE)).intValue();
         return labelResId;
     }
 
@@ -572,7 +576,7 @@ public final class GenericAlphabetsDropdownKt {
                 label = text.toDisplayString();
             }
         } else {
-            int labelResId = ((Number) LanguageLabels.INSTANCE.getLabelResIds().invoke(language, Boolean.FALSE)).intValue();
+            int labelResId = ((Number) AppPreferences.INSTANCE.getLanguageLabelForAlphabetFunction().invoke(language, Boolean.FALSE)).intValue();
             label = labelResId >= 0 ? resources.getString(labelResId) : null;
         }
         return label;
