@@ -19,6 +19,9 @@ data class FavoriteItem(val code: Short, val isPremium: Boolean = false, private
     override fun isEnabled(): Boolean = true
 }
 
+/** One alphabet of the alphabet menu; premium ones need the paid version. */
+typealias LanguageFlagMenuItem = FavoriteItem
+
 object FavoriteItems {
     /**
      * The list item of [alphabet]; the compiled default-argument form: bit 2 of [mask] leaves [premium] out
