@@ -14,6 +14,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -45,6 +46,9 @@ class HomeScreen : Screen {
         val menu by sm.getFavoriteMenuState().collectAsState()
         val input by sm.inputPrefs.selectionState.collectAsState()
         val output by sm.output().collectAsState()
+        // The target alphabet the app keeps (a shortcut's or a share's pref_alphabet sets it) leads the screen's.
+        val langTo = vm.primaryLanguagePrefs.collectAsState().value.langTo
+        LaunchedEffect(langTo) { sm.selectRequested(FavoriteItem(langTo)) }
         Column(Modifier.fillMaxSize().systemBarsPadding().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                 AlphabetPicker(state.sourceId, menu) { if (!sm.selectItem(it)) sm.openFeedback(activity) }
@@ -58,6 +62,8 @@ class HomeScreen : Screen {
                 label = { Text("Type here") },
             )
             Text(output.asString(), Modifier.fillMaxWidth())
+            val speech = LocalSpeechController.current
+            TextButton(onClick = { speech?.let { activity.speakOutput(it.listener(), output.transliteration()) } }) { Text("Play") }
         }
     }
 }
