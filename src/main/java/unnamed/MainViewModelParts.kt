@@ -25,11 +25,14 @@ sealed class PhonemeInputState {
 /** The transcription dictionary's state for the alphabet the settings write in. */
 fun loadEntry(settings: DisplaySettings, state: DictionaryState<Int>?): DictionaryState<Int>? = state
 
-/** A launcher shortcut that opens the app with [alphabetId] chosen (the `pref_alphabet` extra), at [rank]. */
+/**
+ * A launcher shortcut that opens the app with [alphabetId] chosen, at [rank]: a SEND without text, whose `pref_alphabet`
+ * extra MainActivity.handleIntent reads.
+ */
 fun alphabetShortcut(context: Context, alphabetId: Short, rank: Int): ShortcutInfoCompat {
     val label = context.getString(AppPreferences.INSTANCE.getAlphabetLabelStringIdFunction().invoke(alphabetId))
     val intent = Intent(context, MainActivity::class.java)
-        .setAction(Intent.ACTION_VIEW)
+        .setAction(Intent.ACTION_SEND)
         .putExtra("pref_alphabet", alphabetId.toInt())
     return ShortcutInfoCompat.Builder(context, "alphabet_$alphabetId")
         .setShortLabel(label)

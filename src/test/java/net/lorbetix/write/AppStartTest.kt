@@ -2,6 +2,11 @@ package net.lorbetix.write
 
 import android.content.Context
 import android.content.Intent
+import android.os.Looper
+import androidx.core.content.pm.ShortcutManagerCompat
+import java.time.Duration
+import org.robolectric.Shadows.shadowOf
+import unnamed.LanguageRegistry
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -10,13 +15,17 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ApplicationProvider
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import kotlinx.coroutines.runBlocking
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import unnamed.AppPreferences
+import unnamed.AppSettings
 
 /** The app's start, as its host runs it: MyMultiDexApplication, then MainActivity showing the transliterator. */
 @RunWith(RobolectricTestRunner::class)
@@ -27,6 +36,10 @@ class AppStartTest {
     private val app = ApplicationProvider.getApplicationContext<Context>()
 
     private fun label(alphabet: Short) = app.getString(AppPreferences.INSTANCE.getAlphabetLabelStringIdFunction().invoke(alphabet))
+
+    /** Each test starts on the default target alphabet: the settings' DataStore outlives a test in this JVM. */
+    @Before
+    fun resetTargetAlphabet() = runBlocking { AppSettings(app, LanguageRegistry.getInstance().codes()).setLangTo(113) }
 
     private fun waitForText(text: String) =
         compose.waitUntil(10_000) { compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
@@ -64,6 +77,20 @@ class AppStartTest {
             .putExtra(Intent.EXTRA_TEXT, "Ljubav").putExtra("pref_alphabet", 116)
         Robolectric.buildActivity(MainActivity::class.java, share).setup()
         waitForText(label(116))
+        waitForText("Љубав")
+    }
+
+    @Test
+    fun launcherShortcutsAreAddedPerAlphabetAndOpenTheAppOnTheirs() {
+        val launched = Robolectric.buildActivity(MainActivity::class.java).setup()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
+        val shortcuts = ShortcutManagerCompat.getDynamicShortcuts(app)
+        assertEquals(LanguageRegistry.getInstance().codes().size, shortcuts.size)
+        val serbian = shortcuts.single { it.intent.getIntExtra("pref_alphabet", -1) == 116 }
+
+        launched.pause().stop().destroy()
+        Robolectric.buildActivity(MainActivity::class.java, serbian.intent).setup()
+        compose.onNode(hasSetTextAction()).performTextReplacement("Ljubav")
         waitForText("Љубав")
     }
 }
