@@ -17,6 +17,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,7 +30,7 @@ public final class EmbeddedKeyboardKt {
      * starting at bit 1: alphabetForKeyboard in 14, keyboardId in 112, style in 896, append in
      * 7168 and backspace in 57344.
      */
-    public static final void drawKeyboardLayout(final Alphabets.Alphabet alphabetForKeyboard, final short keyboardId, final KeyStyle style, final th1<? super String, qg5> append, final rh1<qg5> backspace, Composer $composer, final int $changed) {
+    public static final void drawKeyboardLayout(final Alphabets.Alphabet alphabetForKeyboard, final short keyboardId, final KeyStyle style, final th1<? super String, Unit> append, final rh1<Unit> backspace, Composer $composer, final int $changed) {
         int $dirty;
         u02.g(alphabetForKeyboard, "alphabetForKeyboard");
         u02.g(style, "style");
@@ -40,7 +41,7 @@ public final class EmbeddedKeyboardKt {
         // the composer check returns true, and with 2 otherwise. Groups the caller already set are
         // kept as given.
         if (($changed & 14) == 0) {
-            $dirty = $changed | ($composer2.S(alphabetForKeyboard) ? 4 : 2);
+            $dirty = $changed | ($composer2.changed(alphabetForKeyboard) ? 4 : 2);
         } else {
             $dirty = $changed;
         }
@@ -48,13 +49,13 @@ public final class EmbeddedKeyboardKt {
             $dirty |= $composer2.changed(keyboardId) ? 32 : 16;
         }
         if (($changed & 896) == 0) {
-            $dirty |= $composer2.S(style) ? 256 : 128;
+            $dirty |= $composer2.changed(style) ? 256 : 128;
         }
         if (($changed & 7168) == 0) {
-            $dirty |= $composer2.m(append) ? 2048 : 1024;
+            $dirty |= $composer2.changedInstance(append) ? 2048 : 1024;
         }
         if (($changed & 57344) == 0) {
-            $dirty |= $composer2.m(backspace) ? 16384 : 8192;
+            $dirty |= $composer2.changedInstance(backspace) ? 16384 : 8192;
         }
         // 46811 keeps bit 0 plus the low and high bit of each of the five groups. 9362 is
         // 2+16+128+1024+8192, the "2" mark in every group. So the body is skipped only when every
@@ -106,7 +107,7 @@ public final class EmbeddedKeyboardKt {
                 @Override
                 public Object p0(Object composer, Object changedFlags) {
                     recompose((Composer) composer, ((Number) changedFlags).intValue());
-                    return qg5.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.updateScope(new KeyboardLayoutRestart());
@@ -118,7 +119,7 @@ public final class EmbeddedKeyboardKt {
      * KeyModel gets an empty group and draws nothing. Flag groups: key 14, kbState 112, shiftState
      * 896, append 7168, backsp 57344, shift 458752, style 3670016, width 29360128.
      */
-    public static final void drawKeyButton(final KeyModel key, final State<? extends KeyboardLayout<? extends EventSource>> kbState, final int shiftState, final th1<? super String, qg5> append, final rh1<qg5> backsp, final th1<? super Integer, qg5> shift, final KeyStyle style, final int width, Composer $composer, final int $changed) {
+    public static final void drawKeyButton(final KeyModel key, final State<? extends KeyboardLayout<? extends EventSource>> kbState, final int shiftState, final th1<? super String, Unit> append, final rh1<Unit> backsp, final th1<? super Integer, Unit> shift, final KeyStyle style, final int width, Composer $composer, final int $changed) {
         int $dirty;
         u02.g(key, "key");
         u02.g(kbState, "kbState");
@@ -128,7 +129,7 @@ public final class EmbeddedKeyboardKt {
         u02.g(style, "style");
         Composer $composer2 = $composer.startRestartGroup(-916950457);
         if (($changed & 14) == 0) {
-            $dirty = $changed | ($composer2.S(key) ? 4 : 2);
+            $dirty = $changed | ($composer2.changed(key) ? 4 : 2);
         } else {
             $dirty = $changed;
         }
@@ -139,16 +140,16 @@ public final class EmbeddedKeyboardKt {
             $dirty |= $composer2.changed(shiftState) ? 256 : 128;
         }
         if (($changed & 7168) == 0) {
-            $dirty |= $composer2.m(append) ? 2048 : 1024;
+            $dirty |= $composer2.changedInstance(append) ? 2048 : 1024;
         }
         if (($changed & 57344) == 0) {
-            $dirty |= $composer2.m(backsp) ? 16384 : 8192;
+            $dirty |= $composer2.changedInstance(backsp) ? 16384 : 8192;
         }
         if (($changed & 458752) == 0) {
-            $dirty |= $composer2.m(shift) ? 131072 : 65536;
+            $dirty |= $composer2.changedInstance(shift) ? 131072 : 65536;
         }
         if (($changed & 3670016) == 0) {
-            $dirty |= $composer2.S(style) ? 1048576 : 524288;
+            $dirty |= $composer2.changed(style) ? 1048576 : 524288;
         }
         if (($changed & 29360128) == 0) {
             $dirty |= $composer2.changed(width) ? 8388608 : 4194304;
@@ -240,7 +241,7 @@ public final class EmbeddedKeyboardKt {
                 @Override
                 public Object p0(Object composer, Object changedFlags) {
                     recompose((Composer) composer, ((Number) changedFlags).intValue());
-                    return qg5.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.updateScope(new KeyButtonRestart());
@@ -256,7 +257,7 @@ public final class EmbeddedKeyboardKt {
      * key code. Otherwise -5 returns backsp itself, -2 toggles layouts, -1 steps the shift state,
      * and any other code appends that code as a single char.
      */
-    public static final rh1<qg5> actionKeyCallback(final KeyModel.Action key, final State<? extends KeyboardLayout<? extends EventSource>> kbState, final rh1<Boolean> c, final th1<? super String, qg5> append, final rh1<qg5> backsp, final th1<? super Integer, qg5> shift) {
+    public static final rh1<Unit> actionKeyCallback(final KeyModel.Action key, final State<? extends KeyboardLayout<? extends EventSource>> kbState, final rh1<Boolean> c, final th1<? super String, Unit> append, final rh1<Unit> backsp, final th1<? super Integer, Unit> shift) {
         final int type$iv = key.getTargetShift();
         if (type$iv != 0) {
             final class ActionShiftClick extends ga2 implements rh1 {
@@ -267,7 +268,7 @@ public final class EmbeddedKeyboardKt {
                 @Override
                 public Object D() {
                     click();
-                    return qg5.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void click() {
@@ -288,7 +289,7 @@ public final class EmbeddedKeyboardKt {
                         @Override
                         public Object D() {
                             click();
-                            return qg5.a;
+                            return Unit.INSTANCE;
                         }
 
                         public final void click() {
@@ -305,12 +306,12 @@ public final class EmbeddedKeyboardKt {
                     @Override
                     public Object D() {
                         click();
-                        return qg5.a;
+                        return Unit.INSTANCE;
                     }
 
                     // Moves to the next shift state from the current layout's one
                     public final void click() {
-                        th1<? super Integer, qg5> function1 = shift;
+                        th1<? super Integer, Unit> function1 = shift;
                         // The current shift is read from kbState at click time, not taken from the
                         // shiftState this key was drawn with.
                         int current = kbState.getValue().getShift();
@@ -344,7 +345,7 @@ public final class EmbeddedKeyboardKt {
                 @Override
                 public Object D() {
                     click();
-                    return qg5.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void click() {
@@ -363,11 +364,11 @@ public final class EmbeddedKeyboardKt {
      * Action key box. Flag groups: key 14, isShift 112, style 896, onClick 7168. The skip test
      * compares 5851 against 1170. The same onClick is used for both tap and long press.
      */
-    public static final void drawActionKey(final KeyModel.Action key, final boolean isShift, final KeyStyle style, final rh1<qg5> onClick, Composer $composer, final int $changed) {
+    public static final void drawActionKey(final KeyModel.Action key, final boolean isShift, final KeyStyle style, final rh1<Unit> onClick, Composer $composer, final int $changed) {
         int $dirty;
         Composer $composer2 = $composer.startRestartGroup(1876607274);
         if (($changed & 14) == 0) {
-            $dirty = $changed | ($composer2.S(key) ? 4 : 2);
+            $dirty = $changed | ($composer2.changed(key) ? 4 : 2);
         } else {
             $dirty = $changed;
         }
@@ -375,10 +376,10 @@ public final class EmbeddedKeyboardKt {
             $dirty |= $composer2.changed(isShift) ? 32 : 16;
         }
         if (($changed & 896) == 0) {
-            $dirty |= $composer2.S(style) ? 256 : 128;
+            $dirty |= $composer2.changed(style) ? 256 : 128;
         }
         if (($changed & 7168) == 0) {
-            $dirty |= $composer2.m(onClick) ? 2048 : 1024;
+            $dirty |= $composer2.changedInstance(onClick) ? 2048 : 1024;
         }
         if ((5851 & $dirty) != 1170 || !$composer2.getSkipping()) {
             if (hd0.O()) {
@@ -394,7 +395,7 @@ public final class EmbeddedKeyboardKt {
             ViewConfiguration viewConfiguration = $composer2.consume(yd0.o());
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory$iv = companion.getConstructor();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, qg5> materializerOf = hc2.a(clickable$default);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = hc2.a(clickable$default);
             if (!($composer2.getApplier() instanceof Applier)) {
                 pc0.c();
             }
@@ -441,7 +442,7 @@ public final class EmbeddedKeyboardKt {
                 @Override
                 public Object p0(Object composer, Object changedFlags) {
                     recompose((Composer) composer, ((Number) changedFlags).intValue());
-                    return qg5.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.updateScope(new ActionKeyRestart());
@@ -469,7 +470,7 @@ public final class EmbeddedKeyboardKt {
      * The text is getOutput(), or the minor label when that is null, and outputFor decides the
      * final string.
      */
-    public static final rh1<qg5> makeLabelClick(final KeyModel.Labeled k2, final boolean isShifted, final rh1<Boolean> isInsertion, final th1<? super String, qg5> append) {
+    public static final rh1<Unit> makeLabelClick(final KeyModel.Labeled k2, final boolean isShifted, final rh1<Boolean> isInsertion, final th1<? super String, Unit> append) {
         final class LabelClick extends ga2 implements rh1 {
             public LabelClick() {
                 super(0);
@@ -478,7 +479,7 @@ public final class EmbeddedKeyboardKt {
             @Override
             public Object D() {
                 click();
-                return qg5.a;
+                return Unit.INSTANCE;
             }
 
             public final void click() {
@@ -496,7 +497,7 @@ public final class EmbeddedKeyboardKt {
      * 14, keyboardId 112, append 896, del1 7168, shiftState 57344, style 458752, shift 3670016.
      * The skip test compares 2995931 against 599186.
      */
-    public static final void drawTradKeyboard(final Alphabets.Alphabet alphabetForKeyboard, final short keyboardId, final th1<? super String, qg5> append, final rh1<qg5> del1, final int shiftState, final KeyStyle style, final th1<? super Integer, qg5> shift, Composer $composer, final int $changed) {
+    public static final void drawTradKeyboard(final Alphabets.Alphabet alphabetForKeyboard, final short keyboardId, final th1<? super String, Unit> append, final rh1<Unit> del1, final int shiftState, final KeyStyle style, final th1<? super Integer, Unit> shift, Composer $composer, final int $changed) {
         int $dirty;
         u02.g(alphabetForKeyboard, "alphabetForKeyboard");
         u02.g(append, "append");
@@ -505,7 +506,7 @@ public final class EmbeddedKeyboardKt {
         u02.g(shift, "shift");
         Composer $composer2 = $composer.startRestartGroup(1304972730);
         if (($changed & 14) == 0) {
-            $dirty = $changed | ($composer2.S(alphabetForKeyboard) ? 4 : 2);
+            $dirty = $changed | ($composer2.changed(alphabetForKeyboard) ? 4 : 2);
         } else {
             $dirty = $changed;
         }
@@ -513,19 +514,19 @@ public final class EmbeddedKeyboardKt {
             $dirty |= $composer2.changed(keyboardId) ? 32 : 16;
         }
         if (($changed & 896) == 0) {
-            $dirty |= $composer2.m(append) ? 256 : 128;
+            $dirty |= $composer2.changedInstance(append) ? 256 : 128;
         }
         if (($changed & 7168) == 0) {
-            $dirty |= $composer2.m(del1) ? 2048 : 1024;
+            $dirty |= $composer2.changedInstance(del1) ? 2048 : 1024;
         }
         if (($changed & 57344) == 0) {
             $dirty |= $composer2.changed(shiftState) ? 16384 : 8192;
         }
         if (($changed & 458752) == 0) {
-            $dirty |= $composer2.S(style) ? 131072 : 65536;
+            $dirty |= $composer2.changed(style) ? 131072 : 65536;
         }
         if (($changed & 3670016) == 0) {
-            $dirty |= $composer2.m(shift) ? 1048576 : 524288;
+            $dirty |= $composer2.changedInstance(shift) ? 1048576 : 524288;
         }
         if ((2995931 & $dirty) != 599186 || !$composer2.getSkipping()) {
             if (hd0.O()) {
@@ -537,7 +538,7 @@ public final class EmbeddedKeyboardKt {
             // Each of the three holders below is created only while its slot returns fd0.a_4.a().
             // The shiftState, keyboardId and ctx they capture are therefore the values from that
             // first pass.
-            if (it$iv == value$iv$iv.a()) {
+            if (it$iv == value$iv$iv.getEmpty()) {
                 final class LayoutSelector extends ga2<KeyboardLayout<? extends EventSource>> implements rh1<KeyboardLayout<? extends EventSource>> {
                     public LayoutSelector() {
                         super(0);
@@ -565,10 +566,10 @@ public final class EmbeddedKeyboardKt {
             }
             $composer2.endReplaceableGroup();
             final State<? extends KeyboardLayout<? extends EventSource>> kbState$delegate = (State) it$iv;
-            final Context ctx = $composer2.D(androidx.compose.ui.platform.h.g());
+            final Context ctx = $composer2.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             $composer2.startReplaceableGroup(-492369756);
             Object it$iv2 = $composer2.rememberedValue();
-            if (it$iv2 == value$iv$iv.a()) {
+            if (it$iv2 == value$iv$iv.getEmpty()) {
                 final State<? extends KeyboardLayout<? extends EventSource>> layoutState = kbState$delegate;
                 final class KeyboardFactory extends ga2<Keyboard> implements rh1<Keyboard> {
                     public KeyboardFactory() {
@@ -590,7 +591,7 @@ public final class EmbeddedKeyboardKt {
             final State<Keyboard> keyboard$delegate = (State) it$iv2;
             $composer2.startReplaceableGroup(-492369756);
             Object it$iv3 = $composer2.rememberedValue();
-            if (it$iv3 == value$iv$iv.a()) {
+            if (it$iv3 == value$iv$iv.getEmpty()) {
                 final State<Keyboard> keyboardState = keyboard$delegate;
                 final class KeyListBuilder extends ga2<List<? extends KeyModel>> implements rh1<List<? extends KeyModel>> {
                     public KeyListBuilder() {
@@ -618,7 +619,7 @@ public final class EmbeddedKeyboardKt {
             State<List<? extends KeyModel>> keys$delegate = (State) it$iv3;
             Modifier fillMaxWidth = zh4.n(Modifier.Companion, 0.0F, 1, null);
             // Keys take their own widths; heights and vertical offsets are scaled by the style's unit size
-            MeasurePolicy measurePolicy = new MeasurePolicy() {
+            MeasurePolicy measurePolicy = new ShortMeasurePolicy() {
                 @Override
                 public final ap2 b(cp2 receiver$0, List<? extends wo2> measurables, long constraints) {
                     u02.g(receiver$0, "$this$Layout");
@@ -682,7 +683,7 @@ public final class EmbeddedKeyboardKt {
             ViewConfiguration viewConfiguration = $composer2.consume(yd0.o());
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory$iv = companion.getConstructor();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, qg5> materializerOf = hc2.a(fillMaxWidth);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = hc2.a(fillMaxWidth);
             if (!($composer2.getApplier() instanceof Applier)) {
                 pc0.c();
             }
@@ -737,7 +738,7 @@ public final class EmbeddedKeyboardKt {
                 @Override
                 public Object p0(Object composer, Object changedFlags) {
                     recompose((Composer) composer, ((Number) changedFlags).intValue());
-                    return qg5.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.updateScope(new TradKeyboardRestart());
@@ -748,11 +749,11 @@ public final class EmbeddedKeyboardKt {
      * Labeled key box. Flag groups: key 14, isShift 112, width 896, style 7168, onClick 57344,
      * onLongClick 458752. The skip test compares 374491 against 74898.
      */
-    public static final void drawLabeledKey(final KeyModel.Labeled key, final boolean isShift, final int width, final KeyStyle style, final rh1<qg5> onClick, final rh1<qg5> onLongClick, Composer $composer, final int $changed) {
+    public static final void drawLabeledKey(final KeyModel.Labeled key, final boolean isShift, final int width, final KeyStyle style, final rh1<Unit> onClick, final rh1<Unit> onLongClick, Composer $composer, final int $changed) {
         int $dirty;
         Composer $composer2 = $composer.startRestartGroup(926788922);
         if (($changed & 14) == 0) {
-            $dirty = $changed | ($composer2.S(key) ? 4 : 2);
+            $dirty = $changed | ($composer2.changed(key) ? 4 : 2);
         } else {
             $dirty = $changed;
         }
@@ -763,13 +764,13 @@ public final class EmbeddedKeyboardKt {
             $dirty |= $composer2.changed(width) ? 256 : 128;
         }
         if (($changed & 7168) == 0) {
-            $dirty |= $composer2.S(style) ? 2048 : 1024;
+            $dirty |= $composer2.changed(style) ? 2048 : 1024;
         }
         if (($changed & 57344) == 0) {
-            $dirty |= $composer2.m(onClick) ? 16384 : 8192;
+            $dirty |= $composer2.changedInstance(onClick) ? 16384 : 8192;
         }
         if (($changed & 458752) == 0) {
-            $dirty |= $composer2.m(onLongClick) ? 131072 : 65536;
+            $dirty |= $composer2.changedInstance(onLongClick) ? 131072 : 65536;
         }
         if ((374491 & $dirty) != 74898 || !$composer2.getSkipping()) {
             if (hd0.O()) {
@@ -789,7 +790,7 @@ public final class EmbeddedKeyboardKt {
             ViewConfiguration viewConfiguration = $composer2.consume(yd0.o());
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory$iv$iv = companion.getConstructor();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, qg5> materializerOf = hc2.a(clickable$default);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = hc2.a(clickable$default);
             if (!($composer2.getApplier() instanceof Applier)) {
                 pc0.c();
             }
@@ -835,7 +836,7 @@ public final class EmbeddedKeyboardKt {
                 @Override
                 public Object p0(Object composer, Object changedFlags) {
                     recompose((Composer) composer, ((Number) changedFlags).intValue());
-                    return qg5.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.updateScope(new LabeledKeyRestart());
@@ -886,7 +887,7 @@ public final class EmbeddedKeyboardKt {
         return readValue($kbState$delegate);
     }
 
-    public static final rh1<qg5> labeledKeyCallback(final KeyModel.Labeled key, rh1<Boolean> c, final rh1<Boolean> isInsertion, final th1<? super String, qg5> append, final th1<? super Integer, qg5> shift) {
+    public static final rh1<Unit> labeledKeyCallback(final KeyModel.Labeled key, rh1<Boolean> c, final rh1<Boolean> isInsertion, final th1<? super String, Unit> append, final th1<? super Integer, Unit> shift) {
         final int type$iv = key.getTargetShift();
         if (type$iv != 0) {
             final class LabeledShiftClick extends ga2 implements rh1 {
@@ -897,7 +898,7 @@ public final class EmbeddedKeyboardKt {
                 @Override
                 public Object D() {
                     click();
-                    return qg5.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void click() {

@@ -21,4 +21,7 @@ public interface EventSource {
     boolean isVisible();
 
     float getScale();
+
+    /** Whether every key of the keyboard carries its code (a plain keyboard's letter keys type their label). */
+    boolean isCoded();
 }
