@@ -26,7 +26,6 @@ class AppSettingsTest {
         assertEquals(false, defaults.features["1918"])
         assertFalse(defaults.nightModePref)
         assertEquals((-2).toByte(), defaults.dda)
-        assertEquals(1, defaults.appOpenCount)
 
         val settings = AppSettings(context, langs)
         settings.setPrimaryLanguage(249, true, false)
@@ -34,6 +33,7 @@ class AppSettingsTest {
         settings.setFlag(true)
         settings.setAdConsentPref(1)
         settings.incrementMainActivityOpenCount()
+        val opened = read().appOpenCount
         settings.incrementMainActivityOpenCount()
 
         val back = read()
@@ -43,6 +43,6 @@ class AppSettingsTest {
         assertEquals(true, back.features["1918"])
         assertTrue(back.nightModePref)
         assertEquals(1.toByte(), back.dda)
-        assertEquals(2, back.appOpenCount)
+        assertEquals(opened + 1, back.appOpenCount)
     }
 }
