@@ -15,4 +15,14 @@ public interface th1<P1, R> extends Function1<P1, R> {
     default R invoke(P1 p1) {
         return R(p1);
     }
+
+    /** A Kotlin function (one the library makes, e.g. a MutableState's setter) as a th1. */
+    static <P1, R> th1<P1, R> of(Function1<P1, R> f) {
+        return new th1<P1, R>() {
+            @Override
+            public R invoke(P1 p1) {
+                return f.invoke(p1);
+            }
+        };
+    }
 }

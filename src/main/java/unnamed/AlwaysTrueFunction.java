@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stateless supplier that always returns true; ordinary taps use it as their insertion flag.
  */
-public final class AlwaysTrueFunction extends ti1 implements rh1<Boolean> {
+public final class AlwaysTrueFunction extends ti1 implements rh1 {
     public static final AlwaysTrueFunction INSTANCE = new AlwaysTrueFunction();
 
     public AlwaysTrueFunction() {

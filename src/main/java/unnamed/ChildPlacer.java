@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.State;
 import java.util.List;
+import kotlin.Unit;
 
 public final class ChildPlacer extends ga2 implements th1 {
     public final List<yd3> $children;
@@ -19,7 +20,7 @@ public final class ChildPlacer extends ga2 implements th1 {
     @Override
     public Object R(Object o) {
         placeChildren((yd3.a) o);
-        return qg5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -29,7 +30,7 @@ public final class ChildPlacer extends ga2 implements th1 {
     public final void placeChildren(yd3.a $receiver) {
         u02.g($receiver, "$this$layout");
         Iterable $receiver$iv = $children;
-        Density measureScope = $this_Layout;
+        cp2 measureScope = $this_Layout;
         State<Keyboard> keys$delegate = $keys;
         int index$iv = 0;
         for (Object item$iv : $receiver$iv) {

@@ -77,8 +77,8 @@ public final class EmbeddedKeyboardKt {
             }
             $composer2.endReplaceableGroup();
             MutableState shiftState$delegate = (MutableState) it$iv;
-            int currentShift = ((Number) shiftState$delegate.j()).intValue();
-            th1 setShift = shiftState$delegate.b();
+            int currentShift = ((Number) shiftState$delegate.getValue()).intValue();
+            th1 setShift = th1.of(shiftState$delegate.component2());
             // Remaps flag groups into drawTradKeyboard's parameter order. Shifting right by 3
             // moves append (7168) to 896 and backspace (57344) to 7168; shifting left by 9 moves
             // style (896) to 458752. shiftState and setShift get no flags, so drawTradKeyboard

@@ -148,7 +148,11 @@ sealed class KeyModel {
         val output: String?,
         val labelStyle: Float = 1f,
         val minorStyle: Float = 0.6f,
-    ) : KeyModel()
+    ) : KeyModel() {
+        /** The constructor the recovered Java calls: bits 9 and 10 of [mask] take the default label and minor styles. */
+        constructor(label: String, width: Int, height: Int, gap: Int, edgeFlags: Int, popupCharacters: String?, popupResId: Int, repeatable: Boolean, output: String?, labelStyle: Float, minorStyle: Float, mask: Int, marker: Any?) :
+            this(label, width, height, gap, edgeFlags, popupCharacters, popupResId, repeatable, output, if (mask and 512 != 0) 1f else labelStyle, if (mask and 1024 != 0) 0.6f else minorStyle)
+    }
 
     /** A key with a [code]: -1 shift, -2 the layout switch, -5 delete; any other code types its character. */
     data class Action(
@@ -164,7 +168,11 @@ sealed class KeyModel {
         val text: String?,
         val labelStyle: Float = 1f,
         val minorStyle: Float = 0.6f,
-    ) : KeyModel()
+    ) : KeyModel() {
+        /** The constructor the recovered Java calls: bits 10 and 11 of [mask] take the default label and minor styles. */
+        constructor(label: String, code: Int, width: Int, height: Int, gap: Int, edgeFlags: Int, popupCharacters: String?, popupResId: Int, repeatable: Boolean, text: String?, labelStyle: Float, minorStyle: Float, mask: Int, marker: Any?) :
+            this(label, code, width, height, gap, edgeFlags, popupCharacters, popupResId, repeatable, text, if (mask and 1024 != 0) 1f else labelStyle, if (mask and 2048 != 0) 0.6f else minorStyle)
+    }
 }
 
 /** The colors, font and label scale of the in-app keyboard's keys. */

@@ -2,7 +2,9 @@ package unnamed
 
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.SnackbarHostState
@@ -17,12 +19,16 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
 import androidx.paging.compose.collectAsLazyPagingItems
 import androidx.paging.compose.itemsIndexed
 import kotlinx.coroutines.launch
 
 /** The model whose dictionary entries a transliterator screen lists (the dictionary screen's). */
 typealias EntriesViewModel = DictViewModel
+
+/** The model a dictionary entry card belongs to. */
+typealias EntryStateManager = DictViewModel
 
 /** The headword row of a dictionary entry. */
 val PageItem.record: WordEntity get() = entity
@@ -43,36 +49,57 @@ fun TransliteratorDictionaryEntries(
     transliteration: @Composable (PageItem) -> Unit
 ) {
     val items = sm.searchresult.collectAsLazyPagingItems()
-    val clip = LocalClipboardManager.current
-    val res = LocalContext.current.resources
-    val scope = rememberCoroutineScope()
     LazyColumn(modifier) {
         itemsIndexed(items) { _, row ->
             when (row) {
                 is SearchResult.Word -> Text(row.label, Modifier.fillMaxWidth(), textAlign = TextAlign.Center, style = MaterialTheme.typography.titleMedium)
-                is SearchResult.Headword -> {
-                    val entry = row.item
-                    val word = entry.record.word
-                    val copy = object : rh1<kotlin.Unit> {
-                        override fun D() {
-                            DictMenuOptions.copyToClipboard(word, clip, res)
-                            scope.launch { snack.showSnackbar(res.getString(StringRes.copiedXToClip, word)) }
-                        }
-                    }
-                    val translit: @Composable () -> kotlin.Unit = { transliteration(entry) }
-                    val noExtraItems: @Composable RowScope.() -> kotlin.Unit = {}
-                    val menu: @Composable ColumnScope.(MutableState<Boolean>) -> kotlin.Unit = { open ->
-                        DictMenuOptions.CopyTxtMenuItem(open, copy, currentComposer, 0)
-                    }
-                    DictEntryKt.DictEntryLayout(
-                        entry, Modifier.fillMaxWidth(), asFunction(translit), null, null, asFunction(noExtraItems), null,
-                        asFunction(menu), remember { mutableStateOf(false) }, currentComposer, 0, 88
-                    )
-                }
+                is SearchResult.Headword ->
+                    DictionaryUi.SuggestionItem(sm, row.item, snack, Modifier.fillMaxWidth(), remember { mutableStateOf(false) }, PaddingValues(0.dp), transliteration)
                 null -> {}
             }
         }
     }
+}
+
+/** The dictionary screen's pieces of the transliterator screens. */
+object DictionaryUi {
+    /**
+     * A headword [entry] as an entry card with its senses inside [padding], [expanded] holding whether its menu is
+     * open, and the line [transliteration] draws for it. The menu copies the word, which [snack] reports.
+     */
+    @Composable
+    fun SuggestionItem(
+        sm: EntryStateManager,
+        entry: PageItem,
+        snack: SnackbarHostState,
+        modifier: Modifier,
+        expanded: MutableState<Boolean>,
+        padding: PaddingValues,
+        transliteration: @Composable (PageItem) -> Unit = {}
+    ) {
+        val clip = LocalClipboardManager.current
+        val res = LocalContext.current.resources
+        val scope = rememberCoroutineScope()
+        val word = entry.record.word
+        val copy = object : rh1<kotlin.Unit> {
+            override fun D() {
+                DictMenuOptions.copyToClipboard(word, clip, res)
+                scope.launch { snack.showSnackbar(res.getString(StringRes.copiedXToClip, word)) }
+            }
+        }
+        val translit: @Composable () -> kotlin.Unit = { transliteration(entry) }
+        val noExtraItems: @Composable RowScope.() -> kotlin.Unit = {}
+        val menu: @Composable ColumnScope.(MutableState<Boolean>) -> kotlin.Unit = { open ->
+            DictMenuOptions.CopyTxtMenuItem(open, copy, currentComposer, 0)
+        }
+        DictEntryKt.DictEntryLayout(
+            entry, modifier.padding(padding), asFunction(translit), null, null, asFunction(noExtraItems), null,
+            asFunction(menu), expanded, currentComposer, 0, 88
+        )
+    }
+
+    /** The keyboard the dictionary's query is typed with for script [alpha]. */
+    fun keyboardFor(alpha: Short): KeyboardModel = Keyboards.forAlpha(alpha)
 }
 
 /**

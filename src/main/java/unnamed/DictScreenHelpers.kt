@@ -48,6 +48,9 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.launch
 import net.lorbetix.write.cyrillic.R
+import unnamed.CompositionLocals.localMainActivity as LocalMainActivity
+import unnamed.CompositionLocals.localViewModel as LocalTtsViewModel
+import unnamed.WordListUtilsKt.normalizeText
 
 val DictHeaderPadding: Dp = 12.dp
 val DictItemPadding: Dp = 12.dp
@@ -107,7 +110,7 @@ fun DictScaffold(
 }
 
 @Composable
-fun DictioEntry(sm: EntryStateManager, entry: WordEntry, snack: SnackbarState) {
+fun DictioEntry(sm: EntryStateManager, entry: PageItem, snack: SnackbarState) {
     // Lives only while the item is composed, so an entry scrolled out of the lazy list comes back
     // collapsed.
     val expanded = remember { mutableStateOf(false) }
@@ -139,13 +142,13 @@ fun DictionaryItems(
 }
 
 @Composable
-fun DictionaryLetterHeader(entry: SearchResult.Letter) {
+fun DictionaryLetterHeader(entry: SearchResult.Word) {
     Column(
         Modifier.fillMaxWidth(),
         horizontalAlignment = Alignment.Start,
         verticalArrangement = Arrangement.Top
     ) {
-        DictionaryLetterHeaderText(entry.letter)
+        DictionaryLetterHeaderText(entry.label)
     }
 }
 
@@ -245,7 +248,7 @@ private fun EmbeddedKbForDict(
     str: MutableState<QueryValue>,
     alpha: State<Short>,
     isKbOpen: SwipeableState<Boolean>,
-    kb: State<KeyboardLayout>,
+    kb: State<KeyboardModel>,
     kbHeight: MutableState<Int>
 ) {
     // Fades with the swipe: alpha is 1 at offset 0 and 0 at the closed anchor, e.g. height 300 and
@@ -266,7 +269,7 @@ fun EmbeddedKeyboardForDictionary(
     str: MutableState<QueryValue>,
     alpha: State<Short>,
     isKbOpen: SwipeableState<Boolean>,
-    kb: State<KeyboardLayout>,
+    kb: State<KeyboardModel>,
     modifier: Modifier
 ) {
     KbContainer(modifier) {
