@@ -18,6 +18,7 @@ import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -37,8 +38,9 @@ class AppStartTest {
 
     private fun label(alphabet: Short) = app.getString(AppPreferences.INSTANCE.getAlphabetLabelStringIdFunction().invoke(alphabet))
 
-    /** Each test starts on the default target alphabet: the settings' DataStore outlives a test in this JVM. */
+    /** Each test starts and ends on the default target alphabet: the settings' DataStore outlives a test in this JVM. */
     @Before
+    @After
     fun resetTargetAlphabet() = runBlocking { AppSettings(app, LanguageRegistry.getInstance().codes()).setLangTo(113) }
 
     private fun waitForText(text: String) =
