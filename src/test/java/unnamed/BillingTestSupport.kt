@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Looper
+import com.envelope.billing.billingrepo.localdb.LocalBillingDb
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 
@@ -12,4 +13,16 @@ fun waitUntil(what: String, condition: () -> Boolean) {
         Thread.sleep(20)
     }
     assertTrue(what, condition())
+}
+
+/**
+ * Drops the billing singletons an earlier test of this JVM made (MainActivity makes a BillingDataSource that keeps
+ * watching its LocalBillingDb and makes a new entitlement whenever the table is emptied), so the next getInstance
+ * calls make fresh ones for this test's Application.
+ */
+fun resetBillingSingletons() {
+    for ((type, field) in listOf(LocalBillingDb::class.java to "INSTANCE", BillingDataSource::class.java to "instance",
+        PurchaseRepository::class.java to "sInstance")) {
+        type.getDeclaredField(field).apply { isAccessible = true }.set(null, null)
+    }
 }

@@ -17,13 +17,15 @@ import org.robolectric.RobolectricTestRunner
 import unnamed.ClearDbIfRestartPendingTask
 import unnamed.LanguageInfo
 import unnamed.WordCollection
+import unnamed.resetBillingSingletons
 import unnamed.waitUntil
 import unnamed.writeState
 
 @RunWith(RobolectricTestRunner::class)
 class HerstReceiverTest {
     private val app: Application = ApplicationProvider.getApplicationContext()
-    private val db = LocalBillingDb.getInstance(app)
+    // A fresh database no BillingDataSource of an earlier test watches (one would refill the entitlement).
+    private val db = run { resetBillingSingletons(); LocalBillingDb.getInstance(app) }
 
     private fun purchaseCount() = runBlocking { db.purchaseDao().getAll().first().size }
 
