@@ -16,6 +16,14 @@ class AppSettingsTest {
     private val context = ApplicationProvider.getApplicationContext<android.content.Context>()
     private val langs = shortArrayOf(113, 252)
 
+    init {
+        // preferencesDataStore keeps one DataStore for the JVM, still holding what MainActivity wrote in an earlier
+        // test; drop it so this test's Application gets its own, with the defaults.
+        val delegate = Class.forName("unnamed.AppSettingsKt").getDeclaredField("dataDataStore\$delegate")
+            .apply { isAccessible = true }.get(null)
+        delegate.javaClass.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(delegate, null)
+    }
+
     private fun read() = runBlocking { AppSettings(context, langs).userPreferencesFlow.first() }
 
     @Test
