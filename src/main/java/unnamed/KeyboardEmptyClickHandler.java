@@ -17,7 +17,7 @@ public final class KeyboardEmptyClickHandler extends Lambda implements Function0
     @Override
     public Object invoke() {
         doNothing();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void doNothing() {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /* compiled from: KeyboardHelp.kt */
-public final class NoOpBooleanAction extends Lambda implements Function1<Boolean, Unit> {
+public final class NoOpBooleanAction extends Lambda<Unit> implements Function1<Boolean, Unit> {
     public static final NoOpBooleanAction INSTANCE = new NoOpBooleanAction();
 
     public NoOpBooleanAction() {
@@ -16,7 +16,7 @@ public final class NoOpBooleanAction extends Lambda implements Function1<Boolean
     public Unit invoke(Boolean bool) {
         // Ignores the value, but unboxing a null Boolean here throws NullPointerException.
         noOp(bool.booleanValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void noOp(boolean value) {

@@ -17,7 +17,7 @@ public final class SecondaryEmptyClickHandler extends Lambda implements Function
     @Override
     public Object invoke() {
         doNothing();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void doNothing() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /* compiled from: TranscriptionOutput.kt */
 public final class FooterText extends ga2 implements hi1 {
@@ -9,7 +10,7 @@ public final class FooterText extends ga2 implements hi1 {
     @Override
     public Object p0(Object composer, Object changed) {
         render((Composer) composer, ((Number) changed).intValue());
-        return qg5.a;
+        return Unit.INSTANCE;
     }
 
     public FooterText() {

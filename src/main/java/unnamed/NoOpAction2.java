@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /* compiled from: KeyboardHelp.kt */
-public final class NoOpAction2 extends Lambda implements Function0<Unit> {
+public final class NoOpAction2 extends Lambda<Unit> implements Function0<Unit> {
     public static final NoOpAction2 INSTANCE = new NoOpAction2();
 
     public NoOpAction2() {
@@ -15,7 +15,7 @@ public final class NoOpAction2 extends Lambda implements Function0<Unit> {
     @Override // unnamed.Function0
     public Unit invoke() {
         noOp();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -5,17 +5,17 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /* compiled from: KeyboardHelp.kt */
-public final class NoOpAction3 extends Lambda implements Function0<Unit> {
-    public static final NoOpAction3 INSTANCE = new NoOpAction3();
+public final class NoOpAction1 extends Lambda<Unit> implements Function0<Unit> {
+    public static final NoOpAction1 INSTANCE = new NoOpAction1();
 
-    public NoOpAction3() {
+    public NoOpAction1() {
         super(0);
     }
 
     @Override // unnamed.Function0
     public Unit invoke() {
         noOp();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
