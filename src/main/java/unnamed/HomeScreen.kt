@@ -31,7 +31,7 @@ import cafe.adriel.voyager.core.screen.uniqueScreenKey
 
 /**
  * The app's home screen, the transliterator: the source and target alphabet pickers with the swap button, the input
- * field, and the output of the engine, all over the transliterator's screen model.
+ * field, the output of the engine with the favorite star, all over the transliterator's screen model.
  */
 class HomeScreen : Screen {
     override val key: String = uniqueScreenKey
@@ -62,6 +62,11 @@ class HomeScreen : Screen {
                 label = { Text("Type here") },
             )
             Text(output.asString(), Modifier.fillMaxWidth())
+            // The star saves the output as a favorite; a long press on it opens the favorites.
+            var favoritesOpen by remember { mutableStateOf(false) }
+            TransliterationAndFavorite(remember { mutableStateOf(false) }, null, Modifier.fillMaxWidth(),
+                sm.outputEnabled().collectAsState().value, { sm.setFavorite(it, ctx.resources) }, { favoritesOpen = true })
+            if (favoritesOpen) FavoritesDialog(sm) { favoritesOpen = false }
             val speech = LocalSpeechController.current
             TextButton(onClick = { speech?.let { activity.speakOutput(it.listener(), output.transliteration()) } }) { Text("Play") }
         }

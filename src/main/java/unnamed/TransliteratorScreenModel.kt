@@ -220,14 +220,13 @@ class TransliteratorScreenModel(
         if (!result.isAvailable) return
         val out = result.output
         favoriteHidden.value = false
-        screenModelScope.launch {
-            if (favorite)
-                favoritesRepository.save(
-                    FavoriteEntry(out.languages.target, out.converted.source, out.text, out.converted.source, out.languages.source, null, 3)
-                )
-            else
-                favoritesRepository.deleteFavorite(out.converted.source, out.languages.target, out.languages.source)
-        }
+        // The interim home screen has no screenshot of the output, so the entry is saved without an image.
+        if (favorite)
+            screenModelScope.launch(block = SaveFavoriteAction(
+                null, null, null, out.languages.target, out.converted.source, out.text, out.converted.source, out.languages.source, this
+            ))
+        else
+            deleteFavorite(out.converted.source, out.languages.target, out.languages.source)
     }
 
     /** Hides the favorite mark until the output is marked again. */

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -21,24 +25,24 @@ import androidx.compose.runtime.Composer;
  * bar.
  */
 public final class CardContent extends ga2 implements hi1 {
-	public final d73 viewportPadding;
-	public final jf2 listState;
-	public final th1<df2, qg5> content;
+	public final PaddingValues viewportPadding;
+	public final LazyListState listState;
+	public final th1<LazyListScope, Unit> content;
 	public final int dirtyFlags;
-	public final hi1<Composer, Integer, qg5> premAd;
+	public final hi1<Composer, Integer, Unit> premAd;
 	public final MutableState<String> txt;
-	public final th1<String, qg5> sendTextAndNavUp;
+	public final th1<String, Unit> sendTextAndNavUp;
 
-	public CardContent(d73 viewportPadding, jf2 listState, th1<? super df2, qg5> content, int dirtyFlags,
-			hi1<? super Composer, ? super Integer, qg5> premAd, MutableState<String> txt, th1<? super String, qg5> sendTextAndNavUp) {
+	public CardContent(PaddingValues viewportPadding, LazyListState listState, th1<? super LazyListScope, Unit> content, int dirtyFlags,
+			hi1<? super Composer, ? super Integer, Unit> premAd, MutableState<String> txt, th1<? super String, Unit> sendTextAndNavUp) {
 		super(2);
 		this.viewportPadding = viewportPadding;
 		this.listState = listState;
-		this.content = (th1<df2, qg5>) content;
+		this.content = (th1<LazyListScope, Unit>) content;
 		this.dirtyFlags = dirtyFlags;
-		this.premAd = (hi1<Composer, Integer, qg5>) premAd;
+		this.premAd = (hi1<Composer, Integer, Unit>) premAd;
 		this.txt = txt;
-		this.sendTextAndNavUp = (th1<String, qg5>) sendTextAndNavUp;
+		this.sendTextAndNavUp = (th1<String, Unit>) sendTextAndNavUp;
 	}
 
 	public final void invoke(Composer composer, int changed) {
@@ -51,12 +55,12 @@ public final class CardContent extends ga2 implements hi1 {
 			}
 			Modifier.Companion modifierCompanion = Modifier.Companion;
 			Modifier modifier = b73.h(modifierCompanion, viewportPadding);
-			jf2 state = listState;
-			th1<df2, qg5> listContent = content;
+			LazyListState state = listState;
+			th1<LazyListScope, Unit> listContent = content;
 			int flags = dirtyFlags;
-			hi1<Composer, Integer, qg5> ad = premAd;
+			hi1<Composer, Integer, Unit> ad = premAd;
 			MutableState<String> text = txt;
-			th1<String, qg5> onSend = sendTextAndNavUp;
+			th1<String, Unit> onSend = sendTextAndNavUp;
 			// Column layout: the list on top, the ad and text bar below
 			composer.startReplaceableGroup(-483455358);
 			MeasurePolicy measurePolicy = l70.a(ul.a.h(), Alignment.Companion.getStart(), composer, 0);
@@ -66,7 +70,7 @@ public final class CardContent extends ga2 implements hi1 {
 			ViewConfiguration viewConfiguration = composer.consume(yd0.o());
 			ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
 			Function0<ComposeUiNode> factory = nodeCompanion.getConstructor();
-			Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, qg5> materialized = hc2.a(modifier);
+			Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = hc2.a(modifier);
 			if (!(composer.getApplier() instanceof Applier)) {
 				pc0.c();
 			}
@@ -109,6 +113,6 @@ public final class CardContent extends ga2 implements hi1 {
 	@Override
 	public Object p0(Object object, Object object2) {
 		invoke((Composer) object, ((Number) object2).intValue());
-		return qg5.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
@@ -20,18 +22,18 @@ import androidx.compose.runtime.Composer;
  * trailing gap of 8.
  */
 public final class BottomBarContent extends ga2 implements hi1 {
-	public final hi1<Composer, Integer, qg5> premAd;
+	public final hi1<Composer, Integer, Unit> premAd;
 	public final int dirtyFlags;
 	public final MutableState<String> txt;
-	public final th1<String, qg5> sendTextAndNavUp;
+	public final th1<String, Unit> sendTextAndNavUp;
 
-	public BottomBarContent(hi1<? super Composer, ? super Integer, qg5> premAd, int dirtyFlags, MutableState<String> txt,
-			th1<? super String, qg5> sendTextAndNavUp) {
+	public BottomBarContent(hi1<? super Composer, ? super Integer, Unit> premAd, int dirtyFlags, MutableState<String> txt,
+			th1<? super String, Unit> sendTextAndNavUp) {
 		super(2);
-		this.premAd = (hi1<Composer, Integer, qg5>) premAd;
+		this.premAd = (hi1<Composer, Integer, Unit>) premAd;
 		this.dirtyFlags = dirtyFlags;
 		this.txt = txt;
-		this.sendTextAndNavUp = (th1<String, qg5>) sendTextAndNavUp;
+		this.sendTextAndNavUp = (th1<String, Unit>) sendTextAndNavUp;
 	}
 
 	public final void invoke(Composer composer, int changed) {
@@ -42,10 +44,10 @@ public final class BottomBarContent extends ga2 implements hi1 {
 				hd0.Z(1663629294, changed, -1,
 						"net.lorbetix.write.ui.favorites.FavoritesDialogCard.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FavsDialog.kt:178)");
 			}
-			hi1<Composer, Integer, qg5> ad = premAd;
+			hi1<Composer, Integer, Unit> ad = premAd;
 			int flags = dirtyFlags;
 			MutableState<String> text = txt;
-			th1<String, qg5> onSend = sendTextAndNavUp;
+			th1<String, Unit> onSend = sendTextAndNavUp;
 			composer.startReplaceableGroup(-483455358);
 			Modifier.Companion modifierCompanion = Modifier.Companion;
 			MeasurePolicy measurePolicy = l70.a(ul.a.h(), Alignment.Companion.getStart(), composer, 0);
@@ -55,7 +57,7 @@ public final class BottomBarContent extends ga2 implements hi1 {
 			ViewConfiguration viewConfiguration = composer.consume(yd0.o());
 			ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
 			Function0<ComposeUiNode> factory = nodeCompanion.getConstructor();
-			Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, qg5> materialized = hc2.a(modifierCompanion);
+			Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = hc2.a(modifierCompanion);
 			if (!(composer.getApplier() instanceof Applier)) {
 				pc0.c();
 			}
@@ -83,7 +85,7 @@ public final class BottomBarContent extends ga2 implements hi1 {
 			ad.p0(composer, flags >> 9 & 0xe);
 			// txt keeps slot 0, 0x30 fills slot 1 for the fixed padding, and sendTextAndNavUp
 			// moves from bits 4-6 to bits 7-9, slot 2.
-			SendTextBarKt.SendTextBar(text, padding, onSend, composer, flags & 0xe | 0x30 | flags << 3 & 0x380, 0);
+			SendTextRowKt.SendTextRow(text, padding, onSend, composer, flags & 0xe | 0x30 | flags << 3 & 0x380, 0);
 			sl4.a(zh4.o(modifierCompanion, ww0.k(8)), composer, 6);
 			// Closes the groups and the node opened above, in reverse order. The count must match
 			// the opening calls.
@@ -100,6 +102,6 @@ public final class BottomBarContent extends ga2 implements hi1 {
 	@Override
 	public Object p0(Object object, Object object2) {
 		invoke((Composer) object, ((Number) object2).intValue());
-		return qg5.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import java.io.File
 
 /** Save favorite action. */
-private class SaveFavoriteAction(
+internal class SaveFavoriteAction(
     private val bitmap: Bitmap?,
     private val file: File?,
     private val name: String?,

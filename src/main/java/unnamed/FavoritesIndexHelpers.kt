@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-fun SettingsProvider.deleteFavorite(
+fun TransliteratorScreenModel.deleteFavorite(
     word: String,
     start: Short,
     end: Short = -1,
@@ -18,7 +18,7 @@ fun SettingsProvider.deleteFavorite(
     }
 }
 
-fun SettingsProvider.deleteFavorites(items: Set<FavoriteItem>) {
+fun TransliteratorScreenModel.deleteFavorites(items: Set<FavoriteEntry>) {
     ViewModelScopes.scopeOf(this).launch {
         // Clear selection first, then delete
         favoritesRepository.selectedItems.update { HashSet() }

@@ -1,28 +1,32 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 public final class FavoritesListContent extends ga2 implements ii1 {
-	public final jf2 listState;
-	public final th1<df2, qg5> content;
+	public final LazyListState listState;
+	public final th1<LazyListScope, Unit> content;
 	public final int dirtyFlags;
 
-	public FavoritesListContent(jf2 listState, th1<? super df2, qg5> content, int dirtyFlags) {
+	public FavoritesListContent(LazyListState listState, th1<? super LazyListScope, Unit> content, int dirtyFlags) {
 		super(3);
 		this.listState = listState;
-		this.content = (th1<df2, qg5>) content;
+		this.content = (th1<LazyListScope, Unit>) content;
 		this.dirtyFlags = dirtyFlags;
 	}
 
 	@Override
 	public Object O(Object object, Object object2, Object object3) {
-		invoke((gu) object, (Composer) object2, ((Number) object3).intValue());
-		return qg5.a;
+		invoke((BoxWithConstraintsScope) object, (Composer) object2, ((Number) object3).intValue());
+		return Unit.INSTANCE;
 	}
 
-	public final void invoke(gu constraintsScope, Composer composer, int changed) {
+	public final void invoke(BoxWithConstraintsScope constraintsScope, Composer composer, int changed) {
 		u02.g(constraintsScope, "$this$BoxWithConstraints");
 		// 0x51 leaves out slot 0, the receiver, and tests only bit 0 and slot 1.
 		if ((changed & 0x51) == 16 && composer.getSkipping()) {
@@ -32,9 +36,9 @@ public final class FavoritesListContent extends ga2 implements ii1 {
 				hd0.Z(1588796649, changed, -1,
 						"net.lorbetix.write.ui.favorites.FavoritesDialogCard.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FavsDialog.kt:160)");
 			}
-			Modifier modifier = zh4.l(tp.d(Modifier.Companion, MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).A(), null, 2, null), 0.0F, 1, null);
-			jf2 state = listState;
-			th1<df2, qg5> listContent = content;
+			Modifier modifier = zh4.l(tp.d(Modifier.Companion, q60.A(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable)), null, 2, null), 0.0F, 1, null);
+			LazyListState state = listState;
+			th1<LazyListScope, Unit> listContent = content;
 			int flags = dirtyFlags;
 			// listState sits at bits 13-15 of the card mask, and >> 9 moves it to bits 4-6, slot
 			// 1. content sits at bits 16-18, and << 9 moves it to bits 25-27, slot 8, where
