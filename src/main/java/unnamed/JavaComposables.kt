@@ -20,3 +20,7 @@ fun GenericAlphabetsDropdown(
     purch: () -> Unit,
     onMore: (() -> Unit)?,
 ) = GenericAlphabetsDropdownKt.GenericAlphabetsDropdown(scope, close, list, onSelect, settings, prem, purch, onMore, currentComposer, 0, 0)
+
+/** The rating prompt's card, shown while sm's nag is due. */
+@Composable
+fun ReviewNag(sm: TransliteratorScreenModel) = ReviewNagKt.ReviewNag(sm, androidx.compose.ui.Modifier, currentComposer, 0, 0)

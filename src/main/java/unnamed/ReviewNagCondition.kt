@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
+
 /** Checks whether the review nag should be shown. */
 private class ReviewNagCondition : suspend (ReviewNagInfo, Int) -> Boolean {
     /** Checks the review nag condition. */
@@ -10,3 +13,7 @@ private class ReviewNagCondition : suspend (ReviewNagInfo, Int) -> Boolean {
     suspend fun isReviewNagDue(settings: ReviewNagInfo, savedWordCount: Int): Boolean =
         savedWordCount > 4 && !settings.isDismissed
 }
+
+/** Whether the review nag is due, by ReviewNagCondition, as the stored answer and the saved words' count change. */
+fun reviewNagDue(info: Flow<ReviewNagInfo>, savedWordCount: Flow<Int>): Flow<Boolean> =
+    combine(info, savedWordCount, ReviewNagCondition())

@@ -2,6 +2,8 @@ package unnamed
 
 import android.app.Activity
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import android.content.res.Resources
 import cafe.adriel.voyager.core.model.ScreenModel
 import cafe.adriel.voyager.core.model.screenModelScope
@@ -95,7 +97,7 @@ class TransliteratorScreenModel(
         screenModelScope.launch {
             inputPrefs.selectionState.drop(1).map { it.value.toTextValue() }.distinctUntilChanged().collectLatest { saveJob(it) }
         }
-        // Every conversion of a new, non-blank text counts towards the keyboard and rating cards.
+        // Every conversion of a new, non-blank text counts towards the keyboard card.
         screenModelScope.launch {
             conversion.map { it.isAvailable to it.output.converted.source }.distinctUntilChanged().drop(1).collectLatest { (available, _) ->
                 if (available) mutableLanguageState.update { it.copy(conversions = it.conversions + 1) }
@@ -249,8 +251,26 @@ class TransliteratorScreenModel(
 
     fun getNagExclamation(): StateFlow<Boolean> = nag
 
-    private val nag: StateFlow<Boolean> = mutableLanguageState.map { it.shouldShowRateRequest() }
-        .stateIn(screenModelScope, SharingStarted.Eagerly, false)
+    private val appSettings = AppSettings.getInstance(ctx, AppPreferences.INSTANCE.getSupportedLanguages())
+
+    /** The rating prompt: due by ReviewNagCondition (saved words, the stored answer), until closed. */
+    private val nag: StateFlow<Boolean> = combine(
+        reviewNagDue(
+            appSettings.userPreferencesFlow.map { ReviewNagInfo(it.dontBotherRateKey) },
+            favoritesRepository.favoriteEntries().map { saved -> saved.groups.sumOf { it.second.size } },
+        ),
+        mutableLanguageState,
+    ) { due, state -> due && !state.infoClosed }.stateIn(screenModelScope, SharingStarted.Eagerly, false)
+
+    /** Stores the rating prompt's "don't bother" answer (1 when ticked, 0 when unticked). */
+    fun dontBotherReviewNag(code: Int) {
+        screenModelScope.launch { appSettings.editPreferences(DontBotherReviewNagLambda(code)) }
+    }
+
+    /** The rating prompt's "not enjoying": asks for feedback by mail. */
+    fun sendFeedback(activity: Activity) {
+        activity.startActivity(Intent.createChooser(Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:")), null))
+    }
 
     companion object {
         const val DEFAULT_SOURCE: Short = 252

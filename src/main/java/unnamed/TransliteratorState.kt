@@ -5,8 +5,8 @@ import kotlinx.coroutines.flow.StateFlow
 
 /**
  * What the transliterator screen shows besides the text: the source and target alphabets, the swap clicks still to
- * animate, whether the colour picker is open, and how often a text was converted (for the keyboard and rating cards,
- * until the user closes them).
+ * animate, whether the colour picker is open, how often a text was converted (for the keyboard card), and whether
+ * the user closed the keyboard and rating cards.
  */
 data class ScreenState(
     val sourceId: Short,
@@ -18,11 +18,8 @@ data class ScreenState(
 ) {
     fun shouldShowKeyboardInfo(): Boolean = !infoClosed && conversions >= KEYBOARD_INFO_AFTER
 
-    fun shouldShowRateRequest(): Boolean = !infoClosed && conversions >= RATE_REQUEST_AFTER
-
     companion object {
         const val KEYBOARD_INFO_AFTER = 5
-        const val RATE_REQUEST_AFTER = 20
     }
 }
 

@@ -659,7 +659,7 @@ abstract class TtsViewModel(application: Application) : AndroidViewModel(applica
 
     fun recordAppMainActivityOpen() {
         viewModelScope.launch {
-            userPreferences.incrementMainActivityOpenCount()
+            userPreferences.editPreferences(IncrementMainActivityOpenCountLambda())
         }
     }
 

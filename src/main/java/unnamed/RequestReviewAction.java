@@ -8,7 +8,7 @@ import net.lorbetix.write.MainActivity;
 
 /**
  * Click action held in remembered state and rebuilt when sm or the activity changes. It forwards
- * the activity to sm.langCodeFlow.
+ * the activity to sm.sendFeedback.
  */
 public final class RequestReviewAction extends Lambda implements Function0 {
     public final TransliteratorScreenModel sm;
@@ -27,6 +27,6 @@ public final class RequestReviewAction extends Lambda implements Function0 {
     }
 
     public final void perform() {
-        sm.langCodeFlow(activity);
+        sm.sendFeedback(activity);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
- * Forwards the chosen index to sm.keyboardSuggestionState. The generic invoke receives a boxed
+ * Forwards the chosen index to sm.dontBotherReviewNag. The generic invoke receives a boxed
  * Number and unboxes it.
  */
 public final class IndexChangeCallback extends Lambda implements Function1 {
@@ -23,6 +23,6 @@ public final class IndexChangeCallback extends Lambda implements Function1 {
     }
 
     public final void invoke(int it) {
-        sm.keyboardSuggestionState(it);
+        sm.dontBotherReviewNag(it);
     }
 }

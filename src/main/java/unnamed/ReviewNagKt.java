@@ -13,6 +13,7 @@ import com.google.android.play.core.review.ReviewInfo;
 import com.google.android.play.core.review.ReviewManager;
 import com.google.android.play.core.review.ReviewManagerFactory;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.State;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.common.api.ApiException;
@@ -69,7 +70,7 @@ public final class ReviewNagKt {
             }
             // Read here, outside the content lambda, so the remembered action and the review
             // callback capture it.
-            MainActivity mainActivity = restartComposer.consume(MainActivityLocalsKt.getLocalMainActivity());
+            MainActivity mainActivity = restartComposer.consume(CompositionLocals.getLocalMainActivity());
             Modifier contentModifier = modifier;
             int contentDirty = dirty;
             final class NagContentLambda extends Lambda implements Function3 {

@@ -1,0 +1,106 @@
+package net.lorbetix.write
+
+import android.app.Application
+import android.content.Context
+import android.content.Intent
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ApplicationProvider
+import java.io.File
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import unnamed.AppPreferences
+import unnamed.AppSettings
+import unnamed.FavoriteEntry
+import unnamed.FavoritesRepository
+
+/** The rating prompt from the app's start: counted opens, the card once five words are saved, and its buttons. */
+@RunWith(RobolectricTestRunner::class)
+class ReviewNagStartTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private val app = ApplicationProvider.getApplicationContext<Context>()
+
+    private val settings get() = AppSettings.getInstance(app, AppPreferences.INSTANCE.getSupportedLanguages())
+
+    /** The settings' DataStore outlives a test in this JVM: each test starts and ends with no "don't bother" stored. */
+    @Before
+    @After
+    fun resetDontBother() = runBlocking { settings.dontBotherReviewNag(0) }
+
+    private fun dontBother() = runBlocking { settings.userPreferencesFlow.first().dontBotherRateKey }
+
+    private fun startWithSavedWords(count: Int) {
+        val favorites = FavoritesRepository("en", File(app.filesDir, "favorites"))
+        runBlocking { repeat(count) { favorites.save(FavoriteEntry(113, "w$it", "в$it", "w$it", 3, null, 3)) } }
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        compose.waitForIdle()
+    }
+
+    private fun shown(text: String = "Enjoying the app?") = compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
+
+    /** The stored open and screen action counts (0 while unset). */
+    private fun counts(): List<Int> = runBlocking {
+        var counts = emptyList<Int>()
+        settings.editPreferences { prefs ->
+            counts = listOf(AppSettings.PreferenceKeys.appOpenCountKey, AppSettings.PreferenceKeys.appScreenActionsKey).map { prefs[it] ?: 0 }
+        }
+        counts
+    }
+
+    @Test
+    fun opensAreCountedAndFourSavedWordsShowNoCard() {
+        val before = counts()
+        startWithSavedWords(4)
+        compose.waitUntil(10_000) { counts() == before.map { it + 1 } }
+        assertEquals(false, shown())
+    }
+
+    @Test
+    fun rateStartsTheReviewFlowWhichFallsBackToTheStorePage() {
+        startWithSavedWords(5)
+        compose.waitUntil(10_000) { shown() }
+        compose.onNodeWithText("Yes!").performClick()
+        compose.onNodeWithText("Ok, sure").performClick()
+        compose.waitForIdle()
+        // No Play store here: the review flow's request fails and the code opens the store page instead.
+        val started = shadowOf(app as Application).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, started.action)
+        assertEquals("https://play.google.com/store/apps/details?id=net.lorbetix.write.cyrillic", started.dataString)
+    }
+
+    @Test
+    fun dontBotherIsStoredAndTheCardStaysAway() {
+        startWithSavedWords(5)
+        compose.waitUntil(10_000) { shown() }
+        compose.onNodeWithText("Don't ask again").performClick()
+        compose.waitUntil(10_000) { !shown() }
+        assertEquals(1, dontBother())
+
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        compose.waitForIdle()
+        assertEquals(false, shown())
+    }
+
+    @Test
+    fun dismissHidesTheCard() {
+        startWithSavedWords(5)
+        compose.waitUntil(10_000) { shown() }
+        compose.onNodeWithText("Not really").performClick()
+        compose.onNodeWithText("No, thanks").performClick()
+        compose.waitUntil(10_000) { !shown("Would you mind giving us some feedback?") }
+        assertEquals(0, dontBother())
+    }
+}
