@@ -260,7 +260,7 @@ class TransliteratorScreenModel(
             favoritesRepository.favoriteEntries().map { saved -> saved.groups.sumOf { it.second.size } },
         ),
         mutableLanguageState,
-    ) { due, state -> due && !state.infoClosed }.stateIn(screenModelScope, SharingStarted.Eagerly, false)
+    ) { due, state -> due && !state.infoClosed }.stateIn(screenModelScope, SharingStarted.WhileSubscribed(), false)
 
     /** Stores the rating prompt's "don't bother" answer (1 when ticked, 0 when unticked). */
     fun dontBotherReviewNag(code: Int) {
