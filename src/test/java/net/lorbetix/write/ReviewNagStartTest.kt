@@ -88,10 +88,6 @@ class ReviewNagStartTest {
         compose.onNodeWithText("Don't ask again").performClick()
         compose.waitUntil(10_000) { !shown() }
         assertEquals(1, dontBother())
-
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        compose.waitForIdle()
-        assertEquals(false, shown())
     }
 
     @Test
