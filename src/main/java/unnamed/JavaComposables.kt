@@ -82,3 +82,7 @@ fun PrimLangOptions(state: PrimLangState, onSelect: (LanguageOption) -> kotlin.U
     val select = remember(onSelect) { object : th1<LanguageOption, kotlin.Unit> { override fun invoke(p1: LanguageOption) = onSelect(p1) } }
     PrimLangOptions.primLangOptions(state, select, currentComposer, 0)
 }
+
+/** The rating prompt's card, shown while sm's nag is due. */
+@Composable
+fun ReviewNag(sm: TransliteratorScreenModel) = ReviewNagKt.ReviewNag(sm, androidx.compose.ui.Modifier, currentComposer, 0, 0)
