@@ -5,6 +5,8 @@ import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import cafe.adriel.voyager.core.model.ScreenModelStore
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -12,6 +14,17 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class TransliteratorScreenModelTest {
     private val app = ApplicationProvider.getApplicationContext<Context>()
+
+    /**
+     * A model made outside a screen borrows the coroutine scope of the last screen model Voyager saw, which an earlier
+     * test's screen may cancel: each test here starts from an empty store, so its models get scopes of their own.
+     */
+    @Before
+    fun forgetEarlierScreenModels() {
+        ScreenModelStore.screenModels.clear()
+        ScreenModelStore.dependencies.clear()
+        ScreenModelStore.lastScreenModelKey.value = null
+    }
 
     private fun TransliteratorScreenModel.shows(text: String) =
         waitUntil("the output reads $text") { output().value.output.text == text }
