@@ -123,48 +123,54 @@ class MainViewModel(
         }
     }
 
-    fun changeLangTo(item: LangOptionInfo): Boolean {
-        val startChange = when {
-            item.requiresCheck() -> {
-                val records = s().value
-                val signature = v().value
-                var mismatch = false
-                var valid = false
-                for (record in records) {
-                    var passed = false
-                    if (signature != null) {
-                        if (signature.code % 10 == ChecksumUtil.checksum(ChecksumUtil.seed())) {
-                            val decoded = TextUtils2.decode(record.token, signature.code)
-                            // Count the characters in the range 'r'..'z'
-                            var count = 0
-                            for (i in 0 until decoded.length) {
-                                if (decoded[i] in 'r'..'z') {
-                                    count++
-                                }
-                            }
-                            if (count == 3) {
-                                val created = record.purchasedAt
-                                val updated = record.storedAt
-                                val minutes = SystemClock.elapsedRealtime() / 1000 / 60
-                                val createdMinutes = ((created % 4294967296L) shl 31) + ((created shr 32) shl 2)
-                                val updatedMinutes = ((updated % 4294967296L) shl 31) + ((updated shr 32) shl 2)
-                                val grace = if (minutes - updatedMinutes > 10080L) 20160L else 1920L
-                                passed = grace - min(0L, minutes - createdMinutes - 1L) >= 0L
-                            } else {
-                                mismatch = true
-                            }
+    /**
+     * The purchase check: a purchase whose token decodes to three letters 'r'..'z' and is still within its grace
+     * time. A token that fails the letter count clears the billing cache and asks the store again.
+     */
+    fun hasValidPurchase(): Boolean {
+        val records = s().value
+        val signature = v().value
+        var mismatch = false
+        var valid = false
+        for (record in records) {
+            var passed = false
+            if (signature != null) {
+                if (signature.code % 10 == ChecksumUtil.checksum(ChecksumUtil.seed())) {
+                    val decoded = TextUtils2.decode(record.token, signature.code)
+                    // Count the characters in the range 'r'..'z'
+                    var count = 0
+                    for (i in 0 until decoded.length) {
+                        if (decoded[i] in 'r'..'z') {
+                            count++
                         }
                     }
-                    if (passed) {
-                        valid = true
-                        break
+                    if (count == 3) {
+                        val created = record.purchasedAt
+                        val updated = record.storedAt
+                        val minutes = SystemClock.elapsedRealtime() / 1000 / 60
+                        val createdMinutes = ((created % 4294967296L) shl 31) + ((created shr 32) shl 2)
+                        val updatedMinutes = ((updated % 4294967296L) shl 31) + ((updated shr 32) shl 2)
+                        val grace = if (minutes - updatedMinutes > 10080L) 20160L else 1920L
+                        passed = grace - min(0L, minutes - createdMinutes - 1L) >= 0L
+                    } else {
+                        mismatch = true
                     }
                 }
-                if (!valid && mismatch) {
-                    j().getBillingDataSource().delEntitlementAndRequery()
-                }
-                valid
             }
+            if (passed) {
+                valid = true
+                break
+            }
+        }
+        if (!valid && mismatch) {
+            j().getBillingDataSource().delEntitlementAndRequery()
+        }
+        return valid
+    }
+
+    fun changeLangTo(item: LangOptionInfo): Boolean {
+        val startChange = when {
+            item.requiresCheck() -> hasValidPurchase()
 
             else -> true
         }
@@ -179,46 +185,7 @@ class MainViewModel(
 
     fun changeLangTo(language: Short, verify: Boolean): Boolean {
         val startChange = when {
-            verify -> {
-                val records = s().value
-                val signature = v().value
-                var mismatch = false
-                var valid = false
-                for (record in records) {
-                    var passed = false
-                    if (signature != null) {
-                        if (signature.code % 10 == ChecksumUtil.checksum(ChecksumUtil.seed())) {
-                            val decoded = TextUtils2.decode(record.token, signature.code)
-                            // Count the characters in the range 'r'..'z'
-                            var count = 0
-                            for (i in 0 until decoded.length) {
-                                if (decoded[i] in 'r'..'z') {
-                                    count++
-                                }
-                            }
-                            if (count == 3) {
-                                val created = record.purchasedAt
-                                val updated = record.storedAt
-                                val minutes = SystemClock.elapsedRealtime() / 1000 / 60
-                                val createdMinutes = ((created % 4294967296L) shl 31) + ((created shr 32) shl 2)
-                                val updatedMinutes = ((updated % 4294967296L) shl 31) + ((updated shr 32) shl 2)
-                                val grace = if (minutes - updatedMinutes > 10080L) 20160L else 1920L
-                                passed = grace - min(0L, minutes - createdMinutes - 1L) >= 0L
-                            } else {
-                                mismatch = true
-                            }
-                        }
-                    }
-                    if (passed) {
-                        valid = true
-                        break
-                    }
-                }
-                if (!valid && mismatch) {
-                    j().getBillingDataSource().delEntitlementAndRequery()
-                }
-                valid
-            }
+            verify -> hasValidPurchase()
 
             else -> true
         }

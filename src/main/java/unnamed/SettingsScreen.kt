@@ -2,7 +2,6 @@ package unnamed
 
 import android.app.Activity
 import android.content.Intent
-import android.os.SystemClock
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import androidx.compose.foundation.layout.fillMaxSize
@@ -31,7 +30,6 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.unit.dp
 import cafe.adriel.voyager.core.screen.Screen
 import cafe.adriel.voyager.core.screen.uniqueScreenKey
-import kotlin.math.min
 import net.lorbetix.write.MainActivity
 import net.lorbetix.write.cyrillic.R
 
@@ -97,7 +95,7 @@ private fun SwitchPref(pref: PrefItem.PrefSwitch, vm: MainViewModel, activity: M
     when (pref.title) {
         // The switch shows dark mode only while premium is also active, even if the stored setting is on.
         R.string.pref_title_dark_mode -> SettingsSwitchRow(title, subtitle, { settings.value.nightModePref && isPremium.value }) { enabled ->
-            if (!enabled || isLicensed(vm)) vm.setNightMode(enabled) else vm.launchPurchase(activity)
+            if (!enabled || vm.hasValidPurchase()) vm.setNightMode(enabled) else vm.launchPurchase(activity)
         }
         R.string.vibrate_on_keypress -> SettingsSwitchRow(title, subtitle, { settings.value.enablePerformKeypressVibration }) {
             vm.editSettings { toggleKbVibrationPref(it) }
@@ -106,35 +104,6 @@ private fun SwitchPref(pref: PrefItem.PrefSwitch, vm: MainViewModel, activity: M
             vm.editSettings { togglePlaySoundOnKeypress(it) }
         }
     }
-}
-
-/**
- * The overlay's dark-mode check: a purchase whose token decodes to three letters 'r'..'z' and is still within its
- * grace time. A token that fails the letter count clears the billing cache.
- */
-private fun isLicensed(vm: MainViewModel): Boolean {
-    val license = vm.v().value
-    var tampered = false
-    val licensed = vm.s().value.any { purchase ->
-        if (license != null && license.code % 10 == ChecksumUtil.checksum(ChecksumUtil.seed())) {
-            if (TextUtils2.decode(purchase.token, license.code).count { it in 'r'..'z' } != 3) {
-                tampered = true
-                false
-            } else {
-                val lastCheck = purchase.purchasedAt
-                val purchaseTime = purchase.storedAt
-                val minutes = SystemClock.elapsedRealtime() / 1000 / 60
-                val checkedAt = (lastCheck % 4294967296L shl 31) + (lastCheck shr 32 shl 2)
-                val boughtAt = (purchaseTime % 4294967296L shl 31) + (purchaseTime shr 32 shl 2)
-                val grace = if (minutes - boughtAt > 10080L) 20160L else 1920L
-                grace - min(0L, minutes - checkedAt - 1L) >= 0L
-            }
-        } else {
-            false
-        }
-    }
-    if (!licensed && tampered) vm.j().getBillingDataSource().delEntitlementAndRequery()
-    return licensed
 }
 
 @Composable

@@ -18,12 +18,17 @@ class TransliteratorScreenModelTest {
     /**
      * A model made outside a screen borrows the coroutine scope of the last screen model Voyager saw, which an earlier
      * test's screen may cancel: each test here starts from an empty store, so its models get scopes of their own.
+     * The input repository and its DataStore are kept for the JVM too: each test starts with its own.
      */
     @Before
-    fun forgetEarlierScreenModels() {
+    fun forgetEarlierScreenModelsAndInput() {
         ScreenModelStore.screenModels.clear()
         ScreenModelStore.dependencies.clear()
         ScreenModelStore.lastScreenModelKey.value = null
+        InputPrefsRepository::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        val delegate = Class.forName("unnamed.InputValuesKt").getDeclaredField("inputDataStore\$delegate")
+            .apply { isAccessible = true }.get(null)
+        delegate.javaClass.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(delegate, null)
     }
 
     private fun TransliteratorScreenModel.shows(text: String) =
