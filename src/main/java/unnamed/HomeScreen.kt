@@ -23,6 +23,8 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import cafe.adriel.voyager.core.model.rememberScreenModel
@@ -49,7 +51,10 @@ class HomeScreen : Screen {
         // The target alphabet the app keeps (a shortcut's or a share's pref_alphabet sets it) leads the screen's.
         val langTo = vm.primaryLanguagePrefs.collectAsState().value.langTo
         LaunchedEffect(langTo) { sm.selectRequested(FavoriteItem(langTo)) }
-        Column(Modifier.fillMaxSize().systemBarsPadding().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        // The content leaves room for the ad banner that MainActivity lays over the bottom of the screen.
+        val bannerRoom = with(LocalDensity.current) { LocalAdHeight.adHeight().current.toDp() }
+        Column(Modifier.fillMaxSize().padding(bottom = bannerRoom).systemBarsPadding().testTag("home").padding(16.dp),
+            verticalArrangement = Arrangement.spacedBy(12.dp)) {
             Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                 AlphabetPicker(state.sourceId, menu) { if (!sm.selectItem(it)) sm.openFeedback(activity) }
                 TextButton(onClick = { sm.toggleDirection(); sm.countRotationClick() }) { Text("⇄") }
