@@ -29,7 +29,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowContextImpl
 import org.robolectric.shadows.ShadowVibrator
+import kotlinx.coroutines.runBlocking
+import unnamed.AppSettings
 import unnamed.ImeSettings
+import unnamed.LanguageRegistry
 import unnamed.MainKeyboardView
 
 @RunWith(RobolectricTestRunner::class)
@@ -147,13 +150,19 @@ class CyrillicImeTest {
 
     @Test
     fun keySoundAndVibrationFollowTheSettings() {
-        ime.updateSettings(ImeSettings(soundOnKeypress = true, vibrateOnKeypress = false))
+        // The app's settings (AppSettings, as its settings screen writes them) reach the running service.
+        val appSettings = AppSettings(app, LanguageRegistry.getInstance().codes())
+        fun set(sound: Boolean, vibrate: Boolean) {
+            runBlocking { appSettings.togglePlaySoundOnKeypress(sound); appSettings.toggleKbVibrationPref(vibrate) }
+            repeat(40) { if (ime.settings != ImeSettings(ime.settings.layout, sound, vibrate)) settle() }
+        }
+        set(sound = true, vibrate = false)
         tap("а")
         tap("⌫")
         assertEquals(listOf(AudioManager.FX_KEYPRESS_STANDARD, AudioManager.FX_KEYPRESS_DELETE), sounds)
         val vibrator = shadowOf(ime.getSystemService(android.os.Vibrator::class.java))
         assertFalse(vibrator.isVibrating)
-        ime.updateSettings(ImeSettings(soundOnKeypress = false, vibrateOnKeypress = true))
+        set(sound = false, vibrate = true)
         touch(keyboardView, MotionEvent.ACTION_DOWN, 5f, 5f)
         touch(keyboardView, MotionEvent.ACTION_UP, 5f, 5f)
         assertTrue(vibrator.isVibrating)
