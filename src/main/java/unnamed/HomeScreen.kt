@@ -62,6 +62,7 @@ class HomeScreen : Screen {
                 label = { Text("Type here") },
             )
             Text(output.asString(), Modifier.fillMaxWidth())
+            sm.error.collectAsState().value?.let { Text(it.message ?: it.toString()) } // the error card's message
             // The star saves the output as a favorite; a long press on it opens the favorites.
             var favoritesOpen by remember { mutableStateOf(false) }
             TransliterationAndFavorite(remember { mutableStateOf(false) }, null, Modifier.fillMaxWidth(),

@@ -7,6 +7,7 @@ import android.net.Uri
 import android.content.res.Resources
 import cafe.adriel.voyager.core.model.ScreenModel
 import cafe.adriel.voyager.core.model.screenModelScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -24,11 +25,13 @@ import kotlinx.coroutines.flow.withIndex
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.io.File
+import java.util.Locale
 
 /**
  * The home screen's model: the input (kept across a restart by InputPrefsRepository), the pair of alphabets, and the
  * input converted from the source alphabet into the target one by the transliteration engine. Premium alphabets are
- * refused while the paid version is not bought. phonemeLangCode is the app's phoneme language (for the favorites).
+ * refused while the paid version is not bought. phonemeLangCode is the app's phoneme language (for the favorites, and
+ * the Epitran tables the phonetic transcription is read with).
  */
 @OptIn(ExperimentalCoroutinesApi::class)
 class TransliteratorScreenModel(
@@ -74,6 +77,13 @@ class TransliteratorScreenModel(
     private val textSize = MutableStateFlow(1f)
     private val favoriteHidden = MutableStateFlow(false)
 
+    /** The process-wide fetcher (MainViewModel shows its latest pronunciation) and the repository of the tables. */
+    private val phonemes = PhonemeFetcher.getInstance(ctx)
+    private val transcriptions = TranscriptionDictionaryRepository.getInstance(ctx, AlphabetList.phoneticDictionary())
+
+    /** The Epitran tables of the phoneme language: its ISO 639-3 code, in the Cyrillic script the app writes. */
+    private val epitran = EpitranConfig(Locale(phonemeLangCode).isO3Language + "-Cyrl")
+
     private val conversion: StateFlow<DictionaryResult> =
         combine(inputPrefs.selectionState, mutableLanguageState.map { it.sourceId to it.targetId }.distinctUntilChanged()) { input, pair ->
             input.value.text to pair
@@ -109,16 +119,35 @@ class TransliteratorScreenModel(
         withContext(Dispatchers.Default) {
             try {
                 val opts = ConversionOptions(source, target)
-                val converted = convertFromScriptToThisScript(
+                val converted = if (target == PHONETIC) pronounce(text, source) else convertFromScriptToThisScript(
                     converterFor(source, opts), converterFor(target, opts), text, opts, emptyList(), emptyList(), emptyMap()
                 )
                 mutableError.value = null
                 DictionaryResult(TransliterationOutput(converted), text.isNotBlank())
+            } catch (e: CancellationException) {
+                // a newer input replaced this one (a pronunciation may still be downloading): no error to show
+                throw e
             } catch (e: Exception) {
                 mutableError.value = e
                 emptyResult(source, target)
             }
         }
+
+    /**
+     * The phonetic transcription of [text]: written in the Russian alphabet by the engine, then read through the
+     * Epitran tables (downloaded once, then kept). A failed download throws, and the screen shows the error.
+     */
+    private suspend fun pronounce(text: String, source: Short): ScriptConverter {
+        val opts = ConversionOptions(source, RUSSIAN)
+        val cyrillic = convertFromScriptToThisScript(
+            converterFor(source, opts), converterFor(RUSSIAN, opts), text, opts, emptyList(), emptyList(), emptyMap()
+        ).text()
+        val fetched = phonemes.fetch(transcriptions, epitran, cyrillic.lowercase(Locale.ROOT))
+        fetched.error?.let { throw it }
+        val direction = ConversionDirection(source, PHONETIC)
+        val segments = listOf(Event(Grapheme(text), Grapheme(fetched.text())))
+        return ScriptConverter(text, ConversionOptions(source, PHONETIC), ConversionOutput(direction, segments, emptyList()), emptyList())
+    }
 
     fun output(): StateFlow<DictionaryResult> = conversion
 
@@ -274,6 +303,10 @@ class TransliteratorScreenModel(
     companion object {
         const val DEFAULT_SOURCE: Short = 252
         const val DEFAULT_TARGET: Short = 113
+
+        /** The Russian alphabet, and the phonetic transcription (IPA), whose output is the input's pronunciation. */
+        const val RUSSIAN: Short = 113
+        const val PHONETIC: Short = 59
 
         /** The alphabets of the menu, Cyrillic ones first, then the Glagolitic one and the phonetic transcription. */
         val ALPHABETS = shortArrayOf(113, 160, 114, 115, 118, 116, 117, 159, 49, 59)
