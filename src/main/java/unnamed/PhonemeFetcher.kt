@@ -4,7 +4,6 @@ import android.content.Context
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.update
 
 /**
  * The pronunciation fetched for a text ([source]): its phonemes (IPA) through the Epitran tables of [config], or
@@ -14,7 +13,7 @@ class FetchedPhonemes(val source: String, val config: EpitranConfig?, private va
     fun text(): String = phonemes
 }
 
-/** The texts whose pronunciation was fetched, oldest first; latest() is an empty one before any. */
+/** The text whose pronunciation was fetched last (the screens read only that); latest() is an empty one before any. */
 class PhonemeSelection(val items: List<FetchedPhonemes>) {
     fun latest(): FetchedPhonemes = items.lastOrNull() ?: FetchedPhonemes("", null, "")
 }
@@ -41,7 +40,7 @@ class PhonemeFetcher private constructor() {
         } catch (e: Exception) {
             FetchedPhonemes(text, config, "", e)
         }
-        selection.update { PhonemeSelection(it.items + fetched) }
+        selection.value = PhonemeSelection(listOf(fetched))
         return fetched
     }
 
