@@ -86,3 +86,10 @@ fun PrimLangOptions(state: PrimLangState, onSelect: (LanguageOption) -> kotlin.U
 /** The rating prompt's card, shown while sm's nag is due. */
 @Composable
 fun ReviewNag(sm: TransliteratorScreenModel) = ReviewNagKt.ReviewNag(sm, androidx.compose.ui.Modifier, currentComposer, 0, 0)
+
+/** RgbPickerKt.HexRow: the "Hex" label, the "#" chip in [textColor] on [backgroundColor], and the field of [hexCode]. */
+@Composable
+fun HexRow(textColor: androidx.compose.ui.graphics.Color, backgroundColor: androidx.compose.ui.graphics.Color, hexCode: String, onValueChange: (String) -> Unit) {
+    val change = remember(onValueChange) { object : th1<String, kotlin.Unit> { override fun invoke(p1: String) = onValueChange(p1) } }
+    RgbPickerKt.HexRow(textColor.value.toLong(), backgroundColor.value.toLong(), hexCode, androidx.compose.ui.Modifier, change, currentComposer, 0, 0)
+}

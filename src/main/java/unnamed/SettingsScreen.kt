@@ -24,6 +24,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.AnnotatedString
@@ -138,8 +139,15 @@ private fun PrefGroupRow(key: String, vm: MainViewModel, activity: MainActivity,
             }
         }
         "tts_settings" -> SettingsRow(stringResource(R.string.text_to_speech_settings), null) { openTtsSettings(activity) }
-        "text_color" -> SettingsRow(stringResource(R.string.textColor),
-            "#%06X".format(settings.value.themingPrefs.foreground and 0xFFFFFF)) {}
+        "AlphabetFeatures" -> AlphabetFeatureSwitches(vm, settings)
+        "text_color" -> {
+            val expanded = remember { mutableStateOf(false) }
+            val theming = settings.value.themingPrefs
+            SettingsRow(stringResource(R.string.textColor), "#%06X".format(theming.foreground and 0xFFFFFF)) {
+                expanded.value = !expanded.value
+            }
+            if (expanded.value) HexColorEntry(theming) { vm.storeColorPrefs(it, theming.background) }
+        }
         "KEY_KB_PREMIUM" -> if (!isPremium.value) {
             SettingsIconRow(stringResource(R.string.purchase_premium), stringResource(R.string.to_use_the_keyboard_go_premium),
                 Icons.Default.Keyboard) { vm.launchPurchase(activity) }
@@ -147,6 +155,47 @@ private fun PrefGroupRow(key: String, vm: MainViewModel, activity: MainActivity,
         "KEY_KB_THEME" -> SettingsRow(stringResource(R.string.keyboardTheme), settings.value.kbTheme.name) {}
     }
 }
+
+/**
+ * The feature switches of the target alphabet (the overlay's AlphabetFeatures): under the alphabet's name, one switch
+ * per feature the configuration gives it, titled by AppPreferences' feature labels, showing the stored flag
+ * (FlagReader) and writing it through the view model's setFeatureEnabled.
+ */
+@Composable
+private fun AlphabetFeatureSwitches(vm: MainViewModel, settings: State<DisplaySettings>) {
+    val alphabet = settings.value.langTo
+    val features = SettingsProvider.getInstance().alphabetFeatures(alphabet)
+    if (features.isEmpty()) return
+    val res = LocalContext.current.resources
+    val labels = AppPreferences.INSTANCE
+    PrefSectionHeader(res.getString(labels.getAlphabetLabelStringIdFunction().invoke(alphabet)), false)
+    for (feature in features) {
+        val checked = remember(feature) { FlagReader(settings, feature) }
+        val enabled = checked()
+        SettingsSwitchRow(labels.titleForFeature.invoke(res, alphabet, feature, enabled),
+            labels.subtitleForFeature.invoke(res, alphabet, feature, enabled).ifEmpty { null }, checked) {
+            vm.setFeatureEnabled(alphabet, feature, it)
+        }
+    }
+}
+
+/**
+ * The hex entry of the text colour (RgbPickerKt.HexRow, in the stored colours): six hex digits are taken as the new
+ * text colour (opaque) and handed to [onColor]; anything else is refused and stays in the field unwritten.
+ */
+@Composable
+private fun HexColorEntry(theming: ThemingPrefs, onColor: (Int) -> Unit) {
+    val text = remember { mutableStateOf("%06X".format(theming.foreground and 0xFFFFFF)) }
+    val background = if (theming.background == 0) MaterialTheme.colorScheme.background else Color(theming.background)
+    HexRow(Color(theming.foreground), background, text.value) {
+        text.value = it
+        parseHexColor(it)?.let(onColor)
+    }
+}
+
+/** Six hex digits as an opaque ARGB colour; null for anything else. */
+internal fun parseHexColor(hex: String): Int? =
+    if (hex.length == 6 && hex.all { it in '0'..'9' || it in 'a'..'f' || it in 'A'..'F' }) (0xFF000000.toInt() or hex.toInt(16)) else null
 
 /** Runs one of AppSettings' writes in the view model's scope, as the view model's own setters do. */
 private fun MainViewModel.editSettings(write: suspend AppSettings.() -> Unit) {

@@ -8,6 +8,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performScrollToNode
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.flow.first
@@ -43,6 +44,8 @@ class SettingsTest {
         settings().setLangTo(113)
         settings().setFlag(false)
         settings().toggleKbVibrationPref(true)
+        settings().setFeatureEnabled(113, "1918", false)
+        settings().setColor(0, -14606047)
     }
 
     private fun openSettings(category: String) = Robolectric.buildActivity(MainActivity::class.java,
@@ -74,10 +77,35 @@ class SettingsTest {
     }
 
     @Test
+    fun theTargetAlphabetsFeatureSwitchIsWrittenAndReadBack() {
+        openSettings("")
+        show("Removed in 1917")
+        show("Removed before 1750")
+        compose.onNodeWithText("Removed in 1917").performClick()
+        waitUntil { stored().features["1918"] == true }
+        assertEquals(false, stored().features["1750"])
+    }
+
+    @Test
+    fun theTextColourIsTakenFromItsHexEntryAndAMalformedValueIsRefused() {
+        openSettings("text_color")
+        show("Text colour")
+        compose.onNodeWithText("Text colour").performClick()
+        compose.onNodeWithText("212121").performTextReplacement("1565G0")
+        compose.waitForIdle()
+        assertEquals(-14606047, stored().themingPrefs.foreground)
+        compose.onNodeWithText("1565G0").performTextReplacement("1565C0")
+        waitUntil { stored().themingPrefs.foreground == 0xFF1565C0.toInt() }
+        assertEquals(0, stored().themingPrefs.background)
+        compose.onNodeWithText("#1565C0").assertExists()
+    }
+
+    @Test
     fun premiumRowsAreRefusedForAnUnpaidUser() {
         openSettings("")
         show("Dark mode")
         compose.onNodeWithText("Dark mode").performClick()
+        show("Convert to alphabet")
         compose.onNodeWithText("Convert to alphabet").performClick()
         val locked = app.getString(AppPreferences.INSTANCE.getAlphabetLabelStringIdFunction().invoke(118)) + " 🔒"
         show(locked)

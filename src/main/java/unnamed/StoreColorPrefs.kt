@@ -3,13 +3,13 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
-fun ToastSink.storeColorPrefs(
+fun TtsViewModel.storeColorPrefs(
 	text: Int,
 	background: Int
 ) {
 	// Returns at once; the write is cancelled if the view model is cleared.
 	viewModelScope.launch {
-		val store = settingsStore
-		store.setColor(text, background)
+		val store = userPreferences
+		store.setColor(background, text)
 	}
 }
