@@ -2,8 +2,6 @@ package unnamed
 
 import android.app.Activity
 import android.content.Intent
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.launch
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.systemBarsPadding
@@ -71,7 +69,7 @@ class SettingsScreen(val category: String = "") : Screen {
                 item {
                     // Checking the switch stores 2 and unchecking stores 0.
                     SettingsSwitchRow(stringResource(R.string.pref_title_review_dont_bother), stringResource(R.string.pref_description_review_dont_bother),
-                        { settings.value.dontBotherRateKey > 0 }) { vm.editSettings { dontBotherReviewNag(if (it) 2 else 0) } }
+                        { settings.value.dontBotherRateKey > 0 }) { vm.changeBotherPreference(if (it) 2 else 0) }
                 }
                 item { PrefSectionHeader(stringResource(R.string.pref_header_legal), true) }
                 item {
@@ -99,10 +97,10 @@ private fun SwitchPref(pref: PrefItem.PrefSwitch, vm: MainViewModel, activity: M
             if (!enabled || vm.hasValidPurchase()) vm.setNightMode(enabled) else vm.launchPurchase(activity)
         }
         R.string.vibrate_on_keypress -> SettingsSwitchRow(title, subtitle, { settings.value.enablePerformKeypressVibration }) {
-            vm.editSettings { toggleKbVibrationPref(it) }
+            vm.pleaseVibrateOnKeypress(it)
         }
         R.string.sound_on_keypress -> SettingsSwitchRow(title, subtitle, { settings.value.enablePlaySoundOnKeyPress }) {
-            vm.editSettings { togglePlaySoundOnKeypress(it) }
+            vm.pleasePlaySoundOnKeypress(it)
         }
     }
 }
@@ -196,11 +194,6 @@ private fun HexColorEntry(theming: ThemingPrefs, onColor: (Int) -> Unit) {
 /** Six hex digits as an opaque ARGB colour; null for anything else. */
 internal fun parseHexColor(hex: String): Int? =
     if (hex.length == 6 && hex.all { it in '0'..'9' || it in 'a'..'f' || it in 'A'..'F' }) (0xFF000000.toInt() or hex.toInt(16)) else null
-
-/** Runs one of AppSettings' writes in the view model's scope, as the view model's own setters do. */
-private fun MainViewModel.editSettings(write: suspend AppSettings.() -> Unit) {
-    viewModelScope.launch { userPreferences.write() }
-}
 
 /** The system's text-to-speech settings. */
 private fun openTtsSettings(activity: Activity) = activity.startActivity(Intent("com.android.settings.TTS_SETTINGS"))
