@@ -126,13 +126,16 @@ private fun PrefGroupRow(key: String, vm: MainViewModel, activity: MainActivity,
             SettingsRow(stringResource(R.string.pref_convert_to_alphabet), context.getString(labels(settings.value.langTo))) {
                 expanded.value = !expanded.value
             }
+            // The pick not yet stored: the options wait until langTo is it (SelectLangTo's rule).
+            val pending = remember { mutableStateOf<Short?>(null) }
+            val change = remember(vm, activity) { LangToChangeAction(vm, pending, activity) }
             if (expanded.value) {
-                for (lang in LanguageRegistry.getInstance().codes()) {
+                for ((index, lang) in LanguageRegistry.getInstance().codes().withIndex()) {
                     val item = FavoriteItem(lang, ShouldDisplayFlag.INSTANCE.shouldDisplay(lang))
                     val label = context.getString(labels(lang)) + if (item.premium && !isPremium.value) " 🔒" else ""
                     // Premium as the alphabet menus mark it; one the purchase check refuses leads to the upgrade path.
-                    OptionRow({ if (!vm.changeLangTo(item)) vm.launchPurchase(activity) }, true, 56f, 16f,
-                        settings.value.langTo == lang, AnnotatedString(label), null)
+                    OptionRow({ change.select(item, index) }, pending.value == null || pending.value == settings.value.langTo,
+                        56f, 16f, settings.value.langTo == lang, AnnotatedString(label), null)
                 }
             }
         }
@@ -157,7 +160,7 @@ private fun PrefGroupRow(key: String, vm: MainViewModel, activity: MainActivity,
 /**
  * The feature switches of the target alphabet (the overlay's AlphabetFeatures): under the alphabet's name, one switch
  * per feature the configuration gives it, titled by AppPreferences' feature labels, showing the stored flag
- * (FlagReader) and writing it through the view model's setFeatureEnabled.
+ * (FlagReader) and writing it through the view model's setFeatureEnabled (FlagSetter).
  */
 @Composable
 private fun AlphabetFeatureSwitches(vm: MainViewModel, settings: State<DisplaySettings>) {
@@ -171,9 +174,8 @@ private fun AlphabetFeatureSwitches(vm: MainViewModel, settings: State<DisplaySe
         val checked = remember(feature) { FlagReader(settings, feature) }
         val enabled = checked()
         SettingsSwitchRow(labels.titleForFeature.invoke(res, alphabet, feature, enabled),
-            labels.subtitleForFeature.invoke(res, alphabet, feature, enabled).ifEmpty { null }, checked) {
-            vm.setFeatureEnabled(alphabet, feature, it)
-        }
+            labels.subtitleForFeature.invoke(res, alphabet, feature, enabled).ifEmpty { null }, checked,
+            remember(vm, alphabet, feature) { FlagSetter(vm, alphabet, feature) })
     }
 }
 

@@ -4,7 +4,7 @@ package unnamed
  * Boolean callback that stores the flag under both key and name.
  */
 internal class FlagSetter(
-    private val prefs: PrefsModel,
+    private val prefs: TtsViewModel,
     private val key: Short,
     private val name: String,
 ) : (Boolean) -> Unit {
