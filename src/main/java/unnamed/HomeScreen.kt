@@ -69,6 +69,7 @@ class HomeScreen : Screen {
             if (favoritesOpen) FavoritesDialog(sm) { favoritesOpen = false }
             val speech = LocalSpeechController.current
             TextButton(onClick = { speech?.let { activity.speakOutput(it.listener(), output.transliteration()) } }) { Text("Play") }
+            AlphabetChartButton(state.targetId)
             ReviewNag(sm)
         }
     }
