@@ -50,7 +50,8 @@ class AlphabetChartScreen(private val alphabet: Short) : Screen {
                 val chart = remember(width) {
                     AlphabetLetters(
                         alphabet,
-                        letters.map { ChartLetter(it.lowerCase, null, it.title, it.upperCase + it.lowerCase) },
+                        // A converter that keeps the letter (no table for the alphabet) gives no reading.
+                        letters.map { ChartLetter(it.lowerCase, null, it.title.takeIf { t -> t != it.lowerCase }, it.upperCase + it.lowerCase) },
                         GridLayouts.gridLayout(-1, letters.size, width, alphabet.toLong(), alphabet),
                     )
                 }
