@@ -126,16 +126,13 @@ private fun PrefGroupRow(key: String, vm: MainViewModel, activity: MainActivity,
             SettingsRow(stringResource(R.string.pref_convert_to_alphabet), context.getString(labels(settings.value.langTo))) {
                 expanded.value = !expanded.value
             }
-            // The pick not yet stored: the options wait until langTo is it (SelectLangTo's rule).
-            val pending = remember { mutableStateOf<Short?>(null) }
-            val change = remember(vm, activity) { LangToChangeAction(vm, pending, activity) }
             if (expanded.value) {
-                for ((index, lang) in LanguageRegistry.getInstance().codes().withIndex()) {
+                for (lang in LanguageRegistry.getInstance().codes()) {
                     val item = FavoriteItem(lang, ShouldDisplayFlag.INSTANCE.shouldDisplay(lang))
                     val label = context.getString(labels(lang)) + if (item.premium && !isPremium.value) " 🔒" else ""
                     // Premium as the alphabet menus mark it; one the purchase check refuses leads to the upgrade path.
-                    OptionRow({ change.select(item, index) }, pending.value == null || pending.value == settings.value.langTo,
-                        56f, 16f, settings.value.langTo == lang, AnnotatedString(label), null)
+                    OptionRow({ if (!vm.changeLangTo(item)) vm.launchPurchase(activity) }, true, 56f, 16f,
+                        settings.value.langTo == lang, AnnotatedString(label), null)
                 }
             }
         }
