@@ -89,11 +89,12 @@ class InputPrefsRepository(
                             ?: word.length
                         val end = prefs[InputPrefsKeys.selectionEndKey]
                             ?: word.length
-                        selectionState.value = Versioned(
+                        // Checked again as it is written: typed text may have come in since the filter.
+                        selectionState.update { if (it.version <= 1) Versioned(
                             1, InputValue(word, packRange(start, end))
-                        )
+                        ) else it }
                     } else {
-                        selectionState.value = Versioned(1, InputValue())
+                        selectionState.update { if (it.version <= 1) Versioned(1, InputValue()) else it }
                     }
                 }
         }
