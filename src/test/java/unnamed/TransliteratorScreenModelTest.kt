@@ -65,7 +65,7 @@ class TransliteratorScreenModelTest {
         val sm = TransliteratorScreenModel(app, null, "ru")
         sm.setInputState(TextValue("privet", 2, 4))
         val restarted = InputPrefsRepository(app, null)
-        waitUntil("the saved input is read back: ${sm.inputPrefs.selectionState.value}") {
+        waitUntil("the saved input is read back") {
             restarted.selectionState.value.let { it.version == 1 && it.value.toTextValue() == TextValue("privet", 2, 4) }
         }
     }
