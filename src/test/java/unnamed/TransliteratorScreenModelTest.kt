@@ -7,6 +7,8 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import cafe.adriel.voyager.core.model.ScreenModelStore
 import org.junit.Before
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -64,6 +66,8 @@ class TransliteratorScreenModelTest {
     fun theInputIsKeptAcrossARestart() {
         val sm = TransliteratorScreenModel(app, null, "ru")
         sm.setInputState(TextValue("privet", 2, 4))
+        // Restarted once the save is done, as a new process reads what the last one wrote.
+        waitUntil("the input is saved") { runBlocking { sm.inputPrefs.preferences.first()[InputPrefsRepository.InputPrefsKeys.inputKey] } == "privet" }
         val restarted = InputPrefsRepository(app, null)
         waitUntil("the saved input is read back") {
             restarted.selectionState.value.let { it.version == 1 && it.value.toTextValue() == TextValue("privet", 2, 4) }
