@@ -9,7 +9,8 @@ import kotlinx.coroutines.launch
 
 /**
  * Starts downloading [entry] into the dictionaries folder, from the server of the dictionary selected when the work
- * runs (read then, not now); with nothing selected no download starts.
+ * runs (read then, not now); with nothing selected no download starts. The file is published under the selected
+ * dictionary's key and the version its meta file gives, which is the file's hash (`<key>.<hash>`, see DictionaryKeys).
  */
 fun startDictionaryDownload(
     vm: ViewModel,
@@ -21,6 +22,6 @@ fun startDictionaryDownload(
     vm.viewModelScope.launch(Dispatchers.IO) {
         val selected = selection.value ?: return@launch
         val dir = ctx.filesDir.resolve(DictionaryFiles.dirName()).apply { mkdirs() }
-        downloadDictionaryCoroutine(selected.server, selected.key, dir, repo, entry, ctx)
+        downloadDictionaryCoroutine(selected.server, selected.key + "." + entry.version.name, dir, repo, entry, ctx)
     }
 }

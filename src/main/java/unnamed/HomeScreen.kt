@@ -64,6 +64,7 @@ class HomeScreen : Screen {
             Text(output.asString(), Modifier.fillMaxWidth())
             val speech = LocalSpeechController.current
             TextButton(onClick = { speech?.let { activity.speakOutput(it.listener(), output.transliteration()) } }) { Text("Play") }
+            HomeDictionaryCard(vm, input.value.text)
         }
     }
 }

@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
@@ -46,10 +48,11 @@ fun TransliteratorDictionaryEntries(
     sm: EntriesViewModel,
     snack: SnackbarHostState,
     modifier: Modifier,
+    state: LazyListState = rememberLazyListState(),
     transliteration: @Composable (PageItem) -> Unit
 ) {
     val items = sm.searchresult.collectAsLazyPagingItems()
-    LazyColumn(modifier) {
+    LazyColumn(modifier, state) {
         itemsIndexed(items) { _, row ->
             when (row) {
                 is SearchResult.Word -> Text(row.label, Modifier.fillMaxWidth(), textAlign = TextAlign.Center, style = MaterialTheme.typography.titleMedium)

@@ -1,0 +1,99 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Text
+import androidx.compose.material3.rememberTopAppBarState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.unit.dp
+import cafe.adriel.voyager.core.model.rememberScreenModel
+import cafe.adriel.voyager.core.screen.Screen
+import kotlinx.coroutines.delay
+import net.lorbetix.write.cyrillic.R
+
+/**
+ * The home screen's dictionary card for the dictionary of the chosen language pair: its download row (tap: check,
+ * download, cancel, as TtsViewModel's DictionaryDownloadModel does it), the entries found for the typed [word], and
+ * the button that opens the dictionary screen.
+ */
+@Composable
+fun HomeDictionaryCard(vm: TtsViewModel, word: String) {
+    val ctx = LocalContext.current.applicationContext
+    val dict = vm.dictionaryInfoState.collectAsState().value ?: return
+    val states = vm.a().downloadStates.collectAsState()
+    val state = remember(dict) { derivedStateOf { states.value[dict.key] } }
+    val navigation = LocalNavigation.current
+    var lookup by remember(dict) { mutableStateOf(DictLookup.Word("", dict.key, emptyList())) }
+    val downloaded = state.value is DictionaryState.ResultValue
+    LaunchedEffect(word, dict, downloaded) {
+        delay(300)
+        val query = word.trim()
+        val found = if (downloaded && query.isNotEmpty()) vm.a().getDao().findMatches(query, dict.key, null) else emptyMap()
+        lookup = DictLookup.Word(if (downloaded) query else "", dict.key, found.map { PageItem(it.key, it.value, 0, emptyList()) })
+    }
+    Column(Modifier.fillMaxWidth()) {
+        DownloadDictContent(state) {
+            when (val s = state.value) {
+                is DictionaryState.ResultError -> vm.e(s, ctx)
+                is DictionaryState.ResultSuccess -> vm.G(s.entry)
+                is DictionaryState.Failed, is DictionaryState.ServiceFailed, null -> vm.c(ctx, dict)
+                else -> {}
+            }
+        }
+        DictCardContent(lookup, state, { key, trace -> navigation?.push(DictionaryPage(key, trace, word.trim())) }) {
+            FoundDictEntries(Modifier, lookup) { item ->
+                Text(item.entity.word + ": " + item.senses.mapNotNull { it.gloss }.joinToString("; "), Modifier.padding(16.dp, 4.dp))
+            }
+        }
+    }
+}
+
+/**
+ * The dictionary screen of dictionary [dict] (words in script [trace]) as a screen of the app's navigation: the
+ * dictionary's words paged, the query field (seeded with [query]) whose text, once typing pauses, scrolls the list
+ * to the first word at or after it.
+ */
+class DictionaryPage(private val dict: String, private val trace: Short, private val query: String) : Screen {
+    override val key: String = "dictionary/$dict"
+
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Composable
+    override fun Content() {
+        val ctx: Context = LocalContext.current.applicationContext
+        val sm = rememberScreenModel { DictViewModel(ctx, dict, trace, query) }
+        val navigation = LocalNavigation.current
+        val snack = remember { SnackbarHostState() }
+        val text = remember { mutableStateOf(TextFieldValue(query)) }
+        val listState = rememberLazyListState()
+        val scrollTo by sm.scrolltoitem.collectAsState()
+        val typeHere = stringResource(R.string.typeHere)
+        val label = remember { derivedStateOf { scrollTo.text.trim().ifEmpty { typeHere } } }
+        LaunchedEffect(text.value.text) {
+            delay(200)
+            sm.mutableModel.value = sm.mutableModel.value.copy(text = text.value.text)
+        }
+        LaunchedEffect(scrollTo) { if (scrollTo.index >= 0) listState.scrollToItem(scrollTo.index) }
+        AlphabetList.myDictionaryScreen(
+            sm, Modifier.fillMaxSize(), snack, text, label, rememberTopAppBarState(), { navigation?.navigator?.pop() },
+        ) { _, _ ->
+            TransliteratorDictionaryEntries(sm, snack, Modifier.fillMaxSize(), listState) { Text(it.record.translit) }
+        }
+    }
+}

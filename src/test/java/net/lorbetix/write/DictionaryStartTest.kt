@@ -1,0 +1,120 @@
+package net.lorbetix.write
+
+import android.content.Context
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
+import androidx.test.core.app.ApplicationProvider
+import java.io.DataOutputStream
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import okio.ByteString.Companion.encodeUtf8
+import okio.HashingSink
+import okio.blackholeSink
+import okio.buffer
+import okio.source
+import org.junit.After
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import unnamed.DictionaryFiles
+import unnamed.LocalDictionaryServer
+import unnamed.PackedLengths
+import unnamed.WiktDictRepository
+
+/**
+ * The dictionary of the chosen language pair (Russian, on the server "cyrillic"), served from this machine, from the
+ * app's start: the home screen's card checks, downloads and imports it, shows the typed word's entry or reports
+ * none, and opens the dictionary screen, whose query finds a word; a dictionary the server lacks is reported.
+ */
+@RunWith(RobolectricTestRunner::class)
+class DictionaryStartTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    @get:Rule
+    val served = TemporaryFolder()
+
+    private val app = ApplicationProvider.getApplicationContext<Context>()
+    private lateinit var server: LocalDictionaryServer
+
+    @Before
+    fun serve() {
+        server = LocalDictionaryServer(served.root)
+        DictionaryFiles.baseAddress = server.baseAddress
+    }
+
+    @After
+    fun stop() {
+        DictionaryFiles.baseAddress = null
+        server.close()
+        WiktDictRepository.getInstance(app).let { repo -> repo.reset(); runBlocking { repo.getDao().deleteDictWords("Russian") } }
+    }
+
+    /** Publishes "Russian": its file, named by the hash its meta file gives as version, and the meta file. */
+    private fun publish(words: List<Pair<String, String>>) {
+        val dir = File(served.root, "cyrillic/dictionaries").apply { mkdirs() }
+        val file = File(dir, "tmp")
+        DataOutputStream(file.outputStream()).use { out ->
+            for ((word, gloss) in words) {
+                val value = """{"word":"$word","pos":"noun","senses":[{"glosses":["$gloss"]}]}""".toByteArray()
+                out.writeInt(PackedLengths.pack(word.toByteArray().size, value.size, 2097152))
+                out.write(word.toByteArray())
+                out.write(value)
+            }
+        }
+        val hmac = HashingSink.hmacSha256(blackholeSink(), "Russian".encodeUtf8())
+        hmac.buffer().use { sink -> file.source().use { sink.writeAll(it) } }
+        val hash = hmac.hash.hex()
+        file.renameTo(File(dir, "Russian.$hash.dict"))
+        File(dir, "Russian_meta.txt").writeText("$hash 1\n")
+    }
+
+    private fun waitForText(text: String) =
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
+
+    @Test
+    fun aServedDictionaryIsDownloadedFromTheHomeScreenAndShowsTheTypedWord() {
+        publish(listOf("дом" to "house", "кот" to "cat", "мир" to "peace"))
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        compose.onNodeWithText("Tap to check").performClick()
+        waitForText("Tap to download (1KB)")
+        compose.onNodeWithText("Tap to download (1KB)").performClick()
+        waitForText("Dictionary downloaded")
+
+        compose.onNode(hasSetTextAction()).performTextReplacement("кот")
+        waitForText("кот: cat")
+        compose.onNode(hasSetTextAction()).performTextReplacement("собака")
+        waitForText("No dictionary entries found")
+    }
+
+    @Test
+    fun theDictionaryScreenOpensFromTheHomeScreenAndFindsTheQuery() {
+        publish((0 until 60).map { "слово%02d".format(it) to "word $it" } + ("яблоко" to "apple"))
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        compose.onNodeWithText("Tap to check").performClick()
+        waitForText("Tap to download")
+        compose.onNodeWithText("Tap to download", substring = true).performClick()
+        waitForText("Dictionary downloaded")
+
+        compose.onNodeWithText("Open dictionary").performClick()
+        waitForText("слово00")
+        compose.onNode(hasSetTextAction()).performTextReplacement("ябл")
+        waitForText("apple")
+    }
+
+    @Test
+    fun aDictionaryTheServerLacksIsReported() {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        compose.onNodeWithText("Tap to check").performClick()
+        waitForText("Cannot connect to the dictionary service")
+        waitForText("Tap to retry")
+    }
+}
