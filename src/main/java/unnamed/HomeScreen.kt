@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -49,7 +51,7 @@ class HomeScreen : Screen {
         // The target alphabet the app keeps (a shortcut's or a share's pref_alphabet sets it) leads the screen's.
         val langTo = vm.primaryLanguagePrefs.collectAsState().value.langTo
         LaunchedEffect(langTo) { sm.selectRequested(FavoriteItem(langTo)) }
-        Column(Modifier.fillMaxSize().systemBarsPadding().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).systemBarsPadding().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                 AlphabetPicker(state.sourceId, menu) { if (!sm.selectItem(it)) sm.openFeedback(activity) }
                 TextButton(onClick = { sm.toggleDirection(); sm.countRotationClick() }) { Text("⇄") }

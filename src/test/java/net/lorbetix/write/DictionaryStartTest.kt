@@ -1,6 +1,7 @@
 package net.lorbetix.write
 
 import android.content.Context
+import android.os.Looper
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -18,13 +19,13 @@ import okio.buffer
 import okio.source
 import org.junit.After
 import org.junit.Before
-import org.junit.Ignore
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import unnamed.DictionaryFiles
 import unnamed.LocalDictionaryServer
@@ -36,7 +37,6 @@ import unnamed.WiktDictRepository
  * app's start: the home screen's card checks, downloads and imports it, shows the typed word's entry or reports
  * none; a dictionary the server lacks is reported.
  */
-@Ignore("Passes alone, but after it every later test's Compose never gets idle (AppNotIdleException); cause not found yet")
 @RunWith(RobolectricTestRunner::class)
 class DictionaryStartTest {
     @get:Rule
@@ -62,6 +62,9 @@ class DictionaryStartTest {
         DictionaryFiles.baseAddress = null
         server.close()
         WiktDictRepository.getInstance(app).let { repo -> repo.reset(); runBlocking { repo.getDao().deleteDictWords("Russian") } }
+        // Runs what the teardown posted to the main looper (Compose's apply notifications among it): Robolectric drops
+        // the looper's queue after the test, and a dropped dispatch leaves AndroidUiDispatcher.Main stalled for good.
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** Publishes "Russian": its file, named by the hash its meta file gives as version, and the meta file. */
@@ -99,6 +102,22 @@ class DictionaryStartTest {
         waitForText("кот: cat")
         compose.onNode(hasSetTextAction()).performTextReplacement("собака")
         waitForText("No dictionary entries found")
+    }
+
+    /** 300 entries of a little over 1 KiB, which the import stores in two batches of 256 KiB: words of both are found. */
+    @Test
+    fun aLargeDictionaryIsImportedInBatches() {
+        publish((0 until 300).map { i -> "абв"[i % 3] + "слово%03d".format(i) to "meaning $i ${"x".repeat(1030)}" })
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+        compose.onNodeWithText("Tap to check").performClick()
+        waitForText("Tap to download")
+        compose.onNodeWithText("Tap to download", substring = true).performClick()
+        waitForText("Dictionary downloaded")
+
+        compose.onNode(hasSetTextAction()).performTextReplacement("аслово003")
+        waitForText("аслово003: meaning 3 ")
+        compose.onNode(hasSetTextAction()).performTextReplacement("бслово298")
+        waitForText("бслово298: meaning 298")
     }
 
     @Test

@@ -7,6 +7,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ApplicationProvider
 import java.io.File
 import kotlinx.coroutines.flow.first
@@ -72,8 +73,8 @@ class ReviewNagStartTest {
     fun rateStartsTheReviewFlowWhichFallsBackToTheStorePage() {
         startWithSavedWords(5)
         compose.waitUntil(10_000) { shown() }
-        compose.onNodeWithText("Yes!").performClick()
-        compose.onNodeWithText("Ok, sure").performClick()
+        compose.onNodeWithText("Yes!").performScrollTo().performClick()
+        compose.onNodeWithText("Ok, sure").performScrollTo().performClick()
         compose.waitForIdle()
         // No Play store here: the review flow's request fails and the code opens the store page instead.
         val started = shadowOf(app as Application).nextStartedActivity
@@ -85,7 +86,7 @@ class ReviewNagStartTest {
     fun dontBotherIsStoredAndTheCardStaysAway() {
         startWithSavedWords(5)
         compose.waitUntil(10_000) { shown() }
-        compose.onNodeWithText("Don't ask again").performClick()
+        compose.onNodeWithText("Don't ask again").performScrollTo().performClick()
         compose.waitUntil(10_000) { !shown() }
         assertEquals(1, dontBother())
     }
@@ -94,8 +95,8 @@ class ReviewNagStartTest {
     fun dismissHidesTheCard() {
         startWithSavedWords(5)
         compose.waitUntil(10_000) { shown() }
-        compose.onNodeWithText("Not really").performClick()
-        compose.onNodeWithText("No, thanks").performClick()
+        compose.onNodeWithText("Not really").performScrollTo().performClick()
+        compose.onNodeWithText("No, thanks").performScrollTo().performClick()
         compose.waitUntil(10_000) { !shown("Would you mind giving us some feedback?") }
         assertEquals(0, dontBother())
     }
