@@ -25,6 +25,8 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import cafe.adriel.voyager.core.model.rememberScreenModel
@@ -51,7 +53,10 @@ class HomeScreen : Screen {
         // The target alphabet the app keeps (a shortcut's or a share's pref_alphabet sets it) leads the screen's.
         val langTo = vm.primaryLanguagePrefs.collectAsState().value.langTo
         LaunchedEffect(langTo) { sm.selectRequested(FavoriteItem(langTo)) }
-        Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).systemBarsPadding().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        // The content leaves room for the ad banner that MainActivity lays over the bottom of the screen.
+        val bannerRoom = with(LocalDensity.current) { LocalAdHeight.adHeight().current.toDp() }
+        Column(Modifier.fillMaxSize().padding(bottom = bannerRoom).systemBarsPadding().testTag("home").verticalScroll(rememberScrollState()).padding(16.dp),
+            verticalArrangement = Arrangement.spacedBy(12.dp)) {
             Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                 AlphabetPicker(state.sourceId, menu) { if (!sm.selectItem(it)) sm.openFeedback(activity) }
                 TextButton(onClick = { sm.toggleDirection(); sm.countRotationClick() }) { Text("⇄") }
@@ -64,6 +69,7 @@ class HomeScreen : Screen {
                 label = { Text("Type here") },
             )
             Text(output.asString(), Modifier.fillMaxWidth())
+            sm.error.collectAsState().value?.let { Text(it.message ?: it.toString()) } // the error card's message
             // The star saves the output as a favorite; a long press on it opens the favorites.
             var favoritesOpen by remember { mutableStateOf(false) }
             TransliterationAndFavorite(remember { mutableStateOf(false) }, null, Modifier.fillMaxWidth(),
@@ -72,6 +78,7 @@ class HomeScreen : Screen {
             val speech = LocalSpeechController.current
             TextButton(onClick = { speech?.let { activity.speakOutput(it.listener(), output.transliteration()) } }) { Text("Play") }
             HomeDictionaryCard(vm, input.value.text)
+            AlphabetChartButton(state.targetId)
             ReviewNag(sm)
         }
     }
