@@ -77,8 +77,8 @@ class HomeScreen : Screen {
             if (favoritesOpen) FavoritesDialog(sm) { favoritesOpen = false }
             val speech = LocalSpeechController.current
             TextButton(onClick = { speech?.let { activity.speakOutput(it.listener(), output.transliteration()) } }) { Text("Play") }
-            HomeDictionaryCard(vm, input.value.text)
             AlphabetChartButton(state.targetId)
+            HomeDictionaryCard(vm, input.value.text)
             ReviewNag(sm)
         }
     }
