@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -13,12 +14,14 @@ import androidx.compose.material3.rememberTopAppBarState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.TextFieldValue
@@ -58,11 +61,30 @@ fun HomeDictionaryCard(vm: TtsViewModel, word: String) {
             }
         }
         DictCardContent(lookup, state, { key, trace -> navigation?.push(DictionaryPage(key, trace, word.trim())) }) {
-            FoundDictEntries(Modifier, lookup) { item ->
-                Text(item.entity.word + ": " + item.senses.mapNotNull { it.gloss }.joinToString("; "), Modifier.padding(16.dp, 4.dp))
-            }
+            FoundDictEntries(Modifier, lookup) { item -> HomeDictEntry(item, (state.value as? DictionaryState.ResultValue)?.value?.meta?.trace) }
         }
     }
+}
+
+/**
+ * An entry found for the typed word as the entry card (DictEntryKt.DictEntry): a tap shows its pronounce button and
+ * menu, which speak the word in the dictionary's script [trace] through the app's speaker, copy it, share it, open the speech settings.
+ */
+@Composable
+private fun HomeDictEntry(item: PageItem, trace: Short?) {
+    val speaker = CompositionLocals.localPlayListener.current
+    val activity = CompositionLocals.localMainActivity.current
+    val clip = LocalClipboardManager.current
+    val res = LocalContext.current.resources
+    val word = item.entity.word
+    val pronounce = object : rh1<kotlin.Unit> { override fun D() = speaker.play(word, trace ?: -1) }
+    val ttsSettings = object : rh1<kotlin.Unit> { override fun D() = openTtsSettings(activity) }
+    val copy = object : rh1<kotlin.Unit> { override fun D() = DictMenuOptions.copyToClipboard(word, clip, res) }
+    val transliteration: @Composable () -> kotlin.Unit = { Text(item.entity.transliteration ?: "") }
+    // A tap on the entry shows or hides its buttons.
+    val open = remember(item) { mutableStateOf(false) }
+    DictEntryKt.DictEntry(item, Modifier.clickable { open.value = !open.value }.padding(16.dp, 4.dp), null,
+        asFunction(transliteration), pronounce, ttsSettings, copy, open, currentComposer, 0, 4)
 }
 
 /**

@@ -154,4 +154,4 @@ private fun MainViewModel.editSettings(write: suspend AppSettings.() -> Unit) {
 }
 
 /** The system's text-to-speech settings. */
-private fun openTtsSettings(activity: Activity) = activity.startActivity(Intent("com.android.settings.TTS_SETTINGS"))
+internal fun openTtsSettings(activity: Activity) = activity.startActivity(Intent("com.android.settings.TTS_SETTINGS"))

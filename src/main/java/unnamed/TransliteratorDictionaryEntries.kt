@@ -110,4 +110,4 @@ object DictionaryUi {
  * which is every FunctionN at once, as a Function2).
  */
 @Suppress("UNCHECKED_CAST")
-private fun <T> asFunction(lambda: Any): T = lambda as T
+internal fun <T> asFunction(lambda: Any): T = lambda as T

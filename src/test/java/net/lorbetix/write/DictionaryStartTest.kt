@@ -27,6 +27,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import android.speech.tts.TextToSpeech
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.performScrollTo
+import org.junit.Assert.assertEquals
+import org.robolectric.shadows.ShadowTextToSpeech
+import java.util.Locale
 import unnamed.DictionaryFiles
 import unnamed.LocalDictionaryServer
 import unnamed.PackedLengths
@@ -99,7 +105,19 @@ class DictionaryStartTest {
         waitForText("Dictionary downloaded")
 
         compose.onNode(hasSetTextAction()).performTextReplacement("кот")
-        waitForText("кот: cat")
+        waitForText("cat")
+        // A tap on the entry shows its buttons; its pronounce button: with no engine yet the word is held while the voice-data check runs, and is
+        // spoken, in the dictionary's script, once the engine reports ready.
+        compose.onNodeWithText("1. cat").performScrollTo().performClick()
+        compose.onNodeWithContentDescription("Pronounce").performClick()
+        val check = shadowOf(activity!!.get()).nextStartedActivityForResult
+        assertEquals(TextToSpeech.Engine.ACTION_CHECK_TTS_DATA, check.intent.action)
+        ShadowTextToSpeech.addLanguageAvailability(Locale("ru"))
+        shadowOf(activity!!.get()).receiveResult(check.intent, TextToSpeech.Engine.CHECK_VOICE_DATA_PASS, null)
+        val tts = ShadowTextToSpeech.getLastTextToSpeechInstance()
+        shadowOf(tts).onInitListener.onInit(TextToSpeech.SUCCESS)
+        compose.waitUntil(10_000) { shadowOf(tts).lastSpokenText == "кот" }
+        assertEquals("ru", shadowOf(tts).currentLanguage.language)
         compose.onNode(hasSetTextAction()).performTextReplacement("собака")
         waitForText("No dictionary entries found")
     }
@@ -115,9 +133,9 @@ class DictionaryStartTest {
         waitForText("Dictionary downloaded")
 
         compose.onNode(hasSetTextAction()).performTextReplacement("аслово003")
-        waitForText("аслово003: meaning 3 ")
+        waitForText("1. meaning 3 ")
         compose.onNode(hasSetTextAction()).performTextReplacement("бслово298")
-        waitForText("бслово298: meaning 298")
+        waitForText("1. meaning 298")
     }
 
     @Test
