@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.Dp
 
 /**
  * Adapter: SizeModifiers is an invented name for androidx.compose.foundation.layout.SizeKt (Dp values as their floats;
- * forms ending in a mask and a marker are the `$default` ones): o/height, fillMaxWidth, sizeIn, heightIn. It hands
+ * forms ending in a mask and a marker are the `$default` ones): o/height, fill (fillMaxSize), fillMaxWidth, sizeIn, heightIn. It hands
  * on to zh4.
  */
 object SizeModifiers {
@@ -15,6 +15,10 @@ object SizeModifiers {
 
     @JvmStatic
     fun height(modifier: Modifier, height: Float): Modifier = zh4.o(modifier, height)
+
+    /** fillMaxSize$default */
+    @JvmStatic
+    fun fill(modifier: Modifier, fraction: Float, mask: Int, marker: Any?): Modifier = zh4.l(modifier, fraction, mask, marker)
 
     @JvmStatic
     fun fillMaxWidth(modifier: Modifier, fraction: Float, mask: Int, marker: Any?): Modifier = zh4.n(modifier, fraction, mask, marker)

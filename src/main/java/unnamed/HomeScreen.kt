@@ -19,6 +19,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -66,6 +67,9 @@ class HomeScreen : Screen {
                 modifier = Modifier.fillMaxWidth(),
                 label = { Text("Type here") },
             )
+            val kbShown = rememberKeyboardShown() // the in-app keyboard: its open/close button, then its keys
+            HomeKeyboardButton(kbShown)
+            HomeKeyboardKeys(kbShown, rememberUpdatedState(input.value), rememberUpdatedState(state.sourceId)) { sm.setInputState(it.toTextValue()) }
             Text(output.asString(), Modifier.fillMaxWidth())
             sm.error.collectAsState().value?.let { Text(it.message ?: it.toString()) } // the error card's message
             // The star saves the output as a favorite; a long press on it opens the favorites.

@@ -14,6 +14,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 public final class OpenCloseKbIconKt {
     /**
@@ -22,7 +27,7 @@ public final class OpenCloseKbIconKt {
      * same. Bit 0 marks a restart call. The bits of defaults mark which parameters use their
      * default.
      */
-    public static final void OpenCloseKbIcon(InteractionSource interactionSource, ValueState<Boolean> isKeyboardOpen,
+    public static final void OpenCloseKbIcon(InteractionSource interactionSource, State<Boolean> isKeyboardOpen,
                                              long tint, Function0<Unit> switchKeyboardOpen, boolean enabled, Composer parentComposer,
                                              int changed, int defaults) {
         int dirty = changed;
@@ -164,7 +169,7 @@ public final class OpenCloseKbIconKt {
      * Slots: isKeyboardOpen 0xe, interactionSource 0x70, tint 0x380, enabled 0x1c00,
      * switchKeyboardOpen 0xe000.
      */
-    public static final void OpenKbBtn(ValueState<Boolean> isKeyboardOpen, InteractionSource interactionSource, long tint,
+    public static final void OpenKbBtn(State<Boolean> isKeyboardOpen, InteractionSource interactionSource, long tint,
                                        boolean enabled, Function0<Unit> switchKeyboardOpen, Composer parentComposer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(isKeyboardOpen, "isKeyboardOpen");
@@ -256,16 +261,16 @@ public final class OpenCloseKbIconKt {
                             168,
                             null),
                     null, null, 3, null);
-            Alignment alignment = Alignment.AlignmentCompanion.getCenter();
+            Alignment alignment = Alignment.Companion.getCenter();
             composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer, 6);
             composer.startReplaceableGroup(-1323940314);
-            Density density = composer.consume(CompositionLocals.getLocalDensity());
-            LayoutDirection layoutDirection = composer.consume(CompositionLocals.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = composer.consume(CompositionLocals.getLocalViewConfiguration());
-            UiNode.Constructor nodeCompanion = UiNode.Constructor;
-            Function0<UiNode> constructor = nodeCompanion.getConstructor();
-            Function3<NodeUpdater<UiNode>, Composer, Integer, Unit> materializer = ComposableMeasureHelper.materializerOf(modifier);
+            Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = ComposableMeasureHelper.materializerOf(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposeRuntime.invalidApplier();
             }
@@ -284,9 +289,9 @@ public final class OpenCloseKbIconKt {
             ComposerUpdates.set(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
             ComposerUpdates.set(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
             composer.enableReusing();
-            materializer.invoke(NodeUpdater.wrap(NodeUpdater.create(composer)), composer, 0);
+            materializer.invoke(hi4.a(hi4.b(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            BoxScopes boxScope = BoxScopes.INSTANCE;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             int shiftedRight = dirty >> 3;
             int shiftedLeft = dirty << 3;
             OpenCloseKbIcon(source, isKeyboardOpen, tint, switchKeyboardOpen, enabled, composer,
