@@ -4,6 +4,12 @@ import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.expandVertically
 import androidx.compose.animation.shrinkVertically
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.HelpOutline
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
@@ -15,20 +21,42 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Snackbar
+import androidx.compose.material3.SnackbarDuration
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import kotlinx.coroutines.launch
+import net.lorbetix.write.MainActivity
+import net.lorbetix.write.cyrillic.R
 
 // The home screen's in-app keyboard, as EmbeddedKbKt.embeddedKeyboardBlock (pending) places it: the open/close button
 // and, below it, the keys of the current alphabet, which type into the input and delete before its cursor.
 
-/** The open/close button of the in-app keyboard; closing it also hides the system keyboard. */
+/**
+ * The open/close button of the in-app keyboard (closing it also hides the system keyboard), and beside it the button
+ * that opens the keyboard help screen.
+ */
 @Composable
 fun HomeKeyboardButton(shown: androidx.compose.runtime.MutableState<Boolean>) {
     val keyboardController = LocalSoftwareKeyboardController.current
-    Box(Modifier.size(48.dp).testTag("openKeyboard")) {
-        OpenKbBtn(shown, false) {
-            val wasShown = shown.value
-            shown.value = !wasShown
-            if (wasShown) keyboardController?.hide()
+    val navigation = LocalNavigation.current
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        Box(Modifier.size(48.dp).testTag("openKeyboard")) {
+            OpenKbBtn(shown, false) {
+                val wasShown = shown.value
+                shown.value = !wasShown
+                if (wasShown) keyboardController?.hide()
+            }
         }
+        IconButton({ navigation?.push(KeyboardHelpScreen()) }, Modifier.testTag("keyboardHelp")) { Icon(Icons.AutoMirrored.Filled.HelpOutline, null) }
     }
 }
 
@@ -44,3 +72,41 @@ fun HomeKeyboardKeys(shown: State<Boolean>, cur: State<InputValue>, alpha: State
 /** Whether the in-app keyboard is open, kept across configuration changes (closed at first). */
 @Composable
 fun rememberKeyboardShown() = rememberSaveable { mutableStateOf(false) }
+
+/**
+ * The keyboard ad card on the home screen (KeyboardAdKt.showKeyboardAd waits in pending/): for an unpaid user whose
+ * settings don't hide it, the ad with a glimpse of the keyboard (a tap opens the keyboard help) and the purchase
+ * control, which leads to the upgrade path. Closing it hides it (1, as setKeyboardAdvertisementHidden writes it) and
+ * offers an undo (DismissAdAction) that shows it again (-1).
+ */
+@Composable
+fun KeyboardAdCard(vm: MainViewModel, activity: MainActivity) {
+    val premium = vm.darkModeState.collectAsState().value
+    val adState = vm.primaryLanguagePrefs.collectAsState().value.keyboardAdState
+    val context = LocalContext.current
+    val imeOn = remember { InputMethodMonitor.getInstance(context).inputMethodEvents() }.collectAsState(null).value?.obj?.first != null
+    val scope = rememberCoroutineScope()
+    val snackState = remember { SnackbarHostState() }
+    val navigation = LocalNavigation.current
+    val purchaseClicks = remember { mutableStateOf(0) }
+    val hidden = stringResource(R.string.keyboard_ad_hidden)
+    if (!premium && adState <= 0) {
+        KeyboardAdvertisement(imeOn, Modifier.fillMaxWidth(), {
+            scope.launch { vm.userPreferences.setKeyboardAdvertisementHidden(true, false) }
+            scope.launch { snackState.showSnackbar(hidden, withDismissAction = true, duration = SnackbarDuration.Indefinite) }
+        }, {
+            KeyboardPurchasePlease(null, purchaseClicks.value, false) {
+                purchaseClicks.value++
+                vm.launchPurchase(activity)
+            }
+        }) {
+            Text("й ц у к е н г ш щ з х", Modifier.clickable { navigation?.push(KeyboardHelpScreen()) })
+        }
+    }
+    val showAgain = { scope.launch { vm.userPreferences.setKeyboardAdvertisementHidden(false, true) }; true }
+    SnackbarHost(snackState) { data ->
+        Snackbar(action = { TextButton({ DismissAdAction(snackState, showAgain).invoke() }) { Text(stringResource(R.string.undo)) } }) {
+            Text(data.visuals.message)
+        }
+    }
+}

@@ -80,6 +80,7 @@ class HomeScreen : Screen {
             val speech = LocalSpeechController.current
             TextButton(onClick = { speech?.let { activity.speakOutput(it.listener(), output.transliteration()) } }) { Text("Play") }
             ReviewNag(sm)
+            KeyboardAdCard(vm, activity)
         }
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.assertTextContains
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.longClick
 import androidx.test.core.app.ApplicationProvider
@@ -38,6 +39,7 @@ class InAppKeyboardTest {
     fun theKeyboardOpensAndItsKeysTypeShiftAndDelete() {
         Robolectric.buildActivity(MainActivity::class.java).setup()
         compose.waitForIdle()
+        compose.onNode(hasSetTextAction()).performTextReplacement("") // the input outlives a test in this JVM
         compose.onNodeWithTag("openKeyboard").performClick()
         // The source alphabet is Latin: the QWERTY keys type into the input, and the engine writes it in Cyrillic.
         for (key in listOf("p", "r", "i", "v", "i", "t")) compose.onNodeWithText(key).performClick()

@@ -25,7 +25,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import net.lorbetix.write.transliterator.R
+import net.lorbetix.write.cyrillic.R
 
 @Composable
 fun KeyboardAdSubtitle(isOn: Boolean, modifier: Modifier = Modifier) {

@@ -3,16 +3,18 @@ package unnamed;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.compose.material3.SnackbarData;
+import androidx.compose.material3.SnackbarHostState;
 
 /**
  * Snackbar action that closes the visible snackbar, if there is one, and then asks for the
  * keyboard ad to be shown again.
  */
 public final class DismissAdAction extends Lambda implements Function0 {
-    public final SelectionState snackState;
+    public final SnackbarHostState snackState;
     public final Function0<Boolean> showKbAdAgain;
 
-    public DismissAdAction(SelectionState selectionState, Function0<Boolean> function0) {
+    public DismissAdAction(SnackbarHostState selectionState, Function0<Boolean> function0) {
         super(0);
         this.snackState = selectionState;
         this.showKbAdAgain = function0;
@@ -25,7 +27,7 @@ public final class DismissAdAction extends Lambda implements Function0 {
     }
 
     public final void dismissAndUndo() {
-        SnackbarData currentData = this.snackState.getCurrentData();
+        SnackbarData currentData = this.snackState.getCurrentSnackbarData();
         if (currentData != null) {
             currentData.dismiss();
         }
