@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -54,7 +56,7 @@ class HomeScreen : Screen {
         LaunchedEffect(langTo) { sm.selectRequested(FavoriteItem(langTo)) }
         // The content leaves room for the ad banner that MainActivity lays over the bottom of the screen.
         val bannerRoom = with(LocalDensity.current) { LocalAdHeight.adHeight().current.toDp() }
-        Column(Modifier.fillMaxSize().padding(bottom = bannerRoom).systemBarsPadding().testTag("home").padding(16.dp),
+        Column(Modifier.fillMaxSize().padding(bottom = bannerRoom).systemBarsPadding().testTag("home").verticalScroll(rememberScrollState()).padding(16.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp)) {
             Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                 AlphabetPicker(state.sourceId, menu) { if (!sm.selectItem(it)) sm.openFeedback(activity) }
@@ -79,6 +81,8 @@ class HomeScreen : Screen {
             if (favoritesOpen) FavoritesDialog(sm) { favoritesOpen = false }
             val speech = LocalSpeechController.current
             TextButton(onClick = { speech?.let { activity.speakOutput(it.listener(), output.transliteration()) } }) { Text("Play") }
+            AlphabetChartButton(state.targetId)
+            HomeDictionaryCard(vm, input.value.text)
             ReviewNag(sm)
             KeyboardAdCard(vm, activity)
         }
