@@ -32,16 +32,7 @@ import androidx.compose.ui.unit.IntSize
 
 // Adapters with readable invented names that OpenCloseKbIconKt calls, each handing on to the real library.
 
-/** Adapter: Theme stands for material3's LocalContentColor (LocalColors) read in a composition (current). */
-object Theme {
-    @JvmField
-    val LocalColors: ProvidableCompositionLocal<Color> = LocalContentColor
-
-    @OptIn(InternalComposeApi::class)
-    fun current(composer: Composer, local: CompositionLocal<Color>): PackedColor = PackedColor(composer.consume(local))
-}
-
-/** Adapter: a Color as Java holds it (pack: its long value). */
+/** Adapter: a Color as Java holds it (pack: its long value); Theme.current (LetterDetailParts.kt) gives one. */
 class PackedColor(private val color: Color) {
     fun pack(): Long = color.value.toLong()
 }

@@ -4,6 +4,12 @@ import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.ui.graphics.Color
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.GraphicsLayerScope
@@ -107,6 +113,14 @@ fun FontPreview(text: String) {
 /** The app's own text styles beside the material ones. */
 object Theme {
     val typography = Typography()
+
+    /** The content color's composition local (OpenCloseKbIconKt takes its default tint from it). */
+    @JvmField
+    val LocalColors: ProvidableCompositionLocal<Color> = LocalContentColor
+
+    /** [local]'s value in [composer]'s composition, as Java holds a color (OpenCloseKbIconKt). */
+    @OptIn(InternalComposeApi::class)
+    fun current(composer: Composer, local: CompositionLocal<Color>): PackedColor = PackedColor(composer.consume(local))
 
     class Typography {
         /** A letter shown large, on the pages of the letter details. */
