@@ -96,3 +96,7 @@ fun openSubtypes(context: Context, own: InputMethodInfo?) {
     context.startActivity(Intent(Settings.ACTION_INPUT_METHOD_SUBTYPE_SETTINGS)
         .putExtra(Settings.EXTRA_INPUT_METHOD_ID, own.id).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
 }
+
+/** The app's own input method, if it is enabled. */
+fun ownIme(context: Context): InputMethodInfo? =
+    (context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager).enabledInputMethodList.firstOrNull { it.packageName == context.packageName }

@@ -145,6 +145,10 @@ private fun PrefGroupRow(key: String, vm: MainViewModel, activity: MainActivity,
                 Icons.Default.Keyboard) { vm.launchPurchase(activity) }
         }
         "KEY_KB_THEME" -> SettingsRow(stringResource(R.string.keyboardTheme), settings.value.kbTheme.name) {}
+        // The keyboard rows: the system's input-method settings and the keyboard's variants, and the keyboard help.
+        "KEY_KB_SELECT_KEYBOARD" -> SettingsRow(stringResource(R.string.action_enable_keyboard), null) { openImeSettings(activity) }
+        "KEY_KB_SELECT_KEYBOARD_SUBTYPE" -> SettingsRow(stringResource(R.string.action_enable_keyboard_variants), null) { openSubtypes(activity, ownIme(activity)) }
+        "keyboard_help" -> { val navigation = LocalNavigation.current; SettingsRow(stringResource(R.string.needHelp), stringResource(R.string.labelKeyboard)) { navigation?.push(KeyboardHelpScreen()) } }
     }
 }
 

@@ -1,6 +1,7 @@
 package net.lorbetix.write
 
 import android.content.Context
+import android.content.Intent
 import android.os.Looper
 import android.provider.Settings
 import android.view.inputmethod.InputMethodInfo
@@ -8,6 +9,8 @@ import android.view.inputmethod.InputMethodManager
 import androidx.compose.ui.test.assertIsOff
 import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithTag
@@ -64,5 +67,18 @@ class KeyboardHelpStartTest {
         val subtypes = shadowOf(activity).nextStartedActivity
         assertEquals(Settings.ACTION_INPUT_METHOD_SUBTYPE_SETTINGS, subtypes.action)
         assertEquals(own.id, subtypes.getStringExtra(Settings.EXTRA_INPUT_METHOD_ID))
+    }
+
+    @Test
+    fun theSettingsKeyboardRowsOpenTheSystemSettingsAndTheHelp() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java,
+            Intent(app, MainActivity::class.java).putExtra("stngscat", "")).setup().get()
+        val enable = app.getString(R.string.action_enable_keyboard)
+        compose.onNode(hasScrollAction()).performScrollToNode(hasText(enable))
+        compose.onNodeWithText(enable).performClick()
+        assertEquals(Settings.ACTION_INPUT_METHOD_SETTINGS, shadowOf(activity).nextStartedActivity.action)
+        compose.onNode(hasScrollAction()).performScrollToNode(hasText(app.getString(R.string.needHelp)))
+        compose.onNodeWithText(app.getString(R.string.needHelp)).performClick()
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Select keyboard")).fetchSemanticsNodes().isNotEmpty() }
     }
 }
