@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -19,6 +21,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -53,7 +56,7 @@ class HomeScreen : Screen {
         LaunchedEffect(langTo) { sm.selectRequested(FavoriteItem(langTo)) }
         // The content leaves room for the ad banner that MainActivity lays over the bottom of the screen.
         val bannerRoom = with(LocalDensity.current) { LocalAdHeight.adHeight().current.toDp() }
-        Column(Modifier.fillMaxSize().padding(bottom = bannerRoom).systemBarsPadding().testTag("home").padding(16.dp),
+        Column(Modifier.fillMaxSize().padding(bottom = bannerRoom).systemBarsPadding().testTag("home").verticalScroll(rememberScrollState()).padding(16.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp)) {
             Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                 AlphabetPicker(state.sourceId, menu) { if (!sm.selectItem(it)) sm.openFeedback(activity) }
@@ -66,6 +69,9 @@ class HomeScreen : Screen {
                 modifier = Modifier.fillMaxWidth(),
                 label = { Text("Type here") },
             )
+            val kbShown = rememberKeyboardShown() // the in-app keyboard: its open/close button, then its keys
+            HomeKeyboardButton(kbShown)
+            HomeKeyboardKeys(kbShown, rememberUpdatedState(input.value), rememberUpdatedState(state.sourceId)) { sm.setInputState(it.toTextValue()) }
             Text(output.asString(), Modifier.fillMaxWidth())
             sm.error.collectAsState().value?.let { Text(it.message ?: it.toString()) } // the error card's message
             // The star saves the output as a favorite; a long press on it opens the favorites.
@@ -76,7 +82,9 @@ class HomeScreen : Screen {
             val speech = LocalSpeechController.current
             TextButton(onClick = { speech?.let { activity.speakOutput(it.listener(), output.transliteration()) } }) { Text("Play") }
             AlphabetChartButton(state.targetId)
+            HomeDictionaryCard(vm, input.value.text)
             ReviewNag(sm)
+            KeyboardAdCard(vm, activity)
         }
     }
 }
