@@ -61,7 +61,7 @@ class HomeScreen : Screen {
                 modifier = Modifier.fillMaxWidth(),
                 label = { Text("Type here") },
             )
-            Text(output.asString(), Modifier.fillMaxWidth())
+            HomeOutputCard(sm, activity)
             // The star saves the output as a favorite; a long press on it opens the favorites.
             var favoritesOpen by remember { mutableStateOf(false) }
             TransliterationAndFavorite(remember { mutableStateOf(false) }, null, Modifier.fillMaxWidth(),

@@ -1,0 +1,109 @@
+package net.lorbetix.write
+
+import android.app.Application
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
+import androidx.core.view.ViewCompat
+import androidx.core.view.WindowInsetsCompat
+import androidx.test.core.app.ApplicationProvider
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import unnamed.AppSettings
+import unnamed.LanguageRegistry
+
+/** The output card's menu from the app's start, acting on the output of a typed text. */
+@RunWith(RobolectricTestRunner::class)
+class OutputMenuStartTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+
+    @Before
+    @After
+    fun resetTargetAlphabet() = runBlocking { AppSettings(app, LanguageRegistry.getInstance().codes()).setLangTo(113) }
+
+    private fun waitFor(text: String) =
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
+
+    /** Starts the app, types [text], waits for [output] and picks [option] from the output's menu. */
+    private fun startAndPick(text: String, output: String, option: String): MainActivity {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        compose.onNode(hasSetTextAction()).performTextReplacement(text)
+        waitFor(output)
+        compose.onNodeWithContentDescription("Output options").performClick()
+        compose.onNodeWithText(option).performClick()
+        compose.waitForIdle()
+        return activity
+    }
+
+    private fun sent(): Intent {
+        val chooser = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        return chooser.getParcelableExtra(Intent.EXTRA_INTENT)!!
+    }
+
+    @Test
+    fun copyPutsTheOutputOnTheClipboardAndUndoPutsBackWhatWasThere() {
+        val clipboard = app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        clipboard.setPrimaryClip(ClipData.newPlainText("", "before"))
+        startAndPick("Privet", "Привет", "Copy")
+        assertEquals("Привет", clipboard.primaryClip!!.getItemAt(0).text.toString())
+        waitFor("Copied: Привет")
+        compose.onNodeWithText("Undo").performClick()
+        compose.waitForIdle()
+        assertEquals("before", clipboard.primaryClip!!.getItemAt(0).text.toString())
+    }
+
+    @Test
+    fun theOutputIsSharedAsTextAndAsAnImage() {
+        startAndPick("Privet", "Привет", "Share as text")
+        sent().let {
+            assertEquals(Intent.ACTION_SEND, it.action)
+            assertEquals("Привет", it.getStringExtra(Intent.EXTRA_TEXT))
+        }
+        compose.onNodeWithContentDescription("Output options").performClick()
+        compose.onNodeWithText("Share as image").performClick()
+        compose.waitUntil(10_000) { shadowOf(app).peekNextStartedActivity() != null }
+        sent().let {
+            assertEquals("image/png", it.type)
+            assertEquals("/shared/output.png", it.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!.path)
+        }
+    }
+
+    @Test
+    fun reverseTranscriptionMakesTheOutputTheInputInTheOtherDirection() {
+        startAndPick("Privet", "Привет", "Reverse transcription")
+        compose.onNode(hasSetTextAction() and hasText("Привет")).assertExists()
+        waitFor("Privet")
+        // No input, no output.
+        compose.onNode(hasSetTextAction()).performTextReplacement("")
+        waitFor("—No transliteration—")
+    }
+
+    @Test
+    fun fullScreenHidesTheSystemBars() {
+        val activity = startAndPick("Da", "Да", "Full screen")
+        val insets = ViewCompat.getRootWindowInsets(activity.window.decorView)!!
+        assertFalse(insets.isVisible(WindowInsetsCompat.Type.statusBars()))
+    }
+}
