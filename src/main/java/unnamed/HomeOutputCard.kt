@@ -44,7 +44,7 @@ fun HomeOutputCard(sm: TransliteratorScreenModel, act: MainActivity) {
     val context = LocalContext.current
     val navigator = LocalNavigator.current
     if (out.value.isAvailable) {
-        OutputContainer(out.value.asString(), fontScale, { sm.increaseTextSizeByFactorReturningNewFactor(it) }, sm::setFavoriteHidden, 0.dp) { text ->
+        OutputContainer(out.value.asString(), fontScale, { sm.increaseTextSizeByFactorReturningNewFactor(it) }, sm::setFavoriteHidden, 8.dp) { text ->
             StretchedOutputText(text, style.value, shareExpanded, Modifier.weight(1f)) {
                 OutputForScreenshot(text, style.value) { saveBitmap(it, act); setShareExpanded(false) }
             }

@@ -13,6 +13,10 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.geometry.Offset
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.test.core.app.ApplicationProvider
@@ -20,6 +24,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -98,6 +103,24 @@ class OutputMenuStartTest {
         // No input, no output.
         compose.onNode(hasSetTextAction()).performTextReplacement("")
         waitFor("—No transliteration—")
+    }
+
+    /** The font size the output's text is laid out in. */
+    private fun outputFontSize(text: String): Float {
+        val layouts = mutableListOf<TextLayoutResult>()
+        compose.onNodeWithText(text).fetchSemanticsNode().config[SemanticsActions.GetTextLayoutResult].action!!(layouts)
+        return layouts.single().layoutInput.style.fontSize.value
+    }
+
+    @Test
+    fun aDownwardDragOnTheOutputGrowsItsFont() {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        compose.onNode(hasSetTextAction()).performTextReplacement("Da")
+        waitFor("Да")
+        val before = outputFontSize("Да")
+        compose.onNodeWithText("Да").performTouchInput { down(center); repeat(5) { moveBy(Offset(0f, 20f)) }; up() }
+        compose.waitForIdle()
+        assertTrue(outputFontSize("Да") > before)
     }
 
     @Test
