@@ -6,14 +6,12 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.TextStyle
 
 /** A request a screen hands to its host (KeyboardAdvertisement's: show the rating prompt). */
 class SinkRequest
@@ -50,12 +48,3 @@ fun InfoLine(
         IconButton(onClick = sm::keyboardStateOut) { Icon(Icons.Filled.Close, "Close") }
     }
 }
-
-/** The app's own text styles over the Material theme's. */
-object Theme {
-    val typography: AppTypography
-        @Composable get() = AppTypography(MaterialTheme.typography.bodyLarge)
-}
-
-/** textBody: the body text of the output card's lines. */
-class AppTypography(val textBody: TextStyle)
