@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material3.DropdownMenu
@@ -43,27 +42,27 @@ fun HomeOutputCard(sm: TransliteratorScreenModel, act: MainActivity) {
     val scope = rememberCoroutineScope()
     val context = LocalContext.current
     val navigator = LocalNavigator.current
-    if (out.value.isAvailable) {
-        OutputContainer(out.value.asString(), fontScale, { sm.increaseTextSizeByFactorReturningNewFactor(it) }, sm::setFavoriteHidden, 8.dp) { text ->
-            StretchedOutputText(text, style.value, shareExpanded, Modifier.weight(1f)) {
-                OutputForScreenshot(text, style.value) { saveBitmap(it, act); setShareExpanded(false) }
-            }
+    if (!out.value.isAvailable) NoTransliteration()
+    // The output's row holds the menu at its end, as OutputContainerWithPlayButton places its ContentMenu.
+    else OutputContainer(out.value.asString(), fontScale, { sm.increaseTextSizeByFactorReturningNewFactor(it) }, sm::setFavoriteHidden, 0.dp) { text ->
+        StretchedOutputText(text, style.value, shareExpanded, Modifier.weight(1f)) {
+            OutputForScreenshot(text, style.value) { saveBitmap(it, act); setShareExpanded(false) }
         }
-    } else NoTransliteration()
-    Box(Modifier.padding(top = 4.dp)) {
-        IconButton(onClick = { optionsExpanded.value = true }) { Icon(Icons.Filled.MoreVert, "Output options") }
-        DropdownMenu(optionsExpanded.value, { optionsExpanded.value = false }) {
-            OutputOptionsMenu(
-                optionsExpanded,
-                sm::reverseTranscr,
-                act::openFullScreen,
-                sm::showColorPicker,
-                { onCopyOutput(out.value.output, clipboard, context, scope, snack) },
-                { shareText(out.value.output.textForSharing, act) },
-                setShareExpanded,
-                { navigator?.push(SettingsScreen()) },
-                null,
-            )
+        Box {
+            IconButton(onClick = { optionsExpanded.value = true }) { Icon(Icons.Filled.MoreVert, "Output options") }
+            DropdownMenu(optionsExpanded.value, { optionsExpanded.value = false }) {
+                OutputOptionsMenu(
+                    optionsExpanded,
+                    sm::reverseTranscr,
+                    act::openFullScreen,
+                    sm::showColorPicker,
+                    { onCopyOutput(out.value.output, clipboard, context, scope, snack) },
+                    { shareText(out.value.output.textForSharing, act) },
+                    setShareExpanded,
+                    { navigator?.push(SettingsScreen()) },
+                    null,
+                )
+            }
         }
     }
     SnackbarHost(snack)
