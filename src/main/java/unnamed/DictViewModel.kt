@@ -56,13 +56,16 @@ class DictViewModel(
             WiktPagingSource(sourceLanguage, PAGE_SIZE.toShort(), repository)
         }.flow.cachedIn(screenModelScope)
 
-    /** Where the list is to scroll for the current query: the position of the first word at or after it. */
+    /**
+     * Where the list is to scroll for the current query (normalized): the row of its letter for one letter, else the
+     * position of the first word at or after it; nowhere for an empty one.
+     */
     val scrolltoitem: StateFlow<ScrollRequest> = model
         .map { it.text }
         .distinctUntilChanged()
         .mapLatest { text ->
-            val term = text.trim()
-            SearchQuery(text, term, repository.getDictPosForQuery(term, sourceLanguage))
+            val query = createQuery(text)
+            query.copy(index = searchDictionary(repository, query.searchTerm, sourceLanguage))
         }
         .stateIn(screenModelScope, SharingStarted.Eagerly, SearchQuery(targetLanguage, targetLanguage.trim()))
 

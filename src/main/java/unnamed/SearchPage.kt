@@ -18,5 +18,9 @@ class SearchPage(val countPerLetter: WordList, val flatPosPerLetter: WordList) {
         return if (i < 0) -1 else flatPosPerLetter.positions[i]
     }
 
-    fun indexOf(word: String): Int = positionOf(word)
+    /** Flat position of [word] where it is its letter's first word (the row after the letter's row), else -1. */
+    fun indexOf(word: String): Int {
+        val i = countPerLetter.table.firstWords.indexOf(word)
+        return if (i < 0) -1 else flatPosPerLetter.positions[i] + 1
+    }
 }

@@ -1,10 +1,13 @@
 package unnamed
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.rememberLazyListState
@@ -58,7 +61,8 @@ fun TransliteratorDictionaryEntries(
                 is SearchResult.Word -> Text(row.label, Modifier.fillMaxWidth(), textAlign = TextAlign.Center, style = MaterialTheme.typography.titleMedium)
                 is SearchResult.Headword ->
                     DictionaryUi.SuggestionItem(sm, row.item, snack, Modifier.fillMaxWidth(), remember { mutableStateOf(false) }, PaddingValues(0.dp), transliteration)
-                null -> {}
+                // A row not loaded yet keeps a row's height, so the list shows (and so loads) only the rows in view.
+                null -> Spacer(Modifier.fillMaxWidth().height(72.dp))
             }
         }
     }
@@ -67,8 +71,8 @@ fun TransliteratorDictionaryEntries(
 /** The dictionary screen's pieces of the transliterator screens. */
 object DictionaryUi {
     /**
-     * A headword [entry] as an entry card with its senses inside [padding], [expanded] holding whether its menu is
-     * open, and the line [transliteration] draws for it. The menu copies the word, which [snack] reports.
+     * A headword [entry] as an entry card with its senses inside [padding], [expanded] holding whether its menu button shows
+     * (a tap on the entry shows or hides it), and the line [transliteration] draws for it. The menu copies the word, which [snack] reports.
      */
     @Composable
     fun SuggestionItem(
@@ -96,7 +100,7 @@ object DictionaryUi {
             DictMenuOptions.CopyTxtMenuItem(open, copy, currentComposer, 0)
         }
         DictEntryKt.DictEntryLayout(
-            entry, modifier.padding(padding), asFunction(translit), null, null, asFunction(noExtraItems), null,
+            entry, modifier.clickable { expanded.value = !expanded.value }.padding(padding), asFunction(translit), null, null, asFunction(noExtraItems), null,
             asFunction(menu), expanded, currentComposer, 0, 88
         )
     }

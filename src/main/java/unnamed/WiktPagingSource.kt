@@ -139,8 +139,10 @@ class WiktPagingSource(
                     )
                         .map { (entity, positions) -> PageItem(entity, positions, this@WiktPagingSource.pageSize, emptyList()) }
                         .let { buildResults(results, it, letters.wordList) }
+                    // A page opening on its letter's first word opens with the letter's row, as the forward pages do.
+                    if (pageOffset == 0 && results.isNotEmpty()) results.addFirst(SearchResult.Word(words, bucketStart))
 
-                    val rangeStart = loadKey.size
+                    val rangeStart = if (pageOffset == 0) bucketStart else loadKey.size
                     val rangeLength = results.size
 
                     // Keys come from the first and last headwords, skipping a letter entry at

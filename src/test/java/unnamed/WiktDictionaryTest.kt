@@ -104,7 +104,14 @@ class WiktDictionaryTest {
         val pos = repo.getDictPosForQuery("bword001", info.key)
         assertEquals(102, pos)
         val jumped = load<Any>(paging, LoadKey.Initial(pos))
-        assertEquals("bword001", (jumped.data[0] as SearchResult.Headword).item.entity.word)
+        // It opens on the letter's first word, so the page opens with the letter row before it; the page before ends
+        // right above them: a's last 20 words.
+        assertEquals(SearchResult.Word("b", 101), jumped.data[0])
+        assertEquals("bword001", (jumped.data[1] as SearchResult.Headword).item.entity.word)
+        assertEquals(101, jumped.itemsBefore)
+        val before = runBlocking { paging.load(PagingSource.LoadParams.Prepend(jumped.prevKey!!, 20, false)) as PagingSource.LoadResult.Page }
+        assertEquals(listOf("aword240", "aword297"), listOf(before.data.first(), before.data.last()).map { (it as SearchResult.Headword).item.entity.word })
+        assertEquals(81, before.itemsBefore)
 
         val found = repo.findWiktionaryMatches("cword002", 0, info)
         assertEquals(listOf("cword002"), found.matches.map { it.word })

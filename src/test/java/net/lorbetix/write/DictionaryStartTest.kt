@@ -1,7 +1,9 @@
 package net.lorbetix.write
 
+import android.content.ClipboardManager
 import android.content.Context
 import android.os.Looper
+import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -136,6 +138,30 @@ class DictionaryStartTest {
         waitForText("1. meaning 3 ")
         compose.onNode(hasSetTextAction()).performTextReplacement("бслово298")
         waitForText("1. meaning 298")
+    }
+
+    /**
+     * "Open dictionary" opens the dictionary screen: a word typed there (once typing pauses) shows its entry, though it
+     * stands far down the paged list; the entry's menu copies the word.
+     */
+    @Test
+    fun theDictionaryScreenShowsTheTypedWordsEntryAndCopiesIt() {
+        publish((0 until 300).map { i -> "абв"[i % 3] + "слово%03d".format(i) to "meaning $i" })
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+        compose.onNodeWithText("Tap to check").performClick()
+        waitForText("Tap to download")
+        compose.onNodeWithText("Tap to download", substring = true).performClick()
+        waitForText("Dictionary downloaded")
+        compose.onNodeWithText("Open dictionary").performScrollTo().performClick()
+
+        compose.onNode(hasSetTextAction()).performTextReplacement("бслово250")
+        waitForText("1. meaning 250")
+        // A tap on the entry shows its menu button.
+        compose.onNode(hasText("1. meaning 250")).assertIsDisplayed().performClick()
+        compose.onNodeWithContentDescription("More options").performClick()
+        compose.onNodeWithText("Copy").performClick()
+        val clipboard = activity!!.get().getSystemService(ClipboardManager::class.java)!!
+        assertEquals("бслово250", clipboard.primaryClip!!.getItemAt(0).text.toString())
     }
 
     @Test
