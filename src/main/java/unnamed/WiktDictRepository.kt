@@ -43,7 +43,7 @@ class WiktDictRepository private constructor(context: Context) : DictionaryState
 
     private val database: WiktDictRoomDatabase = WiktDictRoomDatabase.getInstance(context)
 
-    private val activeJobs = ConcurrentHashMap<String, Job>()
+    internal val activeJobs = ConcurrentHashMap<String, Job>()
 
     private val localInfos = MutableStateFlow<Map<String, DictLocalInfo>>(emptyMap())
 

@@ -11,7 +11,12 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ApplicationProvider
+import com.sun.net.httpserver.HttpServer
 import java.io.DataOutputStream
+import java.net.InetSocketAddress
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
+import java.util.concurrent.atomic.AtomicBoolean
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import okio.ByteString.Companion.encodeUtf8
@@ -162,6 +167,49 @@ class DictionaryStartTest {
         compose.onNodeWithText("Copy").performClick()
         val clipboard = activity!!.get().getSystemService(ClipboardManager::class.java)!!
         assertEquals("бслово250", clipboard.primaryClip!!.getItemAt(0).text.toString())
+    }
+
+    /** A tap on the card while the file is on its way cancels the download: the card reports it and nothing is imported. */
+    @Test
+    fun aDownloadIsCancelledFromTheCard() {
+        publish((0 until 300).map { i -> "абв"[i % 3] + "слово%03d".format(i) to "meaning $i" })
+        val release = CountDownLatch(1)
+        val sent = AtomicBoolean(false)
+        // The served files, the dictionary file's first KiB at once and the rest once released.
+        val slow = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+            createContext("/") { exchange ->
+                exchange.use {
+                    val bytes = File(served.root, it.requestURI.path.trimStart('/')).readBytes()
+                    val head = if (it.requestURI.path.endsWith(".dict")) 1024 else bytes.size
+                    it.sendResponseHeaders(200, bytes.size.toLong())
+                    it.responseBody.use { out ->
+                        out.write(bytes, 0, head)
+                        out.flush()
+                        release.await(10, TimeUnit.SECONDS)
+                        out.write(bytes, head, bytes.size - head)
+                    }
+                    sent.set(head < bytes.size)
+                }
+            }
+            start()
+        }
+        DictionaryFiles.baseAddress = "http://127.0.0.1:${slow.address.port}"
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+        compose.onNodeWithText("Tap to check").performClick()
+        waitForText("Tap to download")
+        compose.onNodeWithText("Tap to download", substring = true).performClick()
+        val files = app.filesDir.resolve(DictionaryFiles.dirName())
+        compose.waitUntil(10_000) { files.listFiles().orEmpty().any { it.name.endsWith(".dict") } }
+        compose.onNodeWithText("Downloading", substring = true).performClick()
+        waitForText("Cancelled")
+        // The rest of the file goes out (a second to arrive): the cancelled download neither ends nor imports it.
+        release.countDown()
+        compose.waitUntil(10_000) { sent.get() }
+        Thread.sleep(1000)
+        compose.onNodeWithText("Cancelled").assertIsDisplayed()
+        compose.onNodeWithText("Tap to retry").assertIsDisplayed()
+        assertEquals(emptyList<Any>(), runBlocking { WiktDictRepository.getInstance(app).getDao().getLetterIndex("Russian") })
+        slow.stop(0)
     }
 
     @Test
