@@ -72,7 +72,7 @@ class HomeScreen : Screen {
             val kbShown = rememberKeyboardShown() // the in-app keyboard: its open/close button, then its keys
             HomeKeyboardButton(kbShown)
             HomeKeyboardKeys(kbShown, rememberUpdatedState(input.value), rememberUpdatedState(state.sourceId)) { sm.setInputState(it.toTextValue()) }
-            Text(output.asString(), Modifier.fillMaxWidth())
+            HomeOutputCard(sm, activity)
             sm.error.collectAsState().value?.let { Text(it.message ?: it.toString()) } // the error card's message
             // The star saves the output as a favorite; a long press on it opens the favorites.
             var favoritesOpen by remember { mutableStateOf(false) }

@@ -125,5 +125,8 @@ object Theme {
     class Typography {
         /** A letter shown large, on the pages of the letter details. */
         val charDisplay = TextStyle(fontSize = 96.sp)
+
+        /** Body text, as the output card's "—No transliteration—" line shows it (material's bodyLarge). */
+        val textBody = TextStyle(fontSize = 16.sp, lineHeight = 24.sp)
     }
 }

@@ -18,6 +18,9 @@ data class ScreenState(
 ) {
     fun shouldShowKeyboardInfo(): Boolean = !infoClosed && conversions >= KEYBOARD_INFO_AFTER
 
+    /** The info line asks for a rating in the keyboard line's place, once that line was closed. */
+    fun shouldShowRateRequest(): Boolean = infoClosed && conversions >= KEYBOARD_INFO_AFTER
+
     companion object {
         const val KEYBOARD_INFO_AFTER = 5
     }

@@ -31,6 +31,8 @@ import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.core.view.WindowCompat
+import androidx.core.view.WindowInsetsCompat
+import androidx.core.view.WindowInsetsControllerCompat
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.lifecycleScope
@@ -297,7 +299,7 @@ public class MainActivity : ComponentActivity(), CallbackHost {
         }
     }
 
-    private fun showKeyboardInstallPrompt() {
+    fun showKeyboardInstallPrompt() {
         promptInstall(
             this,
             "net.lorbetix.write.cyrillic",
@@ -307,6 +309,20 @@ public class MainActivity : ComponentActivity(), CallbackHost {
 
     private fun startCheckout() {
         startCheckoutFlow(this, viewModel)
+    }
+
+    /** The purchase of the full version, as the output card's and the info line's buttons start it. */
+    fun initiatePurchase() = startCheckout()
+
+    /** The keyboard's subtypes come with the full app: this build prompts to install it. */
+    fun openSubtypesMenusNow() = showKeyboardInstallPrompt()
+
+    /** Full screen: the system bars hide, and a swipe from an edge shows them for a while. */
+    fun openFullScreen() {
+        WindowCompat.getInsetsController(window, window.decorView).run {
+            systemBarsBehavior = WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE
+            hide(WindowInsetsCompat.Type.systemBars())
+        }
     }
 
     private fun ensureAlphabetSelected(
@@ -328,7 +344,7 @@ public class MainActivity : ComponentActivity(), CallbackHost {
         showInterstitial()
     }
 
-    private fun showInterstitial() {
+    fun showInterstitial() {
         viewModel.launchPurchase(this)
     }
 

@@ -3,6 +3,7 @@ package net.lorbetix.write
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
+import androidx.core.content.pm.ShortcutInfoCompat
 import androidx.core.content.pm.ShortcutManagerCompat
 import java.time.Duration
 import org.robolectric.Shadows.shadowOf
@@ -94,5 +95,19 @@ class AppStartTest {
         Robolectric.buildActivity(MainActivity::class.java, serbian.intent).setup()
         compose.onNode(hasSetTextAction()).performTextReplacement("Ljubav")
         waitForText("Љубав")
+    }
+
+    @Test
+    fun aLocaleChangeRebuildsTheShortcutsOfTheirAlphabets() {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
+        val stale = ShortcutInfoCompat.Builder(app, "alphabet_116").setShortLabel("stale")
+            .setIntent(Intent(app, MainActivity::class.java).setAction(Intent.ACTION_SEND).putExtra("pref_alphabet", 116)).build()
+        ShortcutManagerCompat.setDynamicShortcuts(app, listOf(stale))
+        app.sendBroadcast(Intent(Intent.ACTION_LOCALE_CHANGED))
+        shadowOf(Looper.getMainLooper()).idle()
+        val rebuilt = ShortcutManagerCompat.getDynamicShortcuts(app).single()
+        assertEquals(label(116), rebuilt.shortLabel)
+        assertEquals(116, rebuilt.intent.getIntExtra("pref_alphabet", -1))
     }
 }

@@ -19,6 +19,7 @@ import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import net.lorbetix.write.cyrillic.R
+import unnamed.CompositionLocals.localMainActivity as LocalMainActivity
 
 @Composable
 fun KeyboardAdvertisement(
