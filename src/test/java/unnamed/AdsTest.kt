@@ -1,5 +1,6 @@
 package unnamed
 
+import net.lorbetix.write.DrainMainLooper
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -35,7 +36,10 @@ import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class AdsTest {
-    @get:Rule
+    @get:Rule(order = 0)
+    val drain = DrainMainLooper()
+
+    @get:Rule(order = 1)
     val rule = createEmptyComposeRule()
 
     private val app: MyMultiDexApplication = ApplicationProvider.getApplicationContext()

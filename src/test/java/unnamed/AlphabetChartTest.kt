@@ -1,5 +1,6 @@
 package unnamed
 
+import net.lorbetix.write.DrainMainLooper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.PaddingValues
@@ -22,7 +23,10 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class AlphabetChartTest {
-    @get:Rule
+    @get:Rule(order = 0)
+    val drain = DrainMainLooper()
+
+    @get:Rule(order = 1)
     val rule = createEmptyComposeRule()
 
     @Test

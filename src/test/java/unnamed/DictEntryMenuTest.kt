@@ -1,5 +1,6 @@
 package unnamed
 
+import net.lorbetix.write.DrainMainLooper
 import android.content.ClipboardManager
 import android.content.Intent
 import androidx.activity.ComponentActivity
@@ -28,7 +29,10 @@ import org.robolectric.Shadows.shadowOf
 /** A dictionary entry shows its word, part of speech, transliteration and senses; its menu copies, shares and pronounces. */
 @RunWith(RobolectricTestRunner::class)
 class DictEntryMenuTest {
-    @get:Rule
+    @get:Rule(order = 0)
+    val drain = DrainMainLooper()
+
+    @get:Rule(order = 1)
     val rule = createEmptyComposeRule()
 
     private fun action(f: () -> Unit) = object : rh1<kotlin.Unit> {

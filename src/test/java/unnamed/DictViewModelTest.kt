@@ -1,5 +1,6 @@
 package unnamed
 
+import net.lorbetix.write.DrainMainLooper
 import android.content.Context
 import android.os.Looper
 import androidx.activity.ComponentActivity
@@ -25,7 +26,10 @@ import org.robolectric.Shadows.shadowOf
 /** The dictionary screen's model lists an imported dictionary page by page and finds where a typed word stands. */
 @RunWith(RobolectricTestRunner::class)
 class DictViewModelTest {
-    @get:Rule
+    @get:Rule(order = 0)
+    val drain = DrainMainLooper()
+
+    @get:Rule(order = 1)
     val rule = createEmptyComposeRule()
 
     @Test

@@ -1,5 +1,6 @@
 package unnamed
 
+import net.lorbetix.write.DrainMainLooper
 import android.content.Context
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
@@ -22,7 +23,10 @@ import org.robolectric.RobolectricTestRunner
 /** The dictionary card reports a word the dictionary lacks, and a failed download, as the code words them. */
 @RunWith(RobolectricTestRunner::class)
 class DictionaryCardTest {
-    @get:Rule
+    @get:Rule(order = 0)
+    val drain = DrainMainLooper()
+
+    @get:Rule(order = 1)
     val rule = createEmptyComposeRule()
 
     private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()

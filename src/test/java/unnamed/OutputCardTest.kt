@@ -1,5 +1,6 @@
 package unnamed
 
+import net.lorbetix.write.DrainMainLooper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.material3.Text
@@ -30,7 +31,10 @@ import org.robolectric.RobolectricTestRunner
 /** The output of a typed text in the output card's pieces: its font resized by a drag, marked as a favorite. */
 @RunWith(RobolectricTestRunner::class)
 class OutputCardTest {
-    @get:Rule
+    @get:Rule(order = 0)
+    val drain = DrainMainLooper()
+
+    @get:Rule(order = 1)
     val rule = createEmptyComposeRule()
 
     @Test

@@ -1,5 +1,6 @@
 package unnamed
 
+import net.lorbetix.write.DrainMainLooper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
@@ -19,7 +20,10 @@ import org.robolectric.RobolectricTestRunner
 /** The phoneme card shows a phoneme: its French description as the title, its IPA and its transliterations. */
 @RunWith(RobolectricTestRunner::class)
 class PhonemeCardTest {
-    @get:Rule
+    @get:Rule(order = 0)
+    val drain = DrainMainLooper()
+
+    @get:Rule(order = 1)
     val rule = createEmptyComposeRule()
 
     @Test

@@ -22,7 +22,10 @@ import java.time.Duration
 /** Ads from the app's start, for the unpaid user: the banner at the bottom, and an interstitial before an intent. */
 @RunWith(RobolectricTestRunner::class)
 class AdsStartTest {
-    @get:Rule
+    @get:Rule(order = 0)
+    val drain = DrainMainLooper()
+
+    @get:Rule(order = 1)
     val compose = createEmptyComposeRule()
 
     private fun findAdView(view: View): AdView? = when (view) {

@@ -15,7 +15,10 @@ import org.robolectric.RobolectricTestRunner
 /** From the start: the home screen opens the chart of its alphabet, a tapped letter shows its details, paging moves on. */
 @RunWith(RobolectricTestRunner::class)
 class AlphabetChartStartTest {
-    @get:Rule
+    @get:Rule(order = 0)
+    val drain = DrainMainLooper()
+
+    @get:Rule(order = 1)
     val compose = createEmptyComposeRule()
 
     private fun waitForText(text: String) =

@@ -32,7 +32,10 @@ import unnamed.AppSettings
 /** The app's start, as its host runs it: MyMultiDexApplication, then MainActivity showing the transliterator. */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
-    @get:Rule
+    @get:Rule(order = 0)
+    val drain = DrainMainLooper()
+
+    @get:Rule(order = 1)
     val compose = createEmptyComposeRule()
 
     private val app = ApplicationProvider.getApplicationContext<Context>()

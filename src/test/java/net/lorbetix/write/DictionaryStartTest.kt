@@ -45,7 +45,10 @@ import unnamed.WiktDictRepository
  */
 @RunWith(RobolectricTestRunner::class)
 class DictionaryStartTest {
-    @get:Rule
+    @get:Rule(order = 0)
+    val drain = DrainMainLooper()
+
+    @get:Rule(order = 1)
     val compose = createEmptyComposeRule()
 
     @get:Rule
@@ -99,7 +102,7 @@ class DictionaryStartTest {
     fun aServedDictionaryIsDownloadedFromTheHomeScreenAndShowsTheTypedWord() {
         publish(listOf("дом" to "house", "кот" to "cat", "мир" to "peace"))
         activity = Robolectric.buildActivity(MainActivity::class.java).setup()
-        compose.onNodeWithText("Tap to check").performClick()
+        compose.onNodeWithText("Tap to check").performScrollTo().performClick()
         waitForText("Tap to download (1KB)")
         compose.onNodeWithText("Tap to download (1KB)").performClick()
         waitForText("Dictionary downloaded")
@@ -109,7 +112,7 @@ class DictionaryStartTest {
         // A tap on the entry shows its buttons; its pronounce button: with no engine yet the word is held while the voice-data check runs, and is
         // spoken, in the dictionary's script, once the engine reports ready.
         compose.onNodeWithText("1. cat").performScrollTo().performClick()
-        compose.onNodeWithContentDescription("Pronounce").performClick()
+        compose.onNodeWithContentDescription("Pronounce").performScrollTo().performClick()
         val check = shadowOf(activity!!.get()).nextStartedActivityForResult
         assertEquals(TextToSpeech.Engine.ACTION_CHECK_TTS_DATA, check.intent.action)
         ShadowTextToSpeech.addLanguageAvailability(Locale("ru"))
@@ -127,9 +130,9 @@ class DictionaryStartTest {
     fun aLargeDictionaryIsImportedInBatches() {
         publish((0 until 300).map { i -> "абв"[i % 3] + "слово%03d".format(i) to "meaning $i ${"x".repeat(1030)}" })
         activity = Robolectric.buildActivity(MainActivity::class.java).setup()
-        compose.onNodeWithText("Tap to check").performClick()
+        compose.onNodeWithText("Tap to check").performScrollTo().performClick()
         waitForText("Tap to download")
-        compose.onNodeWithText("Tap to download", substring = true).performClick()
+        compose.onNodeWithText("Tap to download", substring = true).performScrollTo().performClick()
         waitForText("Dictionary downloaded")
 
         compose.onNode(hasSetTextAction()).performTextReplacement("аслово003")
@@ -141,7 +144,7 @@ class DictionaryStartTest {
     @Test
     fun aDictionaryTheServerLacksIsReported() {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup()
-        compose.onNodeWithText("Tap to check").performClick()
+        compose.onNodeWithText("Tap to check").performScrollTo().performClick()
         waitForText("Cannot connect to the dictionary service")
         waitForText("Tap to retry")
     }

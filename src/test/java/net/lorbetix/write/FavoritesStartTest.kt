@@ -30,7 +30,10 @@ import unnamed.LanguageRegistry
 /** Favorites from the app's start: the output card's star saves them, and its long press opens the favorites dialog. */
 @RunWith(RobolectricTestRunner::class)
 class FavoritesStartTest {
-    @get:Rule
+    @get:Rule(order = 0)
+    val drain = DrainMainLooper()
+
+    @get:Rule(order = 1)
     val compose = createEmptyComposeRule()
 
     private val app = ApplicationProvider.getApplicationContext<Context>()

@@ -26,7 +26,10 @@ import unnamed.LanguageRegistry
 /** The in-app keyboard from the app's start: its button opens it on the home screen, and its keys type into the input. */
 @RunWith(RobolectricTestRunner::class)
 class InAppKeyboardTest {
-    @get:Rule
+    @get:Rule(order = 0)
+    val drain = DrainMainLooper()
+
+    @get:Rule(order = 1)
     val compose = createEmptyComposeRule()
 
     private val app = ApplicationProvider.getApplicationContext<Context>()

@@ -27,7 +27,10 @@ import unnamed.waitUntil
 /** The keyboard ad card on the home screen: closed with an undo, and its purchase control leaves the user unpaid. */
 @RunWith(RobolectricTestRunner::class)
 class KeyboardAdStartTest {
-    @get:Rule
+    @get:Rule(order = 0)
+    val drain = DrainMainLooper()
+
+    @get:Rule(order = 1)
     val compose = createEmptyComposeRule()
 
     private val app = ApplicationProvider.getApplicationContext<Context>()

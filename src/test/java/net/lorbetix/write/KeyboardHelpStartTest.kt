@@ -32,7 +32,10 @@ import net.lorbetix.write.cyrillic.R
 /** The keyboard help screen from the home screen: the keyboard's status as it is rechecked, and the system's settings. */
 @RunWith(RobolectricTestRunner::class)
 class KeyboardHelpStartTest {
-    @get:Rule
+    @get:Rule(order = 0)
+    val drain = DrainMainLooper()
+
+    @get:Rule(order = 1)
     val compose = createEmptyComposeRule()
 
     private val app = ApplicationProvider.getApplicationContext<Context>()

@@ -39,7 +39,10 @@ import unnamed.LanguageRegistry
 /** The output card's menu from the app's start, acting on the output of a typed text. */
 @RunWith(RobolectricTestRunner::class)
 class OutputMenuStartTest {
-    @get:Rule
+    @get:Rule(order = 0)
+    val drain = DrainMainLooper()
+
+    @get:Rule(order = 1)
     val compose = createEmptyComposeRule()
 
     private val app = ApplicationProvider.getApplicationContext<Application>()

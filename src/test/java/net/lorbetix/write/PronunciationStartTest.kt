@@ -31,7 +31,10 @@ import unnamed.LocalDictionaryServer
  */
 @RunWith(RobolectricTestRunner::class)
 class PronunciationStartTest {
-    @get:Rule
+    @get:Rule(order = 0)
+    val drain = DrainMainLooper()
+
+    @get:Rule(order = 1)
     val compose = createEmptyComposeRule()
 
     @get:Rule

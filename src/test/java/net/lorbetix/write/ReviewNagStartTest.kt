@@ -29,7 +29,10 @@ import unnamed.FavoritesRepository
 /** The rating prompt from the app's start: counted opens, the card once five words are saved, and its buttons. */
 @RunWith(RobolectricTestRunner::class)
 class ReviewNagStartTest {
-    @get:Rule
+    @get:Rule(order = 0)
+    val drain = DrainMainLooper()
+
+    @get:Rule(order = 1)
     val compose = createEmptyComposeRule()
 
     private val app = ApplicationProvider.getApplicationContext<Context>()

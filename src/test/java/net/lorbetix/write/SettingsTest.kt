@@ -29,7 +29,10 @@ import unnamed.LanguageRegistry
 /** The settings as the app opens them from its start (MainActivity's `stngscat` extra), and what their rows do. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
-    @get:Rule
+    @get:Rule(order = 0)
+    val drain = DrainMainLooper()
+
+    @get:Rule(order = 1)
     val compose = createEmptyComposeRule()
 
     private val app = ApplicationProvider.getApplicationContext<Context>()

@@ -22,7 +22,10 @@ import org.robolectric.shadows.ShadowToast
 /** Speaking from the home screen: the play button asks for the engine first, then speaks the output with it. */
 @RunWith(RobolectricTestRunner::class)
 class SpeechTest {
-    @get:Rule
+    @get:Rule(order = 0)
+    val drain = DrainMainLooper()
+
+    @get:Rule(order = 1)
     val compose = createEmptyComposeRule()
 
     @Test

@@ -1,5 +1,6 @@
 package net.lorbetix.write.keyboard.help
 
+import net.lorbetix.write.DrainMainLooper
 import android.os.Looper
 import android.os.SystemClock
 import androidx.activity.ComponentActivity
@@ -24,7 +25,10 @@ import unnamed.TimeStamped
 
 @RunWith(RobolectricTestRunner::class)
 class RecheckKeyboardStatusTest {
-    @get:Rule
+    @get:Rule(order = 0)
+    val drain = DrainMainLooper()
+
+    @get:Rule(order = 1)
     val rule = createEmptyComposeRule()
 
     private val screen = object : LifecycleOwner {
