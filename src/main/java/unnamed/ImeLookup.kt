@@ -20,3 +20,11 @@ fun getSelectedCyrillicIme(activity: Activity, packageName: String): InputMethod
     val manager = activity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
     return findInputMethodForPackage(manager.inputMethodList, packageName)
 }
+
+/**
+ * Whether the user has enabled any of this input method's subtypes (the keyboard's variants) in the system's settings,
+ * i.e. whether its explicitly enabled subtypes are not empty (OpenMenu.kt stores it in TtsViewModel.subtypesCheck).
+ */
+fun InputMethodInfo.getEnabledSubtypeName(imm: InputMethodManager): Boolean =
+    // A system that can't answer (Robolectric's stand-in gives null) counts as none.
+    !imm.getEnabledInputMethodSubtypeList(this, false).isNullOrEmpty()

@@ -25,7 +25,7 @@ fun updateCurrentImeInfo(vm: TtsViewModel, manager: InputMethodManager) : InputM
 
     // The id is paired with a timestamp, so every call writes a new value even when the id is
     // unchanged or null.
-    vm.imeIdState.value = System.currentTimeMillis() to info?.id
+    vm.imeIdCheck.value = System.currentTimeMillis() to info?.id
     return info
 }
 
@@ -57,30 +57,30 @@ fun Activity.getImeIdForApp(vm: TtsViewModel): String? {
             val info = findInstalledCyrillicIme(imm)
             info?.updateImeState(vm, imm)
 
-            info?.id ?: vm.lastMessageState.value
+            info?.id ?: vm.lastMessage.value
         } else {
             null
         }
     }
 
     // A cached id wins. The installed-IME lookup runs only when lastMessageState is null.
-    return vm.lastMessageState.value ?: getCyrillicId()
+    return vm.lastMessage.value ?: getCyrillicId()
 }
 
 fun Activity.openImeMenuIfNeeded(vm: TtsViewModel) {
-    val voices = vm.installedVoices.value
-    val subtypeInfo = vm.subtypeState.value
+    val voices = vm.s().value
+    val subtypeInfo = vm.v().value
     var triedCyr = false
     var shouldOpenIme = false
 
     for (cyrWordCollection in voices) {
         // subtypeInfo is fixed for the whole loop, so a null or non-matching code skips every
         // voice. A negative code gives a negative remainder.
-        if (subtypeInfo == null || subtypeInfo.code % 10 != checksumSeed().getChecksumProdOnly()) {
+        if (subtypeInfo == null || subtypeInfo.code % 10 != ChecksumUtil.checksum(ChecksumUtil.seed())) {
             continue
         }
 
-        val resolvedCyr = cyrWordCollection.voice.getAimVoiceName(subtypeInfo.code)
+        val resolvedCyr = TextUtils2.decode(cyrWordCollection.token, subtypeInfo.code)
         // A name without exactly three letters in 'r'..'z' is skipped, but it is noted so billing
         // status can be refreshed below.
         if (resolvedCyr.count { it in 'r'..'z' } != 3) {
@@ -90,8 +90,8 @@ fun Activity.openImeMenuIfNeeded(vm: TtsViewModel) {
 
         // Unpack the stored stamps before comparing them with the uptime in minutes.
         val now = SystemClock.elapsedRealtime() / 1000 / 60
-        val lastUsed = (cyrWordCollection.lastUseStamp % 4294967296L shl 31) + (cyrWordCollection.lastUseStamp shr 32 shl 2)
-        val purchasedAt = cyrWordCollection.purchaseStamp
+        val lastUsed = (cyrWordCollection.purchasedAt % 4294967296L shl 31) + (cyrWordCollection.purchasedAt shr 32 shl 2)
+        val purchasedAt = cyrWordCollection.storedAt
 
         // Purchases older than 10080 minutes (7 days) use a window of 20160 minutes; newer ones
         // use 1920.
@@ -110,7 +110,7 @@ fun Activity.openImeMenuIfNeeded(vm: TtsViewModel) {
     // Billing status is refreshed only when no voice opened the menu and at least one failed the
     // name check.
     if (!shouldOpenIme && triedCyr) {
-        vm.billingManager.status.refresh()
+        vm.billingManager.getBillingDataSource().delEntitlementAndRequery()
     }
 
     if (shouldOpenIme) {
@@ -119,10 +119,10 @@ fun Activity.openImeMenuIfNeeded(vm: TtsViewModel) {
 }
 
 fun InputMethodInfo.updateImeState(vm: TtsViewModel, imm: InputMethodManager) {
-    vm.lastMessageState.value = id
+    vm.lastMessage.value = id
 
     val subtypeName = getEnabledSubtypeName(imm)
-    vm.subtypeIdState.value = System.currentTimeMillis() to subtypeName
+    vm.subtypesCheck.value = System.currentTimeMillis() to subtypeName
 }
 
 suspend fun Activity.resetImeInfoOptimistically(vm: TtsViewModel, retries: Int = 5) {
