@@ -72,6 +72,8 @@ import unnamed.SettingsScreen
 import unnamed.SoundCatalog
 import unnamed.SpeechController
 import unnamed.SpeechHandler
+import unnamed.OpenMenuService
+import unnamed.getImeIdForApp
 import unnamed.SpeechLanguages
 import unnamed.InputPrefsRepository
 import unnamed.TransliterationOutput
@@ -314,8 +316,8 @@ public class MainActivity : ComponentActivity(), CallbackHost {
     /** The purchase of the full version, as the output card's and the info line's buttons start it. */
     fun initiatePurchase() = startCheckout()
 
-    /** The keyboard's subtypes come with the full app: this build prompts to install it. */
-    fun openSubtypesMenusNow() = showKeyboardInstallPrompt()
+    /** The system's menu of the app keyboard's subtypes (OpenMenu.kt finds the keyboard). */
+    fun openSubtypesMenusNow() = OpenMenuService.open(this, getImeIdForApp(viewModel))
 
     /** Full screen: the system bars hide, and a swipe from an edge shows them for a while. */
     fun openFullScreen() {

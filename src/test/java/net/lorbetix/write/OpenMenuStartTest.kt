@@ -2,6 +2,7 @@ package net.lorbetix.write
 
 import android.content.Context
 import android.os.Looper
+import android.provider.Settings
 import android.view.inputmethod.InputMethodInfo
 import android.view.inputmethod.InputMethodManager
 import androidx.test.core.app.ApplicationProvider
@@ -68,6 +69,12 @@ class OpenMenuStartTest {
         // The subtype menu opens only for a purchase that passes the check: an unpaid user gets none.
         activity.openImeMenuIfNeeded(vm)
         assertNull(shadowOf(activity).nextStartedActivity)
+
+        // The info line's keyboard button opens it at once, for the kept id.
+        activity.openSubtypesMenusNow()
+        val menu = shadowOf(activity).nextStartedActivity
+        assertEquals(Settings.ACTION_INPUT_METHOD_SUBTYPE_SETTINGS, menu.action)
+        assertEquals(own.id, menu.getStringExtra(Settings.EXTRA_INPUT_METHOD_ID))
     }
 
     @Test
