@@ -7,6 +7,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.view.WindowInsetsController
 import java.time.Duration
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -135,6 +136,12 @@ class OutputMenuStartTest {
         // No input, no output.
         compose.onNode(hasSetTextAction()).performTextReplacement("")
         waitFor("—No transliteration—")
+    }
+
+    @Test
+    fun fullScreenHidesTheSystemBarsUntilASwipe() {
+        val activity = startAndPick("Privet", "Привет", "Full screen")
+        assertEquals(WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE, activity.window.insetsController!!.systemBarsBehavior)
     }
 
     /** The font size the output's text is laid out in. */

@@ -9,6 +9,7 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -86,6 +87,20 @@ class SettingsTest {
         compose.onNodeWithText("Removed in 1917").performClick()
         waitUntil { stored().features["1918"] == true }
         assertEquals(false, stored().features["1750"])
+    }
+
+    @Test
+    fun theTextColourIsTakenFromItsHexEntryAndAMalformedValueIsRefused() {
+        openSettings("text_color")
+        show("Text colour")
+        compose.onNodeWithText("Text colour").performClick()
+        compose.onNodeWithText("212121").performTextReplacement("1565G0")
+        compose.waitForIdle()
+        assertEquals(-14606047, stored().themingPrefs.foreground)
+        compose.onNodeWithText("1565G0").performTextReplacement("1565C0")
+        waitUntil { stored().themingPrefs.foreground == 0xFF1565C0.toInt() }
+        assertEquals(0, stored().themingPrefs.background)
+        compose.onNodeWithText("#1565C0").assertExists()
     }
 
     @Test
