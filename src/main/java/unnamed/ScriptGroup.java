@@ -10,30 +10,30 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * descendants, no label, expanded, and the three other flags false.
  */
 public final class ScriptGroup extends ScriptNode {
-    public ScriptGroup(ScriptText text, List<? extends ScriptNode> descendants, String label, boolean expanded, boolean primary, boolean hasDetails, boolean decorated) {
-        super(text, label, expanded, primary, hasDetails, decorated, descendants);
+    public ScriptGroup(ScriptText text, List<? extends ScriptNode> descendants, String label, boolean expanded, boolean primary, boolean third, boolean decorated) {
+        super(text, label, expanded, primary, third, decorated, descendants);
     }
 
-    /** Bits: 2 descendants, 4 label, 8 expanded, 16 primary, 32 hasDetails, 64 decorated. */
-    public ScriptGroup(ScriptText text, List<? extends ScriptNode> descendants, String label, boolean expanded, boolean primary, boolean hasDetails, boolean decorated, int mask, DefaultConstructorMarker marker) {
-        this(text, (mask & 2) != 0 ? null : descendants, (mask & 4) != 0 ? null : label, (mask & 8) != 0 || expanded, (mask & 16) == 0 && primary, (mask & 32) == 0 && hasDetails, (mask & 64) == 0 && decorated);
+    /** Bits: 2 descendants, 4 label, 8 expanded, 16 primary, 32 third, 64 decorated. */
+    public ScriptGroup(ScriptText text, List<? extends ScriptNode> descendants, String label, boolean expanded, boolean primary, boolean third, boolean decorated, int mask, DefaultConstructorMarker marker) {
+        this(text, (mask & 2) != 0 ? null : descendants, (mask & 4) != 0 ? null : label, (mask & 8) != 0 || expanded, (mask & 16) == 0 && primary, (mask & 32) == 0 && third, (mask & 64) == 0 && decorated);
     }
 
-    public ScriptGroup(ScriptText text, ScriptNode[] descendants, String label, boolean expanded, boolean primary, boolean hasDetails, boolean decorated, int mask, DefaultConstructorMarker marker) {
-        this(text, Arrays.asList(descendants), label, expanded, primary, hasDetails, decorated, mask, marker);
+    public ScriptGroup(ScriptText text, ScriptNode[] descendants, String label, boolean expanded, boolean primary, boolean third, boolean decorated, int mask, DefaultConstructorMarker marker) {
+        this(text, Arrays.asList(descendants), label, expanded, primary, third, decorated, mask, marker);
     }
 
-    /** A group of a script's label without descendants. Bits: 2 label, 4 expanded, 8 primary, 16 hasDetails, 32 decorated. */
-    public ScriptGroup(ScriptText text, String label, boolean expanded, boolean primary, boolean hasDetails, boolean decorated, int mask, DefaultConstructorMarker marker) {
-        this(text, null, (mask & 2) != 0 ? null : label, (mask & 4) != 0 || expanded, (mask & 8) == 0 && primary, (mask & 16) == 0 && hasDetails, (mask & 32) == 0 && decorated);
+    /** A group of a script's label without descendants. Bits: 2 label, 4 expanded, 8 primary, 16 third, 32 decorated. */
+    public ScriptGroup(ScriptText text, String label, boolean expanded, boolean primary, boolean third, boolean decorated, int mask, DefaultConstructorMarker marker) {
+        this(text, null, (mask & 2) != 0 ? null : label, (mask & 4) != 0 || expanded, (mask & 8) == 0 && primary, (mask & 16) == 0 && third, (mask & 32) == 0 && decorated);
     }
 
-    /** A group with descendants and no label. Bits: 2 descendants, 4 expanded, 8 primary, 16 hasDetails, 32 decorated. */
-    public ScriptGroup(ScriptText text, List<? extends ScriptNode> descendants, boolean expanded, boolean primary, boolean hasDetails, boolean decorated, int mask, DefaultConstructorMarker marker) {
-        this(text, (mask & 2) != 0 ? null : descendants, null, (mask & 4) != 0 || expanded, (mask & 8) == 0 && primary, (mask & 16) == 0 && hasDetails, (mask & 32) == 0 && decorated);
+    /** A group with descendants and no label. Bits: 2 descendants, 4 expanded, 8 primary, 16 third, 32 decorated. */
+    public ScriptGroup(ScriptText text, List<? extends ScriptNode> descendants, boolean expanded, boolean primary, boolean third, boolean decorated, int mask, DefaultConstructorMarker marker) {
+        this(text, (mask & 2) != 0 ? null : descendants, null, (mask & 4) != 0 || expanded, (mask & 8) == 0 && primary, (mask & 16) == 0 && third, (mask & 32) == 0 && decorated);
     }
 
-    public ScriptGroup(ScriptText text, ScriptNode[] descendants, boolean expanded, boolean primary, boolean hasDetails, boolean decorated, int mask, DefaultConstructorMarker marker) {
-        this(text, Arrays.asList(descendants), expanded, primary, hasDetails, decorated, mask, marker);
+    public ScriptGroup(ScriptText text, ScriptNode[] descendants, boolean expanded, boolean primary, boolean third, boolean decorated, int mask, DefaultConstructorMarker marker) {
+        this(text, Arrays.asList(descendants), expanded, primary, third, decorated, mask, marker);
     }
 }

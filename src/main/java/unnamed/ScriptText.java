@@ -18,6 +18,15 @@ public final class ScriptText {
         return this.text;
     }
 
+    public final String getLetter() {
+        return this.text;
+    }
+
+    /** The script the letter is written in (the chart's alphabet of the node). */
+    public final TimePeriod getAlphabet() {
+        return this.script;
+    }
+
     public final TimePeriod getScript() {
         return this.script;
     }
