@@ -68,4 +68,9 @@ public final class AppPreferences extends AlphabetLabels {
                 return R.string.question_mark;
         }
     }
+
+    /** The string ids of the alphabets' names (EvolutionChartView's toasts). */
+    public static AlphabetNames alphabetNames() {
+        return AlphabetNames.INSTANCE;
+    }
 }

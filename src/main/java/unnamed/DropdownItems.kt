@@ -43,6 +43,9 @@ fun PurchaseIcon(color: Color = LocalContentColor.current, onClick: () -> Unit) 
 }
 
 object AlphabetNames {
+    /** The string id of alphabet [id]'s name (EvolutionChartView's toasts, through AppPreferences.alphabetNames()). */
+    fun resolve(id: Int): Int = AppPreferences.INSTANCE.getLabelStringId(id.toShort())
+
     /**
      * An alphabet's name in a menu row, with its description [label] under it where there is one; a [premium] one
      * is marked with a star.

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  */
 public final class TimePeriod {
     public final String name;
-    public final short id;
+    private final short id;
     public final ScriptRange[] ranges;
 
     public TimePeriod(String name) {
@@ -37,7 +37,7 @@ public final class TimePeriod {
         return this.name;
     }
 
-    public final short getId() {
+    public final int getId() {
         return this.id;
     }
 

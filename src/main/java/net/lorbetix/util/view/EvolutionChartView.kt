@@ -214,7 +214,7 @@ class EvolutionChartView : ViewGroup {
         val nameResource: Int = AppPreferences.alphabetNames().resolve(node.key.alphabet.id)
         val text = ("[" + node.key.text + "] "
                 + letterView.context.getString(nameResource)
-                + " (" + node.key.alphabet.source.title + ")")
+                + " (" + node.key.alphabet.name + ")")
         letterView.context.showTextToast(text)
 
         true
@@ -348,7 +348,7 @@ class EvolutionChartView : ViewGroup {
     fun Context.showNodeInfo(node: HistoryNode): Boolean {
         val resourceId: Int = AppPreferences.alphabetNames().resolve(node.key.alphabet.id)
         val description: String = getString(resourceId)
-        val accuracy: String = node.key.alphabet.source.title
+        val accuracy: String = node.key.alphabet.name
         val text = "[${node.key.letter}] $description ($accuracy)"
         showTextToast(text)
         return true
@@ -601,7 +601,7 @@ class EvolutionChartView : ViewGroup {
         return intArrayOf(childIndex, treeWidth)
     }
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         if (canvas != null && rootNode != null) {
             val line = linePath
             val selected = selectedPath
