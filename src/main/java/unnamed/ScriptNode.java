@@ -66,6 +66,11 @@ public abstract class ScriptNode {
         return this.decorated;
     }
 
+    /** The alphabet id of the node's script (0 for a script that is none of the app's alphabets). */
+    public final int getLanguageKey() {
+        return this.text.getAlphabet().getId();
+    }
+
     public final ScriptText getText() {
         return this.text;
     }

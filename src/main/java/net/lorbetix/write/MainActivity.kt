@@ -328,7 +328,7 @@ public class MainActivity : ComponentActivity(), CallbackHost {
         showInterstitial()
     }
 
-    private fun showInterstitial() {
+    fun showInterstitial() {
         viewModel.launchPurchase(this)
     }
 

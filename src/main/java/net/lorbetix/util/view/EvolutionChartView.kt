@@ -169,6 +169,7 @@ class EvolutionChartView : ViewGroup {
      * Selects or deselects the button of [node],
      * resetting the background of the previously selected button
      */
+    @JvmOverloads
     fun updateSelection(
         selected: Boolean,
         node: HistoryNode,

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function0;
@@ -31,7 +33,7 @@ import net.lorbetix.write.MainActivity;
 public final class EvoChartKt {
 
     public static final void EvoChart(
-            final MutableState<EvoState> state,
+            final MutableState<EvoChartModel> state,
             final State<? extends PackInfo> thirdApp,
             Composer composer,
             final int $changed
@@ -41,7 +43,7 @@ public final class EvoChartKt {
         Composer $composer = composer.startRestartGroup(1316527157);
         int $dirty = $changed;
         if ((($changed & 14) == 0)) {
-            $dirty |= ((($composer.S(state) ? 4 : 2)) | $changed);
+            $dirty |= ((($composer.changed(state) ? 4 : 2)) | $changed);
         }
         if (((($changed & 112) == 0))) {
             $dirty |= (($composer.changed(thirdApp) ? 32 : 16));
@@ -50,7 +52,7 @@ public final class EvoChartKt {
             if (hd0.O()) {
                 hd0.Z(1316527157, $dirty, -1, "net.lorbetix.write.ui.detail.EvoChart (EvoChartC.kt:29)");
             }
-            final EvolutionClickListener evolutionClickListener = rememberEvolutionClickListener(thirdApp, state, $composer, $dirty >> 3 & 14 | $dirty << 3 & 112);
+            final ItemClickListener evolutionClickListener = rememberEvolutionClickListener(thirdApp, state, $composer, $dirty >> 3 & 14 | $dirty << 3 & 112);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier outerModifier = zh4.n(modifierCompanion, 0.0f, 1, null);
             Modifier modifier = f74.b(outerModifier, f74.c(0, $composer, 0, 1), false, null, false, 14, null);
@@ -63,7 +65,7 @@ public final class EvoChartKt {
             ViewConfiguration localViewConfiguration = $composer.consume(yd0.o());
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory$iv = nodeCompanion.getConstructor();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, qg5> skippableUpdate = hc2.a(modifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = hc2.a(modifier);
             if (!($composer.getApplier() instanceof Applier)) {
                 pc0.c();
             }
@@ -93,7 +95,7 @@ public final class EvoChartKt {
                     u02.g(ctx, "ctx");
                     EvolutionChartView view = new EvolutionChartView(ctx);
                     view.setFontResolver(rememberFontResolver(ctx));
-                    ChartData chartData = state.getValue().getChartData();
+                    ChartData chartData = state.getValue().getSource();
                     view.setNode(chartData.getRoot(), chartData.getHighlightKey());
                     view.setOnItemClickListener(evolutionClickListener);
                     return view;
@@ -101,7 +103,7 @@ public final class EvoChartKt {
             }
             ChartFactory factory = new ChartFactory();
             $composer.startReplaceableGroup(1157296644);
-            boolean invalid$iv = $composer.S(state);
+            boolean invalid$iv = $composer.changed(state);
             Object it$iv = $composer.rememberedValue();
             if ((invalid$iv || (it$iv == Composer.Companion.getEmpty()))) {
                 final class ChartUpdater extends ga2 implements th1 {
@@ -112,16 +114,16 @@ public final class EvoChartKt {
                     @Override
                     public Object R(Object chartView) {
                         updateChart((EvolutionChartView) chartView);
-                        return qg5.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void updateChart(EvolutionChartView chartView) {
                         u02.g(chartView, "chartView");
-                        EvoNode selectedNode = state.getValue().getSelectedNode();
+                        ScriptNode selectedNode = state.getValue().getSelectedPoint();
                         if (selectedNode != null) {
-                            EvolutionChartView.updateSelectionWithDefaults$default(chartView, true, selectedNode, null, null, 12, null);
+                            chartView.updateSelection(true, selectedNode);
                         } else {
-                            chartView.setHighlightKey(state.getValue().getChartData().getHighlightKey());
+                            chartView.setBackgroundNode(state.getValue().getSource().getHighlightKey());
                         }
                     }
                 }
@@ -150,7 +152,7 @@ public final class EvoChartKt {
                 @Override
                 public Object p0(Object composer2, Object num) {
                     update((Composer) composer2, ((Number) num).intValue());
-                    return qg5.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void update(Composer composer2, int $force) {
@@ -183,15 +185,15 @@ public final class EvoChartKt {
             }
 
             @Override
-            public Typeface resolveTypeface(short typefaceId) {
+            public Typeface getTypeface(int typefaceId) {
                 return FontResolverDefaults.resolveTypeface(this, typefaceId);
             }
         };
     }
 
-    public static final EvolutionClickListener<TextView> rememberEvolutionClickListener(
+    public static final ItemClickListener<TextView> rememberEvolutionClickListener(
             final State<? extends PackInfo> thirdApp,
-            final MutableState<EvoState> state,
+            final MutableState<EvoChartModel> state,
             Composer composer,
             int $changed
     ) {
@@ -200,26 +202,26 @@ public final class EvoChartKt {
         if (hd0.O()) {
             hd0.Z(2090804796, $changed, -1, "net.lorbetix.write.ui.detail.rememberEvolutionBtnClickListener (EvoChartC.kt:52)");
         }
-        final kh5 uriHandler = $composer.consume(yd0.n());
-        final LanguageEventSink eventSink = $composer.D(LanguageEvents.getLocalEventSink());
-        final MainActivity mainActivity = $composer.D(AppLocals.getLocalMainActivity());
-        final MainViewModel mainViewModel = $composer.D(AppLocals.getLocalMainViewModel());
+        final UriHandler uriHandler = $composer.consume(yd0.n());
+        final LanguageEventSink eventSink = $composer.consume(LanguageEvents.getLocalEventSink());
+        final MainActivity mainActivity = $composer.consume(CompositionLocals.getLocalMainActivity());
+        final MainViewModel mainViewModel = $composer.consume(CompositionLocals.getLocalViewModel());
         $composer.startReplaceableGroup(511388516);
-        boolean invalid$iv = $composer.changed(thirdApp) | $composer.S(state);
+        boolean invalid$iv = $composer.changed(thirdApp) | $composer.changed(state);
         Object value$iv$iv = $composer.rememberedValue();
         if ((invalid$iv || value$iv$iv == Composer.Companion.getEmpty())) {
-            value$iv$iv = new EvolutionClickListener<TextView>() {
+            value$iv$iv = new ItemClickListener<TextView>() {
                 @Override
-                public void onNodeClick(EvoNode node) {
+                public void onSelectedItemClick(ScriptNode node) {
                     u02.g(node, "node");
 
                     PackInfo thirdAppInfo = thirdApp.getValue();
                     if (thirdAppInfo != null) {
                         // Third-party apps open their store page
-                        String packageName = thirdAppInfo.getPackageName();
-                        uriHandler.a("https://play.google.com/store/apps/details?id=" + packageName);
+                        String packageName = thirdAppInfo.packageName();
+                        uriHandler.openUri("https://play.google.com/store/apps/details?id=" + packageName);
                     }
-                    else if (hasMatchingLanguage()) {
+                    else if (isEnabled()) {
                         Language candidate = LanguageMapper.map(node.getLanguageKey());
                         if (candidate != null) {
                             LanguageEventSink sink = eventSink;
@@ -234,10 +236,10 @@ public final class EvoChartKt {
                 }
 
                 @Override
-                public boolean hasMatchingLanguage() {
+                public boolean isEnabled() {
                     TtsViewModel vm = mainViewModel;
-                    Collection<WordCollection> installedWords = (Collection) vm.getInstalledVoices().getValue();
-                    LanguageInfo selectedLang = (LanguageInfo) vm.getSubtypeState().getValue();
+                    Collection<WordCollection> installedWords = (Collection) vm.s().getValue();
+                    LanguageInfo selectedLang = (LanguageInfo) vm.v().getValue();
 
                     boolean isVoiceMatching = false;
                     boolean doCacheCleanup = false;
@@ -250,7 +252,7 @@ public final class EvoChartKt {
                             int code = selectedLang.getCode();
                             String seed = ChecksumUtil.seed();
                             if (code % 10 == ChecksumUtil.checksum(seed)) {
-                                CharSequence sample = TextUtils2.normalize(words.getText(), selectedLang.getCode());
+                                CharSequence sample = TextUtils2.decode(words.getToken(), selectedLang.getCode());
                                 int asciiCount = 0;
                                 for (int i = 0; i < sample.length(); i++) {
                                     char c = sample.charAt(i);
@@ -259,8 +261,8 @@ public final class EvoChartKt {
                                     }
                                 }
                                 if (asciiCount == 3) {
-                                    long installedV1 = words.getPackedStart();
-                                    long installedV2 = words.getPackedUpdate();
+                                    long installedV1 = words.getPurchasedAt();
+                                    long installedV2 = words.getStoredAt();
 
                                     long nowMins = (SystemClock.elapsedRealtime() / 1000) / 60;
                                     // Decode the packed stamps
@@ -287,29 +289,29 @@ public final class EvoChartKt {
                     }
 
                     if (doCacheCleanup) {
-                        vm.getBillingManager().getClient().refresh();
+                        vm.j().getBillingDataSource().delEntitlementAndRequery();
                     }
                     return isVoiceMatching;
                 }
 
                 @Override
-                public void clearSelection() {
-                    MutableState<EvoState> current = state;
-                    current.setValue(EvoState.copy$default(current.getValue(), null, null, 1, null));
+                public void onSelectionCleared() {
+                    MutableState<EvoChartModel> current = state;
+                    current.setValue(EvoChartModel.copy$default(current.getValue(), null, null, 1, null));
                 }
 
                 @Override
-                public void onNodeLongClick(EvoNode node, TextView button) {
+                public void onItemClick(ScriptNode node, TextView button) {
                     u02.g(node, "node");
                     u02.g(button, "button");
-                    MutableState<EvoState> current = state;
-                    current.setValue(EvoState.copy$default(current.getValue(), null, node, 1, null));
+                    MutableState<EvoChartModel> current = state;
+                    current.setValue(EvoChartModel.copy$default(current.getValue(), null, node, 1, null));
                 }
             };
             $composer.updateRememberedValue(value$iv$iv);
         }
         $composer.endReplaceableGroup();
-        EvolutionClickListener evolutionClickListener = (EvolutionClickListener) value$iv$iv;
+        ItemClickListener evolutionClickListener = (ItemClickListener) value$iv$iv;
         if (hd0.O()) {
             hd0.Y();
         }

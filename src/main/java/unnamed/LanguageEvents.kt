@@ -1,0 +1,24 @@
+package unnamed
+
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.staticCompositionLocalOf
+
+/** Receives the alphabet the user chose in a chart (the shell's sink, which the first commit lacks). */
+interface LanguageEventSink {
+    fun select(language: Language)
+}
+
+object LanguageEvents {
+    /** The screen's event sink; nothing in the first commit provides one, so it is none (null) by default. */
+    @JvmStatic
+    val LocalEventSink: ProvidableCompositionLocal<LanguageEventSink?> = staticCompositionLocalOf { null }
+}
+
+/** An alphabet of the app, by its id. */
+data class Language(val id: Short)
+
+object LanguageMapper {
+    /** The alphabet of a chart node's [key] (its script's alphabet id); a script that is none of the app's alphabets (id 0) gives none. */
+    @JvmStatic
+    fun map(key: Int): Language? = if (key > 0) Language(key.toShort()) else null
+}
