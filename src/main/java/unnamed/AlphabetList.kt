@@ -19,4 +19,20 @@ object AlphabetList : AbstractTransliterationScreen() {
 
     /** The phonetic dictionary the transcription dictionaries are read with. */
     fun phoneticDictionary(): PhoneticDictionary = DictionaryTranscriptions
+
+    /**
+     * The sister app that writes in [script], shown beside the evolution chart when a node in it is selected: the
+     * runic scripts' app for the runes, the hieroglyphs' app for the hieroglyphs; none for the other scripts.
+     */
+    fun getAlphabetMapping(script: TimePeriod): PackInfo? = when {
+        script in runicScripts() -> WriteRunicConfig.getAppInfo()
+        script === ThemeShapes.hieroglyphs() -> HieroglyphsPack.getHieroglyphs()
+        else -> null
+    }
+
+    private fun runicScripts(): List<TimePeriod> = listOf(
+        ThemeShapes.elder(), ThemeShapes.elderAlt(), ThemeShapes.shortTwig(), ThemeShapes.shortTwigAlt(),
+        ThemeShapes.longBranch(), ThemeShapes.medieval(), ThemeShapes.armanen(), ThemeShapes.angloSaxon(),
+        ThemeShapes.oldNorse(),
+    )
 }

@@ -15,9 +15,9 @@ public final class EvoChartKt2 {
     /**
      * Maps the point's metadata through AlphabetList to pack info.
      */
-    public static final PackInfo toLabel(EvolutionPoint p) {
+    public static final PackInfo toLabel(ScriptNode p) {
         Intrinsics.checkNotNullParameter(p, "<this>");
-        return AlphabetList.INSTANCE.getAlphabetMapping(p.getDetail().getMetadata());
+        return AlphabetList.INSTANCE.getAlphabetMapping(p.getKey().getAlphabet());
     }
 
     public static final void EvoChartCard(final EvoChartModel chart, Composer parentComposer, final int changed) {
@@ -133,13 +133,13 @@ public final class EvoChartKt2 {
                         final State packInfo = (State) remembered;
                         // Readers of visible recompose whenever the view model's visibility flow
                         // emits.
-                        final State visible = SnapshotStateKt.collectAsState(viewModel.getVisibleFlow(), null, contentComposer, 8, 1);
+                        final State visible = SnapshotStateKt.collectAsState(viewModel.getDarkModeState(), null, contentComposer, 8, 1);
                         MutableState<EvoChartModel> adState = s;
 
                         // The three lambdas fill the chart, label and icon slots. 3504 = 48 + 384
                         // + 3072 puts value 3 in each lambda slot (3 << 4, 3 << 7, 3 << 10), and
                         // the low bits carry s's flags.
-                        RenderAppAdKt.renderAppAd(adState,
+                        RenderAppAdKt.RenderAppAd(adState,
                                 (Function2) ComposableLambdaKt.composableLambda(contentComposer, 1208487134, true,
                                         new ChartCardLambda(adState, packInfo, cardDirty)
                                 ),
@@ -164,7 +164,7 @@ public final class EvoChartKt2 {
             // (196608 = 3 << 16). Default mask 30 = 0b11110 marks the four null arguments as
             // defaulted.
             CardOnBackgroundKt.CardOnBackground(
-                    PaddingKt.m(SizeKt.n(Modifier.Companion, 0.0F, 1, null), ThirdAppAdKt.getCardPadding(), 0.0F, ThirdAppAdKt.getCardPadding(), Dp.k(8), 2, null),
+                    PaddingKt.m(SizeKt.n(Modifier.Companion, 0.0F, 1, null), ThirdAppAdKt.getCardPadding(), 0.0F, ThirdAppAdKt.getCardPadding(), ww0.k(8), 2, null),
                     null,
                     null,
                     null,

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 
-public final class ChartLabelTargetLambda extends Lambda<PointDetail> implements Function0<PointDetail> {
+public final class ChartLabelTargetLambda extends Lambda<ScriptText> implements Function0<ScriptText> {
     public final MutableState<EvoChartModel> chartState;
 
     public ChartLabelTargetLambda(MutableState<EvoChartModel> chartState) {
@@ -13,18 +13,18 @@ public final class ChartLabelTargetLambda extends Lambda<PointDetail> implements
     }
 
     @Override
-    public final PointDetail invoke() {
-        EvolutionPoint point = ((EvoChartModel) chartState.getValue()).getSelectedPoint();
-        PointDetail it;
+    public final ScriptText invoke() {
+        ScriptNode point = ((EvoChartModel) chartState.getValue()).getSelectedPoint();
+        ScriptText it;
         // Uses the selected point's detail when one exists, otherwise the source's detail, the
         // same fallback as ChartLabelValueLambda.
         if (point != null) {
-            it = point.getDetail();
+            it = point.getKey();
             if (it != null) {
                 return it;
             }
         }
-        it = ((EvoChartModel) chartState.getValue()).getSource().getDetail();
+        it = ((EvoChartModel) chartState.getValue()).getSource().getHighlightKey();
         return it;
     }
 }

@@ -15,9 +15,9 @@ public final class ChartLabelVisibilityLambda extends Lambda<Boolean> implements
     @Override
     public final Boolean invoke() {
         EvoChartModel it = this.chartState.getValue();
-        EvolutionPoint nextPoint = it.getSelectedPoint();
+        ScriptNode nextPoint = it.getSelectedPoint();
         // True when nothing is selected, or when the selection's description equals the source's
         // description.
-        return nextPoint == null || Intrinsics.areEqual(it.getSource().getDetail().getDescription(), nextPoint.getDetail().getDescription());
+        return nextPoint == null || Intrinsics.areEqual(it.getSource().getHighlightKey().getText(), nextPoint.getKey().getText());
     }
 }

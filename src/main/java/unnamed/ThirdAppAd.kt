@@ -90,7 +90,7 @@ fun ColumnScope.ThirdAppAd(
                     // gives an empty app name.
                     val interestedIn = remember { derivedStateOf {
                         val appName =
-                            AppPreferences.prefs()
+                            AppPreferences.INSTANCE.appAdStringId
                                 .invoke(thirdAppLabelId.value).toInt()
                         String.format(
                             resources.getString(R.string.interested_in_the__alphabet),
@@ -172,3 +172,7 @@ private object AdRowMeasurePolicy : MeasurePolicy {
         }
     }
 }
+
+/** The side padding of the card that holds the evolution chart and this row (EvoChartKt2.ChartCard). */
+@get:JvmName("getCardPadding")
+val cardPadding = AdSidePadding

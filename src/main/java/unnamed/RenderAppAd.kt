@@ -13,7 +13,7 @@ import kotlinx.coroutines.delay
 
 @Composable
 fun RenderAppAd(
-    s: MutableState<EvoState>,
+    s: MutableState<EvoChartModel>,
     evoChart: @Composable () -> Unit,
     ltrInfo: @Composable () -> Unit,
     thirdAppAd: @Composable () -> Unit,
@@ -28,7 +28,7 @@ fun RenderAppAd(
         // word key changes.
         var interactionLayer by remember { mutableStateOf(true) }
         // Cleared 10 seconds after the key changes
-        LaunchedEffect(value.word().entry().key()) {
+        LaunchedEffect(value.source.highlightKey) {
             // The delay is 10000 ms. A new key cancels a pending delay and starts it again.
             delay(10000)
             interactionLayer = false

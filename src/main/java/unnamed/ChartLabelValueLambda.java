@@ -14,14 +14,14 @@ public final class ChartLabelValueLambda extends Lambda<ChartLabel> implements F
 
     @Override
     public final ChartLabel invoke() {
-        PointDetail detail;
-        EvolutionPoint it = ((EvoChartModel) this.chartState.getValue()).getSelectedPoint();
+        ScriptText detail;
+        ScriptNode it = ((EvoChartModel) this.chartState.getValue()).getSelectedPoint();
         // Falls back to the source's detail when nothing is selected or the selected point has no
         // detail.
-        if (it == null || (detail = it.getDetail()) == null) {
-            detail = ((EvoChartModel) this.chartState.getValue()).getSource().getDetail();
+        if (it == null || (detail = it.getKey()) == null) {
+            detail = ((EvoChartModel) this.chartState.getValue()).getSource().getHighlightKey();
         }
 
-        return ChartLabelFactory.create(detail.getMetadata().getName(), detail.getDescription());
+        return ChartLabelFactory.create(detail.getAlphabet().getName(), detail.getText());
     }
 }

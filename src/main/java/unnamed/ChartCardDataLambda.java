@@ -14,7 +14,7 @@ public final class ChartCardDataLambda extends Lambda<PackInfo> implements Funct
 
     @Override
     public final PackInfo invoke() {
-        EvolutionPoint it = ((EvoChartModel) this.chartState.getValue()).getSelectedPoint();
+        ScriptNode it = ((EvoChartModel) this.chartState.getValue()).getSelectedPoint();
         // Null when no point is selected, otherwise the selected point's mapped pack info.
         return it != null ? EvoChartKt2.toLabel(it) : null;
     }
