@@ -7,8 +7,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 /**
- * Adapter: f74 stands for androidx.compose.foundation.ScrollKt (b = verticalScroll in its $default form: bits 2, 4, 8
- * take enabled true, flingBehavior null, reverseScrolling false; c = rememberScrollState).
+ * Adapter: f74 stands for androidx.compose.foundation.ScrollKt (b = horizontalScroll in its $default form, the second
+ * of its members in alphabetical order (horizontalScroll, horizontalScroll$default, rememberScrollState, verticalScroll
+ * ...): bits 2, 4, 8 take enabled true, flingBehavior null, reverseScrolling false; c = rememberScrollState). Its one
+ * caller is the evolution chart (EvoChartKt), a tree that grows to the right.
  */
 public final class f74 {
     private f74() {
@@ -16,7 +18,7 @@ public final class f74 {
 
     public static Modifier b(Modifier modifier, ScrollState state, boolean enabled, FlingBehavior flingBehavior,
             boolean reverseScrolling, int mask, Object marker) {
-        return ScrollKt.verticalScroll(modifier, state, (mask & 2) != 0 || enabled, (mask & 4) != 0 ? null : flingBehavior,
+        return ScrollKt.horizontalScroll(modifier, state, (mask & 2) != 0 || enabled, (mask & 4) != 0 ? null : flingBehavior,
                 (mask & 8) == 0 && reverseScrolling);
     }
 

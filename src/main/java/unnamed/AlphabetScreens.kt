@@ -64,7 +64,8 @@ class AlphabetChartScreen(private val alphabet: Short) : Screen {
 /**
  * The details of a letter (interim, until the first commit's detail screen compiles): CyrCharDisplay's pager over
  * the letters of its alphabet, starting at the letter; paging moves to the next letter. A letter that its
- * alphabet's list lacks has no details.
+ * alphabet's list lacks has no details. Under the pager, the evolution chart of the page's letter
+ * (EvoChartKt2.EvoChartCard, of the detail screen's package) where LanguageDefinitions has a tree for it.
  */
 class LetterDetailsScreen(private val alphabet: Short, private val letter: String) : Screen {
     override val key: String = uniqueScreenKey
@@ -74,13 +75,34 @@ class LetterDetailsScreen(private val alphabet: Short, private val letter: Strin
     override fun Content() {
         val letters = alphabet.lettersOf()
         val page = letters.indexOfFirst { it.id == letter }
-        Column(Modifier.fillMaxSize().systemBarsPadding().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        Column(
+            Modifier.fillMaxSize().systemBarsPadding().padding(16.dp).verticalScroll(rememberScrollState()),
+            verticalArrangement = Arrangement.spacedBy(12.dp),
+        ) {
             if (page < 0) {
                 Text(stringResource(R.string.question_mark) + " " + letter, style = MaterialTheme.typography.titleLarge)
             } else {
                 val fontFamily = TextHelpersKt.rememberFontFam(alphabet, currentComposer, 0)
-                CyrCharDisplay(alphabet, rememberPagerState(page), fontFamily, remember { mutableStateOf("") })
+                val pagerState = rememberPagerState(page)
+                CyrCharDisplay(alphabet, pagerState, fontFamily, remember { mutableStateOf("") })
+                val shown = letters[pagerState.currentPage].upperCase
+                val chart = remember(shown) { evolutionChartOf(shown) }
+                if (chart != null) EvoChartKt2.EvoChartCard(chart, currentComposer, 0)
             }
         }
     }
 }
+
+/**
+ * The evolution chart of [letter]: the tree of LanguageDefinitions (its only public tree beside the parts it is made
+ * of, greekFour: from the hieroglyph through Phoenician and Greek to the Latin, runic and Cyrillic forms of R) with
+ * the first node of that letter highlighted; none where the tree has no such node.
+ */
+fun evolutionChartOf(letter: String): EvoChartModel? {
+    val root = LanguageDefinitions.getGreekFour()
+    val node = root.firstNode { it.key.text == letter } ?: return null
+    return EvoChartModel(ChartData(root, node.key), null)
+}
+
+private fun ScriptNode.firstNode(test: (ScriptNode) -> Boolean): ScriptNode? =
+    if (test(this)) this else children.firstNotNullOfOrNull { it.firstNode(test) }
