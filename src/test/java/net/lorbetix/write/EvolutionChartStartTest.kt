@@ -31,7 +31,10 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class EvolutionChartStartTest {
-    @get:Rule
+    @get:Rule(order = 0)
+    val drain = DrainMainLooper()
+
+    @get:Rule(order = 1)
     val compose = createEmptyComposeRule()
 
     private fun waitForText(text: String) =
