@@ -169,6 +169,7 @@ class EvolutionChartView : ViewGroup {
      * Selects or deselects the button of [node],
      * resetting the background of the previously selected button
      */
+    @JvmOverloads
     fun updateSelection(
         selected: Boolean,
         node: HistoryNode,
@@ -214,7 +215,7 @@ class EvolutionChartView : ViewGroup {
         val nameResource: Int = AppPreferences.alphabetNames().resolve(node.key.alphabet.id)
         val text = ("[" + node.key.text + "] "
                 + letterView.context.getString(nameResource)
-                + " (" + node.key.alphabet.source.title + ")")
+                + " (" + node.key.alphabet.name + ")")
         letterView.context.showTextToast(text)
 
         true
@@ -348,7 +349,7 @@ class EvolutionChartView : ViewGroup {
     fun Context.showNodeInfo(node: HistoryNode): Boolean {
         val resourceId: Int = AppPreferences.alphabetNames().resolve(node.key.alphabet.id)
         val description: String = getString(resourceId)
-        val accuracy: String = node.key.alphabet.source.title
+        val accuracy: String = node.key.alphabet.name
         val text = "[${node.key.letter}] $description ($accuracy)"
         showTextToast(text)
         return true
@@ -601,7 +602,7 @@ class EvolutionChartView : ViewGroup {
         return intArrayOf(childIndex, treeWidth)
     }
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         if (canvas != null && rootNode != null) {
             val line = linePath
             val selected = selectedPath
