@@ -156,9 +156,9 @@ class DictionaryStartTest {
     fun theDictionaryScreenShowsTheTypedWordsEntryAndCopiesIt() {
         publish((0 until 300).map { i -> "абв"[i % 3] + "слово%03d".format(i) to "meaning $i" })
         activity = Robolectric.buildActivity(MainActivity::class.java).setup()
-        compose.onNodeWithText("Tap to check").performClick()
+        compose.onNodeWithText("Tap to check").performScrollTo().performClick()
         waitForText("Tap to download")
-        compose.onNodeWithText("Tap to download", substring = true).performClick()
+        compose.onNodeWithText("Tap to download", substring = true).performScrollTo().performClick()
         waitForText("Dictionary downloaded")
         compose.onNodeWithText("Open dictionary").performScrollTo().performClick()
 
@@ -198,12 +198,12 @@ class DictionaryStartTest {
         }
         DictionaryFiles.baseAddress = "http://127.0.0.1:${slow.address.port}"
         activity = Robolectric.buildActivity(MainActivity::class.java).setup()
-        compose.onNodeWithText("Tap to check").performClick()
+        compose.onNodeWithText("Tap to check").performScrollTo().performClick()
         waitForText("Tap to download")
-        compose.onNodeWithText("Tap to download", substring = true).performClick()
+        compose.onNodeWithText("Tap to download", substring = true).performScrollTo().performClick()
         val files = app.filesDir.resolve(DictionaryFiles.dirName())
         compose.waitUntil(10_000) { files.listFiles().orEmpty().any { it.name.endsWith(".dict") } }
-        compose.onNodeWithText("Downloading", substring = true).performClick()
+        compose.onNodeWithText("Downloading", substring = true).performScrollTo().performClick()
         waitForText("Cancelled")
         // The rest of the file goes out (a second to arrive): the cancelled download neither ends nor imports it.
         release.countDown()
