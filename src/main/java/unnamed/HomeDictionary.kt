@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SnackbarHostState
-import androidx.compose.material3.Text
 import androidx.compose.material3.rememberTopAppBarState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -80,7 +79,7 @@ private fun HomeDictEntry(item: PageItem, trace: Short?) {
     val pronounce = object : rh1<kotlin.Unit> { override fun D() = speaker.play(word, trace ?: -1) }
     val ttsSettings = object : rh1<kotlin.Unit> { override fun D() = openTtsSettings(activity) }
     val copy = object : rh1<kotlin.Unit> { override fun D() = DictMenuOptions.copyToClipboard(word, clip, res) }
-    val transliteration: @Composable () -> kotlin.Unit = { Text(item.entity.transliteration ?: "") }
+    val transliteration: @Composable () -> kotlin.Unit = { AlphabetList.dictEntryTransliteration(item.entity.transliteration ?: "", word) }
     // A tap on the entry shows or hides its buttons.
     val open = remember(item) { mutableStateOf(false) }
     DictEntryKt.DictEntry(item, Modifier.clickable { open.value = !open.value }.padding(16.dp, 4.dp), null,
@@ -115,7 +114,9 @@ class DictionaryPage(private val dict: String, private val trace: Short, private
         AlphabetList.myDictionaryScreen(
             sm, Modifier.fillMaxSize(), snack, text, label, rememberTopAppBarState(), { navigation?.navigator?.pop() },
         ) { _, _ ->
-            TransliteratorDictionaryEntries(sm, snack, Modifier.fillMaxSize(), listState) { Text(it.record.translit) }
+            TransliteratorDictionaryEntries(sm, snack, Modifier.fillMaxSize(), listState) {
+                AlphabetList.dictEntryTransliteration(it.record.translit, it.record.word)
+            }
         }
     }
 }

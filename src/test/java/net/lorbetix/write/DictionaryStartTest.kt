@@ -2,7 +2,6 @@ package net.lorbetix.write
 
 import android.content.ClipboardManager
 import android.content.Context
-import android.os.Looper
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -78,9 +77,6 @@ class DictionaryStartTest {
         DictionaryFiles.baseAddress = null
         server.close()
         WiktDictRepository.getInstance(app).let { repo -> repo.reset(); runBlocking { repo.getDao().deleteDictWords("Russian") } }
-        // Runs what the teardown posted to the main looper (Compose's apply notifications among it): Robolectric drops
-        // the looper's queue after the test, and a dropped dispatch leaves AndroidUiDispatcher.Main stalled for good.
-        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** Publishes "Russian": its file, named by the hash its meta file gives as version, and the meta file. */
