@@ -11,6 +11,10 @@ public final class Color {
         private Companion() {
         }
 
+        public long getBlack() {
+            return w50.b.a();
+        }
+
         public long getTransparent() {
             return w50.b.j();
         }

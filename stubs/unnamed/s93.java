@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * Adapter: s93 stands for androidx.compose.ui.graphics.vector.PathBuilder as the code makes it (c close, d curveTo,
- * e curveToRelative, f getNodes, i lineTo, j lineToRelative, k moveTo, n reflectiveCurveToRelative: the minifier's
+ * e curveToRelative, f getNodes, i lineTo, j lineToRelative, k moveTo, n reflectiveCurveToRelative; g horizontalLineTo, o verticalLineTo, as the Rounded.Refresh path reads: the minifier's
  * alphabetical order of the members kept, which the Rounded.Share path of ShareIcon confirms).
  */
 public final class s93 {
@@ -31,6 +31,11 @@ public final class s93 {
         return builder.getNodes();
     }
 
+    public s93 g(float x) {
+        builder.horizontalLineTo(x);
+        return this;
+    }
+
     public s93 i(float x, float y) {
         builder.lineTo(x, y);
         return this;
@@ -43,6 +48,11 @@ public final class s93 {
 
     public s93 k(float x, float y) {
         builder.moveTo(x, y);
+        return this;
+    }
+
+    public s93 o(float y) {
+        builder.verticalLineTo(y);
         return this;
     }
 

@@ -8,6 +8,12 @@ import androidx.compose.ui.layout.Placeable
  * `$default` form (bit 4 takes zIndex 0).
  */
 class yd3(val placeable: Placeable) {
+    /** width */
+    fun b1(): Int = placeable.width
+
+    /** height */
+    fun W0(): Int = placeable.height
+
     class a(val scope: Placeable.PlacementScope) {
         companion object {
             @JvmStatic
