@@ -15,6 +15,16 @@ public final class Checks {
         return Preconditions.checkNotNull(reference, errorMessage);
     }
 
+    /** androidx.core.util.Preconditions.checkNotNull(reference) */
+    public static <T> T checkNotNull(T reference) {
+        return Preconditions.checkNotNull(reference);
+    }
+
+    /** androidx.core.util.Preconditions.checkNotNull(reference), under another name */
+    public static <T> T notNull(T reference) {
+        return Preconditions.checkNotNull(reference);
+    }
+
     /** kotlin.jvm.internal.Intrinsics.checkNotNullParameter */
     public static void checkParameter(Object value, String paramName) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Google Play services measurement's boolean flag supplier. */
+public interface FlagSupplier {
+    boolean get();
+}

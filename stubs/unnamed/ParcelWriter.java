@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.os.Parcel;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+/** Adapter: ParcelWriter stands for com.google.android.gms.common.internal.safeparcel.SafeParcelWriter (beginObjectHeader, writeString, finishObjectHeader). */
+public final class ParcelWriter {
+    private ParcelWriter() {
+    }
+
+    public static int beginObjectHeader(Parcel parcel) {
+        return SafeParcelWriter.beginObjectHeader(parcel);
+    }
+
+    public static void writeString(Parcel parcel, int id, String value, boolean writeNull) {
+        SafeParcelWriter.writeString(parcel, id, value, writeNull);
+    }
+
+    public static void finishObjectHeader(Parcel parcel, int header) {
+        SafeParcelWriter.finishObjectHeader(parcel, header);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import com.google.android.gms.common.internal.Preconditions;
+
+/** Stand-in for Google Play services measurement's script interpreter: checks (checkNotNull hands on to com.google.android.gms.common.internal.Preconditions). */
+public final class ScriptChecks {
+    private ScriptChecks() {
+    }
+
+    public static <T> T checkNotNull(T reference) {
+        return Preconditions.checkNotNull(reference);
+    }
+}
