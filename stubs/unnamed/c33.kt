@@ -1,13 +1,23 @@
 package unnamed
 
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.util.unpackFloat1
+import androidx.compose.ui.util.unpackFloat2
 
 /**
- * Adapter: c33 stands for androidx.compose.ui.geometry.Offset's statics over its packed value (`v` = toString-impl);
+ * Adapter: c33 stands for androidx.compose.ui.geometry.Offset's statics over its packed value (`o` = getX-impl, `p` = getY-impl, `v` = toString-impl);
  * Java can't name the hyphenated members.
  */
 object c33 {
+    /** getX-impl */
+    @JvmStatic
+    fun o(packedValue: Long): Float = unpackFloat1(packedValue)
+
+    /** getY-impl */
+    @JvmStatic
+    fun p(packedValue: Long): Float = unpackFloat2(packedValue)
+
     @JvmStatic
     fun v(packedValue: Long): String =
-        Offset(Float.fromBits((packedValue ushr 32).toInt()), Float.fromBits(packedValue.toInt())).toString()
+        Offset(unpackFloat1(packedValue), unpackFloat2(packedValue)).toString()
 }

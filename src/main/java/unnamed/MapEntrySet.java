@@ -3,22 +3,26 @@ package unnamed;
 import java.util.Iterator;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.AbstractSet;
+import kotlinx.collections.immutable.ImmutableSet;
+import kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap;
+import kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapEntriesIterator;
 
-public final class MapEntrySet<K, V> extends i1 implements kv1<Map.Entry<? extends K, ? extends V>> {
-    public final pa3<K, V> map;
+public final class MapEntrySet<K, V> extends AbstractSet implements ImmutableSet {
+    public final PersistentHashMap<K, V> map;
 
-    public MapEntrySet(pa3<K, V> map) {
+    public MapEntrySet(PersistentHashMap<K, V> map) {
         Intrinsics.checkNotNullParameter(map, "map");
         this.map = map;
     }
 
     @Override
     public Iterator<Map.Entry<K, V>> iterator() {
-        return new ab3<>(this.map.n());
+        return new PersistentHashMapEntriesIterator(this.map.getNode$kotlinx_collections_immutable());
     }
 
     @Override
-    public int a() {
+    public int getSize() {
         return this.map.size();
     }
 

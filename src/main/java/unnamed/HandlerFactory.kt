@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.os.Build
@@ -6,11 +8,13 @@ import android.os.Looper
 import android.view.Choreographer
 
 import java.lang.reflect.InvocationTargetException
+import kotlinx.coroutines.android.HandlerContext
+import kotlinx.coroutines.android.HandlerDispatcher
 
 internal object HandlerFactory {
     @JvmField
-    val mainHandler: DelayedDispatcher? = runCatching {
-        HandlerDispatcher(createHandler(Looper.getMainLooper(), true))
+    val mainHandler: HandlerDispatcher? = runCatching {
+        HandlerContext(createHandler(Looper.getMainLooper(), true))
     }.getOrNull()
 
     @Volatile
@@ -38,5 +42,5 @@ internal object HandlerFactory {
     @JvmStatic
     fun createWrapper(
         handler: Handler, name: String?
-    ): DelayedDispatcher = HandlerDispatcher(handler, name)
+    ): HandlerDispatcher = HandlerContext(handler, name)
 }
