@@ -19,7 +19,7 @@ public final class NativeAdDisplayMeasurement implements NativeCustomTemplateAd.
             // delegate.
             delegate.initialize();
         } catch (RemoteException e) {
-            Logger.error("", e);
+            um6.e("", e);
         }
     }
 
@@ -28,7 +28,7 @@ public final class NativeAdDisplayMeasurement implements NativeCustomTemplateAd.
         try {
             this.delegate.attachView(ObjectHelper.wrap(view));
         } catch (RemoteException e) {
-            Logger.error("", e);
+            um6.e("", e);
         }
     }
 
@@ -37,7 +37,7 @@ public final class NativeAdDisplayMeasurement implements NativeCustomTemplateAd.
         try {
             return this.delegate.start();
         } catch (RemoteException e) {
-            Logger.error("", e);
+            um6.e("", e);
             // A failed remote start is reported as "not started", never as an exception.
             return false;
         }

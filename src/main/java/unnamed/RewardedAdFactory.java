@@ -27,7 +27,7 @@ public final class RewardedAdFactory {
       return (pk6)iInterface;
     } catch (LoaderException|RemoteException loaderException) {
       // Loader and remote failures are logged and end in null rather than being thrown.
-      Logger.error("#007 Could not call remote method.", loaderException);
+      um6.e("#007 Could not call remote method.", loaderException);
     } 
     return null;
   }
