@@ -21,6 +21,11 @@ public final class ComposableLambdas {
         return ComposableLambdaKt.composableLambda(composer, key, tracked, block);
     }
 
+    /** composableLambdaInstance (the colour-picker sample's singletons) */
+    public static ComposableLambda composableLambda(int key, boolean tracked, Object block) {
+        return ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+    }
+
     public static ComposableLambda composableLambdaInstance(int key, boolean tracked, Object block) {
         return ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
     }

@@ -11,7 +11,8 @@ import kotlinx.coroutines.flow.StateFlow;
 /**
  * Adapter: SnapshotStateKt (called without import) stands for androidx.compose.runtime.SnapshotStateKt:
  * mutableStateOf$default (a set bit 2 takes structuralEqualityPolicy), derivedStateOf, collectAsState of a
- * StateFlow with the composable's $changed and $default bits.
+ * StateFlow with the composable's $changed and $default bits; g and b are the minified names of mutableStateOf$default
+ * and collectAsState (LanguageSelectorKt).
  */
 public final class SnapshotStateKt {
     private SnapshotStateKt() {
@@ -28,5 +29,13 @@ public final class SnapshotStateKt {
 
     public static <T> State<T> collectAsState(StateFlow<? extends T> flow, CoroutineContext context, Composer composer, int changed, int defaults) {
         return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, context, composer, changed, defaults);
+    }
+
+    public static <T> MutableState<T> g(T value, SnapshotMutationPolicy<T> policy, int mask, Object marker) {
+        return mutableStateOf$default(value, policy, mask, marker);
+    }
+
+    public static <T> State<T> b(StateFlow<? extends T> flow, CoroutineContext context, Composer composer, int changed, int defaults) {
+        return collectAsState(flow, context, composer, changed, defaults);
     }
 }

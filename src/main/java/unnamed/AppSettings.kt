@@ -172,7 +172,7 @@ class AppSettings(
      * with {1, 2} and "b" with {1}. The first language seen for a feature creates its map, and the
      * check keeps every later add under the same name.
      */
-    private val languageMap: Map<String, FeatureMap> = outLangs
+    internal val languageMap: Map<String, FeatureMap> = outLangs
         .flatMap { lang -> instance().languagesFor(lang).map { lang to it } }
         .groupingBy { it.second }
         .aggregate { key, accumulator: FeatureMap?, element, _ ->
@@ -181,7 +181,7 @@ class AppSettings(
         }
 
     private val specialCharactersFeature = createFeatureMap("use_special_characters", outLangs, alphabetSpecialCharsSupportLambda(instance()))
-    private val doffFeature = createFeatureMap("doff", outLangs, DictionaryAvailabilityLambda)
+    internal val doffFeature = createFeatureMap("doff", outLangs, DictionaryAvailabilityLambda)
     private val joinFeature = createFeatureMap("join", outLangs, SpecialCharacterSupportedLambda)
 
     /**
@@ -192,8 +192,7 @@ class AppSettings(
      */
     private val specialCharacterFlows: Map<Short, Flow<Boolean>> = specialCharactersFeature.entries().entries
             .associate { entry ->
-                entry.key to dataStore.data.catch { e -> handlePrefsReadException(this, okHttp, e) }
-                    .map { prefs -> isSpecialCharacterEnabled(entry, prefs) }
+                entry.key to SpecialCharacterFlow(dataStore.data.catch { e -> handlePrefsReadException(this, okHttp, e) }, entry)
             }
 
     object PreferenceKeys {
@@ -320,10 +319,10 @@ class AppSettings(
      * Ids are stored as Int and narrowed back to Short, so an out-of-range value wraps; 40000
      * reads back as -25536.
      */
-    private fun readLangFromPref(prefs: Preferences): Short =
+    internal fun readLangFromPref(prefs: Preferences): Short =
         prefs[PreferenceKeys.alphabetFromKey]?.toShort() ?: instance().defaultLangFrom()
 
-    private fun readLangToPref(prefs: Preferences): Short =
+    internal fun readLangToPref(prefs: Preferences): Short =
         prefs[PreferenceKeys.alphabetToKey]?.toShort() ?: instance().defaultLangTo()
 
     private fun readPrimaryLangPref(prefs: Preferences): Short =
@@ -363,7 +362,7 @@ class AppSettings(
     /**
      * -1 stands for no pair for this language combination.
      */
-    private fun findLangPairId(langFrom: Short, langTo: Short): Short =
+    internal fun findLangPairId(langFrom: Short, langTo: Short): Short =
         instance().pairLookup(langFrom, langTo)?.trace ?: -1
 
     suspend fun resetKeyboardTheme(kbTheme: ProfileInfo) {
@@ -410,19 +409,13 @@ class AppSettings(
 
     suspend fun setDictDisabled(disabled: Boolean) {
         withContext(Dispatchers.IO) {
-            dataStore.edit { preferences ->
-                val pairId = findLangPairId(readLangFromPref(preferences), readLangToPref(preferences))
-                doffFeature.entries()[pairId]?.let { key -> preferences[key] = disabled }
-            }
+            dataStore.edit(SetDictDisabledLambda(this@AppSettings, disabled))
         }
     }
 
     suspend fun setFeatureEnabled(langTo: Short, feature: String, enabled: Boolean) {
         withContext(Dispatchers.IO) {
-            dataStore.edit { preferences ->
-                val key = languageMap[feature]?.entries()?.get(langTo)
-                key?.let { preferences[key] = enabled }
-            }
+            dataStore.edit(SetFeatureEnabledLambda(this@AppSettings, feature, langTo, enabled))
         }
     }
 

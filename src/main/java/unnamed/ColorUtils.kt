@@ -8,4 +8,8 @@ object ColorUtils {
     /** A scheme is dark when its background is darker than mid-grey. */
     @JvmStatic
     fun isDark(scheme: ColorScheme): Boolean = scheme.background.luminance() < 0.5f
+
+    /** A colour channel kept within 0..1 (the colour-picker sample's shifted colours). */
+    @JvmStatic
+    fun clamp(value: Float): Float = value.coerceIn(0f, 1f)
 }

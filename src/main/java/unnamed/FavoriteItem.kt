@@ -25,10 +25,11 @@ typealias LanguageFlagMenuItem = FavoriteItem
 object FavoriteItems {
     /**
      * The list item of [alphabet]; the compiled default-argument form: bit 2 of [mask] leaves [premium] out
-     * (false).
+     * (false). An alphabet the configuration marks premium (LanguageConfig.isPremium, which the purchase check of
+     * the conversion reads) is premium either way.
      */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun fromAlphabet(alphabet: Short, premium: Boolean, mask: Int, marker: Any?): FavoriteItem =
-        FavoriteItem(alphabet, mask and 2 == 0 && premium)
+        FavoriteItem(alphabet, (mask and 2 == 0 && premium) || SettingsProvider.getInstance().isPremium(alphabet))
 }

@@ -51,6 +51,9 @@ class HomeScreen : Screen {
         val menu by sm.getFavoriteMenuState().collectAsState()
         val input by sm.inputPrefs.selectionState.collectAsState()
         val output by sm.output().collectAsState()
+        // The input language the settings keep leads the screen's source alphabet (before the target's, whose menu stays).
+        val langFrom = vm.primaryLanguagePrefs.collectAsState().value.langFrom
+        LaunchedEffect(langFrom) { sm.selectItem(FavoriteItem(langFrom)) }
         // The target alphabet the app keeps (a shortcut's or a share's pref_alphabet sets it) leads the screen's.
         val langTo = vm.primaryLanguagePrefs.collectAsState().value.langTo
         LaunchedEffect(langTo) { sm.selectRequested(FavoriteItem(langTo)) }
@@ -86,6 +89,8 @@ class HomeScreen : Screen {
             ReviewNag(sm)
             KeyboardAdCard(vm, activity)
         }
+        // The output card's text-colour item sets showColorPicker; the picker (DefaultTranslitScreen's) clears it.
+        if (state.showColorPicker) HideColorPicker(sm) { sm.hideColorPicker() }
     }
 }
 

@@ -17,8 +17,9 @@ import androidx.compose.ui.unit.Dp
 
 /**
  * A radio row of a settings choice list (PrimLangOptions' rows): at least [height] high, indented by [padding], with
- * a radio button showing [selected], the [label] and an optional [description]; a tap runs [onClick] while
- * [enabled]. Dp values come as their float so that Java can call it.
+ * a radio button showing [selected], the [label] and an optional [description], then the [trailing] content (a
+ * lock on a locked alphabet); a tap runs [onClick] while [enabled]. Dp values come as their float so that Java can
+ * call it. LanguageSelectorKt calls it RadioButtonWithDisable.
  */
 @Composable
 @JvmName("OptionRow")
@@ -30,19 +31,20 @@ fun OptionRow(
     selected: Boolean,
     label: AnnotatedString,
     description: AnnotatedString?,
-    modifier: Modifier = Modifier,
+    trailing: (@Composable () -> Unit)? = null,
 ) {
     Row(
-        modifier.fillMaxWidth().heightIn(min = Dp(height)).clickable(enabled = enabled, onClick = onClick)
+        Modifier.fillMaxWidth().heightIn(min = Dp(height)).clickable(enabled = enabled, onClick = onClick)
             .padding(horizontal = Dp(padding)),
         verticalAlignment = Alignment.CenterVertically,
     ) {
         RadioButton(selected = selected, onClick = onClick, enabled = enabled)
-        Column(Modifier.padding(start = Dp(padding))) {
+        Column(Modifier.weight(1f).padding(start = Dp(padding))) {
             Text(label, style = MaterialTheme.typography.bodyLarge)
             if (description != null) {
                 Text(description, style = MaterialTheme.typography.bodySmall)
             }
         }
+        trailing?.invoke()
     }
 }

@@ -24,11 +24,11 @@ public final class PreferenceScreenFactory {
         list.add(new PrefItem.PrefGroup("KEY_KB_PREMIUM"));
         list.add(new PrefItem.PrefGroup("KEY_KB_SELECT_KEYBOARD"));
         list.add(new PrefItem.PrefGroup("KEY_KB_SELECT_KEYBOARD_SUBTYPE"));
-        list.add(new PrefItem.PrefGroup(""));
+        list.add(new PrefItem.PrefGroup("KEY_KB_AD"));
         list.add(new PrefItem.PrefGroup("keyboard_help"));
         list.add(new PrefItem.PrefGroup("KEY_KB_THEME"));
-        list.add(new PrefItem.PrefSwitch("", R.string.vibrate_on_keypress, R.string.vibrate_on_keypress_desc));
-        list.add(new PrefItem.PrefSwitch("", R.string.sound_on_keypress, R.string.sound_on_keypress_desc));
+        list.add(new PrefItem.PrefSwitch("KBVIB", R.string.vibrate_on_keypress, R.string.vibrate_on_keypress_desc));
+        list.add(new PrefItem.PrefSwitch("KBSND", R.string.sound_on_keypress, R.string.sound_on_keypress_desc));
         final List list2;
         list2 = ListFactory.build(list);
         final ItemsProvider itemsProvider = new ItemsProvider(list2);

@@ -66,6 +66,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
@@ -695,4 +696,32 @@ abstract class TtsViewModel(application: Application) : AndroidViewModel(applica
         }
     }
 
+
+    // The settings overlay's readings of this model (SettingsManager): the chosen dictionary alone and with its
+    // state, the keyboard rows' state, and whether the keyboard ad is hidden.
+    fun currentState(): StateFlow<yt0?> = dictionaryInfoState
+
+    fun currentDictionary(): StateFlow<Pair<yt0?, pu0<lu0>?>> = dictionaryPairState
+
+    private val keyboardInfo: StateFlow<KeyboardInfo> = combine(checkedImeEnabled, checkedSubtypesEnabled, ::KeyboardInfo)
+        .stateIn(viewModelScope, SharingStarted.Lazily, KeyboardInfo(false, false))
+
+    fun keyboardState(): StateFlow<KeyboardInfo> = keyboardInfo
+
+    private val kbAdHidden: StateFlow<Boolean> = primaryLanguagePrefs.map { it.keyboardAdState == 1 }
+        .stateIn(viewModelScope, SharingStarted.Lazily, false)
+
+    fun hideKbAdState(): StateFlow<Boolean> = kbAdHidden
+
+    /** Deletes the dictionary [dict] (its rows, meta file and state) through the repository. */
+    fun removeDictionary(dict: yt0, ctx: Context) {
+        viewModelScope.launch {
+            dictionaryRepo.deleteDictionary(ctx, dict)
+        }
+    }
+
+    /** Deletes the chosen dictionary (the settings' dictionary row). */
+    fun removeDictionary(ctx: Context) {
+        dictionaryInfoState.value?.let { removeDictionary(it, ctx) }
+    }
 }

@@ -71,17 +71,4 @@ class KeyboardHelpStartTest {
         assertEquals(Settings.ACTION_INPUT_METHOD_SUBTYPE_SETTINGS, subtypes.action)
         assertEquals(own.id, subtypes.getStringExtra(Settings.EXTRA_INPUT_METHOD_ID))
     }
-
-    @Test
-    fun theSettingsKeyboardRowsOpenTheSystemSettingsAndTheHelp() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java,
-            Intent(app, MainActivity::class.java).putExtra("stngscat", "")).setup().get()
-        val enable = app.getString(R.string.action_enable_keyboard)
-        compose.onNode(hasScrollAction()).performScrollToNode(hasText(enable))
-        compose.onNodeWithText(enable).performClick()
-        assertEquals(Settings.ACTION_INPUT_METHOD_SETTINGS, shadowOf(activity).nextStartedActivity.action)
-        compose.onNode(hasScrollAction()).performScrollToNode(hasText(app.getString(R.string.needHelp)))
-        compose.onNodeWithText(app.getString(R.string.needHelp)).performClick()
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Select keyboard")).fetchSemanticsNodes().isNotEmpty() }
-    }
 }

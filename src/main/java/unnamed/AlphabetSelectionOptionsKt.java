@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -12,7 +14,7 @@ public final class AlphabetSelectionOptionsKt {
      * Shows one row per alphabet, each produced by renderOption with the item and its index,
      * inside a section that expands while isOpen is true.
      */
-    public static final void AlphabetSelectionOptions(final MutableState<Boolean> isOpen, final State<MenuState> alphabets, final ji1<? super LangOptionInfo, ? super Integer, ? super Composer, ? super Integer, qg5> renderOption, Composer $composer, final int $changed) {
+    public static final void AlphabetSelectionOptions(final MutableState<Boolean> isOpen, final State<MenuState> alphabets, final Function4<? super LangOptionInfo, ? super Integer, ? super Composer, ? super Integer, Unit> renderOption, Composer $composer, final int $changed) {
         u02.g(isOpen, "isOpen");
         u02.g(alphabets, "alphabets");
         u02.g(renderOption, "renderOption");
@@ -22,10 +24,10 @@ public final class AlphabetSelectionOptionsKt {
             $changed2 |= $composer2.changed(isOpen) ? 4 : 2;
         }
         if (($changed & 112) == 0) {
-            $changed2 |= $composer2.S(alphabets) ? 32 : 16;
+            $changed2 |= $composer2.changed(alphabets) ? 32 : 16;
         }
         if (($changed & 896) == 0) {
-            $changed2 |= $composer2.m(renderOption) ? 256 : 128;
+            $changed2 |= $composer2.changedInstance(renderOption) ? 256 : 128;
         }
         // 146 is 2 + 16 + 128, meaning all three arguments are unchanged.
         if (($changed2 & 731) == 146 && $composer2.getSkipping()) {
@@ -43,7 +45,7 @@ public final class AlphabetSelectionOptionsKt {
                 @Override
                 public Object O(Object obj, Object obj2, Object obj3) {
                     body((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-                    return qg5.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void body(ColumnScope scope, Composer composer, int i2) {
@@ -58,7 +60,7 @@ public final class AlphabetSelectionOptionsKt {
                     // alphabets is read inside the expanding content, so changes to the list rerun
                     // only this part.
                     Iterable values = alphabets.getValue();
-                    ji1<? super LangOptionInfo, ? super Integer, ? super Composer, ? super Integer, qg5> option = renderOption;
+                    Function4<? super LangOptionInfo, ? super Integer, ? super Composer, ? super Integer, Unit> option = renderOption;
                     int index = 0;
                     for (Object element : values) {
                         int index2 = index + 1;
@@ -66,7 +68,7 @@ public final class AlphabetSelectionOptionsKt {
                         if (index < 0) {
                             n50.w();
                         }
-                        option.Z((FavoriteItem) element, index, composer, dirty & 896);
+                        option.invoke((FavoriteItem) element, index, composer, dirty & 896);
                         index = index2;
                     }
                     if (hd0.O()) {
@@ -95,7 +97,7 @@ public final class AlphabetSelectionOptionsKt {
                 @Override
                 public Object p0(Object obj, Object obj2) {
                     body((Composer) obj, ((Number) obj2).intValue());
-                    return qg5.a;
+                    return Unit.INSTANCE;
                 }
             }
             recomposeScopeB.updateScope(new Restart());
@@ -106,7 +108,7 @@ public final class AlphabetSelectionOptionsKt {
      * Shows a category header, the expanding alphabet options and a divider, all driven by the
      * same langToOpen state.
      */
-    public static final void LangToSelectorAndDivider(final String title, final String subtitle, final boolean highlighted, final MutableState<Boolean> langToOpen, final State<MenuState> alphabets, final ji1<? super LangOptionInfo, ? super Integer, ? super Composer, ? super Integer, qg5> renderOption, Composer $composer, final int $changed) {
+    public static final void LangToSelectorAndDivider(final String title, final String subtitle, final boolean highlighted, final MutableState<Boolean> langToOpen, final State<MenuState> alphabets, final Function4<? super LangOptionInfo, ? super Integer, ? super Composer, ? super Integer, Unit> renderOption, Composer $composer, final int $changed) {
         u02.g(title, "title");
         u02.g(subtitle, "subtitle");
         u02.g(langToOpen, "langToOpen");
@@ -127,10 +129,10 @@ public final class AlphabetSelectionOptionsKt {
             $changed2 |= $composer2.changed(langToOpen) ? 2048 : 1024;
         }
         if (($changed & 57344) == 0) {
-            $changed2 |= $composer2.S(alphabets) ? 16384 : 8192;
+            $changed2 |= $composer2.changed(alphabets) ? 16384 : 8192;
         }
         if (($changed & 458752) == 0) {
-            $changed2 |= $composer2.m(renderOption) ? 131072 : 65536;
+            $changed2 |= $composer2.changedInstance(renderOption) ? 131072 : 65536;
         }
         // 74898 is 2 + 16 + 128 + 1024 + 8192 + 65536, meaning all six arguments are unchanged.
         if (($changed2 & 374491) == 74898 && $composer2.getSkipping()) {
@@ -141,7 +143,7 @@ public final class AlphabetSelectionOptionsKt {
             }
             // A highlighted category passes a null color instead of the default one. << 6 moves
             // langToOpen's bits from the fourth slot (7168) to the sixth (458752).
-            SettingsCategoryKt.SettingsCategory(title, subtitle, highlighted ? null : CategoryColor.COMPANION.defaultColor(), 0.0f, 0.0f, langToOpen, $composer2, ($changed2 & 14) | ($changed2 & 112) | (($changed2 << 6) & 458752), 24);
+            SettingsCategoryRowKt.SettingsCategory(title, subtitle, highlighted ? null : CategoryColor.COMPANION.defaultColor(), 0.0f, 0.0f, langToOpen, $composer2, ($changed2 & 14) | ($changed2 & 112) | (($changed2 << 6) & 458752), 24);
             // >> 9 moves langToOpen, alphabets and renderOption from the fourth through sixth
             // slots into the first through third. The masks 7168, 57344 and 458752 become 14, 112
             // and 896.
@@ -169,7 +171,7 @@ public final class AlphabetSelectionOptionsKt {
                 @Override
                 public Object p0(Object obj, Object obj2) {
                     body((Composer) obj, ((Number) obj2).intValue());
-                    return qg5.a;
+                    return Unit.INSTANCE;
                 }
             }
             recomposeScopeB.updateScope(new Restart());

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import net.lorbetix.write.cyrillic.R;
 
 public final class IconLambda8 extends Lambda implements Function2 {
   public static final IconLambda8 INSTANCE = new IconLambda8();

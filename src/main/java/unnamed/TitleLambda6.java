@@ -3,10 +3,11 @@ package unnamed;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.material3.CardKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.material3.CardDefaults;
-import androidx.compose.material3.CardElevation;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.shape.CornerSizeKt;
 import androidx.compose.ui.unit.Density;
@@ -21,13 +22,13 @@ import kotlin.Unit;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 /**
- * Builds a Box on the theme background, bounded at 700 dp, holding a padded full-width Card whose
- * body is lambda1.
+ * Builds a Box on the theme background, bounded at 750 dp, holding a padded full-width Card whose
+ * body is lambda5.
  */
-public final class TitleLambda2 extends Lambda implements Function2 {
-  public static final TitleLambda2 INSTANCE = new TitleLambda2();
+public final class TitleLambda6 extends Lambda implements Function2 {
+  public static final TitleLambda6 INSTANCE = new TitleLambda6();
 
-  public TitleLambda2() {
+  public TitleLambda6() {
     super(2);
   }
 
@@ -35,14 +36,14 @@ public final class TitleLambda2 extends Lambda implements Function2 {
     // With the masked change bits at 2 and the composer skipping, the whole group is skipped.
     if ((($changed & 11) != 2) || !$composer.getSkipping()) {
       if (ComposerKt.isTraceInProgress()) {
-        ComposerKt.traceEventStart(-1527073338, $changed, -1, "com.example.app.ui.colorpicker.ComposableSingletons$ColorPickerSampleKt.lambda-2.<anonymous> (ColorPickerSample.kt:58)");
+        ComposerKt.traceEventStart(1752040568, $changed, -1, "com.example.app.ui.colorpicker.ComposableSingletons$ColorPickerSampleKt.lambda-6.<anonymous> (ColorPickerSample.kt:149)");
       }
       Modifier.Companion modifier = Modifier.Companion;
-      // Mask 7 defaults the first three bounds, so only the fourth, 700 dp, is set.
-      Modifier sized = SizeModifiers.sizeIn(modifier, .0F, .0F, .0F, DpFactory.dp(700), 7, null);
+      // Mask 7 defaults the first three bounds, so only the fourth, 750 dp, is set.
+      Modifier sized = SizeModifiers.sizeIn(modifier, .0F, .0F, .0F, DpFactory.dp(750), 7, null);
       MaterialTheme theme = MaterialTheme.INSTANCE;
       int themeStable = MaterialTheme.$stable;
-      Modifier boxModifier = BackgroundKt.background$default(sized, theme.getColors($composer, themeStable).getBackground(), null, 2, null);
+      Modifier boxModifier = tp.d(sized, theme.getColors($composer, themeStable).getBackground(), null, 2, null);
       // Each of the three groups opened from here is closed in reverse order after endNode. An
       // unmatched start or end leaves the composer's groups unbalanced.
       $composer.startReplaceableGroup(733328855);
@@ -73,16 +74,13 @@ public final class TitleLambda2 extends Lambda implements Function2 {
       $composer.enableReusing();
       // The modifier is materialized after the measure policy and locals are set and before the
       // children are composed.
-      materializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl($composer)), $composer, 0);
+      materializer.invoke(hi4.a(hi4.b($composer)), $composer, 0);
       $composer.startReplaceableGroup(2058660585);
       BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-      Shape shape = theme.getShapes($composer, themeStable).getLarge().copy(CornerSizeKt.CornerSize(DpFactory.dp(8)));
-      // Mask 63 marks all six elevation arguments as defaulted, so the zeros passed are replaced
-      // by the defaults.
-      CardElevation elevation = CardDefaults.INSTANCE.cardElevation(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, $composer, CardDefaults.$stable << 18, 63);
-      // Card mask 20 (bits 2 and 4) defaults the two null arguments but keeps the explicit
-      // elevation. The fillMaxWidth mask 1 defaults its fraction.
-      CardKt.Card(SizeModifiers.fillMaxWidth(PaddingModifiers.padding(modifier, DpFactory.dp(32)), 0.0F, 1, null), shape, null, elevation, null, ColorPickerSingletons.INSTANCE.getLambda1(), $composer, 196614, 20);
+      Shape shape = theme.getShapes($composer, themeStable).getLarge().copy(uj0.b(DpFactory.dp(8)));
+      // Card mask 28 (bits 2, 3 and 4) defaults all three nulls, so elevation also takes its
+      // default.
+      CardKt.Card(SizeModifiers.fillMaxWidth(PaddingModifiers.padding(modifier, DpFactory.dp(32)), 0.0F, 1, null), shape, null, null, null, ColorPickerSingletons.INSTANCE.getLambda5(), $composer, 196614, 28);
       $composer.endReplaceableGroup();
       $composer.endNode();
       $composer.endReplaceableGroup();

@@ -10,7 +10,7 @@ class SpecialCharacterFlowCollector(private val collector: FlowCollector<Boolean
 	override suspend fun emit(value: Preferences) {
 		// A stored value wins. Without one, the default is looked up, and that throws if the entry
 		// key is null.
-		val supported = value[entry.value] ?: AlphabetList.defaultFlag(entry.key!!, false)
+		val supported = value[entry.value] ?: AlphabetList.resolveFlag(entry.key!!, false)
 		collector.emit(supported)
 	}
 }

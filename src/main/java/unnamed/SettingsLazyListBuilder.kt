@@ -6,7 +6,14 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.res.stringResource
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.res.stringResource as resolveText
 import net.lorbetix.write.cyrillic.R
+import unnamed.PrefItem.PrefGroup
+import unnamed.PrefItem.PrefHeader
+import unnamed.PrefItem.PrefSwitch
+import unnamed.TtsViewModel as ToastSink
+import unnamed.WriteReviewButton as WriteReviewButtonEntry
 
 internal class SettingsLazyListBuilder(
     private val provider: ItemsProvider,
@@ -48,7 +55,7 @@ internal class SettingsLazyListBuilder(
         }
 
         // The fixed items always follow the provider items, in this order.
-        scope.item(key = "Feedback", content = SettingsOverlayLambdas.feedbackHeaderLambda())
+        scope.item(key = "Feedback") { SettingsOverlayLambdas.feedbackHeaderLambda.invoke(this, currentComposer, 0) }
         scope.item(key = "write_review") {
             WriteReviewButtonEntry(onWriteReview)
         }
@@ -56,11 +63,11 @@ internal class SettingsLazyListBuilder(
         scope.item(key = "KEY_DONT_BOTHER_AGAIN") {
             // remember keeps one derived state for this item, so the preference recomposes only
             // when the result flips between zero and positive, not on every count change.
-            val mutableBoolState = remember { derivedStateOf { settings.value.count > 0 } }
+            val mutableBoolState = remember { derivedStateOf { settings.value.dontBotherRateKey > 0 } }
             DontShowFeedbackNaggerPref(mutableBoolState.value, toastSink)
         }
 
-        scope.item(key = "Legal", content = SettingsOverlayLambdas.legalHeaderLambda())
+        scope.item(key = "Legal") { SettingsOverlayLambdas.legalHeaderLambda.invoke(this, currentComposer, 0) }
 
         scope.item(key = "personalized_advertising") {
             SettingsItemWithLeadingIcon(

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
@@ -15,11 +16,11 @@ public final class CardLambda5 extends Lambda implements Function3 {
 
   @Override
   public Object invoke(Object scope, Object composer, Object changed) {
-    this.content((ChartScope)scope, (Composer)composer, ((Number)changed).intValue());
+    this.content((ColumnScope)scope, (Composer)composer, ((Number)changed).intValue());
     return Unit.INSTANCE;
   }
 
-  public final void content(ChartScope $this$Card, Composer $composer, int $changed) {
+  public final void content(ColumnScope $this$Card, Composer $composer, int $changed) {
     Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
     if ((($changed & 0x51) != 16) || !$composer.getSkipping()) {
       if (ComposerKt.isTraceInProgress()) {

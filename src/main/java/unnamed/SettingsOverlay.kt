@@ -51,6 +51,21 @@ import kotlin.math.min
 import net.lorbetix.write.cyrillic.R
 import net.lorbetix.write.db.DbResult
 import net.lorbetix.write.db.WiktDictRoomDatabase
+import unnamed.ChecksumUtil.checksum as signatureDigit
+import unnamed.ChecksumUtil.seed as appSignature
+import unnamed.CompositionLocals.localMainActivity as LocalMainActivity
+import unnamed.CompositionLocals.localViewModel as LocalViewModelMain
+import unnamed.DictionaryEntry as DictionaryDetails
+import unnamed.DisplaySettings as SettingsState
+import unnamed.ItemsProvider as PrefsItems
+import unnamed.LanguageOption as LangOption
+import unnamed.PrimLangState as ListOptions
+import unnamed.ProfileInfos.all as allKeyboardThemes
+import unnamed.SettingsIconRow as PrefItemTitleSubtitle
+import unnamed.TextUtils2.decode as decodeToken
+import unnamed.TtsViewModel
+import unnamed.TtsViewModel as SettingsManager
+import unnamed.TtsViewModel as SettingsStore
 
 private val PrefRowHeight = 56.dp
 private val PrefRowPadding = 16.dp
@@ -99,28 +114,20 @@ fun SettingsList(
     renderSettingsItem: @Composable (PrefItem.PrefGroup) -> Unit
 ) {
     val km = LocalViewModelMain.current
-    val settings = km.uiStateHolder().collectAsState()
+    val settings = km.primaryLanguagePrefs.collectAsState()
 
     Surface {
-        val isPremium = km.prefsHolder().collectAsState()
+        val isPremium = km.darkModeState.collectAsState()
 
         LazyColumn(
             modifier = Modifier.fillMaxSize(),
             state = listState,
             contentPadding = contentPadding,
-        ) {
-            // Unknown item types still take a slot (the else branch draws nothing), which keeps
+            // One list item per definition item (headers included), then the fixed rows, which keeps
             // indices aligned with prefsDef.items for scrollToKey.
-            items(
-                prefsDef.items
-            ) { item ->
-                when (item) {
-                    is PrefItem.PrefGroup -> renderSettingsItem(item)
-                    is PrefItem.PrefSwitch -> simpleSwitchPref(item)
-                    else -> {}
-                }
-            }
-        }
+            content = SettingsLazyListBuilder(prefsDef, renderSettingsItem, simpleSwitchPref, goToAppInPlayStore, sm,
+                settings, loadConsentForm, openPrivacyPolicy, showLicenses, isPremium),
+        )
     }
 }
 
@@ -201,12 +208,12 @@ fun RenderPrefGroup(
 
     val activity = LocalMainActivity.current
 
-    val settings = km.uiStateHolder().collectAsState()
-    val isPremium = km.prefsHolder().collectAsState()
+    val settings = km.primaryLanguagePrefs.collectAsState()
+    val isPremium = km.darkModeState.collectAsState()
 
     // Derived once at group level and passed to TextFormattingItem, so the colour preview follows
     // the alphabet in the UI state.
-    val alphabet = remember { derivedStateOf { settings.value.alphabet } }
+    val alphabet = remember { derivedStateOf { settings.value.langTo } }
 
     when (pr.key) {
         "keyboard_help" -> {
@@ -241,11 +248,11 @@ fun RenderPrefGroup(
             // The theme id and name are read through derivedStateOf, so only a theme change
             // recomposes this item, not every settings change.
             val currentTheme by remember {
-                derivedStateOf { settings.value.theme.id }
+                derivedStateOf { settings.value.kbTheme.id }
             }
 
             val themeName by remember {
-                derivedStateOf { settings.value.theme.name }
+                derivedStateOf { settings.value.kbTheme.name }
             }
 
             SettingsValueRow(
@@ -263,7 +270,7 @@ fun RenderPrefGroup(
                         val selected = currentTheme == theme.id || previewedTheme.value == theme.id
                         val enabled = previewedTheme.value == null || previewedTheme.value == currentTheme
                         RadioOption(
-                            remember(km, theme) { { km.setTheme(theme) } },
+                            remember(km, theme) { { km.storeKeyboardTheme(theme) } },
                             enabled,
                             PrefRowHeight,
                             PrefRowPadding,
@@ -327,14 +334,14 @@ fun RenderPrefGroup(
                 primaryLang,
                 onSelect = remember(sm, km, selectedInputMethod, activity) {
                     { op: LangOption ->
-                        val primaryAlphabet = sm.alphabetState().value.primaryLang
+                        val primaryAlphabet = sm.primaryLanguagePrefs.value.primaryLang
                         // setPrimary returns false when the chosen language can't be used yet. The
                         // selection is then cleared and the previous primary language is restored
                         // before the purchase flow starts. primaryAlphabet is read before this
                         // call, so the restore uses the value from before the attempt.
-                        if (!km.setPrimary(op.id)) {
+                        if (!km.changePrimaryLanguage(op.id)) {
                             selectedInputMethod.value = -1
-                            km.setPrimary(primaryAlphabet)
+                            km.changePrimaryLanguage(primaryAlphabet)
                             km.launchPurchase(activity)
                         } else {
                             // Only a successful setPrimary marks the option as selected.
@@ -367,7 +374,7 @@ fun RenderPrefGroup(
         "pref_alphabet" -> {
             val expanded = remember { mutableStateOf(false) }
 
-            val localAlphabetFlow = km.alphabetFlow().collectAsState()
+            val localAlphabetFlow = km.licenseState.collectAsState()
 
             // The second argument is true only when the variant supports more than one locale.
             SelectAlphabetPref(
@@ -383,7 +390,7 @@ fun RenderPrefGroup(
             val isDark by remember {
                 // The switch shows dark mode only while premium is also active, even if the stored
                 // setting is on.
-                derivedStateOf { settings.value.darkMode && isPremium.value }
+                derivedStateOf { settings.value.nightModePref && isPremium.value }
             }
 
             SettingsSwitch(
@@ -394,8 +401,8 @@ fun RenderPrefGroup(
                     toggle@{ enabled: Boolean ->
                         if (enabled) {
                             // Dark mode needs a valid purchase; without one the purchase flow is offered instead.
-                            val purchases = km.purchases.value
-                            val license = km.license.value
+                            val purchases = km.s().value
+                            val license = km.v().value
                             var tampered = false
                             val licensed = purchases.any { purchase ->
                                 if (license != null && license.code % 10 == signatureDigit(appSignature())) {
@@ -404,8 +411,8 @@ fun RenderPrefGroup(
                                         tampered = true
                                         false
                                     } else {
-                                        val lastCheck = purchase.lastCheck
-                                        val purchaseTime = purchase.purchaseTime
+                                        val lastCheck = purchase.purchasedAt
+                                        val purchaseTime = purchase.storedAt
                                         val minutes = SystemClock.elapsedRealtime() / 1000 / 60
                                         val checkedAt = (lastCheck % 4294967296L shl 31) + (lastCheck shr 32 shl 2)
                                         val boughtAt = (purchaseTime % 4294967296L shl 31) + (purchaseTime shr 32 shl 2)
@@ -423,7 +430,7 @@ fun RenderPrefGroup(
                                 // the letter count, not when the license check simply doesn't
                                 // match.
                                 if (tampered) {
-                                    km.billing.cache.clear()
+                                    km.j().getBillingDataSource().delEntitlementAndRequery()
                                 }
                                 km.launchPurchase(activity)
                                 return@toggle
@@ -481,7 +488,7 @@ private fun AlphabetFeatures(
     // section below expands on its own condition.
     VerticallyExpanding(letters.isNotEmpty() || ft.value != null) {
         SettingsHeader(
-            title = stringResource(id = alphabetResources.labelRes(settings.value.alphabet))
+            title = stringResource(id = alphabetResources.labelRes(settings.value.langTo))
         )
     }
 
@@ -540,7 +547,7 @@ private fun DeleteDictDialog(
             }
         },
         text = {
-            val size = formatSize(state.value?.size ?: -404)
+            val size = formatSize(state.value?.sizeKb ?: -404)
             Text("Are you sure that you want to delete this dictionary?" +
                     if (size.isBlank()) "" else " This will free up about $size.")
         }
@@ -558,7 +565,7 @@ fun DeleteWiktDict(onClick: () -> Unit) {
 private fun DictionaryStatePref(prefs: SettingsManager) {
     val dictionaryState = prefs.currentDictionary().collectAsState()
 
-    val status by WiktDictRoomDatabase.dbState.collectAsState()
+    val status by WiktDictRoomDatabase.state().collectAsState()
 
     val resources = currentResources()
 
@@ -570,29 +577,29 @@ private fun DictionaryStatePref(prefs: SettingsManager) {
 
     val title = when (val st = dictionaryState.value.second) {
         null -> resources.getString(R.string.dictionaryAvailable)
-        is DictionaryState.Error -> serviceErrorMessage(resources, st)
-        is DictionaryState.Failed -> dictionaryStatusText(resources, st)
-        is DictionaryState.Downloading -> downloadProgressText(resources, st)
-        is DictionaryState.Downloaded -> {
-            val size = formatSize(st.meta.size)
+        is DictionaryState.ServiceFailed -> resources.serviceErrorMessage(st)
+        is DictionaryState.Failed -> resources.networkErrorMessage(st)
+        is DictionaryState.ResultSuccess -> resources.downloadProgressText(st)
+        is DictionaryState.ResultValue -> {
+            val size = formatSize(st.value.sizeKb)
             "Dictionary downloaded" + if (size.isBlank()) "" else " ($size)"
         }
-        is DictionaryState.Available -> resources.getString(R.string.dictionaryAvailable)
-        is DictionaryState.Unavailable -> dictionaryAvailability(st)
+        is DictionaryState.ResultError -> resources.getString(R.string.dictionaryAvailable)
+        is DictionaryState.Checking -> checkingStatusText(st)
     }
 
     val subtitle = when (status) {
         // Until the database is Ready, the subtitle is an ellipsis, and the trailing button and
         // click handler do nothing.
-        DbResult.Unknown, DbResult.Pending, DbResult.Migrating -> "\u2026"
-        DbResult.Ready -> when (val st = dictionaryState.value.second) {
+        DbResult.Idle, DbResult.Loading, DbResult.Failed -> "\u2026"
+        DbResult.Success -> when (val st = dictionaryState.value.second) {
             null -> stringResource(id = R.string.tapToCheckKeyboard)
-            is DictionaryState.Unavailable -> ""
-            is DictionaryState.Error -> stringResource(id = R.string.clickToRetry)
+            is DictionaryState.Checking -> ""
+            is DictionaryState.ServiceFailed -> stringResource(id = R.string.clickToRetry)
             is DictionaryState.Failed -> stringResource(id = R.string.clickToRetry)
-            is DictionaryState.Downloading -> "Processing dictionary"
-            is DictionaryState.Downloaded -> null
-            is DictionaryState.Available -> tapToDownload(st.meta.size)
+            is DictionaryState.ResultSuccess -> "Processing dictionary"
+            is DictionaryState.ResultValue -> null
+            is DictionaryState.ResultError -> tapToDownload(st.info.sizeKb)
         }
     }
 
@@ -600,42 +607,42 @@ private fun DictionaryStatePref(prefs: SettingsManager) {
         title,
         subtitle,
         trailing = {
-            if (status == DbResult.Ready) {
+            if (status == DbResult.Success) {
                 when (val st = dictionaryState.value.second) {
-                    null, is DictionaryState.Error, is DictionaryState.Unavailable -> {}
+                    null, is DictionaryState.ServiceFailed, is DictionaryState.Checking -> {}
                     is DictionaryState.Failed -> {
                         stringResource(id = R.string.clickToRetry)
                     }
-                    is DictionaryState.Downloading ->
-                        CancelWiktDl(remember(prefs, st) { { prefs.cancelDownload(st.downloadId) } })
-                    is DictionaryState.Downloaded ->
+                    is DictionaryState.ResultSuccess ->
+                        CancelWiktDl(remember(prefs, st) { { prefs.G(st.entry) } })
+                    is DictionaryState.ResultValue ->
                         DeleteWiktDict(remember(showDeleteDictConfirmationDialog, st) {
-                            { showDeleteDictConfirmationDialog.value = st.meta }
+                            { showDeleteDictConfirmationDialog.value = st.value }
                         })
-                    is DictionaryState.Available ->
-                        DownloadDictBtn(st.meta) { prefs.downloadDictionary(st, context) }
+                    is DictionaryState.ResultError ->
+                        DownloadDictBtn(st.info) { prefs.e(st, context) }
                 }
             }
         },
         onLongClick = {
             val st = dictionaryState.value.second
-            if (status is DbResult.Ready && st is DictionaryState.Downloaded) {
+            if (status is DbResult.Success && st is DictionaryState.ResultValue) {
                 // A long press opens the same delete confirmation as the trailing delete button,
                 // and only for a downloaded dictionary once the database is ready.
-                showDeleteDictConfirmationDialog.value = st.meta
+                showDeleteDictConfirmationDialog.value = st.value
             }
         },
         onClick = {
-            if (status == DbResult.Ready) {
+            if (status == DbResult.Success) {
                 when (val st = dictionaryState.value.second) {
-                    is DictionaryState.Unavailable -> {}
+                    is DictionaryState.Checking -> {}
                     // A missing state, an error or a failure all restart through
                     // startDictDownload. Available uses downloadDictionary with the offered
                     // details.
-                    null, is DictionaryState.Error, is DictionaryState.Failed -> prefs.startDictDownload(context)
-                    is DictionaryState.Downloading -> prefs.cancelDownload(st.downloadId)
-                    is DictionaryState.Downloaded -> {}
-                    is DictionaryState.Available -> prefs.downloadDictionary(st, context)
+                    null, is DictionaryState.ServiceFailed, is DictionaryState.Failed -> prefs.onDictAvailable(context)
+                    is DictionaryState.ResultSuccess -> prefs.G(st.entry)
+                    is DictionaryState.ResultValue -> {}
+                    is DictionaryState.ResultError -> prefs.e(st, context)
                 }
             }
         }
@@ -649,14 +656,14 @@ private fun DictionaryStatePref(prefs: SettingsManager) {
 }
 
 @Composable
-private fun DontShowFeedbackNaggerPref(checked: Boolean, sm: SettingsStore) {
+internal fun DontShowFeedbackNaggerPref(checked: Boolean, sm: SettingsStore) {
     // Checking the switch stores 2 and unchecking stores 0.
     SettingsSwitch(
         stringResource(id = R.string.pref_title_review_dont_bother),
         stringResource(id = R.string.pref_description_review_dont_bother),
         checked = checked,
         onCheckedChange = remember(sm) {
-            { dontBother: Boolean -> sm.setReviewNagger(if (dontBother) 2 else 0) }
+            { dontBother: Boolean -> sm.changeBotherPreference(if (dontBother) 2 else 0) }
         }
     )
 }
@@ -669,7 +676,7 @@ fun currentResources(): Resources {
 }
 
 @Composable
-private fun WriteReviewButton(onClick: () -> Unit) =
+internal fun WriteReviewButton(onClick: () -> Unit) =
     PrefItemTitleSubtitle(
         stringResource(id = R.string.pref_title_leave_review),
         stringResource(id = R.string.pref_description_leave_review),
@@ -683,9 +690,9 @@ private fun SettingsForAlphabet(
     prefs: SettingsManager,
 ) {
 
-    val selectedPrimInput = prefs.alphabetState().collectAsState()
+    val selectedPrimInput = prefs.primaryLanguagePrefs.collectAsState()
 
-    val alphabet = remember { derivedStateOf { selectedPrimInput.value.alphabet } }
+    val alphabet = remember { derivedStateOf { selectedPrimInput.value.langTo } }
 
     // Rebuilt only when the selected alphabet changes. The feature list comes from appVariant()
     // for that alphabet.
@@ -708,9 +715,9 @@ private fun TextFormattingItem(
 ) {
     // A formatting with no explicit colour falls back to the theme's background and onBackground
     // colours, so both the name and the preview always have a colour.
-    val backgroundColor = backgroundColorOf(state.value.textFormatting)
+    val backgroundColor = backgroundColorOf(state.value.themingPrefs)
         ?: MaterialTheme.colorScheme.background
-    val textColor = textColorOf(state.value.textFormatting)
+    val textColor = textColorOf(state.value.themingPrefs)
         ?: MaterialTheme.colorScheme.onBackground
 
     val res = LocalContext.current.resources
@@ -734,7 +741,7 @@ private fun TextFormattingItem(
 @Composable
 fun DownloadDictBtn(meta: DictionaryDetails, onClick: () -> Unit) {
     IconButton(onClick = onClick) {
-        Icon(Icons.Default.Download, tapToDownload(meta.size))
+        Icon(Icons.Default.Download, tapToDownload(meta.sizeKb))
     }
 }
 
@@ -760,7 +767,7 @@ private fun KeyboardSubtypesSwitch(
     val context = LocalContext.current
 
     KeyboardSubtypesSwitchRow(prefs.keyboardState().collectAsState()) {
-        val imeInfo = gc.imeInfoState.value.selected.info
+        val imeInfo = gc.inputMethodState.value.obj.first
         // counter is never reset, so only the first two taps without an input method show the
         // toast. From the third tap on, onToggle runs even when imeInfo is null.
         if (imeInfo == null && counter < 2) {
@@ -835,8 +842,8 @@ private fun SelectPrimaryLang(
 }
 
 /**
- * Each option's id is its index in supportedLocales. The ids stay tied to that order, and
- * setPrimary receives them.
+ * Each option's id is its language: setPrimary stores it, and the list marks the option whose
+ * id is the stored primary language.
  */
 @Composable
 fun supportedPrimLangs(): List<LangOption> = appVariant()
@@ -849,7 +856,7 @@ fun supportedPrimLangs(): List<LangOption> = appVariant()
                 val subLabelRes = alphabetResources.subLabelRes(lang, true)
                 // A sub-label is added only when the resource id is positive.
                 LangOption(
-                    idx,
+                    lang,
                     lang,
                     AnnotatedString(stringResource(id = alphabetResources.labelRes(lang))),
                     if (subLabelRes > 0) AnnotatedString(stringResource(id = subLabelRes)) else null

@@ -19,8 +19,8 @@ import net.lorbetix.write.MainActivity;
  */
 public final class LanguageSelectorKt {
 
-    public static final float LangOptionHeight = Dp.k(56);
-    public static final float LangOptionPadding = Dp.k(16);
+    public static final float LangOptionHeight = ww0.k(56);
+    public static final float LangOptionPadding = ww0.k(16);
 
     /**
      * The minimum sizes reuse the regular ones, so a row is at least 56dp tall with 16dp padding.
@@ -42,22 +42,20 @@ public final class LanguageSelectorKt {
         // option's language code.
         final AnnotatedString nameValue = new AnnotatedString(
                 StringResources_androidKt.a(
-                        ((Number) AppPreferences.INSTANCE.getNames().invoke(Short.valueOf(langOption.getLanguage()))).intValue(),
+                        ((Number) AppPreferences.INSTANCE.getAlphabetLabelStringIdFunction().invoke(Short.valueOf(langOption.getLanguage()))).intValue(),
                         composer2,
                         0
                 ),
-                null,
-                null,
-                6,
-                null
+                java.util.List.of(),
+                java.util.List.of()
         );
         // The description id depends on both the language and the option's keys, so two options
         // with the same language can show different text. Any id of 0 or below counts as no
         // description.
-        int artwork = ((Number) AppPreferences.INSTANCE.getDescriptions().invoke(langOption.getLanguage(), LangOptionKeys.of(langOption))).intValue();
+        int artwork = ((Number) AppPreferences.INSTANCE.getLanguageLabelForAlphabetFunction().invoke(langOption.getLanguage(), langOption.isEnabled())).intValue();
         composer2.startReplaceableGroup(864832327);
         // the description line is only shown when a description resource exists
-        final AnnotatedString descValue = artwork > 0 ? new AnnotatedString(StringResources_androidKt.a(artwork, composer2, 0), null, null, 6, null) : null;
+        final AnnotatedString descValue = artwork > 0 ? new AnnotatedString(StringResources_androidKt.a(artwork, composer2, 0), java.util.List.of(), java.util.List.of()) : null;
         composer2.endReplaceableGroup();
 
         final class ItemContent extends Lambda implements Function2 {
@@ -78,7 +76,7 @@ public final class LanguageSelectorKt {
                     }
                     // The icon's state depends on whether the option is premium-only and on the
                     // user's current premium status.
-                    LockIcons.LockIconIfPrem(langOption.isPremiumOnly(), (Boolean) isPremium.getValue(), composer, 0);
+                    LockIcons.LockIconIfPrem(langOption.requiresCheck(), (Boolean) isPremium.getValue(), composer, 0);
                     if (ComposerKt.O()) {
                         ComposerKt.Y();
                     }
@@ -111,7 +109,7 @@ public final class LanguageSelectorKt {
 
         // The last argument repacks this call's flags into RadioButtonWithDisable's parameter
         // positions. Reordering parameters here means recomputing these shifts and masks.
-        RadioButtonWithDisableKt.RadioButtonWithDisable(new SelectAction(), enabled, LangOptionMinHeight, LangOptionMinPadding, interact, nameValue, descValue, (Function2) ComposableLambdaKt.b(composer2, 384209977, true, new ItemContent()), composer2, n >> 3 & 112 | 12586368 | 57344 & n << 3, 0);
+        OptionRowKt.OptionRow(new SelectAction(), enabled, LangOptionMinHeight, LangOptionMinPadding, interact, nameValue, descValue, (Function2) ComposableLambdaKt.b(composer2, 384209977, true, new ItemContent()), composer2, n >> 3 & 112 | 12586368 | 57344 & n << 3, 0);
 
         if (ComposerKt.O()) {
             ComposerKt.Y();
@@ -144,7 +142,7 @@ public final class LanguageSelectorKt {
      * The target-language selector. langToOpen holds whether the list is open, and langTo is the
      * committed target.
      */
-    public static final void SelectLangTo(final MutableState<Boolean> langToOpen, final boolean useDark, final State<Alphas> alphas, final State<Short> langTo, Composer composer, final int n) {
+    public static final void SelectLangTo(final MutableState<Boolean> langToOpen, final boolean useDark, final State<MenuState> alphas, final State<Short> langTo, Composer composer, final int n) {
         int dirty = n;
         Intrinsics.g(langToOpen, "langToOpen");
         Intrinsics.g(alphas, "alphas");
@@ -159,7 +157,7 @@ public final class LanguageSelectorKt {
             dirty |= (composer2.changed(useDark) ? 32 : 16);
         }
         if ((n & 896) == 0) {
-            dirty |= (composer2.S(alphas) ? 256 : 128);
+            dirty |= (composer2.changed(alphas) ? 256 : 128);
         }
         int dirty2 = dirty;
         if ((n & 7168) == 0) {
@@ -173,14 +171,14 @@ public final class LanguageSelectorKt {
             if (ComposerKt.O()) {
                 ComposerKt.Z(-808059589, dirty2, -1, "net.lorbetix.write.ui.settings.SelectLangTo (SelectLangTo.kt:20)");
             }
-            final MainViewModel mainViewModel = (MainViewModel) composer2.D(CompositionLocals.getLocalViewModel());
-            final MainActivity mainActivity = (MainActivity) composer2.D(CompositionLocals.getLocalMainActivity());
-            final State settings = SnapshotStateKt.b(mainViewModel.getSettingsFlow(), null, composer2, 8, 1);
-            final State isPremium = SnapshotStateKt.b(mainViewModel.getPremiumFlow(), null, composer2, 8, 1);
+            final MainViewModel mainViewModel = (MainViewModel) composer2.consume(CompositionLocals.getLocalViewModel());
+            final MainActivity mainActivity = (MainActivity) composer2.consume(CompositionLocals.getLocalMainActivity());
+            final State settings = SnapshotStateKt.b(mainViewModel.getPrimaryLanguagePrefs(), null, composer2, 8, 1);
+            final State isPremium = SnapshotStateKt.b(mainViewModel.getDarkModeState(), null, composer2, 8, 1);
             final String strLang = StringResources_androidKt.a(net.lorbetix.write.cyrillic.R.string.pref_convert_to_alphabet, composer2, 0);
             // The header name comes from the settings flow's langTo, not from the langTo
             // parameter, so the two can briefly disagree.
-            final String currentName = StringResources_androidKt.a(((Number) AppPreferences.INSTANCE.getNames().invoke(((SettingsState) settings.getValue()).getLangTo())).intValue(), composer2, 0);
+            final String currentName = StringResources_androidKt.a(((Number) AppPreferences.INSTANCE.getAlphabetLabelStringIdFunction().invoke(((DisplaySettings) settings.getValue()).getLangTo())).intValue(), composer2, 0);
             Object openValue = langToOpen.getValue();
             // Keyed on the open state, so opening or closing the list resets the pending choice to
             // null.
@@ -234,7 +232,7 @@ public final class LanguageSelectorKt {
                     composer.startReplaceableGroup(1618982084);
                     // The click handler is rebuilt only when the view model, the pending-choice
                     // state or the activity instance changes.
-                    final boolean keysChanged = composer.S(mainViewModel) | composer.changed(langOptionValue) | composer.S(mainActivity);
+                    final boolean keysChanged = composer.changed(mainViewModel) | composer.changed(langOptionValue) | composer.changed(mainActivity);
                     Object action = composer.rememberedValue();
                     if (keysChanged || action == Composer.Companion.getEmpty()) {
                         action = new LangToChangeAction(mainViewModel, langOptionValue, mainActivity);
