@@ -126,7 +126,10 @@ class SettingsTest {
         }
     }
 
-    /** A switch and a feature switch are stored; after a restart the overlay reads them back (a tap flips the stored value). */
+    /**
+     * A switch and a feature switch are stored; after a restart the overlay, opened this time from the output card's
+     * settings item, reads them back (a tap flips the stored value).
+     */
     @Test
     fun switchesAreStoredAndReadBackAfterARestart() {
         openSettings("")
@@ -134,7 +137,12 @@ class SettingsTest {
         tap("Removed in 1917")
         waitUntil { !stored().enablePerformKeypressVibration && stored().features["1918"] == true }
         assertEquals(false, stored().features["1750"])
-        openSettings("")
+        started?.pause()?.stop()?.destroy()
+        started = Robolectric.buildActivity(MainActivity::class.java).setup()
+        compose.onNode(hasSetTextAction()).performTextReplacement("Da")
+        waitUntil { compose.onAllNodes(hasText("Да")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithContentDescription("Output options").performClick()
+        compose.onNodeWithText("Settings").performClick()
         tap("Vibrate on keypress")
         tap("Removed in 1917")
         waitUntil { stored().enablePerformKeypressVibration && stored().features["1918"] == false }
