@@ -32,6 +32,10 @@ public final class MeasurementApp {
         public Channel getErrorChannel() {
             return new Channel();
         }
+
+        public Channel getDebug() {
+            return new Channel();
+        }
     }
 
     public static final class Channel {
@@ -50,6 +54,9 @@ public final class MeasurementApp {
 
     public static final class Scheduler {
         public void flush() {
+        }
+
+        public void checkOnWorkerThread() {
         }
     }
 

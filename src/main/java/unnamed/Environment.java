@@ -24,6 +24,11 @@ public final class Environment {
       return new Environment(this, this.interpreter);
    }
 
+   /** A new scope over this one (KeyedRequestBuilder binds its value there). */
+   public final Environment copy() {
+      return createChild();
+   }
+
    public final ScriptValue evaluate(ScriptValue expression) {
       return this.interpreter.dispatch(this, expression);
    }

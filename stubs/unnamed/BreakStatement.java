@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Gap (origin unclear): the statement StatementList prints as BREAK. */
+public final class BreakStatement implements Statement {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Gap (origin unclear): the future RequestSender.send returns; it declares nothing. */
+public interface ResultFuture<T> {
+}

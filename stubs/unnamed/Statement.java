@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Gap (origin unclear): one statement of a StatementList. */
+public interface Statement {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Gap (origin unclear): the empty box ValueFactory creates. */
+public final class ValueBox {
+}

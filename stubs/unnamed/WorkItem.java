@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Gap (origin unclear): the work a WorkScheduler schedules; it declares nothing. */
+public interface WorkItem {
+}
