@@ -5,7 +5,7 @@ import androidx.compose.ui.util.unpackFloat1
 import androidx.compose.ui.util.unpackFloat2
 
 /**
- * Adapter: c33 stands for androidx.compose.ui.geometry.Offset's statics over its packed value (`o` = getX-impl, `p` = getY-impl, `v` = toString-impl);
+ * Adapter: c33 stands for androidx.compose.ui.geometry.Offset's statics over its packed value (`o` = getX-impl, `p` = getY-impl, `v` = toString-impl, `m` = getDistance-impl);
  * Java can't name the hyphenated members.
  */
 object c33 {
@@ -20,4 +20,9 @@ object c33 {
     @JvmStatic
     fun v(packedValue: Long): String =
         Offset(unpackFloat1(packedValue), unpackFloat2(packedValue)).toString()
+
+    /** getDistance-impl */
+    @JvmStatic
+    fun m(packedValue: Long): Float =
+        Offset(unpackFloat1(packedValue), unpackFloat2(packedValue)).getDistance()
 }

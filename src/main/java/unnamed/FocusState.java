@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
 
-public enum FocusState implements FocusInfo {
+public enum FocusState implements androidx.compose.ui.focus.FocusState {
     Active,
     ActiveParent,
     Captured,
@@ -16,7 +16,7 @@ public enum FocusState implements FocusInfo {
     }
 
     @Override
-    public boolean hasFocus() {
+    public boolean getHasFocus() {
         boolean result = true;
         switch (this) {
             case Captured:
@@ -48,5 +48,11 @@ public enum FocusState implements FocusInfo {
                 throw new NoWhenBranchMatchedException();
         }
         return result;
+    }
+
+    /** Only Captured holds the focus captured. */
+    @Override
+    public boolean isCaptured() {
+        return this == Captured;
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import cafe.adriel.voyager.core.screen.Screen;
+import cafe.adriel.voyager.navigator.Navigator;
+
 import androidx.compose.runtime.DisposableEffectResult;
 
 public final class NavigatorDisposer implements DisposableEffectResult {
-   public final LanguageEventSink navigator;
+   public final Navigator navigator;
 
-   public NavigatorDisposer(LanguageEventSink navigator) {
+   public NavigatorDisposer(Navigator navigator) {
       this.navigator = navigator;
    }
 
@@ -18,10 +21,10 @@ public final class NavigatorDisposer implements DisposableEffectResult {
       Iterable items = (Iterable)this.navigator.getItems();
 
       for(Object element : items) {
-         StackItem item = (StackItem)element;
-         this.navigator.popItem(item);
+         Screen item = (Screen)element;
+         this.navigator.dispose(item);
       }
 
-      this.navigator.dispose();
+      this.navigator.clearEvent();
    }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugProbesKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -115,7 +117,7 @@ public final class ResumeQueue {
             for (int i = 0; i < size; i++) {
                Continuation<Unit> continuation = toResume.get(i);
                Result.Companion companion = Result.Companion;
-               continuation.resumeWith(Result.constructorImpl(Unit.INSTANCE));
+               continuation.resumeWith(i04.a(Unit.INSTANCE));
             }
             // Cleared so it can serve as the empty spare next time.
             toResume.clear();

@@ -1,6 +1,11 @@
 package unnamed;
 
+import cafe.adriel.voyager.core.stack.StackEvent;
+import cafe.adriel.voyager.navigator.Navigator;
+
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import kotlin.collections.SetsKt;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.EffectsKt;
@@ -23,7 +28,7 @@ public final class NavigatorDisposableKt {
     * These are the last-event values after which StepDisposer releases items that dropped off the
     * stack.
     */
-   public static final Set<StackState> disposingActions;
+   public static final Set<StackEvent> disposingActions;
 
    /**
     * Attaches the owner to a bundle that survives recreation. Entering the effect restores state
@@ -81,7 +86,7 @@ public final class NavigatorDisposableKt {
     * When this effect leaves composition, every item is popped and the navigator is disposed. The
     * lambda is remembered per navigator, as noted below.
     */
-   public static final void NavigatorDisposableEffect(final LanguageEventSink navigator, Composer $composer, final int $changed) {
+   public static final void NavigatorDisposableEffect(final Navigator navigator, Composer $composer, final int $changed) {
       Intrinsics.checkNotNullParameter(navigator, "navigator");
       $composer = $composer.startRestartGroup(-514805831);
       int $dirty;
@@ -142,7 +147,7 @@ public final class NavigatorDisposableKt {
     * Keyed on the current items list. When the list changes, the old disposer runs against the
     * navigator's new items and releases only the items that are gone.
     */
-   public static final void StepDisposableEffect(final LanguageEventSink navigator, Composer $composer, final int $changed) {
+   public static final void StepDisposableEffect(final Navigator navigator, Composer $composer, final int $changed) {
       Intrinsics.checkNotNullParameter(navigator, "navigator");
       $composer = $composer.startRestartGroup(628249098);
       if (((($changed & 14) == 0 ? ($composer.changed(navigator) ? 4 : 2) | $changed : $changed) & 11) == 2 && $composer.getSkipping()) {
@@ -186,6 +191,6 @@ public final class NavigatorDisposableKt {
 
    static {
       // Only Pop and Replace lead to cleanup in StepDisposer.
-      disposingActions = SetsKt.setOf(new StackState[]{StackState.Pop, StackState.Replace});
+      disposingActions = SetsKt.setOf(new StackEvent[]{StackEvent.Pop, StackEvent.Replace});
    }
 }

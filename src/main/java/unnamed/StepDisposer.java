@@ -1,6 +1,11 @@
 package unnamed;
 
+import cafe.adriel.voyager.core.screen.Screen;
+import cafe.adriel.voyager.navigator.Navigator;
+
 import androidx.compose.runtime.DisposableEffectResult;
+
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,10 +15,10 @@ import java.util.List;
  * only after a Pop or Replace.
  */
 public final class StepDisposer implements DisposableEffectResult {
-   public final LanguageEventSink navigator;
-   public final List<StackItem> stackItems;
+   public final Navigator navigator;
+   public final List<Screen> stackItems;
 
-   public StepDisposer(LanguageEventSink navigator, List<StackItem> stackItems) {
+   public StepDisposer(Navigator navigator, List<Screen> stackItems) {
       this.navigator = navigator;
       this.stackItems = stackItems;
    }
@@ -25,26 +30,26 @@ public final class StepDisposer implements DisposableEffectResult {
       List navigatorKeys = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
 
       for(Object element : items) {
-         StackItem item = (StackItem)element;
+         Screen item = (Screen)element;
          navigatorKeys.add(item.getKey());
       }
 
       // For any other last event, nothing is popped and the navigator is not disposed.
       if (NavigatorDisposableKt.getDisposingActions().contains(this.navigator.getLastEvent())) {
          // Items from the previous stack that are no longer in the navigator
-         List<StackItem> removedItems = new ArrayList<>();
+         List<Screen> removedItems = new ArrayList<>();
 
-         for(StackItem item : this.stackItems) {
+         for(Screen item : this.stackItems) {
             if (!navigatorKeys.contains(item.getKey())) {
                removedItems.add(item);
             }
          }
 
-         for(StackItem item : removedItems) {
-            this.navigator.popItem(item);
+         for(Screen item : removedItems) {
+            this.navigator.dispose(item);
          }
 
-         this.navigator.dispose();
+         this.navigator.clearEvent();
       }
 
    }

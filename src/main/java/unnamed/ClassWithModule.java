@@ -1,9 +1,14 @@
 package unnamed;
 
+import java.util.Collection;
+import kotlin.jvm.KotlinReflectionNotSupportedError;
+import kotlin.jvm.internal.ClassBasedDeclarationContainer;
+import kotlin.reflect.KCallable;
+
 /**
  * Wraps a Java class with a module name for reflection lookups.
  */
-public final class ClassWithModule implements JavaClassContainer {
+public final class ClassWithModule implements ClassBasedDeclarationContainer {
     public final Class<?> javaClass;
     public final String moduleName;
 
@@ -15,7 +20,7 @@ public final class ClassWithModule implements JavaClassContainer {
     }
 
     @Override
-    public Class<?> getJavaClass() {
+    public Class<?> getJClass() {
         return this.javaClass;
     }
 
@@ -23,15 +28,21 @@ public final class ClassWithModule implements JavaClassContainer {
      * Equality and hash code use only the class. Two instances with different module names are
      * equal.
      */
+    /** Reflection is not available here, as toString says. */
+    @Override
+    public Collection<KCallable<?>> getMembers() {
+        throw new KotlinReflectionNotSupportedError();
+    }
+
     public boolean equals(Object obj) {
-        return (obj instanceof ClassWithModule) && Intrinsics.areEqual(getJavaClass(), ((ClassWithModule) obj).getJavaClass());
+        return (obj instanceof ClassWithModule) && Intrinsics.areEqual(getJClass(), ((ClassWithModule) obj).getJClass());
     }
 
     public int hashCode() {
-        return getJavaClass().hashCode();
+        return getJClass().hashCode();
     }
 
     public String toString() {
-        return getJavaClass().toString() + " (Kotlin reflection is not available)";
+        return getJClass().toString() + " (Kotlin reflection is not available)";
     }
 }

@@ -11,7 +11,7 @@ public final class StackTraceRecoveryNames {
         Object canonicalName2;
         try {
             i04.a companion = i04.u;
-            canonicalName = i04.a(iq.class.getCanonicalName());
+            canonicalName = i04.a(kotlin.coroutines.jvm.internal.BaseContinuationImpl.class.getCanonicalName());
         } catch (Throwable error) {
             i04.a companion = i04.u;
             canonicalName = i04.a(l04.a(error));
