@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.DerivedState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -42,8 +43,8 @@ public final class StateFactory {
         return SnapshotStateKt.mutableStateOf(value, policy);
     }
 
-    public static <T> State<T> derivedStateOf(Function0<? extends T> calculation) {
-        return SnapshotStateKt.derivedStateOf(calculation);
+    public static <T> DerivedState<T> derivedStateOf(Function0<? extends T> calculation) {
+        return (DerivedState<T>) SnapshotStateKt.derivedStateOf(calculation);
     }
 
     public static <T> State<T> c(Function0<? extends T> calculation) {

@@ -6,13 +6,14 @@ import java.util.Set;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.internal.CachedNames;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a descriptor as its nullable form. Kind, elements and indices are the same, but it is
  * always nullable and "?" is appended to the serial name.
  */
-public final class NullableDescriptor implements SerialDescriptor, DescriptorExtension {
+public final class NullableDescriptor implements SerialDescriptor, CachedNames {
    public final SerialDescriptor original;
    public final String nullableSerialName;
    public final Set<String> elementNames;
@@ -41,7 +42,7 @@ public final class NullableDescriptor implements SerialDescriptor, DescriptorExt
    }
 
    @Override
-   public Set<String> getElementNames() {
+   public Set<String> getSerialNames() {
       return this.elementNames;
    }
 
@@ -86,6 +87,22 @@ public final class NullableDescriptor implements SerialDescriptor, DescriptorExt
    @Override
    public int hashCode() {
       return this.original.hashCode() * 31;
+   }
+
+   /** Like the other element queries, these hand on to the original. */
+   @Override
+   public int getElementIndex(String name) {
+      return this.original.getElementIndex(name);
+   }
+
+   @Override
+   public boolean isInline() {
+      return this.original.isInline();
+   }
+
+   @Override
+   public List<Annotation> getAnnotations() {
+      return this.original.getAnnotations();
    }
 
    @Override

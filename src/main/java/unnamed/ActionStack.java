@@ -2,15 +2,19 @@ package unnamed;
 
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.DerivedState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import cafe.adriel.voyager.core.screen.Screen;
+import cafe.adriel.voyager.core.stack.StackEvent;
 import kotlin.jvm.functions.Function0;
 
 import java.util.Collection;
 import java.util.List;
 import java.util.ListIterator;
 
-public final class ActionStack<Item extends StackItem> {
-    public final MutableStateHolder<Item> stack;
-    public final StateValue state;
+public final class ActionStack<Item extends Screen> {
+    public final SnapshotStateList<Item> stack;
+    public final MutableState state;
     public final DerivedState items;
     public final DerivedState size;
     public final DerivedState isEmpty;
@@ -20,7 +24,7 @@ public final class ActionStack<Item extends StackItem> {
         return (boolean)this.isOverflowing.getValue();
     }
 
-    public void setState(final StackState stackState) {
+    public void setState(final StackEvent stackState) {
         Intrinsics.g(stackState, "<set-?>");
         this.state.setValue(stackState);
     }
@@ -29,11 +33,11 @@ public final class ActionStack<Item extends StackItem> {
         return (List<Item>)this.items.getValue();
     }
 
-    public StackState getState() {
-        return (StackState)this.state.getValue();
+    public StackEvent getState() {
+        return (StackEvent)this.state.getValue();
     }
 
-    public MutableStateHolder<Item> getStack() {
+    public SnapshotStateList<Item> getStack() {
         return this.stack;
     }
 
@@ -42,7 +46,7 @@ public final class ActionStack<Item extends StackItem> {
         boolean b = false;
         if (overflow) {
             CollectionsKt2.removeLast(this.getStack());
-            this.setState(StackState.Pop);
+            this.setState(StackEvent.Pop);
             b = true;
         }
         return b;
@@ -51,12 +55,12 @@ public final class ActionStack<Item extends StackItem> {
     public void push(final Item item) {
         Intrinsics.g(item, "item");
         this.getStack().add(item);
-        this.setState(StackState.Push);
+        this.setState(StackEvent.Push);
     }
 
     public void removeByKey(final String s) {
         Intrinsics.g(s, "key");
-        final MutableStateHolder<Item> stack = this.getStack();
+        final SnapshotStateList<Item> stack = this.getStack();
         final ListIterator<Item> listIterator = stack.listIterator(stack.size());
         int nextIndex;
         // search from the top of the stack for the last item with this key
@@ -65,19 +69,19 @@ public final class ActionStack<Item extends StackItem> {
                 nextIndex = -1;
                 break;
             }
-            if (Intrinsics.areEqual(((StackItem)listIterator.previous()).getKey(), s)) {
+            if (Intrinsics.areEqual(((Screen)listIterator.previous()).getKey(), s)) {
                 nextIndex = listIterator.nextIndex();
                 break;
             }
         }
         if (nextIndex >= 0) {
             this.getStack().remove(nextIndex);
-            this.setState(StackState.Pop);
+            this.setState(StackEvent.Pop);
         }
     }
 
     public void reset() {
-        this.setState(StackState.Idle);
+        this.setState(StackEvent.Idle);
     }
 
     public ActionStack(final List<? extends Item> list, final int n) {
@@ -104,7 +108,7 @@ public final class ActionStack<Item extends StackItem> {
             throw new IllegalArgumentException(string2.toString());
         }
         this.stack = StateFactory.toMutableStateList((Collection)list);
-        this.state = StateFactory.mutableStateOf(StackState.Idle, StateFactory.structuralEqualityPolicy());
+        this.state = StateFactory.mutableStateOf(StackEvent.Idle, StateFactory.structuralEqualityPolicy());
         final class ItemsLambda extends Lambda<List<? extends Item>> implements Function0<List<? extends Item>> {
             public ItemsLambda() {
                 super(0);

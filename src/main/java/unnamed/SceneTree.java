@@ -1,6 +1,7 @@
 package unnamed;
 
-import kotlinx.coroutines.NodeList;
+import androidx.compose.runtime.collection.MutableVector;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.Comparator;
 import unnamed.SceneTree.Companion.ByOrderComparator;
@@ -9,14 +10,14 @@ public final class SceneTree {
     /**
      * Starts with room for 16 nodes and a size of 0.
      */
-    public final NodeList<TreeNode> stack = new NodeList<>(new TreeNode[16], 0);
+    public final MutableVector<TreeNode> stack = new MutableVector<>(new TreeNode[16], 0);
     public static final SceneTree.Companion Companion = new SceneTree.Companion(null);
 
     public final void detachAll() {
         // Sorting first fixes the detach order. The backward walk then visits nodes in the reverse
         // of ByOrderComparator order.
         this.stack.sortWith(ByOrderComparator.INSTANCE);
-        NodeList<TreeNode> nodes = this.stack;
+        MutableVector<TreeNode> nodes = this.stack;
         int index = nodes.getSize();
         if (index > 0) {
             index--;
@@ -41,7 +42,7 @@ public final class SceneTree {
         node.onDetach();
         int i = 0;
         node.setAttached(false);
-        NodeList<TreeNode> children = node.getChildren();
+        MutableVector<TreeNode> children = node.getChildren();
         int size = children.getSize();
         if (size > 0) {
             Object[] content = children.getContent();
@@ -68,7 +69,7 @@ public final class SceneTree {
         public Companion() {
         }
 
-        public Companion(ep0 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

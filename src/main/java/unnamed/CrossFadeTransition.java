@@ -1,16 +1,22 @@
 package unnamed;
 
+import coil.decode.DataSource;
+import coil.drawable.CrossfadeDrawable;
+import coil.request.ErrorResult;
+import coil.request.ImageResult;
+import coil.request.SuccessResult;
+import coil.transition.Transition;
 import coil.transition.TransitionTarget;
 
 /** A [Transition] that cross-fades the [Target] image when the image loads. */
 public final class CrossFadeTransition implements Transition {
 
     public final TransitionTarget target;
-    public final PhonemeIconProvider request;
+    public final ImageResult request;
     public final int durationMillis;
     public final boolean preferExactIntrinsicSize;
 
-    public CrossFadeTransition(TransitionTarget target, PhonemeIconProvider request,
+    public CrossFadeTransition(TransitionTarget target, ImageResult request,
                                int durationMillis, boolean preferExactIntrinsicSize) {
         this.target = target;
         this.request = request;
@@ -33,18 +39,18 @@ public final class CrossFadeTransition implements Transition {
 
     @Override
     public void transition() {
-        // The fifth argument is false only for a BitmapRequest whose placeholder is cached. The
+        // The fifth argument is false only for a SuccessResult whose placeholder is cached. The
         // scale comes from the request's card layout.
-        final CrossFadeDrawable transitionDrawable = new CrossFadeDrawable(target.getDrawable(), request.getIcon(),
-                request.getCardLayout().getScale(), durationMillis,
-                !(request instanceof BitmapRequest) || !((BitmapRequest) request).isPlaceholderCached(),
+        final CrossfadeDrawable transitionDrawable = new CrossfadeDrawable(target.getDrawable(), request.getDrawable(),
+                request.getRequest().getScale(), durationMillis,
+                !(request instanceof SuccessResult) || !((SuccessResult) request).isPlaceholderCached(),
                 this.preferExactIntrinsicSize);
 
-        // BitmapRequest results go through onSuccess and ResourceSource through onError; any other
+        // SuccessResult results go through onSuccess and ErrorResult through onError; any other
         // type gets no callback.
-        if ((request instanceof BitmapRequest)) {
+        if ((request instanceof SuccessResult)) {
             target.onSuccess(transitionDrawable);
-        } else if ((request instanceof ResourceSource)) {
+        } else if ((request instanceof ErrorResult)) {
             target.onError(transitionDrawable);
         }
     }
@@ -71,10 +77,10 @@ public final class CrossFadeTransition implements Transition {
         }
 
         @Override
-        public Transition create(TransitionTarget target, PhonemeIconProvider result) {
-            // Non-BitmapRequest results and memory-cache hits get the NONE transition, so only
+        public Transition create(TransitionTarget target, ImageResult result) {
+            // Non-SuccessResult results and memory-cache hits get the NONE transition, so only
             // other data sources fade.
-            if (!(result instanceof BitmapRequest) || ((BitmapRequest) result).getDataSource() == DataSource.MEMORY_CACHE) {
+            if (!(result instanceof SuccessResult) || ((SuccessResult) result).getDataSource() == DataSource.MEMORY_CACHE) {
                 return Transition.Factory.NONE.create(target, result);
             }
 
