@@ -11,4 +11,9 @@ public final class IntProgressionFactory {
     public static int coerceIn(int value, int minimumValue, int maximumValue) {
         return RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
+
+    /** RangesKt.coerceAtLeast(int, int) */
+    public static int coerceAtLeast(int value, int minimumValue) {
+        return RangesKt.coerceAtLeast(value, minimumValue);
+    }
 }

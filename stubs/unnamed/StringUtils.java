@@ -10,6 +10,11 @@ public final class StringUtils {
         return kotlin.text.StringsKt.contains(text, c, (mask & 2) == 0 && ignoreCase);
     }
 
+    /** StringsKt.contains(CharSequence, CharSequence, ignoreCase) */
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
+
     public static CharSequence trim(CharSequence text) {
         return kotlin.text.StringsKt.trim(text);
     }

@@ -42,6 +42,11 @@ public final class AuthorizedString {
         return true;
     }
 
+    /** The text alone. */
+    public final String asString() {
+        return this.str;
+    }
+
     public final String getStr() {
         return this.str;
     }

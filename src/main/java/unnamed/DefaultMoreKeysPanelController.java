@@ -1,13 +1,14 @@
 package unnamed;
 
+import android.graphics.Paint;
 import android.view.View;
 
 import java.util.Locale;
 
 /**
- * Long-press panel drawn on the preview placer: one cell per more key, a key wide and a key high,
- * centred over the key (moved by offsetX, offsetY) and kept inside the keyboard. The cell under
- * the finger is the one picked.
+ * Long-press panel drawn on the preview placer: the panel keyboard KeyTextLayout builds for the
+ * key, its default key over the key (moved by offsetX, offsetY) and kept inside the keyboard. The
+ * panel key nearest the finger (NearestItemFinder) is the one picked.
  */
 public final class DefaultMoreKeysPanelController implements MoreKeysPanelController {
     public final MainKeyboardView keyboardView;
@@ -17,10 +18,13 @@ public final class DefaultMoreKeysPanelController implements MoreKeysPanelContro
     public final float offsetY;
 
     private final int[] origin = new int[2];
-    private String[] labels;
-    private int selected;
+    private final Paint measurePaint = new Paint();
+    private PopupKeyboard panel;
+    private NearestItemFinder detector;
+    private GridItem selected;
+    private boolean shifted;
     private int panelLeft;
-    private int cellWidth;
+    private int panelTop;
 
     public DefaultMoreKeysPanelController(MainKeyboardView keyboardView, View anchor, DrawingPreviewPlacerView placerView, float offsetX, float offsetY) {
         this.keyboardView = keyboardView;
@@ -37,47 +41,41 @@ public final class DefaultMoreKeysPanelController implements MoreKeysPanelContro
 
     @Override
     public boolean isShowing() {
-        return labels != null;
+        return panel != null;
     }
 
     @Override
     public void show(GridItem key, boolean shifted) {
-        String[] more = key.getMoreKeys();
-        Locale locale = keyboardView.getLocale();
-        labels = new String[more.length];
-        for (int i = 0; i < more.length; i++) {
-            labels[i] = shifted ? more[i].toUpperCase(locale) : more[i];
-        }
-        cellWidth = key.width;
-        int panelWidth = cellWidth * labels.length;
-        int left = (int) (key.x + key.width / 2 - panelWidth / 2 + offsetX);
-        panelLeft = Math.max(0, Math.min(left, keyboardView.getKeyboard().getWidth() - panelWidth));
-        int top = (int) (key.y - key.height + offsetY);
-        selected = clamp((key.x + key.width / 2 - panelLeft) / cellWidth);
-        anchor.getLocationInWindow(origin);
-        placerView.showMoreKeys(labels, origin[0] + panelLeft, origin[1] + top, cellWidth, key.height, selected);
+        ItemGrid keyboard = keyboardView.getKeyboard();
+        measurePaint.setTextSize(key.height * 0.5f);
+        panel = (PopupKeyboard) new KeyTextLayout(keyboardView.getContext(), KeyTexts.INSTANCE, key, keyboard, false, 0, 0, measurePaint).createLayout();
+        detector = new NearestItemFinder(panel.getKeyHeight());
+        detector.setGrid(panel);
+        this.shifted = shifted;
+        int left = (int) (key.x + key.width / 2 - panel.getDefaultKeyCoordX() + offsetX);
+        panelLeft = Math.max(0, Math.min(left, keyboard.getWidth() - panel.getWidth()));
+        panelTop = (int) (key.y - panel.getHeight() + offsetY);
+        onMove(key.x + key.width / 2, key.y + key.height / 2);
     }
 
     @Override
     public void onMove(int x, int y) {
-        if (labels != null) {
-            selected = clamp((x - panelLeft) / cellWidth);
-            placerView.setMoreKeysSelection(selected);
+        if (panel != null) {
+            selected = detector.findNearest(x - panelLeft, y - panelTop);
+            anchor.getLocationInWindow(origin);
+            placerView.showMoreKeys(panel, origin[0] + panelLeft, origin[1] + panelTop, selected, shifted, keyboardView.getLocale());
         }
     }
 
     @Override
     public String dismiss() {
-        if (labels == null) {
+        if (panel == null) {
             return null;
         }
-        String text = labels[selected];
-        labels = null;
+        GridItem picked = selected;
+        panel = null;
+        selected = null;
         placerView.dismissMoreKeys();
-        return text;
-    }
-
-    private int clamp(int index) {
-        return Math.max(0, Math.min(index, labels.length - 1));
+        return picked == null ? null : picked.text(shifted, keyboardView.getLocale());
     }
 }

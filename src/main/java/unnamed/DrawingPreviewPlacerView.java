@@ -9,6 +9,8 @@ import android.graphics.RectF;
 import android.text.TextPaint;
 import android.view.View;
 
+import java.util.Locale;
+
 /**
  * Layer over the keyboard, laid into the window's content frame (see
  * MainKeyboardSystemView.attachPreviewPlacer), that draws what may reach above the keys: the
@@ -26,9 +28,12 @@ public final class DrawingPreviewPlacerView extends View {
     private float previewAlpha;
     private final ShowDismissAnimator previewAnimator;
 
-    private String[] panelLabels;
-    private final RectF panelBounds = new RectF();
-    private int panelSelected;
+    private PopupKeyboard panel;
+    private int panelLeft;
+    private int panelTop;
+    private GridItem panelSelected;
+    private boolean panelShifted;
+    private Locale panelLocale;
 
     public DrawingPreviewPlacerView(Context context) {
         super(context);
@@ -54,13 +59,6 @@ public final class DrawingPreviewPlacerView extends View {
         return previewAlpha > 0f ? previewLabel : null;
     }
 
-    public String[] getPanelLabels() {
-        return panelLabels;
-    }
-
-    public int getPanelSelected() {
-        return panelSelected;
-    }
 
     /** Shows the label in a bubble one key high above the key at left, top. */
     public void showKeyPreview(String label, int left, int top, int width, int height) {
@@ -76,23 +74,20 @@ public final class DrawingPreviewPlacerView extends View {
         }
     }
 
-    public void showMoreKeys(String[] labels, int left, int top, int cellWidth, int height, int selected) {
-        panelLabels = labels;
-        panelBounds.set(left, top, left + cellWidth * labels.length, top + height);
+    /** Shows the panel's keys at left, top, the selected one (null: none) highlighted. */
+    public void showMoreKeys(PopupKeyboard panel, int left, int top, GridItem selected, boolean shifted, Locale locale) {
+        this.panel = panel;
+        panelLeft = left;
+        panelTop = top;
         panelSelected = selected;
+        panelShifted = shifted;
+        panelLocale = locale;
         previewAlpha = 0f;
         invalidate();
     }
 
-    public void setMoreKeysSelection(int selected) {
-        if (panelSelected != selected) {
-            panelSelected = selected;
-            invalidate();
-        }
-    }
-
     public void dismissMoreKeys() {
-        panelLabels = null;
+        panel = null;
         invalidate();
     }
 
@@ -106,13 +101,12 @@ public final class DrawingPreviewPlacerView extends View {
             textPaint.setAlpha((int) (255 * previewAlpha));
             drawCell(canvas, previewLabel, previewBounds, backgroundPaint);
         }
-        if (panelLabels != null) {
+        if (panel != null) {
             backgroundPaint.setAlpha(255);
             textPaint.setAlpha(255);
-            float cell = panelBounds.width() / panelLabels.length;
-            for (int i = 0; i < panelLabels.length; i++) {
-                rect.set(panelBounds.left + i * cell, panelBounds.top, panelBounds.left + (i + 1) * cell, panelBounds.bottom);
-                drawCell(canvas, panelLabels[i], rect, i == panelSelected ? selectedPaint : backgroundPaint);
+            for (GridItem key : panel.getItems()) {
+                rect.set(panelLeft + key.x, panelTop + key.y, panelLeft + key.x + key.width, panelTop + key.y + key.height);
+                drawCell(canvas, key.text(panelShifted, panelLocale), rect, key == panelSelected ? selectedPaint : backgroundPaint);
             }
         }
         canvas.restore();

@@ -15,10 +15,6 @@ data class LayoutState(val name: String = "east_slavic") {
 
     val sourceScript: Short get() = 252
     val targetScript: Short get() = 113
-
-    /** Whether typed text joins the composing word: letters, and the marks the layout spells letters with. */
-    fun composes(text: String): Boolean =
-        text.all { it.isLetter() || it == '\'' || (transliterates && it == '#') }
 }
 
 /** What the input method follows: the layout, and whether keys click and vibrate. */

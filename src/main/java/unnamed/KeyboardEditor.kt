@@ -29,4 +29,23 @@ interface KeyboardEditor {
         newSelEnd: Int,
         selectedText: String,
     )
+
+    /** The swipe over a key of the keyboard (EditorKeyHandler): where it began, its step and the cursor it moves. */
+    fun getKeySwipe(): KeySwipe
+
+    /** Where (pixels) the swipe last moved the cursor: its next steps are counted from there. */
+    fun getSelectionLength(): Int
+
+    fun setSelectionLength(length: Int)
+
+    /** How far (pixels) the swipe moves per character. */
+    fun getCharacterSize(): Int
+
+    /** Forgets the selected text, which the swipe is about to change. */
+    fun clearSelection()
+
+    /** What the swipe did so far: 0 nothing, -1 selected text to delete, 1 moved the cursor. */
+    fun isOutputArraySandbox(): Byte
+
+    fun setOutputArraySandbox(flag: Byte)
 }

@@ -659,4 +659,28 @@ class KeyboardViewModel() : ViewModel(), KeyboardEditor {
                 }
             }
         }
+
+    private val keySwipe = KeySwipe()
+    private var swipeAnchor = 0
+    private var swipeOutcome: Byte = 0
+
+    override fun getKeySwipe(): KeySwipe = keySwipe
+
+    override fun getSelectionLength(): Int = swipeAnchor
+
+    override fun setSelectionLength(length: Int) {
+        swipeAnchor = length
+    }
+
+    override fun getCharacterSize(): Int = keySwipe.step
+
+    override fun clearSelection() {
+        editorState.value = editorState.value.copy(selectedText = AuthorizedString("", Authority.Counting()))
+    }
+
+    override fun isOutputArraySandbox(): Byte = swipeOutcome
+
+    override fun setOutputArraySandbox(flag: Byte) {
+        swipeOutcome = flag
+    }
 }

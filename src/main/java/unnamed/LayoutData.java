@@ -23,4 +23,9 @@ public interface LayoutData {
     int[] getOffsets();
 
     boolean isItalic();
+
+    /** The sentence separator and space (getText) that a delete right after them turns back into a space. */
+    default CharSequence getSpaceSequence() {
+        return getText();
+    }
 }

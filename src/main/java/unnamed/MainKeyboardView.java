@@ -5,8 +5,6 @@ import android.content.res.TypedArray;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.RectF;
-import android.os.Handler;
-import android.os.Looper;
 import android.text.TextPaint;
 import android.util.AttributeSet;
 import android.util.TypedValue;
@@ -20,40 +18,30 @@ import java.util.Locale;
 import net.lorbetix.write.cyrillic.R;
 
 /**
- * The input method's keyboard: draws the keys of an ItemGrid, finds the key under a touch with a
- * NearestItemFinder and reports taps and long-press picks to its KeyboardActionListener. The key
- * preview and the long-press panel are drawn on a DrawingPreviewPlacerView, which the subclass
- * lays into a parent of its choosing.
+ * The input method's keyboard: draws the keys of an ItemGrid in its key style, follows the
+ * fingers on it with a GestureTracker (a KeyDetector finds the key under each) and reports taps,
+ * long-press picks and swipes to its KeyboardActionListener. The key preview and the long-press
+ * panel are drawn on a DrawingPreviewPlacerView, which the subclass lays into a parent of its
+ * choosing.
  */
-public abstract class MainKeyboardView extends View {
+public abstract class MainKeyboardView extends View implements GestureTrackerOwner {
     private final DrawingPreviewPlacerView mDrawingPreviewPlacerView;
     private ViewGroup previewParent;
     private ItemGrid keyboard;
-    private NearestItemFinder keyDetector;
+    private final KeyDetector keyDetector = new KeyDetector();
+    private final GestureTracker gestureTracker;
     private KeyboardActionListener listener;
     private boolean shifted;
     private Locale locale = Locale.getDefault();
-    private GridItem pressedKey;
 
     private final float keyTextSize;
     private final int keyboardBackgroundColor;
+    private final int functionKeyColor;
     private final Paint keyPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final TextPaint labelPaint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
     private final RectF keyRect = new RectF();
     private final float keyGap;
     private final int[] location = new int[2];
-    private final Handler handler = new Handler(Looper.getMainLooper());
-
-    private final Runnable longPress = new Runnable() {
-        @Override
-        public void run() {
-            GridItem key = pressedKey;
-            if (key != null && key.getMoreKeys().length > 0) {
-                mDrawingPreviewPlacerView.dismissKeyPreview();
-                getMoreKeysPanelController().show(key, shifted);
-            }
-        }
-    };
 
     public MainKeyboardView(Context context, AttributeSet attributeSet, int defStyleAttr) {
         super(context, attributeSet, defStyleAttr);
@@ -63,7 +51,9 @@ public abstract class MainKeyboardView extends View {
         labelPaint.setColor(a.getColor(R.styleable.MainKeyboardView_keyTextColor, 0xFF212121));
         keyPaint.setColor(a.getColor(R.styleable.MainKeyboardView_keyBackgroundColor, 0xFFFFFFFF));
         keyboardBackgroundColor = a.getColor(R.styleable.MainKeyboardView_keyboardBackgroundColor, 0xFFE0E0E0);
+        gestureTracker = new GestureTracker(this, KeyboardViewUtilsKt.createKeyboardViewAttrs(a), ViewConfiguration.get(context).getScaledTouchSlop());
         a.recycle();
+        functionKeyColor = 0xFFBDBDBD;
         labelPaint.setTextAlign(Paint.Align.CENTER);
         keyGap = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 2, getResources().getDisplayMetrics());
         mDrawingPreviewPlacerView = new DrawingPreviewPlacerView(context);
@@ -88,16 +78,31 @@ public abstract class MainKeyboardView extends View {
         this.listener = listener;
     }
 
+    public KeyboardActionListener getKeyboardActionListener() {
+        return listener;
+    }
+
+    @Override
+    public GestureTracker getGestureTracker() {
+        return gestureTracker;
+    }
+
+    /** The key style the keyboard's keys are drawn in, from its XML or definition. */
+    public KeyStyle getKeyStyle() {
+        return KeyTextsKt.keyStyleOf(keyPaint.getColor(), labelPaint.getColor());
+    }
+
     public ItemGrid getKeyboard() {
         return keyboard;
     }
 
-    /** Shows the keys; a touch up to half a default key away from a key still finds it. */
+    /** Shows the keys; the fingers on the old ones let go of them. */
     public void setKeyboard(ItemGrid keyboard) {
         this.keyboard = keyboard;
-        NearestItemFinder detector = new NearestItemFinder(keyboard.getWidth() / 20.0f);
-        detector.setGrid(keyboard);
-        keyDetector = detector;
+        keyDetector.setGrid(keyboard);
+        gestureTracker.setKeyDetector(keyDetector);
+        KeyboardViewUtilsKt.updateKeyDetection(gestureTracker, keyDetector);
+        KeyboardViewUtilsKt.refreshAll(gestureTracker);
         requestLayout();
         invalidate();
     }
@@ -139,7 +144,7 @@ public abstract class MainKeyboardView extends View {
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        handler.removeCallbacks(longPress);
+        KeyboardViewUtilsKt.recycleKeys(gestureTracker);
         if (previewParent != null) {
             previewParent.removeView(mDrawingPreviewPlacerView);
             previewParent = null;
@@ -152,78 +157,45 @@ public abstract class MainKeyboardView extends View {
         if (keyboard == null) {
             return;
         }
+        KeyStyle style = keyboard.getStyle();
+        int letterColor = style == null ? keyPaint.getColor() : KeyTextsKt.keyBackgroundColor(style);
+        labelPaint.setColor(style == null ? labelPaint.getColor() : KeyTextsKt.keyLabelColor(style));
+        GridItem shiftKey = keyboard.getKey(GridItem.CODE_SHIFT);
         for (GridItem key : keyboard.getItems()) {
             keyRect.set(key.x + keyGap, key.y + keyGap, key.x + key.width - keyGap, key.y + key.height - keyGap);
+            keyPaint.setColor(key.keyStyle == 1 && !(shifted && key == shiftKey) ? functionKeyColor : letterColor);
             canvas.drawRoundRect(keyRect, keyGap * 2, keyGap * 2, keyPaint);
             String label = key.isText() ? key.text(shifted, locale) : key.getLabel();
-            labelPaint.setTextSize(keyTextSize);
-            float width = getKeyPreviewCache().measureText(label, labelPaint);
-            // A label wider than the key shrinks to fit.
-            if (width > keyRect.width() * 0.9f) {
-                labelPaint.setTextSize(keyTextSize * keyRect.width() * 0.9f / width);
+            drawLabel(canvas, label, keyTextSize * key.labelScale, keyRect.centerX(), keyRect.centerY());
+            if (key.hint != null) {
+                drawLabel(canvas, key.hint, keyTextSize * key.labelScale * 0.5f, keyRect.right - keyRect.width() / 5, keyRect.top + keyRect.height() / 5);
             }
-            canvas.drawText(label, keyRect.centerX(), keyRect.centerY() - (labelPaint.ascent() + labelPaint.descent()) / 2, labelPaint);
         }
+    }
+
+    private void drawLabel(Canvas canvas, String label, float size, float x, float y) {
+        labelPaint.setTextSize(size);
+        float width = getKeyPreviewCache().measureText(label, labelPaint);
+        // A label wider than the key shrinks to fit.
+        if (width > keyRect.width() * 0.9f) {
+            labelPaint.setTextSize(size * keyRect.width() * 0.9f / width);
+        }
+        canvas.drawText(label, x, y - (labelPaint.ascent() + labelPaint.descent()) / 2, labelPaint);
     }
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        if (keyDetector == null || !keyDetector.isActive()) {
+        if (!KeyboardViewUtilsKt.isTouchEnabled(gestureTracker)) {
             return false;
         }
-        int x = (int) event.getX();
-        int y = (int) event.getY();
-        MoreKeysPanelController panel = getMoreKeysPanelController();
-        switch (event.getActionMasked()) {
-            case MotionEvent.ACTION_DOWN:
-                press(keyDetector.findNearest(x, y));
-                return true;
-            case MotionEvent.ACTION_MOVE:
-                if (panel.isShowing()) {
-                    panel.onMove(x, y);
-                } else {
-                    GridItem key = keyDetector.findNearest(x, y);
-                    if (key != pressedKey) {
-                        press(key);
-                    }
-                }
-                return true;
-            case MotionEvent.ACTION_UP:
-                handler.removeCallbacks(longPress);
-                mDrawingPreviewPlacerView.dismissKeyPreview();
-                GridItem key = pressedKey;
-                pressedKey = null;
-                String picked = panel.dismiss();
-                if (listener != null && key != null) {
-                    if (picked != null) {
-                        listener.onMoreKey(key, picked);
-                    } else {
-                        listener.onKey(key);
-                    }
-                }
-                return true;
-            case MotionEvent.ACTION_CANCEL:
-                handler.removeCallbacks(longPress);
-                mDrawingPreviewPlacerView.dismissKeyPreview();
-                panel.dismiss();
-                pressedKey = null;
-                return true;
-            default:
-                return true;
-        }
+        return gestureTracker.onTouchEvent(event);
     }
 
-    private void press(GridItem key) {
-        handler.removeCallbacks(longPress);
-        pressedKey = key;
-        if (key == null) {
-            mDrawingPreviewPlacerView.dismissKeyPreview();
-            return;
-        }
+    /** Shows the text of a key that types text above it. */
+    public void showKeyPreview(GridItem key) {
         if (key.isText()) {
             getLocationInWindow(location);
             mDrawingPreviewPlacerView.showKeyPreview(key.text(shifted, locale), location[0] + key.x, location[1] + key.y, key.width, key.height);
         }
-        handler.postDelayed(longPress, ViewConfiguration.getLongPressTimeout());
     }
 }

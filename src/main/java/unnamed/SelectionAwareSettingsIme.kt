@@ -44,6 +44,19 @@ abstract class SelectionAwareSettingsIme : InputMethodService(), LifecycleOwner,
     var cursorPosition = -1
         private set
 
+    /** The input method's connection to the editor: every edit goes through it, so it knows the composing span. */
+    val connection = ImeTextConnection()
+
+    /** The delete key's state over the connection (ComposingTextUtils.handleBackspace). */
+    val inputLogic = InputLogic(connection)
+
+    /** The spacing and punctuation rules: a word separator commits what composes before it. */
+    val inputSettings = InputSettings(
+        BreakIteratorRules(CodePoints.sortedArray(WORD_SEPARATORS), '.'.code, '.'.code, CodePoints.sortedArray(".?!"),
+            false, false, false, "", IntArray(0), IntArray(0), 0x3f0, null)
+    )
+    private var revision = 0
+
     /** The editor being typed into; getInputConnection answers only while it is the current one. */
     val textInput: EditorInfo? get() = currentInputEditorInfo
 
@@ -58,7 +71,11 @@ abstract class SelectionAwareSettingsIme : InputMethodService(), LifecycleOwner,
 
     /** Leaves the composing text as it stands in the editor. */
     fun finishComposing(textInput: EditorInfo?) {
-        getInputConnection(textInput)?.finishComposingText()
+        getInputConnection(textInput)?.let {
+            it.finishComposingText()
+            val state = connection.state.value
+            connection.setComposing(state.text.asString(), state.selection.end, state.selection.end, "")
+        }
         inputState.clear()
     }
 
@@ -76,9 +93,9 @@ abstract class SelectionAwareSettingsIme : InputMethodService(), LifecycleOwner,
         val ic = currentInputConnection ?: return
         ic.beginBatchEdit()
         if (result.commitText.isNotEmpty()) {
-            ic.commitText(result.commitText, 1)
+            ConnectionUtils.commit(connection, result.commitText, ic)
         }
-        ic.setComposingText(result.composingText, 1)
+        connection.setComposingText(result.composingText, 1, ++revision, ic)
         ic.endBatchEdit()
         inputState.composing = result.pendingText
         cursorOffset = result.composingText.length
@@ -147,6 +164,7 @@ abstract class SelectionAwareSettingsIme : InputMethodService(), LifecycleOwner,
     override fun onStartInputView(info: EditorInfo, restarting: Boolean) {
         super.onStartInputView(info, restarting)
         inputState.clear()
+        currentInputConnection?.let { if (restarting) connection.restartInput(false, it) else connection.startInput(it) }
         cursorPosition = info.initialSelStart
         viewModel().updateStateFromSystem(info.initialSelStart, info.initialSelEnd, null, null, null)
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME)
@@ -186,6 +204,7 @@ abstract class SelectionAwareSettingsIme : InputMethodService(), LifecycleOwner,
         wasUnexpected: Boolean,
     ) {
         cursorPosition = newSelStart
+        connection.onSelectionUpdate(newSelStart, candidatesStart, candidatesEnd)
         if (wasUnexpected) {
             finishComposing(textInput)
         }
@@ -206,3 +225,6 @@ abstract class SelectionAwareSettingsIme : InputMethodService(), LifecycleOwner,
     private fun layoutOf(subtype: InputMethodSubtype?): LayoutState =
         subtype?.getExtraValueOf("KeyboardLayoutSet")?.let { LayoutState(it) } ?: LayoutState()
 }
+
+/** The characters that end a word: white space and punctuation (not ' and #, which the transliteration spells letters with). */
+private const val WORD_SEPARATORS = " \n\t.,;:!?()[]{}\"«»…"

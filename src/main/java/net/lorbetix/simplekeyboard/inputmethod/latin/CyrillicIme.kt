@@ -4,12 +4,22 @@ import android.media.AudioManager
 import android.os.Build
 import android.os.VibrationEffect
 import android.view.View
+import android.text.InputType
 import android.view.inputmethod.EditorInfo
+import android.view.inputmethod.ExtractedTextRequest
 import android.view.inputmethod.InputConnection
 import android.widget.TextView
 import net.lorbetix.write.cyrillic.R
 import kotlinx.coroutines.runBlocking
 import unnamed.ComposerResult
+import unnamed.ComposingTextUtils
+import unnamed.EditorCursor
+import unnamed.EditorKeyHandler
+import unnamed.EditorUtils
+import unnamed.ConnectionState
+import unnamed.ConnectionUtils
+import unnamed.InputTransaction
+import unnamed.KeyPress
 import unnamed.ConversionOptions
 import unnamed.ScriptConverter
 import unnamed.convertFromScriptToThisScript
@@ -47,6 +57,7 @@ class CyrillicIme : StickyComposingIme(), KeyboardActionListener {
         super.onCreate()
         systemServices.warmUp(this)
         collectOnResume(viewModel().getInputEvents()) { showSuggestion(null) }
+        EditorUtils.getState(viewModel()).cursor = EditorCursor { moveCursor(it) }
     }
 
     override fun onCreateInputView(): View {
@@ -63,7 +74,8 @@ class CyrillicIme : StickyComposingIme(), KeyboardActionListener {
     }
 
     override fun onLayoutChanged(layout: LayoutState) {
-        keyboardView?.setKeyboard(ItemGrid.load(resources, layout.layoutSetResId, resources.displayMetrics.widthPixels))
+        val view = keyboardView ?: return
+        view.setKeyboard(ItemGrid.load(resources, layout.layoutSetResId, resources.displayMetrics.widthPixels, view.locale, view.keyStyle))
     }
 
     override fun onComputeInsets(outInsets: Insets) {
@@ -73,6 +85,10 @@ class CyrillicIme : StickyComposingIme(), KeyboardActionListener {
 
     override fun onStartInputView(info: EditorInfo, restarting: Boolean) {
         super.onStartInputView(info, restarting)
+        // Swipes over the space bar and delete move the cursor in text fields only.
+        val swipe = EditorUtils.getState(viewModel())
+        swipe.isEnabled = info.inputType and InputType.TYPE_MASK_CLASS == InputType.TYPE_CLASS_TEXT
+        swipe.isSpaceEnabled = swipe.isEnabled
         setShifted(false)
         showSuggestion(null)
     }
@@ -139,12 +155,51 @@ class CyrillicIme : StickyComposingIme(), KeyboardActionListener {
 
     override fun onKey(key: GridItem) {
         feedback(key.code)
+        if (key.code != GridItem.CODE_DELETE) {
+            inputLogic.deleteCount = 0
+        }
         when (key.code) {
             GridItem.CODE_SHIFT -> setShifted(!shifted)
             GridItem.CODE_DELETE -> deleteBeforeCursor()
             GridItem.CODE_ENTER -> enter()
             GridItem.CODE_SPACE -> commitSeparator(" ")
-            else -> type(key.text(shifted, keyboardView?.locale ?: java.util.Locale.getDefault()))
+            GridItem.CODE_SWITCH -> switchToNextInputMethod(false)
+            else -> if (key.isText) type(key.text(shifted, keyboardView?.locale ?: java.util.Locale.getDefault()))
+        }
+    }
+
+    /** A swipe over the space bar moves the cursor, one over delete selects what it deletes (EditorKeyHandler). */
+    override fun onSwipe(key: GridItem, startX: Int, x: Int, step: Int): Boolean {
+        val vm = viewModel()
+        if (vm.isOutputArraySandbox() == 0.toByte()) {
+            EditorUtils.getState(vm).startIndex = startX
+            EditorUtils.getState(vm).step = step
+        }
+        return EditorKeyHandler.handleKeyEvent(vm, key, x)
+    }
+
+    /** The swipe over delete deletes what it selected; one that never moved the cursor was a tap. */
+    override fun onSwipeEnd(key: GridItem) {
+        val vm = viewModel()
+        val outcome = vm.isOutputArraySandbox()
+        vm.setOutputArraySandbox(0)
+        when (outcome.toInt()) {
+            -1 -> currentInputConnection?.commitText("", 1)
+            0 -> onKey(key)
+        }
+    }
+
+    private fun moveCursor(steps: Int) {
+        val ic = currentInputConnection ?: return
+        finishComposing(textInput)
+        val extracted = ic.getExtractedText(ExtractedTextRequest(), 0) ?: return
+        val start = extracted.startOffset + extracted.selectionStart
+        val end = extracted.startOffset + extracted.selectionEnd
+        if (viewModel().isOutputArraySandbox() == (-1).toByte()) {
+            ic.setSelection((start + steps).coerceIn(0, end), end)
+        } else {
+            val at = (end + steps).coerceIn(0, extracted.startOffset + extracted.text.length)
+            ic.setSelection(at, at)
         }
     }
 
@@ -161,7 +216,7 @@ class CyrillicIme : StickyComposingIme(), KeyboardActionListener {
     /** Letters join the composing text; anything else is committed after it. */
     private fun type(text: String) {
         val ic = currentInputConnection ?: return
-        if (settings.layout.composes(text)) {
+        if (!inputSettings.isWordSeparator(text.codePointAt(0))) {
             updateComposingText(inputState.composing + text, ic)
             expectTyped(text)
         } else {
@@ -174,7 +229,7 @@ class CyrillicIme : StickyComposingIme(), KeyboardActionListener {
     private fun commitSeparator(text: String) {
         val ic = currentInputConnection ?: return
         finishComposing(textInput)
-        ic.commitText(text, 1)
+        ConnectionUtils.commit(connection, text, ic)
         expectTyped(text)
     }
 
@@ -191,27 +246,20 @@ class CyrillicIme : StickyComposingIme(), KeyboardActionListener {
         }
     }
 
+    /** A selection is deleted; otherwise the delete goes as ComposingTextUtils says (what composes goes whole). */
     private fun deleteBeforeCursor() {
         val ic = currentInputConnection ?: return
-        val composing = inputState.composing
-        if (composing.isNotEmpty()) {
-            if (composing.length > 1) {
-                updateComposingText(composing.dropLast(1), ic)
-            } else {
-                ic.setComposingText("", 1)
-                finishComposing(textInput)
-            }
-            viewModel().updateStateForTextRemovedBeforeCursor(1)
-            return
-        }
         if (!ic.getSelectedText(0).isNullOrEmpty()) {
             ic.commitText("", 1)
             return
         }
-        val before = ic.getTextBeforeCursor(2, 0) ?: ""
-        val length = if (before.length == 2 && Character.isSurrogatePair(before[0], before[1])) 2 else 1
-        ic.deleteSurroundingText(length, 0)
-        viewModel().updateStateForTextRemovedBeforeCursor(length)
+        val cursor = ConnectionState.getCursorPosition(connection)
+        ComposingTextUtils.handleBackspace(inputLogic, KeyPress(GridItem.CODE_DELETE), InputTransaction(inputSettings), ic)
+        inputState.clear()
+        val removed = cursor - ConnectionState.getCursorPosition(connection)
+        if (removed > 0) {
+            viewModel().updateStateForTextRemovedBeforeCursor(removed)
+        }
     }
 
     /** Tells the view model what the editor should now hold before the cursor. */

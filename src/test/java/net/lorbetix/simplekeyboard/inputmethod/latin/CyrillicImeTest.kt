@@ -129,7 +129,8 @@ class CyrillicImeTest {
         assertTrue(BaseInputConnection.getComposingSpanEnd(editor.text) > 0)
         tap("␣")
         assertEquals(-1, BaseInputConnection.getComposingSpanStart(editor.text))
-        tap("е", hold = true, slideTo = 0f)
+        // The panel's first key ("5") lies over the key, the next one left of it.
+        tap("е", hold = true, slideTo = -1f)
         assertEquals("При ё", editor.text.toString())
         tap("⌫")
         tap("⌫")

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Word and sentence break settings. The LayoutData getters expose them under other names:
  * getBreakPositions gives wordSeparators, getLineCount minWordLength, getHeight maxWordLength,
@@ -41,7 +43,7 @@ public final class BreakIteratorRules implements LayoutData {
     }
 
     // Substitutes default values for the arguments whose bits are set in the mask.
-    public BreakIteratorRules(int[] mSortedWordSeparators, int minWordLength, int maxWordLength, int[] mSortedSentenceTerminators, boolean allowLeadingSpace, boolean allowSpaceBeforePunct, boolean allowTrailingSpace, CharSequence mSentenceSeparatorAndSpace, int[] mSortedSymbolsClusteringTogether, int[] mSortedWordConnectors, int defaultsMask, ep0 marker) {
+    public BreakIteratorRules(int[] mSortedWordSeparators, int minWordLength, int maxWordLength, int[] mSortedSentenceTerminators, boolean allowLeadingSpace, boolean allowSpaceBeforePunct, boolean allowTrailingSpace, CharSequence mSentenceSeparatorAndSpace, int[] mSortedSymbolsClusteringTogether, int[] mSortedWordConnectors, int defaultsMask, DefaultConstructorMarker marker) {
         // Bits 16 to 512 cover the fifth to tenth arguments. The first four have no default and
         // are always taken as given.
         this(mSortedWordSeparators, minWordLength, maxWordLength, mSortedSentenceTerminators,

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.text.TextMeasurer;
+import unnamed.TextMeasurer;
 
 import android.content.Context;
 import android.graphics.Paint;
@@ -23,7 +23,7 @@ public final class KeyTextLayout extends KeyboardBuilder<PopupKeyboardParams> {
      * Key size is settled here, before createLayout runs. That method places every key using the
      * width and row height passed to configure.
      */
-    public KeyTextLayout(Context context, TextsProvider textsProvider, Key parentKey, Keyboard keyboard, boolean usePreviewSize, int previewWidth, int previewHeight, Paint paintToMeasure) {
+    public KeyTextLayout(Context context, TextsProvider textsProvider, Key parentKey, ItemGrid keyboard, boolean usePreviewSize, int previewWidth, int previewHeight, Paint paintToMeasure) {
         super(context, textsProvider, new PopupKeyboardParams(new KeyLabelSet(textsProvider, textsProvider.getTexts(Objects.toString(keyboard.getId().getLocale(), null)))));
         this.parentKey = parentKey;
         BuilderConfig.apply(this, keyboard.getStyle(), keyboard.getId());

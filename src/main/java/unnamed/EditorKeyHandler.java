@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class EditorKeyHandler {
-    public static final boolean isSpaceWithFlag(KeyData keyData, boolean enabled) {
+    public static final boolean isSpaceWithFlag(GridItem keyData, boolean enabled) {
         // Code 32 is the space character. The key counts only when the flag is also true.
         return keyData.getCode() == 32 && enabled;
     }
 
-    public static final boolean handleKeyEvent(KeyboardEditor editor, KeyData keyData, int i) {
+    public static final boolean handleKeyEvent(KeyboardEditor editor, GridItem keyData, int i) {
         Intrinsics.checkNotNullParameter(editor, "<this>");
         if (keyData != null) {
             // The space path is tried first. The -5 path runs only when the space path did not
@@ -18,7 +18,7 @@ public final class EditorKeyHandler {
         return false;
     }
 
-    public static final boolean handleBackspace(KeyboardEditor editor, KeyData oldKey, int i) {
+    public static final boolean handleBackspace(KeyboardEditor editor, GridItem oldKey, int i) {
         boolean handled;
         Intrinsics.checkNotNullParameter(editor, "<this>");
         Intrinsics.checkNotNullParameter(oldKey, "oldKey");
@@ -46,7 +46,7 @@ public final class EditorKeyHandler {
         return handled;
     }
 
-    public static final boolean handleDelete(KeyboardEditor editor, KeyData oldKey, int i) {
+    public static final boolean handleDelete(KeyboardEditor editor, GridItem oldKey, int i) {
         boolean handled;
         Intrinsics.checkNotNullParameter(editor, "<this>");
         Intrinsics.checkNotNullParameter(oldKey, "oldKey");

@@ -63,7 +63,7 @@ public final class KeyboardViewUtilsKt {
     public static final void updateKeyDetection(GestureTracker gestureTracker, KeyDetector keyDetector) {
         Intrinsics.checkNotNullParameter(gestureTracker, "<this>");
         Intrinsics.checkNotNullParameter(keyDetector, "keyDetector");
-        Keyboard keyboard = keyDetector.getKeyboard();
+        ItemGrid keyboard = keyDetector.getKeyboard();
         if (keyboard != null) {
             int size = gestureTracker.getPointerTrackers().size();
             for (int i = 0; i < size; i++) {

@@ -9,7 +9,7 @@ public final class SortedKeyLayouts {
     * Builds a layout whose key map starts empty; only the visible positions are derived from
     * sortedKeys.
     */
-   public static final KeyboardLayout createLayout(List<KeyEntry> sortedKeys, LayoutParams params) {
+   public static final ItemGrid createLayout(List<KeyEntry> sortedKeys, LayoutParams params) {
       Intrinsics.g(sortedKeys, "sortedKeys");
       Intrinsics.g(params, "params");
       SparseArray<KeyEntry> mutableKeys = new SparseArray();
@@ -17,7 +17,7 @@ public final class SortedKeyLayouts {
       KeyGeometry geometry = params.t();
       // Stops here if the params carry no geometry, before any layout object is made.
       Intrinsics.d(geometry);
-      return new KeyboardLayout(mutableKeys, visiblePositions, geometry, params.B(), params.C(), params.p(), params.H(), params.r(), params.v(), params.z(), params.A(), params.y(), sortedKeys, params.E(), params.m(), params.s());
+      return new ItemGrid(mutableKeys, visiblePositions, geometry, params.B(), params.C(), params.p(), params.H(), params.r(), params.v(), params.z(), params.A(), params.y(), sortedKeys, params.E(), params.m(), params.s());
    }
 
    public static final KeyboardLayoutResult createLayoutFromParams(List<KeyEntry> sortedKeys, LayoutParamsSpec params) {
