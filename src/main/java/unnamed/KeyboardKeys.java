@@ -29,7 +29,7 @@ public final class KeyboardKeys {
                                      int attr40, int attr41, int attr42, int attr43, Object attr44, boolean enabled, int mask, int mask2, Object marker) {
         int keyboardWidth = params.occupiedWidth;
         if ((mask & (1 << 19)) != 0) {
-            label = attrs != null ? res.texts.resolve(attrs.getString(R.styleable.Keyboard_Key_keyLabel)) : definition.getLabel();
+            label = res.texts.resolve(attrs != null ? attrs.getString(R.styleable.Keyboard_Key_keyLabel) : definition.getLabel());
             label = label == null ? "" : label;
         }
         if ((mask & (1 << 14)) != 0) {

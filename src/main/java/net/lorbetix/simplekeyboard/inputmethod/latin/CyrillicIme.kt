@@ -8,6 +8,7 @@ import android.text.InputType
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.ExtractedTextRequest
 import android.view.inputmethod.InputConnection
+import android.view.inputmethod.InputMethodManager
 import android.widget.TextView
 import net.lorbetix.write.cyrillic.R
 import kotlinx.coroutines.runBlocking
@@ -19,6 +20,8 @@ import unnamed.EditorUtils
 import unnamed.ConnectionState
 import unnamed.ConnectionUtils
 import unnamed.InputTransaction
+import unnamed.KeyItem
+import unnamed.KeyboardLayouts
 import unnamed.KeyPress
 import unnamed.ConversionOptions
 import unnamed.ScriptConverter
@@ -73,9 +76,26 @@ class CyrillicIme : StickyComposingIme(), KeyboardActionListener {
         return view
     }
 
+    /**
+     * The keys of the layout: the QWERTY layout as KeyboardLayouts defines it (its bottom row with
+     * ' and # for the soft and hard signs, the digits on a long press of the comma), the others
+     * from their layout set.
+     */
     override fun onLayoutChanged(layout: LayoutState) {
         val view = keyboardView ?: return
-        view.setKeyboard(ItemGrid.load(resources, layout.layoutSetResId, resources.displayMetrics.widthPixels, view.locale, view.keyStyle))
+        val width = resources.displayMetrics.widthPixels
+        if (!layout.transliterates) {
+            view.setKeyboard(ItemGrid.load(resources, layout.layoutSetResId, width, view.locale, view.keyStyle))
+            return
+        }
+        val imm = getSystemService(InputMethodManager::class.java)
+        val definition = KeyboardLayouts.createKeyboard(
+            KEY_HEIGHT, KeyboardLayouts.getLetters(), null, KeyItem(items = intArrayOf(GridItem.CODE_SHIFT), displayText = "!text/shift", keyType = 1), 1,
+            arrayOf(KeyItem(displayText = "'"), KeyItem(displayText = ",", moreKeys = "1,2,3,4,5,6,7,8,9,0")),
+            arrayOf(KeyItem(displayText = ".", moreKeys = "?,!"), KeyItem(displayText = "#")),
+            shouldOfferSwitchingToNextInputMethod(), (imm?.enabledInputMethodList?.size ?: 0) > 1, false, "!text/space", enterAction() ?: 0,
+        )
+        view.setKeyboard(ItemGrid.build(resources, definition, width, view.locale, view.keyStyle))
     }
 
     override fun onComputeInsets(outInsets: Insets) {
@@ -89,6 +109,8 @@ class CyrillicIme : StickyComposingIme(), KeyboardActionListener {
         val swipe = EditorUtils.getState(viewModel())
         swipe.isEnabled = info.inputType and InputType.TYPE_MASK_CLASS == InputType.TYPE_CLASS_TEXT
         swipe.isSpaceEnabled = swipe.isEnabled
+        // Enter is labelled for the editor's action.
+        onLayoutChanged(settings.layout)
         setShifted(false)
         showSuggestion(null)
     }
@@ -233,12 +255,18 @@ class CyrillicIme : StickyComposingIme(), KeyboardActionListener {
         expectTyped(text)
     }
 
+    /** The editor's action that enter performs, or null where enter starts a new line. */
+    private fun enterAction(): Int? {
+        val info = currentInputEditorInfo ?: return null
+        val action = info.imeOptions and EditorInfo.IME_MASK_ACTION
+        return action.takeIf {
+            it != EditorInfo.IME_ACTION_NONE && it != EditorInfo.IME_ACTION_UNSPECIFIED && info.imeOptions and EditorInfo.IME_FLAG_NO_ENTER_ACTION == 0
+        }
+    }
+
     private fun enter() {
-        val info = currentInputEditorInfo
-        val action = (info?.imeOptions ?: 0) and EditorInfo.IME_MASK_ACTION
-        if (info != null && action != EditorInfo.IME_ACTION_NONE && action != EditorInfo.IME_ACTION_UNSPECIFIED &&
-            info.imeOptions and EditorInfo.IME_FLAG_NO_ENTER_ACTION == 0
-        ) {
+        val action = enterAction()
+        if (action != null) {
             finishComposing(textInput)
             currentInputConnection?.performEditorAction(action)
         } else {
@@ -292,3 +320,6 @@ class CyrillicIme : StickyComposingIme(), KeyboardActionListener {
         }
     }
 }
+
+/** The height (dp) of the keys of a layout KeyboardLayouts defines. */
+private const val KEY_HEIGHT = 50

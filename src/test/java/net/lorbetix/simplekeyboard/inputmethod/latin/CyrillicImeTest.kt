@@ -110,7 +110,11 @@ class CyrillicImeTest {
         val qwerty = InputMethodSubtype.InputMethodSubtypeBuilder()
             .setSubtypeExtraValue("KeyboardLayoutSet=qwerty").build()
         inputMethod.changeInputMethodSubtype(qwerty)
-        assertEquals(listOf("q", "w", "e"), keyboardView.keyboard.items.take(3).map { it.label })
+        // The keys stand as KeyboardLayouts defines them: the home row half a key in, the third row between shift and delete.
+        val keys = keyboardView.keyboard.items
+        assertEquals(listOf("q", "w", "e"), keys.take(3).map { it.label })
+        assertEquals(Math.round(keyboardView.keyboard.width * 0.05f), keys.first { it.label == "a" }.x)
+        assertEquals(listOf("⇧", "z"), keys.filter { it.y == keys.first { k -> k.label == "z" }.y }.take(2).map { it.label })
         tap("⇧")
         listOf("s", "h").forEach { tap(it) }
         assertEquals("Ш", editor.text.toString())
@@ -135,6 +139,37 @@ class CyrillicImeTest {
         tap("⌫")
         tap("⌫")
         assertEquals("При", editor.text.toString())
+        // Punctuation commits the word before it.
+        listOf("в", "е", "т", ",").forEach { tap(it) }
+        assertEquals("Привет,", editor.text.toString())
+        assertEquals(-1, BaseInputConnection.getComposingSpanStart(editor.text))
+    }
+
+    /** Swipes over the key labelled [label] by [steps] swipe steps (left where negative). */
+    private fun swipe(label: String, steps: Int) {
+        val key = keyboardView.keyboard.items.first { it.label == label }
+        val step = keyboardView.gestureTracker.strokeParams.stepWidth()
+        val x = key.x + key.width / 2f
+        val y = key.y + key.height / 2f
+        touch(keyboardView, MotionEvent.ACTION_DOWN, x, y)
+        for (i in 1..steps * (if (steps < 0) -1 else 1)) {
+            touch(keyboardView, MotionEvent.ACTION_MOVE, x + Integer.signum(steps) * (i * step + 1f), y)
+        }
+        touch(keyboardView, MotionEvent.ACTION_UP, x + steps * step + Integer.signum(steps), y)
+        reportSelection()
+        settle()
+    }
+
+    @Test
+    fun aSwipeOverTheSpaceBarMovesTheCursorAndOneOverDeleteDeletesWhatItSelects() {
+        editor.setText("привет мир")
+        editor.setSelection(10)
+        reportSelection()
+        swipe("␣", -4)
+        assertEquals(6, editor.selectionStart)
+        assertEquals("привет мир", editor.text.toString())
+        swipe("⌫", -2)
+        assertEquals("прив мир", editor.text.toString())
     }
 
     @Test

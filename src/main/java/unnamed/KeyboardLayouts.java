@@ -52,7 +52,7 @@ public final class KeyboardLayouts {
         return new KeyItem(null, keyLabel, null, null, null, Intrinsics.areEqual(actionLabel, keyLabel) ? null : actionLabel, 0.0f, false, false, false, 0, 0, 0, 0, longPressMode, 0, weight, 0, keyHandler, null, 0, null, false, false, false, null, 66764764, null);
     }
 
-    public static final Keyboard createKeyboard(int outX, String[] qwerty, Object keyHandler, KeyItem specialKey, int adaptiveLayoutMode, ConfigSource[] row4Left, ConfigSource[] row4Right, boolean showImeSwitcher, boolean hasMultipleEnabledLayouts, boolean showShortcuts, String abc, int adaptiveLayoutMode2) {
+    public static final KeyboardDefinition createKeyboard(int outX, String[] qwerty, Object keyHandler, KeyItem specialKey, int adaptiveLayoutMode, ConfigSource[] row4Left, ConfigSource[] row4Right, boolean showImeSwitcher, boolean hasMultipleEnabledLayouts, boolean showShortcuts, String abc, int adaptiveLayoutMode2) {
         Intrinsics.checkNotNullParameter(qwerty, "qwerty");
         Intrinsics.checkNotNullParameter(row4Left, "row4Left");
         Intrinsics.checkNotNullParameter(row4Right, "row4Right");
@@ -68,7 +68,7 @@ public final class KeyboardLayouts {
         rows[2] = new KeyboardRow(0.0f, 0, 0, 0, 0, 0, 0, 0, bottomRow, 251, null);
         ConfigSource[] row4 = KeyboardBottomRow.create(row4Left, row4Right, showImeSwitcher, hasMultipleEnabledLayouts, showShortcuts, abc, adaptiveLayoutMode2);
         rows[3] = new KeyboardRow(0.0f, 0, 8, 0, 0, 0, 0, 0, row4, 251, null);
-        return new Keyboard(10.0f, outX, 0, 0, 0, 0, rows, false, 0.0f, 404, null);
+        return new KeyboardDefinition(10.0f, outX, 0, 0, 0, 0, rows, false, 0.0f, 404, null);
     }
 
     public static final String[] getLetters() {
