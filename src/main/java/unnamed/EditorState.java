@@ -9,7 +9,7 @@ import android.view.inputmethod.EditorInfo;
  */
 public final class EditorState implements g82 {
 
-    public final SparseArray<s01> candidates;
+    public final SparseArray<Suggestion> candidates;
 
     public EditorInfo mEditorInfo;
     public int cursor;
@@ -22,7 +22,7 @@ public final class EditorState implements g82 {
     public boolean shiftActive;
     public boolean capsLocked;
 
-    public zs4 keyboardState;
+    public SystemCursorPosition keyboardState;
 
     /**
      * Defaults are empty text, layoutMode 2, cursor and compositionLength 0, and all flags false.
@@ -40,7 +40,7 @@ public final class EditorState implements g82 {
     }
 
     @Override
-    public SparseArray<s01> getCandidates() {
+    public SparseArray<Suggestion> getCandidates() {
         return this.candidates;
     }
 
@@ -80,7 +80,7 @@ public final class EditorState implements g82 {
         return this.capsLocked;
     }
 
-    public zs4 getKeyboardState() {
+    public SystemCursorPosition getKeyboardState() {
         return this.keyboardState;
     }
 
@@ -119,7 +119,7 @@ public final class EditorState implements g82 {
         this.capsLocked = locked;
     }
 
-    public void setKeyboardState(zs4 state) {
+    public void setKeyboardState(SystemCursorPosition state) {
         u02.g(state, "<set-?>");
         this.keyboardState = state;
     }

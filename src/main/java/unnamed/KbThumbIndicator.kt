@@ -1,3 +1,5 @@
+@file:Suppress("DEPRECATION", "DEPRECATION_ERROR")
+
 package unnamed
 
 import androidx.compose.foundation.Indication

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.ArrayDeque;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ButtonBar {
    public final int index;
@@ -20,9 +22,9 @@ public final class ButtonBar {
       this.buttons = buttons;
    }
 
-   public ButtonBar(int index, float weight, int padding, List buttons, int mask, ep0 marker) {
+   public ButtonBar(int index, float weight, int padding, List buttons, int mask, DefaultConstructorMarker marker) {
       // Mask bit 4 zeroes padding, and bit 8 swaps the list for a new zl.
-      this(index, weight, (mask & 4) != 0 ? 0 : padding, (mask & 8) != 0 ? new zl() : buttons);
+      this(index, weight, (mask & 4) != 0 ? 0 : padding, (mask & 8) != 0 ? new ArrayDeque() : buttons);
    }
 
    public static void addSimpleButton$default(ButtonBar bar, String label, int code, float weight, String text, String altText, int mask, Object marker) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.geometry.Offset;
-import android.graphics.Rect;
+import androidx.compose.ui.geometry.Rect;
 
 public final class CoordinatesKt {
     /**
@@ -23,7 +23,7 @@ public final class CoordinatesKt {
     public static final Offset positionInCoordinates(long position, LayoutCoordinates coords, LayoutCoordinates source) {
         Intrinsics.checkNotNullParameter(coords, "coords");
         if (source != null) {
-            return Offset.box(coords.localPositionOf(source, position));
+            return LayoutCoordinatesDefaults.positionOf(coords, source, position);
         }
         return null;
     }
