@@ -71,12 +71,12 @@ class KeyboardViewModel() : ViewModel(), KeyboardEditor {
 
     private val delayMillis: MutableStateFlow<Long> = MutableStateFlow(300L)
 
-    // delayMillis.value is read once here, so later writes to delayMillis do not change this
-    // debounce. delayMillis must stay declared above, because property initializers run top to
-    // bottom.
+    // delayMillis.value is read for each suggestion, so the input method's timeout (set after this
+    // view model is made) holds. delayMillis must stay declared above, because property
+    // initializers run top to bottom.
     private val suggestionFlow: StateFlow<Suggestion> =
         suggestionState
-            .debounce(delayMillis.value)
+            .debounce { delayMillis.value }
             .distinctUntilChanged()
             .stateIn(viewModelScope, SharingStarted.Eagerly, suggestionState.value)
 
