@@ -118,6 +118,8 @@ class CyrillicImeTest {
         tap("⇧")
         listOf("s", "h").forEach { tap(it) }
         assertEquals("Ш", editor.text.toString())
+        // A pause within the input method's timeout (700 ms) keeps the word composing.
+        settle(400)
         listOf("h", "u", "k", "a").forEach { tap(it) }
         assertEquals("Щука", editor.text.toString())
         listOf("␣", "j", "o", "l", "k", "a").forEach { tap(it) }
