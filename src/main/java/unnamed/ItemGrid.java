@@ -158,7 +158,7 @@ public class ItemGrid {
     }
 
     private static ItemGrid parseKeyboard(Resources res, int keyboardResId, int width, Locale locale, KeyStyle style) throws IOException, XmlPullParserException {
-        KeyboardResources keyboardRes = new KeyboardResources(res, new KeyLabelSet(KeyTexts.INSTANCE, KeyTexts.INSTANCE.getTexts(locale.toString())));
+        KeyboardResources keyboardRes = new KeyboardResources(new KeyLabelSet(KeyTexts.INSTANCE, KeyTexts.INSTANCE.getTexts(locale.toString())));
         KeyboardParams params = null;
         KeyboardRow row = null;
         XmlResourceParser p = res.getXml(keyboardResId);
@@ -197,7 +197,7 @@ public class ItemGrid {
      * of the width; a key that is not shown keeps its room empty.
      */
     public static ItemGrid build(Resources res, EventSource definition, int width, Locale locale, KeyStyle style) {
-        KeyboardResources keyboardRes = new KeyboardResources(res, new KeyLabelSet(KeyTexts.INSTANCE, KeyTexts.INSTANCE.getTexts(locale.toString())));
+        KeyboardResources keyboardRes = new KeyboardResources(new KeyLabelSet(KeyTexts.INSTANCE, KeyTexts.INSTANCE.getTexts(locale.toString())));
         float rowGap = dp(res, definition.getCount());
         KeyboardParams params = new KeyboardParams(new KeyGeometry(locale, width, width * definition.getWidth() / 100f, dp(res, definition.getIndex()) + rowGap), style, width);
         params.horizontalGap = dp(res, definition.getOffset());
