@@ -71,12 +71,12 @@ class KeyboardViewModel() : ViewModel(), KeyboardEditor {
 
     private val delayMillis: MutableStateFlow<Long> = MutableStateFlow(300L)
 
-    // delayMillis.value is read once here, so later writes to delayMillis do not change this
-    // debounce. delayMillis must stay declared above, because property initializers run top to
-    // bottom.
+    // delayMillis.value is read for each suggestion, so the input method's timeout (set after this
+    // view model is made) holds. delayMillis must stay declared above, because property
+    // initializers run top to bottom.
     private val suggestionFlow: StateFlow<Suggestion> =
         suggestionState
-            .debounce(delayMillis.value)
+            .debounce { delayMillis.value }
             .distinctUntilChanged()
             .stateIn(viewModelScope, SharingStarted.Eagerly, suggestionState.value)
 
@@ -659,4 +659,28 @@ class KeyboardViewModel() : ViewModel(), KeyboardEditor {
                 }
             }
         }
+
+    private val keySwipe = KeySwipe()
+    private var swipeAnchor = 0
+    private var swipeOutcome: Byte = 0
+
+    override fun getKeySwipe(): KeySwipe = keySwipe
+
+    override fun getSelectionLength(): Int = swipeAnchor
+
+    override fun setSelectionLength(length: Int) {
+        swipeAnchor = length
+    }
+
+    override fun getCharacterSize(): Int = keySwipe.step
+
+    override fun clearSelection() {
+        editorState.value = editorState.value.copy(selectedText = AuthorizedString("", Authority.Counting()))
+    }
+
+    override fun isOutputArraySandbox(): Byte = swipeOutcome
+
+    override fun setOutputArraySandbox(flag: Byte) {
+        swipeOutcome = flag
+    }
 }
