@@ -32,4 +32,15 @@ object ClickableKt {
         if (mask and 32 != 0) null else role,
         onClick,
     )
+
+    /** clickable(enabled, onClickLabel, role, onClick) with defaults (bits 1 enabled = true, 2 onClickLabel, 4 role = null). */
+    @JvmStatic
+    @JvmName("clickable")
+    fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: () -> Unit, mask: Int, marker: Any?): Modifier =
+        modifier.clickable(
+            if (mask and 1 != 0) true else enabled,
+            if (mask and 2 != 0) null else onClickLabel,
+            if (mask and 4 != 0) null else role,
+            onClick,
+        )
 }

@@ -24,3 +24,6 @@ typealias d15 = TextFieldValue
 
 /** ui.text.input.TextFieldValue (the dictionary screen's query field). */
 typealias QueryValue = TextFieldValue
+
+/** material3 SnackbarHostState (the output card's name). */
+typealias GestureSelection = SnackbarHostState

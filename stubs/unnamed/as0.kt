@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.TextUnit
 
 /**
  * Adapter: as0 stands for androidx.compose.ui.unit.Density where Java calls its hyphenated members: the call
- * `density.X(v)` is mended to `as0.X(density, v)` (S = toDp of a TextUnit, toSp of a float of pixels).
+ * `density.X(v)` is mended to `as0.X(density, v)` (S = toDp of a TextUnit, toSp of a float of pixels, m0 / O0 = toPx of a Dp / of a TextUnit).
  */
 object as0 {
     @JvmStatic
@@ -16,4 +16,14 @@ object as0 {
     @JvmStatic
     @JvmName("toSp")
     fun toSp(density: Density, value: Float): TextUnit = with(density) { value.toSp() }
+
+    /** Density.toPx of a Dp (given as its float). */
+    @JvmStatic
+    @JvmName("m0")
+    fun m0(density: Density, value: Float): Float = with(density) { Dp(value).toPx() }
+
+    /** Density.toPx of a TextUnit (given as its packed long). */
+    @JvmStatic
+    @JvmName("O0")
+    fun O0(density: Density, value: TextUnit): Float = with(density) { value.toPx() }
 }

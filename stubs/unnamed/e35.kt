@@ -81,4 +81,9 @@ object e35 {
             hyphens = if (keep(21)) style.hyphens else hyphens ?: Hyphens.Unspecified,
         )
     }
+
+    /** The style's font size (TextStyle.fontSize), as its packed long. */
+    @JvmStatic
+    @JvmName("fontSize")
+    fun fontSize(style: TextStyle): TextUnit = style.fontSize
 }

@@ -35,4 +35,8 @@ object AlphabetList : AbstractTransliterationScreen() {
         ThemeShapes.longBranch(), ThemeShapes.medieval(), ThemeShapes.armanen(), ThemeShapes.angloSaxon(),
         ThemeShapes.oldNorse(),
     )
+
+    /** The switches of [alphabet]'s features (the configuration's alphabetFeatures), each on where [enabled] has it on. */
+    fun switchStates(alphabet: Short, enabled: Map<String, Boolean>): Map<String, Boolean> =
+        SettingsProvider.getInstance().alphabetFeatures(alphabet).associateWith { enabled[it] == true }
 }

@@ -85,7 +85,8 @@ fun PrimLangOptions(state: PrimLangState, onSelect: (LanguageOption) -> kotlin.U
 
 /** The rating prompt's card, shown while sm's nag is due. */
 @Composable
-fun ReviewNag(sm: TransliteratorScreenModel) = ReviewNagKt.ReviewNag(sm, androidx.compose.ui.Modifier, currentComposer, 0, 0)
+fun ReviewNag(globalSm: TransliteratorScreenModel, modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier) =
+    ReviewNagKt.ReviewNag(globalSm, modifier, currentComposer, 0, 0)
 
 /** RgbPickerKt.HexRow: the "Hex" label, the "#" chip in [textColor] on [backgroundColor], and the field of [hexCode]. */
 @Composable

@@ -109,4 +109,10 @@ class LanguageConfig(
             override fun invoke(script: Short, feature: String): Boolean = featureEnabledByDefault(script, feature)
         }
 
+    /**
+     * Whether this build is the full app (the events card then offers "More settings"): this one is the app of one
+     * alphabet, whose keyboard comes with the full app (MainActivity.showKeyboardInstallPrompt).
+     */
+    fun isFullVersion(): Boolean = false
+
 }

@@ -53,13 +53,16 @@ val LocalSpeechController: ProvidableCompositionLocal<SpeechController?> = stati
 fun createUtteranceListener(vm: MainViewModel, activity: MainActivity): UtteranceProgressListener =
     object : UtteranceProgressListener() {
         override fun onStart(utteranceId: String?) {
+            TtsManager.speaking.value = utteranceId
         }
 
         override fun onDone(utteranceId: String?) {
+            TtsManager.speaking.compareAndSet(utteranceId, null)
         }
 
         @Deprecated("Deprecated in Java")
         override fun onError(utteranceId: String?) {
+            TtsManager.speaking.compareAndSet(utteranceId, null)
             activity.runOnUiThread { showToast(activity, "Could not speak the text") }
         }
     }

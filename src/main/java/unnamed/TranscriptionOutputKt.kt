@@ -1,3 +1,5 @@
+@file:JvmName("TranscriptionOutputKt")
+
 package unnamed
 
 import android.graphics.Bitmap
@@ -127,6 +129,7 @@ fun isWithinTolerance(isFirstLarger: Boolean, first: Float, second: Float, toler
     difference(if (isFirstLarger) first else second, if (isFirstLarger) second else first) < tolerance
 
 @Composable
+@JvmName("OutputContainerWithFontScale")
 fun OutputContainer(
     output: AnnotatedString,
     fontScale: State<Float>,
@@ -224,6 +227,7 @@ fun OutputText(
 }
 
 @Composable
+@JvmName("StyledOutputText")
 fun StretchedOutputText(
     text: AnnotatedString,
     outputTextStyle: TextStyle,

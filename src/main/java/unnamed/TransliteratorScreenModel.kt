@@ -300,6 +300,60 @@ class TransliteratorScreenModel(
         activity.startActivity(Intent.createChooser(Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:")), null))
     }
 
+    // What the first commit's home screen (DefaultTranslitScreen, TranslitScreen, PlayButtonTextOutputCard) reads.
+
+    /** The application's context, which the output is shared from (shareOutput). */
+    val appContext: Context = ctx.applicationContext
+
+    /** The alphabet pair whose dictionary the dictionary block shows. */
+    val dictionaryQuery: StateFlow<DictionaryQuery> = mutableLanguageState.map { DictionaryQuery(it.sourceId, it.targetId) }
+        .stateIn(screenModelScope, SharingStarted.Eagerly, DictionaryQuery(DEFAULT_SOURCE, DEFAULT_TARGET))
+
+    /** The state of the preview chart (its alphabet: scriptOf). */
+    fun alphabet(): StateFlow<ScreenState> = languageState
+
+    /** The alphabet the chart's explore button opens. */
+    fun exploreTarget(): Short = languageState.value.targetId
+
+    private val noPendingSpeech = MutableStateFlow<String?>(null)
+
+    /** A text waiting to be spoken instead of the output; nothing of the first commit sets one. */
+    fun speechText(): StateFlow<String?> = noPendingSpeech
+
+    /** The utterance being spoken (the play button shows stop meanwhile): the text of the one that started last. */
+    fun outputTextFlow(): StateFlow<String?> = TtsManager.speaking
+
+    /** The speech engine's reports: its init status (0 once it is ready). */
+    fun playback(): Playback = Playback
+
+    private val noFeaturesOfTheChart = MutableStateFlow<Set<String>>(emptySet())
+
+    /** The alphabet settings the preview chart shows itself, so the card leaves them out: the chart shows none. */
+    fun mistakes(): StateFlow<Set<String>> = noFeaturesOfTheChart
+
+    /** The settings the events card's switches show. */
+    private val settings: StateFlow<DisplaySettings> =
+        appSettings.userPreferencesFlow.stateIn(screenModelScope, SharingStarted.Eagerly, appSettings.createPreferences())
+
+    fun alphaSettingsFlow(): StateFlow<DisplaySettings> = settings
+
+    /** The dictionary of the settings' pair and the state of its download. */
+    private val dictionarySwitch: StateFlow<Pair<DictionaryEntryInfo?, DictionaryState<DictionaryEntry>?>> =
+        combine(WiktDictRepository.getInstance(ctx).downloadStates, appSettings.languagePairsFlow, DownloadStateCollector())
+            .stateIn(screenModelScope, SharingStarted.Eagerly, null to null)
+
+    fun switchesFlow(): StateFlow<Pair<DictionaryEntryInfo?, DictionaryState<DictionaryEntry>?>> = dictionarySwitch
+
+    /** The dictionary switch: stores whether the pair's dictionary is used. */
+    fun setDictEnabled(enabled: Boolean) {
+        screenModelScope.launch { appSettings.setDictDisabled(!enabled) }
+    }
+
+    /** A feature switch: stores the feature of the settings' target alphabet. */
+    fun setFeatureEnabledForCurrentAlphabet(feature: String, enabled: Boolean) {
+        screenModelScope.launch { appSettings.setFeatureEnabled(settings.value.langTo, feature, enabled) }
+    }
+
     companion object {
         const val DEFAULT_SOURCE: Short = 252
         const val DEFAULT_TARGET: Short = 113

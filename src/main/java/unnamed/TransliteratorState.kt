@@ -68,13 +68,18 @@ class TransliterationOutput(val converted: ScriptConverter) {
     fun direction(): ConversionDirection = converted.transliteration().direction()
 
     fun segments(): List<Event<*, *>> = segments
+
+    /** The events of the conversion, as the events card counts them. */
+    val entries: List<Event<*, *>> get() = segments
 }
 
 /** The output card's name for a conversion's output. */
 typealias KeyboardAdKey = TransliterationOutput
 
 /** The output card's content: the output, and whether there is one to show (no input: none). */
-class DictionaryResult(val output: TransliterationOutput, val isAvailable: Boolean) {
+class DictionaryResult(val output: TransliterationOutput, val isAvailable: Boolean) : LStringGrid {
+    override val content: TransliterationOutput get() = output
+
     fun transliteration(): TransliterationOutput = output
 
     fun asString(): AnnotatedString = AnnotatedString(if (isAvailable) output.text else "")

@@ -8,6 +8,8 @@ import android.speech.tts.TextToSpeech
 import androidx.activity.ComponentActivity
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContract
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import java.util.Locale
 
@@ -48,7 +50,10 @@ class TtsManager {
             return
         }
         if (tts == null) {
-            tts = TextToSpeech(activity.applicationContext) { status -> initStatus.value = status }
+            tts = TextToSpeech(activity.applicationContext) { status ->
+                initStatus.value = status
+                reports.tryEmit(status)
+            }
         }
     }
 
@@ -56,6 +61,19 @@ class TtsManager {
     fun reportLocaleFallback(activity: Activity, locale: Locale, fallback: Locale) {
         showToast(activity, "No voice for ${locale.displayName}: speaking ${fallback.displayName}")
     }
+
+    companion object {
+        /** Every engine's init status as it reports it (what the output card's play button waits for). */
+        val reports = MutableSharedFlow<Int>(extraBufferCapacity = 1)
+
+        /** The id of the utterance being spoken, null when none (the utterance listener keeps it). */
+        val speaking = MutableStateFlow<String?>(null)
+    }
+}
+
+/** The engine's reports as the output card's play button reads them (its init statuses). */
+object Playback {
+    fun events(): Flow<Int> = TtsManager.reports
 }
 
 /** Starts the system's voice-data check; its result code goes to the manager, then to [onResult]. */

@@ -76,6 +76,8 @@ import unnamed.OpenMenuService
 import unnamed.getImeIdForApp
 import unnamed.SpeechLanguages
 import unnamed.InputPrefsRepository
+import unnamed.LanguageEvents
+import unnamed.ScreenEvents
 import unnamed.TransliterationOutput
 import unnamed.TtsManager
 import unnamed.Utterance
@@ -528,7 +530,10 @@ public class MainActivity : ComponentActivity(), CallbackHost {
                 applyDarkIcons(systemBars, navigation.currentScreen() !is HomeScreen && lightScheme)
             }
             OpenSettingsWhenRequested()
+            // The screens' event sink: a tapped letter, a chart's explore button, the spinners' settings.
+            CompositionLocalProvider(LanguageEvents.LocalEventSink provides remember(navigation) { ScreenEvents(navigation, viewModel) }) {
             ScreenContent()
+            }
         }
     }
 

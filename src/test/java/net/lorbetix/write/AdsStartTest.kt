@@ -6,7 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.hasScrollToNodeAction
 import com.google.android.gms.ads.AdView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -45,7 +45,7 @@ class AdsStartTest {
         val at = IntArray(2).also { banner.getLocationInWindow(it) }
         assertTrue(banner.height > 0)
         assertEquals(activity.window.decorView.height, at[1] + banner.height)
-        assertEquals(at[1].toFloat(), compose.onNodeWithTag("home").fetchSemanticsNode().boundsInWindow.bottom, 1f)
+        assertEquals(at[1].toFloat(), compose.onNode(hasScrollToNodeAction()).fetchSemanticsNode().boundsInWindow.bottom, 1f)
     }
 
     @Test

@@ -11,9 +11,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /** From the start: the home screen opens the chart of its alphabet, a tapped letter shows its details, paging moves on. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = HOME_SCREEN_HEIGHT)
 class AlphabetChartStartTest {
     @get:Rule(order = 0)
     val drain = DrainMainLooper()

@@ -8,12 +8,15 @@ import androidx.core.content.pm.ShortcutManagerCompat
 import java.time.Duration
 import org.robolectric.Shadows.shadowOf
 import unnamed.LanguageRegistry
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
@@ -28,9 +31,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import unnamed.AppPreferences
 import unnamed.AppSettings
+import org.robolectric.annotation.Config
 
 /** The app's start, as its host runs it: MyMultiDexApplication, then MainActivity showing the transliterator. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = HOME_SCREEN_HEIGHT)
 class AppStartTest {
     @get:Rule(order = 0)
     val drain = DrainMainLooper()
@@ -59,7 +64,7 @@ class AppStartTest {
         waitForText("Привет")
 
         // The swap reverses the direction: Cyrillic now goes into Latin.
-        compose.onNodeWithText("⇄").performClick()
+        compose.onNodeWithContentDescription("Switch languages").performClick()
         compose.onNode(hasSetTextAction()).performTextReplacement("Да")
         compose.waitUntil(10_000) { compose.onAllNodes(hasText("Da")).fetchSemanticsNodes().isNotEmpty() }
     }
@@ -69,8 +74,9 @@ class AppStartTest {
         Robolectric.buildActivity(MainActivity::class.java).setup()
         compose.onNode(hasSetTextAction()).performTextReplacement("Privet")
         waitForText("Привет")
+        // The target's menu offers the premium alphabets with a purchase icon; one picked is refused.
         compose.onNodeWithText(label(113)).performClick()
-        compose.onAllNodesWithText(label(114) + " 🔒")[0].performClick()
+        compose.onAllNodes(hasClickAction() and hasAnyDescendant(hasContentDescription("Purchase")))[0].performClick()
         compose.waitForIdle()
         // Refused: the target stays, and so does the output.
         compose.onNodeWithText(label(113)).assertExists()

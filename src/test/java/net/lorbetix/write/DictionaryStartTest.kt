@@ -43,6 +43,7 @@ import unnamed.DictionaryFiles
 import unnamed.LocalDictionaryServer
 import unnamed.PackedLengths
 import unnamed.WiktDictRepository
+import org.robolectric.annotation.Config
 
 /**
  * The dictionary of the chosen language pair (Russian, on the server "cyrillic"), served from this machine, from the
@@ -50,6 +51,7 @@ import unnamed.WiktDictRepository
  * none; a dictionary the server lacks is reported.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = HOME_SCREEN_HEIGHT)
 class DictionaryStartTest {
     @get:Rule(order = 0)
     val drain = DrainMainLooper()

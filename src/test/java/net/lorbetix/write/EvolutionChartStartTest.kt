@@ -23,6 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /**
  * From the start: the details of the letter Р show its evolution chart (the tree LanguageDefinitions builds); a node
@@ -30,6 +31,7 @@ import org.robolectric.Shadows.shadowOf
  * app and opens its page.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = HOME_SCREEN_HEIGHT)
 class EvolutionChartStartTest {
     @get:Rule(order = 0)
     val drain = DrainMainLooper()

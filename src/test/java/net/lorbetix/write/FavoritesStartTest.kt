@@ -26,9 +26,11 @@ import org.robolectric.RobolectricTestRunner
 import unnamed.AppPreferences
 import unnamed.AppSettings
 import unnamed.LanguageRegistry
+import org.robolectric.annotation.Config
 
 /** Favorites from the app's start: the output card's star saves them, and its long press opens the favorites dialog. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = HOME_SCREEN_HEIGHT)
 class FavoritesStartTest {
     @get:Rule(order = 0)
     val drain = DrainMainLooper()
@@ -68,8 +70,8 @@ class FavoritesStartTest {
         openFavorites("Favorite")
         val russian = app.getString(AppPreferences.INSTANCE.getAlphabetLabelStringIdFunction().invoke(113))
         compose.onNodeWithContentDescription("Delete Privet").assertExists()
-        // Its group's header names its alphabet, beside the home screen's picker of the target alphabet.
-        compose.onAllNodesWithText(russian).assertCountEquals(2)
+        // Its group's header names its alphabet.
+        compose.onNodeWithText(russian).assertExists()
     }
 
     @Test

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.assertTextContains
@@ -22,9 +23,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import unnamed.AppSettings
 import unnamed.LanguageRegistry
+import org.robolectric.annotation.Config
 
 /** The in-app keyboard from the app's start: its button opens it on the home screen, and its keys type into the input. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = HOME_SCREEN_HEIGHT)
 class InAppKeyboardTest {
     @get:Rule(order = 0)
     val drain = DrainMainLooper()
@@ -45,11 +48,11 @@ class InAppKeyboardTest {
         compose.onNode(hasSetTextAction()).performTextReplacement("") // the input outlives a test in this JVM
         compose.onNodeWithTag("openKeyboard").performClick()
         // The source alphabet is Latin: the QWERTY keys type into the input, and the engine writes it in Cyrillic.
-        for (key in listOf("p", "r", "i", "v", "i", "t")) compose.onNodeWithText(key).performClick()
+        for (key in listOf("p", "r", "i", "v", "i", "t")) compose.onAllNodesWithText(key)[0].performClick() // the keys, above the chart's readings
         compose.onNode(hasSetTextAction()).assertTextContains("privit")
         compose.onNodeWithText("\u232B").performClick()
         compose.onNodeWithText("\u232B").performClick()
-        compose.onNodeWithText("e").performClick()
+        compose.onAllNodesWithText("e")[0].performClick()
         compose.onNodeWithText("\u21E7").performClick()
         compose.onNodeWithText("T").performClick()
         compose.onNode(hasSetTextAction()).assertTextContains("priveT")

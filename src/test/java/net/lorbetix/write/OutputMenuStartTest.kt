@@ -13,6 +13,7 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
@@ -36,9 +37,11 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import unnamed.AppSettings
 import unnamed.LanguageRegistry
+import org.robolectric.annotation.Config
 
 /** The output card's menu from the app's start, acting on the output of a typed text. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = HOME_SCREEN_HEIGHT)
 class OutputMenuStartTest {
     @get:Rule(order = 0)
     val drain = DrainMainLooper()
@@ -144,10 +147,10 @@ class OutputMenuStartTest {
         assertEquals(WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE, activity.window.insetsController!!.systemBarsBehavior)
     }
 
-    /** The font size the output's text is laid out in. */
+    /** The font size the output's text is laid out in (the output itself, the first of the card's texts). */
     private fun outputFontSize(text: String): Float {
         val layouts = mutableListOf<TextLayoutResult>()
-        compose.onNodeWithText(text).fetchSemanticsNode().config[SemanticsActions.GetTextLayoutResult].action!!(layouts)
+        compose.onAllNodesWithText(text)[0].fetchSemanticsNode().config[SemanticsActions.GetTextLayoutResult].action!!(layouts)
         return layouts.single().layoutInput.style.fontSize.value
     }
 
@@ -157,7 +160,7 @@ class OutputMenuStartTest {
         compose.onNode(hasSetTextAction()).performTextReplacement("Da")
         waitFor("Да")
         val before = outputFontSize("Да")
-        compose.onNodeWithText("Да").performTouchInput { down(center); repeat(5) { moveBy(Offset(0f, 20f)) }; up() }
+        compose.onAllNodesWithText("Да")[0].performTouchInput { down(center); repeat(5) { moveBy(Offset(0f, 20f)) }; up() }
         compose.waitForIdle()
         assertTrue(outputFontSize("Да") > before)
     }

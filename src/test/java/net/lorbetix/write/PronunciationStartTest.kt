@@ -24,12 +24,14 @@ import unnamed.AppSettings
 import unnamed.EpitranFiles
 import unnamed.LanguageRegistry
 import unnamed.LocalDictionaryServer
+import org.robolectric.annotation.Config
 
 /**
  * The phonetic transcription from the app's start: the input, written in the Russian alphabet, read through the
  * Epitran tables of the app's phoneme language (rus-Cyrl), which a server on this machine serves.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = HOME_SCREEN_HEIGHT)
 class PronunciationStartTest {
     @get:Rule(order = 0)
     val drain = DrainMainLooper()

@@ -25,9 +25,11 @@ import unnamed.AppPreferences
 import unnamed.AppSettings
 import unnamed.FavoriteEntry
 import unnamed.FavoritesRepository
+import org.robolectric.annotation.Config
 
 /** The rating prompt from the app's start: counted opens, the card once five words are saved, and its buttons. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = HOME_SCREEN_HEIGHT)
 class ReviewNagStartTest {
     @get:Rule(order = 0)
     val drain = DrainMainLooper()

@@ -18,9 +18,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowTextToSpeech
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.annotation.Config
 
 /** Speaking from the home screen: the play button asks for the engine first, then speaks the output with it. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = HOME_SCREEN_HEIGHT)
 class SpeechTest {
     @get:Rule(order = 0)
     val drain = DrainMainLooper()
@@ -32,7 +34,7 @@ class SpeechTest {
     fun thePlayButtonSpeaksTheOutputOnceTheEngineIsReady() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         compose.onNode(hasSetTextAction()).performTextReplacement("")
-        compose.onNodeWithText("Play").performClick()
+        compose.playButton().performClick()
         // No engine yet: the voice-data check starts, and its result creates the engine.
         val check = shadowOf(activity).nextStartedActivityForResult
         assertEquals(TextToSpeech.Engine.ACTION_CHECK_TTS_DATA, check.intent.action)
@@ -43,7 +45,7 @@ class SpeechTest {
         // An empty output speaks the placeholder word; with no Russian voice, in the default locale, and the user is
         // told of the fallback.
         ShadowTextToSpeech.addLanguageAvailability(Locale.getDefault())
-        compose.onNodeWithText("Play").performClick()
+        compose.playButton().performClick()
         assertEquals("Empty", shadowOf(tts).lastSpokenText)
         assertEquals(Locale.getDefault(), shadowOf(tts).currentLanguage)
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("No voice for"))
@@ -52,7 +54,7 @@ class SpeechTest {
 
         compose.onNode(hasSetTextAction()).performTextReplacement("Privet")
         compose.waitUntil(10_000) { compose.onAllNodes(hasText("Привет")).fetchSemanticsNodes().isNotEmpty() }
-        compose.onNodeWithText("Play").performClick()
+        compose.playButton().performClick()
         assertEquals("Привет", shadowOf(tts).lastSpokenText)
         assertEquals("ru", shadowOf(tts).currentLanguage.language)
     }
