@@ -106,6 +106,13 @@ fun TransOutput(
 @Suppress("UNCHECKED_CAST")
 private fun composableAsFunction2(content: @Composable () -> Unit) = (content as Any) as Function2<Composer, Int, Unit>
 
+/**
+ * A composable lambda with parameters as the FunctionN the Java composables take: its class implements every arity
+ * (ComposableLambda), but a Kotlin `as` to a function type checks the first one only, so the cast is left unchecked.
+ */
+@Suppress("UNCHECKED_CAST")
+private fun <T> uncheckedCast(value: Any): T = value as T
+
 /** TranscriptionComposables.TranscriptionEventsPanel: the events, the switches and the settings button. */
 @Composable
 fun OutputWithSettings(
@@ -118,7 +125,7 @@ fun OutputWithSettings(
     @Suppress("UNCHECKED_CAST")
     TranscriptionComposables.TranscriptionEventsPanel(
         out, composableAsFunction2(openSettingsButton), composableAsFunction2(settingsSwitches),
-        (render as Any) as Function3<LStringGrid, Composer, Int, Unit>, currentComposer, 0,
+        uncheckedCast(render), currentComposer, 0,
     )
 }
 

@@ -84,6 +84,15 @@ class AppStartTest {
     }
 
     @Test
+    fun aTargetAlphabetPickedFromItsMenuIsWrittenIn() {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        compose.onNodeWithText(label(113)).performClick()
+        compose.onNodeWithText(label(116)).performClick()
+        compose.onNode(hasSetTextAction()).performTextReplacement("Ljubav")
+        waitForText("Љубав")
+    }
+
+    @Test
     fun sharedTextLandsInTheInputInTheAlphabetItNames() {
         val share = Intent(app, MainActivity::class.java).setAction(Intent.ACTION_SEND).setType("text/plain")
             .putExtra(Intent.EXTRA_TEXT, "Ljubav").putExtra("pref_alphabet", 116)

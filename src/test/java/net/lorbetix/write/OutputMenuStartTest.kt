@@ -37,6 +37,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import unnamed.AppSettings
 import unnamed.LanguageRegistry
+import net.lorbetix.write.cyrillic.R
 import org.robolectric.annotation.Config
 
 /** The output card's menu from the app's start, acting on the output of a typed text. */
@@ -145,6 +146,20 @@ class OutputMenuStartTest {
     fun fullScreenHidesTheSystemBarsUntilASwipe() {
         val activity = startAndPick("Privet", "Привет", "Full screen")
         assertEquals(WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE, activity.window.insetsController!!.systemBarsBehavior)
+    }
+
+    @Test
+    fun textColourOpensTheColourPicker() {
+        startAndPick("Privet", "Привет", "Text colour")
+        compose.onNodeWithText("Close").performClick()
+        compose.waitForIdle()
+        compose.onNodeWithText("Close").assertDoesNotExist()
+    }
+
+    @Test
+    fun settingsOpensTheSettings() {
+        startAndPick("Privet", "Привет", "Settings")
+        waitFor(app.getString(R.string.pref_convert_to_alphabet))
     }
 
     /** The font size the output's text is laid out in (the output itself, the first of the card's texts). */
