@@ -93,6 +93,15 @@ class AppStartTest {
     }
 
     @Test
+    fun aSourceAlphabetPickedFromItsMenuIsShown() {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        compose.onNodeWithText(label(252)).performClick()
+        compose.onNodeWithText(label(116)).performClick()
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText(label(116))).fetchSemanticsNodes().size == 1 }
+        compose.onNodeWithText(label(252)).assertDoesNotExist()
+    }
+
+    @Test
     fun sharedTextLandsInTheInputInTheAlphabetItNames() {
         val share = Intent(app, MainActivity::class.java).setAction(Intent.ACTION_SEND).setType("text/plain")
             .putExtra(Intent.EXTRA_TEXT, "Ljubav").putExtra("pref_alphabet", 116)
