@@ -71,6 +71,34 @@ class TransliterationOutput(val converted: ScriptConverter) {
 
     /** The events of the conversion, as the events card counts them. */
     val entries: List<Event<*, *>> get() = segments
+
+    /**
+     * An output entry as ConvertEntriesKt.createEntry puts it together (KeyboardAdKey.Builder): its options, the
+     * source, the text for sharing, the sort key, the text for search, its events, spans and annotations.
+     */
+    class Builder(
+        val options: EntryOptions,
+        val source: String,
+        val forSharing: String,
+        val sortKey: String,
+        val forSearch: String,
+        val events: List<EventItem<*, *>>,
+        val spans: List<SpanItem>,
+        val annotations: List<Annotation>?,
+    )
+}
+
+/** The options an output entry is made with (ConvertEntriesKt). */
+interface EntryOptions
+
+/** A span of an output entry. */
+interface SpanItem
+
+/** An event of an output entry: its text for sharing and its transliteration, where it has one. */
+interface EventItem<S, R> {
+    fun forSharing(): String
+
+    fun transliteration(): String?
 }
 
 /** The output card's name for a conversion's output. */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.annotation.Annotation;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -11,7 +12,7 @@ public final class ConvertEntriesKt {
      * The sort key comes from sourceText, searchText or displayText; displayText reaches the
      * builder only as the sort key. annotations may be null.
      */
-    public static final KeyboardAdKey.Builder createEntry(
+    public static final TransliterationOutput.Builder createEntry(
             EntryOptions options,
             String sourceText,
             List<? extends EventItem<?, ?>> eventItems,
@@ -38,7 +39,7 @@ public final class ConvertEntriesKt {
             sortKey = isSourceOnly ? searchText : displayText;
         }
 
-        return new KeyboardAdKey.Builder(
+        return new TransliterationOutput.Builder(
                 options,
                 sourceText,
                 searchText,
@@ -53,7 +54,7 @@ public final class ConvertEntriesKt {
      * Each mask bit, from 2 to 512, replaces one argument with its default; the lists are raw, so
      * items that are not EventItem fail with ClassCastException.
      */
-    public static KeyboardAdKey.Builder createEntryWithDefaults(
+    public static TransliterationOutput.Builder createEntryWithDefaults(
             EntryOptions options,
             String sourceText,
             List evtsParam,
