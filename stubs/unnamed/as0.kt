@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.TextUnit
 
 /**
  * Adapter: as0 stands for androidx.compose.ui.unit.Density where Java calls its hyphenated members: the call
- * `density.X(v)` is mended to `as0.X(density, v)` (S = toDp of a TextUnit, toSp of a float of pixels, m0 = toPx of a Dp, F0 = roundToPx of a Dp).
+ * `density.X(v)` is mended to `as0.X(density, v)` (S = toDp of a TextUnit, toSp of a float of pixels, m0 / O0 = toPx of a Dp / of a TextUnit, F0 = roundToPx of a Dp).
  */
 object as0 {
     @JvmStatic
@@ -24,4 +24,9 @@ object as0 {
     @JvmStatic
     @JvmName("F0")
     fun F0(density: Density, dp: Float): Int = with(density) { Dp(dp).roundToPx() }
+
+    /** Density.toPx of a TextUnit (given as its packed long). */
+    @JvmStatic
+    @JvmName("O0")
+    fun O0(density: Density, value: TextUnit): Float = with(density) { value.toPx() }
 }

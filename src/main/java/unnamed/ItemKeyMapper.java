@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /**
@@ -17,6 +18,8 @@ public final class ItemKeyMapper extends Lambda implements Function1 {
         super(1);
         this.$mapper = function1;
         this.$items = list;
+        this.idKey = function1;
+        this.list = list;
     }
 
     @Override
@@ -27,4 +30,15 @@ public final class ItemKeyMapper extends Lambda implements Function1 {
     public final Object mapAt(int i) {
         return this.$mapper.invoke(this.$items.get(i));
     }
+
+    /**
+     * i2 must be below the captured list's size, or get throws.
+     */
+    public final Object mapItemKey(int i2) {
+        return this.idKey.invoke(this.list.get(i2));
+    }
+
+public final Function1 idKey;
+
+public final List list;
 }

@@ -17,6 +17,8 @@ public final class ItemTypeMapper extends Lambda implements Function1 {
         super(1);
         this.$mapper = function1;
         this.$items = list;
+        this.typeKey = function1;
+        this.list = list;
     }
 
     @Override
@@ -27,4 +29,14 @@ public final class ItemTypeMapper extends Lambda implements Function1 {
     public final Object mapTypeAt(int i) {
         return this.$mapper.invoke(this.$items.get(i));
     }
+ /**
+  * i2 must be below the captured list's size.
+  */
+ public final Object mapItemType(int i2) {
+  return this.typeKey.invoke(list.get(i2));
+ }
+
+ public final Function1 typeKey;
+
+ public final List list;
 }
