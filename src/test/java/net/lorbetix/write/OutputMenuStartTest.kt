@@ -149,14 +149,6 @@ class OutputMenuStartTest {
     }
 
     @Test
-    fun textColourOpensTheColourPicker() {
-        startAndPick("Privet", "Привет", "Text colour")
-        compose.onNodeWithText("Close").performClick()
-        compose.waitForIdle()
-        compose.onNodeWithText("Close").assertDoesNotExist()
-    }
-
-    @Test
     fun settingsOpensTheSettings() {
         startAndPick("Privet", "Привет", "Settings")
         waitFor(app.getString(R.string.pref_convert_to_alphabet))

@@ -47,6 +47,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowAlertDialog
@@ -62,6 +63,7 @@ import unnamed.boundUri
 
 /** The settings overlay as the app opens it from its start (MainActivity's `stngscat` extra), and what its rows do. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = HOME_SCREEN_HEIGHT)
 class SettingsTest {
     @get:Rule(order = 0)
     val drain = DrainMainLooper()
