@@ -8,19 +8,28 @@ import okhttp3.Response
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 
-/** Resumes a suspended download with the OkHttp call's response or failure; cancelling the coroutine cancels the call. */
-class ContinuationCallback(
-    private val call: Call,
-    private val continuation: CancellableContinuation<Response>,
-) : Callback, (Throwable?) -> Unit {
+/**
+ * Resumes a suspended call with the OkHttp call's response or failure. A subclass (ResponseBodyContinuation) resumes
+ * with what it reads of the response instead.
+ */
+open class ContinuationCallback<in T>(private val continuation: CancellableContinuation<T>) : Callback {
+    @Suppress("UNCHECKED_CAST")
+    @Throws(IOException::class)
     override fun onResponse(call: Call, response: Response) {
-        continuation.resume(response)
+        continuation.resume(response as T)
     }
 
     override fun onFailure(call: Call, e: IOException) {
         if (!call.isCanceled()) continuation.resumeWithException(e)
     }
+}
 
+/** The download's callback, which is also the coroutine's cancel handler: cancelling the coroutine cancels [call]. */
+fun ContinuationCallback(call: Call, continuation: CancellableContinuation<Response>): CancellingCallback =
+    CancellingCallback(call, continuation)
+
+class CancellingCallback(private val call: Call, continuation: CancellableContinuation<Response>) :
+    ContinuationCallback<Response>(continuation), (Throwable?) -> Unit {
     override fun invoke(cause: Throwable?) {
         call.cancel()
     }

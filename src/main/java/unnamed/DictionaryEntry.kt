@@ -181,7 +181,7 @@ fun ViewModel.cancelWiktJob(
     }
 }
 
-fun DictStateHost.handleDictState(
+fun WiktExtractViewModel.handleDictState(
     ctx: Context,
     currentDictName: DictionaryEntryInfo,
     pu: DictionaryState<DictionaryEntry>?
@@ -340,15 +340,14 @@ private fun resources(): Resources {
     return LocalContext.current.resources
 }
 
-fun DictStateHost.handleDownloadableState(
+fun WiktExtractViewModel.handleDownloadableState(
     state: DictionaryState.ResultError<DictionaryEntry>,
     ctx: Context,
     currentDictName: DictionaryEntryInfo
 ) {
     // Any size of -1 or more starts the download. Only values below -1 skip it.
     if (state.info.sizeKb >= -1) {
-        startDownloadDictionaryFromLive(
-            this,
+        startDownloadDictionary(
             wiktRepo,
             ctx,
             state.info,

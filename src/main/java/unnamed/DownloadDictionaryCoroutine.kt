@@ -44,7 +44,10 @@ suspend fun downloadDictionaryCoroutine (
                     // A failed transfer can leave a partial file. Deleting it keeps the existence
                     // check above from picking that file up on the next attempt.
                     targetFile.delete()
-                    putState(repo, dictId, downloadResult.value)
+                    // Its meta file goes too: kept without the import's "ok", it made the next check take the
+                    // dictionary for a partly imported one ("File was corrupted") instead of offering it again.
+                    repo.getMetaFile(context, dictionaryEntry.meta).delete()
+                    putState(repo, dictionaryEntry.meta.key, downloadResult.value)
                 }
             }
         }
@@ -60,7 +63,7 @@ suspend fun downloadDictionaryCoroutine (
         e.printStackTrace()
         putExceptionState(
             repo,
-            dictId,
+            dictionaryEntry.meta.key,
             e
         )
     }

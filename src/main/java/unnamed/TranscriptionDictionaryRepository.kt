@@ -191,7 +191,7 @@ class TranscriptionDictionaryRepository private constructor(
         val call = logger.newCall(Request.Builder().url(uri).build())
         // Suspends until the enqueued call's callback resumes the continuation.
         return suspendCancellableCoroutine<String> { continuation ->
-            call.enqueue(ContinuationCallback(continuation))
+            call.enqueue(ResponseBodyContinuation(continuation))
             // Cancelling the coroutine cancels the HTTP call too, so it does not keep running
             // unobserved.
             continuation.invokeOnCancellation { call.cancel() }

@@ -74,7 +74,7 @@ fun deactivateBucket(bucket: DictionaryBucket) {
 
 /** Adds [words] to the words the bucket holds. */
 fun setBucketWords(bucket: DictionaryBucket, words: Collection<DictionaryWord>) {
-    bucket.words.update { it + words.associateBy { w -> w.key } }
+    bucket.words.update { MapUtils.putAllByKey(LinkedHashMap(it), words) }
 }
 
 /** Adds [looked] to the words already looked up. */
@@ -143,22 +143,6 @@ fun fetchDictionaryEntries(client: OkHttpClient, uri: String, ref: Short, bank: 
             val ipa = line.substringAfter('\t', "").substringBefore(',').trim().trim('/')
             if (word.isEmpty() || ipa.isEmpty()) null else WordEntry(ref, word.lowercase(), ipa)
         }.toList()
-    }
-}
-
-/** Resumes a suspended fetch with the response body as text; a failure or an unsuccessful response resumes it with an IOException. */
-fun ContinuationCallback(continuation: CancellableContinuation<String>): Callback = object : Callback {
-    override fun onResponse(call: Call, response: Response) {
-        val result = response.use {
-            if (it.isSuccessful) it.body?.string()?.let { body -> Result.success(body) }
-                ?: Result.failure(IOException("body was null"))
-            else Result.failure(IOException("Unexpected response: ${it.code}"))
-        }
-        continuation.resumeWith(result)
-    }
-
-    override fun onFailure(call: Call, e: IOException) {
-        if (!call.isCanceled()) continuation.resumeWith(Result.failure(e))
     }
 }
 

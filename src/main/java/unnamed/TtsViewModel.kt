@@ -76,7 +76,7 @@ import net.lorbetix.write.hasInternetConnection
 import net.lorbetix.write.db.WiktDictRoomDatabase
 import net.lorbetix.write.registerInternetCallback
 
-abstract class TtsViewModel(application: Application) : AndroidViewModel(application), yf0, ks, us1, ju0,
+abstract class TtsViewModel(application: Application) : WiktExtractViewModel(application), yf0, ks, us1, ju0,
     zt5 {
     private val eventChannel: MutableSharedFlow<z55<i72>> = MutableStateFlow(z55(-2L, i72()))
     var wordSeparatorString: Channel<String> =
@@ -107,6 +107,7 @@ abstract class TtsViewModel(application: Application) : AndroidViewModel(applica
     private val activeDictionaryIdState: StateFlow<Short> = ShortMappingFlow(dictionaryInfoState)
         .stateIn(viewModelScope, SharingStarted.Eagerly, SettingsProvider.getInstance().primaryScript)
     private val dictionaryRepo = WiktDictRepository.getInstance(application.baseContext)
+    override val wiktRepo: WiktDictRepository get() = dictionaryRepo
     private val dictionaryPairState: StateFlow<Pair<yt0?, pu0<lu0>?>> =
         combine(dictionaryRepo.downloadStates, dictionaryInfoState, DownloadStateCollector())
             .stateIn(viewModelScope, SharingStarted.Eagerly, null to null)
@@ -374,7 +375,7 @@ abstract class TtsViewModel(application: Application) : AndroidViewModel(applica
     override fun e(download: pu0.ResultError<lu0>, context: Context) {
         // Downloads whose b().c() is below -1 are ignored.
         if (download.info.status >= -1) {
-            startDictionaryDownload(this, dictionaryRepo, context, download.info, dictionaryInfoState)
+            startDownloadDictionary(dictionaryRepo, context, download.info, dictionaryInfoState)
         }
     }
 

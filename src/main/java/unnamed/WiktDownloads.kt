@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import java.io.File
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.isActive
 import okhttp3.OkHttpClient
@@ -17,6 +18,16 @@ private const val IMPORT_BATCH_KIB = 256
 private const val READ_BUFFER_BYTES = 64 * 1024
 
 fun WiktDictRepository.getRetrofit(): OkHttpClient = retrofit
+
+/**
+ * Downloads [dictionary] of [language] from the server [sourceLanguage] into [downloadDirectory] and imports it: the
+ * file is published under the language and the version its meta file gives (`<key>.<version>`, see DictionaryKeys).
+ * The calling job is the dictionary's job, which cancelJob (the card's tap during the download) stops.
+ */
+suspend fun WiktDictRepository.downloadDictionary(context: Context, language: String, sourceLanguage: String, dictionary: DictionaryEntry, downloadDirectory: File) {
+    currentCoroutineContext()[Job]?.let { activeJobs[dictionary.meta.key] = it }
+    downloadDictionaryCoroutine(sourceLanguage, language + "." + dictionary.version.name, downloadDirectory, this, dictionary, context)
+}
 
 fun putState(repo: WiktDictRepository, key: String, state: DictionaryState<DictionaryEntry>): DictionaryState<DictionaryEntry> =
     repo.setState(key, state)

@@ -211,6 +211,24 @@ class DictionaryStartTest {
         slow.stop(0)
     }
 
+    /** A download whose file the server lacks fails: the card shows the failure, and a tap offers the download again. */
+    @Test
+    fun aFailedDownloadIsReportedAndOfferedAgain() {
+        publish(listOf("дом" to "house"))
+        val file = File(served.root, "cyrillic/dictionaries").listFiles()!!.single { it.name.endsWith(".dict") }
+        val kept = File(served.root, "kept").also { file.renameTo(it) }
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+        compose.onNodeWithText("Tap to check").performScrollTo().performClick()
+        waitForText("Tap to download (1KB)")
+        compose.onNodeWithText("Tap to download (1KB)").performClick()
+        waitForText("Cannot connect to the dictionary service")
+        kept.renameTo(file)
+        compose.onNodeWithText("Tap to retry").performClick()
+        waitForText("Tap to download (1KB)")
+        compose.onNodeWithText("Tap to download (1KB)").performClick()
+        waitForText("Dictionary downloaded")
+    }
+
     @Test
     fun aDictionaryTheServerLacksIsReported() {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup()

@@ -1,7 +1,7 @@
 package unnamed
 
 internal class SuccessHandler(
-    private val prefs: PrefsModel,
+    private val prefs: TtsViewModel,
     private val result: DictionaryState<DictionaryEntry>,
 ) : () -> Unit {
     override fun invoke() {
@@ -11,7 +11,7 @@ internal class SuccessHandler(
     private fun applySuccess() {
         // Throws ClassCastException unless result is ResultSuccess, so callers must check the
         // state first.
-        val dict = (result as DictionaryState.ResultSuccess<DictionaryEntry>).value
-        prefs.cancelWiktJob(dict)
+        val dict = (result as DictionaryState.ResultSuccess<DictionaryEntry>).entry
+        prefs.G(dict)
     }
 }

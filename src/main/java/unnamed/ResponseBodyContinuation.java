@@ -1,32 +1,36 @@
 package unnamed;
 
-import coil.util.ContinuationCallback;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CancellableContinuation;
+import okhttp3.Call;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 import java.io.IOException;
 
 public final class ResponseBodyContinuation extends ContinuationCallback {
-    public final oy<String> continuation;
+    public final CancellableContinuation<String> continuation;
 
-    public ResponseBodyContinuation(final oy<? super String> continuation) {
-        u02.g(continuation, "continuation");
+    public ResponseBodyContinuation(final CancellableContinuation<? super String> continuation) {
         super(continuation);
-        this.continuation = (oy<String>) continuation;
+        u02.g(continuation, "continuation");
+        this.continuation = (CancellableContinuation<String>) continuation;
     }
 
     @Override
-    public void a(ux call, c04 response) {
+    public void onResponse(Call call, Response response) throws IOException {
         u02.g(call, "call");
         u02.g(response, "response");
-        oy<String> continuation;
+        CancellableContinuation<String> continuation;
         Object result;
         // On success the body is read once and the response released. A null body resumes with an
         // IOException instead of a string.
-        if (response.E()) {
+        if (response.isSuccessful()) {
             String content;
             try {
-                d04 body = response.b();
+                ResponseBody body = response.body();
                 if (body != null) {
-                    content = body.u();
+                    content = body.string();
                     result = content;
                 } else {
                     content = null;
@@ -45,17 +49,17 @@ public final class ResponseBodyContinuation extends ContinuationCallback {
             continuation = this.continuation;
             if (result == null) {
                 // Here content is null, so the message reads "body was null".
-                result = l04.a(new IOException("body was " + content));
+                result = ResultKt.createFailure(new IOException("body was " + content));
             }
         } else {
-            int code = response.j();
+            int code = response.code();
             // A failed response is closed without reading its body. Its status code goes into the
             // error.
             response.close();
             continuation = this.continuation;
-            result = l04.a(new IOException("Unexpected response: " + code));
+            result = ResultKt.createFailure(new IOException("Unexpected response: " + code));
         }
 
-        continuation.p(i04.a(result));
+        continuation.resumeWith(i04.a(result));
     }
 }

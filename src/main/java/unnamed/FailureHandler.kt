@@ -3,7 +3,7 @@ package unnamed
 import android.content.Context
 
 internal class FailureHandler(
-    private val prefs: PrefsModel,
+    private val prefs: TtsViewModel,
     private val result: DictionaryState<DictionaryEntry>,
     private val context: Context,
 ) : () -> Unit {
@@ -13,6 +13,6 @@ internal class FailureHandler(
 
     private fun showFailure() {
         // Only valid for a ResultError result; any other state throws ClassCastException here.
-        prefs.startDictDownload(result as DictionaryState.ResultError<DictionaryEntry>, context)
+        prefs.e(result as DictionaryState.ResultError<DictionaryEntry>, context)
     }
 }
