@@ -343,21 +343,17 @@ abstract class AbstractTransliterationScreen {
      */
     class TransliteratorDictionaryScreenKey(
         val dictionary: String,
-        private val dictVersion: Short,
+        override val dictVersion: Short,
         var query: String = "",
-        private val key: String = generateScreenKey()
+        override val key: String = generateScreenKey()
     ) : DictionaryScreenKeyBase("dict=" + dictionary) {
-        override fun getSourceLanguage() = dictionary
+        override val sourceLanguage get() = dictionary
 
-        override fun getTargetLanguage() = query
+        override val targetLanguage get() = query
 
         override fun loadWord(value: String) {
             query = value
         }
-
-        override fun getKey() = key
-
-        override fun getDictVersion() = dictVersion
 
         override fun describeContents() = 0
 

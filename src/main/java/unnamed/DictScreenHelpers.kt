@@ -272,7 +272,7 @@ fun EmbeddedKeyboardForDictionary(
     kb: State<KeyboardModel>,
     modifier: Modifier
 ) {
-    KbContainer(modifier) {
+    EmbeddedKeyboardForDictionary(modifier) {
         EmbeddedKeyboardBlock(
             kb,
             alpha,

@@ -19,6 +19,10 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.only
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import cafe.adriel.voyager.core.screen.Screen
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.SwipeableState
@@ -165,41 +169,33 @@ fun KbToggleHandle(isKbOpen: SwipeableState<Boolean>, modifier: Modifier, onClic
     }
 }
 
-/** The button that opens the embedded keyboard (hiding the system one) or closes it. */
+/** The button that opens the embedded keyboard (hiding the system one) or closes it: QueryAndKeyboard.kt's OpenKbBtnDict. */
 @Composable
 fun openKeyboardBtn(isKbOpen: SwipeableState<Boolean>) {
     val scope = rememberCoroutineScope()
     val activity = CompositionLocals.localMainActivity.current
-    val open = isKbOpen.currentValue
-    IconButton({
+    OpenKbBtnDict(isKbOpen, Modifier) {
+        val open = isKbOpen.currentValue
         scope.launch { isKbOpen.animateTo(!open) }
         if (!open) activity.hideIme()
-    }) { Icon(if (open) Icons.Filled.KeyboardHide else Icons.Filled.Keyboard, null) }
-}
-
-/** The frame of the dictionary's embedded keyboard. */
-@Composable
-fun KbContainer(modifier: Modifier, content: @Composable () -> Unit) = Box(modifier, Alignment.TopStart) { content() }
-
-// QueryAndKeyboard and DictQueryTxtField stand here for those of pending QueryAndKeyboard.kt (whose keyboard button
-// needs compose animation-graphics); they go when that file comes in.
-
-/** The query area: [content] on a surface with rounded top corners; [height] gets its height in pixels. */
-@Composable
-fun QueryAndKeyboard(modifier: Modifier, height: MutableState<Int>, content: @Composable ColumnScope.() -> Unit) {
-    Surface(modifier, RoundedCornerShape(topStart = 24.dp, topEnd = 24.dp)) {
-        Column(Modifier.onSizeChanged { height.value = it.height }, content = content)
     }
 }
 
-/** The query field: [str] with [label], a button that clears it and one that brings the cleared text back. */
+/** An icon button: [content] clickable with [interactionSource] (QueryAndKeyboard.kt's keyboard button). */
 @Composable
-fun DictQueryTxtField(str: MutableState<TextFieldValue>, label: State<String>) {
-    val cleared = remember { mutableStateOf("") }
-    val clear = { cleared.value = str.value.text; str.value = TextFieldValue() }
-    transliterationTxtField(str, { str.value = it }, label, Modifier.fillMaxWidth().padding(start = 8.dp, end = 8.dp, bottom = 8.dp)) {
-        TextInputWithActions(remember { derivedStateOf { str.value.text } }, cleared, clear) { str.value = TextFieldValue(cleared.value) }
-    }
+fun IconActionButton(onClick: () -> Unit, modifier: Modifier, interactionSource: MutableInteractionSource, content: @Composable () -> Unit) =
+    IconButton(onClick, modifier, interactionSource = interactionSource, content = content)
+
+/** A dictionary row not loaded yet: it keeps a row's height, so the list shows (and so loads) only the rows in view. */
+@Composable
+fun DictionaryItemPlaceholder() = Spacer(Modifier.fillMaxWidth().height(72.dp))
+
+/**
+ * The dictionary screen's back button ([screen], whose key is [key]): the shell's [sink] closes it. Nothing provides
+ * a sink yet (LanguageEvents), so the button does nothing; the system Back closes the screen (voyager's Navigator).
+ */
+fun showSnackbar(screen: Screen, sink: LanguageEventSink?, key: String) {
+    sink?.close(screen, key)
 }
 
 /** The keys of [kb] for script [alpha]: a key types through [append], delete calls [delete]. */

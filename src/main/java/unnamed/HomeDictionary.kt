@@ -59,7 +59,7 @@ fun HomeDictionaryCard(vm: TtsViewModel, word: String) {
                 else -> {}
             }
         }
-        DictCardContent(lookup, state, { key, trace -> navigation?.push(DictionaryPage(key, trace, word.trim())) }) {
+        DictCardContent(lookup, state, { key, trace -> navigation?.push(AlphabetList.createDictionaryKey(key, trace, word.trim())) }) {
             FoundDictEntries(Modifier, lookup) { item -> HomeDictEntry(item, (state.value as? DictionaryState.ResultValue)?.value?.meta?.trace) }
         }
     }
@@ -84,39 +84,4 @@ private fun HomeDictEntry(item: PageItem, trace: Short?) {
     val open = remember(item) { mutableStateOf(false) }
     DictEntryKt.DictEntry(item, Modifier.clickable { open.value = !open.value }.padding(16.dp, 4.dp), null,
         asFunction(transliteration), pronounce, ttsSettings, copy, open, currentComposer, 0, 4)
-}
-
-/**
- * The dictionary screen of dictionary [dict] (words in script [trace]) as a screen of the app's navigation: the
- * dictionary's words paged, the query field (seeded with [query]) whose text, once typing pauses, scrolls the list
- * to the first word at or after it.
- */
-class DictionaryPage(private val dict: String, private val trace: Short, private val query: String) : Screen {
-    override val key: String = "dictionary/$dict"
-
-    @OptIn(ExperimentalMaterial3Api::class)
-    @Composable
-    override fun Content() {
-        val ctx: Context = LocalContext.current.applicationContext
-        val sm = rememberScreenModel { DictViewModel(ctx, dict, trace, query) }
-        val navigation = LocalNavigation.current
-        val snack = remember { SnackbarHostState() }
-        val text = remember { mutableStateOf(TextFieldValue(query)) }
-        val listState = rememberLazyListState()
-        val scrollTo by sm.scrolltoitem.collectAsState()
-        val typeHere = stringResource(R.string.typeHere)
-        val label = remember { derivedStateOf { scrollTo.text.trim().ifEmpty { typeHere } } }
-        LaunchedEffect(text.value.text) {
-            delay(200)
-            sm.mutableModel.value = sm.mutableModel.value.copy(text = text.value.text)
-        }
-        LaunchedEffect(scrollTo) { if (scrollTo.index >= 0) listState.scrollToItem(scrollTo.index) }
-        AlphabetList.myDictionaryScreen(
-            sm, Modifier.fillMaxSize(), snack, text, label, rememberTopAppBarState(), { navigation?.navigator?.pop() },
-        ) { _, _ ->
-            TransliteratorDictionaryEntries(sm, snack, Modifier.fillMaxSize(), listState) {
-                AlphabetList.dictEntryTransliteration(it.record.translit, it.record.word)
-            }
-        }
-    }
 }

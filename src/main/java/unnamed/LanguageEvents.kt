@@ -6,6 +6,9 @@ import androidx.compose.runtime.staticCompositionLocalOf
 /** Receives the alphabet the user chose in a chart (the shell's sink, which the first commit lacks). */
 interface LanguageEventSink {
     fun select(language: Language)
+
+    /** Closes the screen [screen] (key [key]): the dictionary screen's back button (showSnackbar). */
+    fun close(screen: cafe.adriel.voyager.core.screen.Screen, key: String)
 }
 
 object LanguageEvents {

@@ -148,22 +148,8 @@ abstract class FavoritesScreenKeyBase : android.os.Parcelable {
     abstract fun getKey(): String
 }
 
-/**
- * The base key of a dictionary screen ([meta] names its dictionary): the dictionary ([getSourceLanguage]), the
- * query ([getTargetLanguage], replaced by [loadWord]), the dictionary's version and a key that stays the same when
- * the screen is saved and restored.
- */
-abstract class DictionaryScreenKeyBase(val meta: String) : android.os.Parcelable {
-    abstract fun getSourceLanguage(): String
-
-    abstract fun getTargetLanguage(): String
-
-    abstract fun loadWord(value: String)
-
-    abstract fun getKey(): String
-
-    abstract fun getDictVersion(): Short
-}
+/** The base of the dictionary screens' keys: the dictionary screen (TransliteratorDictionaryScreenKey is one). */
+typealias DictionaryScreenKeyBase = StandardDictScreen
 
 /** A word of a transcription dictionary, as a screen fetches it for a text. */
 typealias DictWord = WordEntry

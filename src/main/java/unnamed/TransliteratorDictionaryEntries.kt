@@ -71,8 +71,10 @@ fun TransliteratorDictionaryEntries(
 /** The dictionary screen's pieces of the transliterator screens. */
 object DictionaryUi {
     /**
-     * A headword [entry] as an entry card with its senses inside [padding], [expanded] holding whether its menu button shows
-     * (a tap on the entry shows or hides it), and the line [transliteration] draws for it. The menu copies the word, which [snack] reports.
+     * A headword [entry] as an entry card with its senses inside [padding], [expanded] holding whether its buttons show
+     * (a tap on the entry shows or hides them), and the line [transliteration] draws for it (by default the screens'
+     * dictEntryTransliteration). Its pronounce button speaks the word in the dictionary's script, its menu copies it
+     * (which [snack] reports), shares it with its senses, speaks it and opens the speech settings.
      */
     @Composable
     fun SuggestionItem(
@@ -82,10 +84,12 @@ object DictionaryUi {
         modifier: Modifier,
         expanded: MutableState<Boolean>,
         padding: PaddingValues,
-        transliteration: @Composable (PageItem) -> Unit = {}
+        transliteration: @Composable (PageItem) -> Unit = { AlphabetList.dictEntryTransliteration(it.record.translit, it.record.word) }
     ) {
         val clip = LocalClipboardManager.current
         val res = LocalContext.current.resources
+        val speaker = CompositionLocals.localPlayListener.current
+        val activity = CompositionLocals.localMainActivity.current
         val scope = rememberCoroutineScope()
         val word = entry.record.word
         val copy = object : rh1<kotlin.Unit> {
@@ -94,14 +98,12 @@ object DictionaryUi {
                 scope.launch { snack.showSnackbar(res.getString(StringRes.copiedXToClip, word)) }
             }
         }
+        val pronounce = object : rh1<kotlin.Unit> { override fun D() = speaker.play(word, sm.dictVersion) }
+        val ttsSettings = object : rh1<kotlin.Unit> { override fun D() = openTtsSettings(activity) }
         val translit: @Composable () -> kotlin.Unit = { transliteration(entry) }
-        val noExtraItems: @Composable RowScope.() -> kotlin.Unit = {}
-        val menu: @Composable ColumnScope.(MutableState<Boolean>) -> kotlin.Unit = { open ->
-            DictMenuOptions.CopyTxtMenuItem(open, copy, currentComposer, 0)
-        }
-        DictEntryKt.DictEntryLayout(
-            entry, modifier.clickable { expanded.value = !expanded.value }.padding(padding), asFunction(translit), null, null, asFunction(noExtraItems), null,
-            asFunction(menu), expanded, currentComposer, 0, 88
+        DictEntryKt.DictEntry(
+            entry, modifier.clickable { expanded.value = !expanded.value }.padding(padding), null, asFunction(translit),
+            pronounce, ttsSettings, copy, expanded, currentComposer, 0, 4
         )
     }
 

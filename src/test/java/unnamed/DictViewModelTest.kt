@@ -5,9 +5,12 @@ import android.content.Context
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.paging.compose.collectAsLazyPagingItems
+import androidx.paging.compose.itemsIndexed
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -44,7 +47,17 @@ class DictViewModelTest {
         val vm = DictViewModel(ctx, "tt", 511, "")
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
-            TransliteratorDictionaryEntries(vm, SnackbarHostState(), Modifier) { Text(it.record.translit) }
+            // The rows as the dictionary screen pages them (its entry cards need the app's speaker and activity).
+            val items = vm.searchresult.collectAsLazyPagingItems()
+            LazyColumn {
+                itemsIndexed(items) { _, row ->
+                    when (row) {
+                        is SearchResult.Word -> Text(row.label)
+                        is SearchResult.Headword -> Column { Text(row.item.record.word); Text(row.item.record.translit) }
+                        null -> DictionaryItemPlaceholder()
+                    }
+                }
+            }
         }
         rule.waitUntil(5000) { rule.onAllNodesWithText("aw00").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("t-aw00").assertExists()

@@ -2,6 +2,7 @@ package net.lorbetix.write
 
 import android.content.ClipboardManager
 import android.content.Context
+import android.content.Intent
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -85,7 +86,8 @@ class DictionaryStartTest {
         val file = File(dir, "tmp")
         DataOutputStream(file.outputStream()).use { out ->
             for ((word, gloss) in words) {
-                val value = """{"word":"$word","pos":"noun","senses":[{"glosses":["$gloss"]}]}""".toByteArray()
+                val roman = word.map { "абвслово".indexOf(it).let { k -> if (k < 0) it else "abvslovo"[k] } }.joinToString("")
+                val value = """{"word":"$word","pos":"noun","senses":[{"glosses":["$gloss"]}],"forms":[{"form":"$roman","tags":["romanization"]}]}""".toByteArray()
                 out.writeInt(PackedLengths.pack(word.toByteArray().size, value.size, 2097152))
                 out.write(word.toByteArray())
                 out.write(value)
@@ -145,27 +147,44 @@ class DictionaryStartTest {
     }
 
     /**
-     * "Open dictionary" opens the dictionary screen: a word typed there (once typing pauses) shows its entry, though it
-     * stands far down the paged list; the entry's menu copies the word.
+     * "Open dictionary" opens the dictionary screen (StandardDictScreen): it lists the words; a word typed there (once
+     * typing pauses) scrolls the list to its entry, though it stands far down the paged list, which shows its senses and
+     * its romanization form; the entry's menu copies, shares and speaks the word.
      */
     @Test
-    fun theDictionaryScreenShowsTheTypedWordsEntryAndCopiesIt() {
+    fun theDictionaryScreenListsJumpsToTheTypedWordAndItsMenuCopiesSharesAndSpeaks() {
         publish((0 until 300).map { i -> "абв"[i % 3] + "слово%03d".format(i) to "meaning $i" })
         activity = Robolectric.buildActivity(MainActivity::class.java).setup()
         compose.onNodeWithText("Tap to check").performScrollTo().performClick()
         waitForText("Tap to download")
         compose.onNodeWithText("Tap to download", substring = true).performScrollTo().performClick()
         waitForText("Dictionary downloaded")
+        // The screen's query starts as the home screen's input (kept from earlier tests): none, so the list starts at its head.
+        compose.onNode(hasSetTextAction()).performTextReplacement("")
         compose.onNodeWithText("Open dictionary").performScrollTo().performClick()
+        waitForText("1. meaning 0")
 
         compose.onNode(hasSetTextAction()).performTextReplacement("бслово250")
         waitForText("1. meaning 250")
+        compose.onNodeWithText("bslovo250").assertIsDisplayed()
         // A tap on the entry shows its menu button.
         compose.onNode(hasText("1. meaning 250")).assertIsDisplayed().performClick()
         compose.onNodeWithContentDescription("More options").performClick()
         compose.onNodeWithText("Copy").performClick()
         val clipboard = activity!!.get().getSystemService(ClipboardManager::class.java)!!
         assertEquals("бслово250", clipboard.primaryClip!!.getItemAt(0).text.toString())
+        compose.onNodeWithContentDescription("More options").performClick()
+        compose.onNodeWithText("Share").performClick()
+        val shared = shadowOf(activity!!.get()).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(true, shared.getStringExtra(Intent.EXTRA_TEXT)!!.contains("бслово250"))
+        compose.onNodeWithContentDescription("More options").performClick()
+        compose.onNodeWithText("Pronounce").performClick()
+        val check = shadowOf(activity!!.get()).nextStartedActivityForResult
+        ShadowTextToSpeech.addLanguageAvailability(Locale("ru"))
+        shadowOf(activity!!.get()).receiveResult(check.intent, TextToSpeech.Engine.CHECK_VOICE_DATA_PASS, null)
+        val tts = ShadowTextToSpeech.getLastTextToSpeechInstance()
+        shadowOf(tts).onInitListener.onInit(TextToSpeech.SUCCESS)
+        compose.waitUntil(10_000) { shadowOf(tts).lastSpokenText == "бслово250" }
     }
 
     /** A tap on the card while the file is on its way cancels the download: the card reports it and nothing is imported. */

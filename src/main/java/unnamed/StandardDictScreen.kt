@@ -29,6 +29,7 @@ import cafe.adriel.voyager.androidx.b
 import cafe.adriel.voyager.core.model.rememberScreenModel
 import kotlinx.coroutines.delay
 import net.lorbetix.write.cyrillic.R
+import unnamed.LanguageEvents.LocalEventSink as LocalLanguageEventSink
 
 @OptIn(ExperimentalMaterial3Api::class)
 abstract class StandardDictScreen(meta: String) : b(meta) {
@@ -75,26 +76,26 @@ abstract class StandardDictScreen(meta: String) : b(meta) {
       }
     }
 
-    SpeechFormatsInstance.myDictionaryScreen(
-      vm = vm,
+    AlphabetList.myDictionaryScreen(
+      sm = vm,
       modifier = Modifier.fillMaxSize(),
-      selectionState = selectionState,
-      textState = searchTextState,
-      dropdownText = searchTextText,
-      topBarScrollState = topBarScrollState,
-      showSnackbarListState = { showSnackbarState(events) },
-      main = { innerPad, _ ->
+      snack = selectionState,
+      str = searchTextState,
+      lbl = searchTextText,
+      dictEntries = topBarScrollState,
+      finish = { showSnackbarState(events) },
+      words = { innerPad, _ ->
         /**
          * Responsible for the items.
          */
-        DictionaryItems(paddingValues = innerPad,
+        DictionaryItems(contentPadding = innerPad,
                         modifier = Modifier, listState = listState) {
           itemsIndexed(items = searchresult,
                        key = this@StandardDictScreen::keyForDictItem) { _, item ->
             when (item) {
-              is DictionaryEntry.Word -> DictionaryLetterHeader(item)
-              is DictionaryEntry.Headword -> DictionaryEntryCard(viewModel = vm, entry = item.entry,
-                                                                 selectionState = selectionState)
+              is SearchResult.Word -> DictionaryLetterHeader(item)
+              is SearchResult.Headword -> DictioEntry(sm = vm, entry = item.item,
+                                                                 snack = selectionState)
               // A null item is a paged slot not yet loaded.
               null -> DictionaryItemPlaceholder()
             }
@@ -160,7 +161,7 @@ abstract class StandardDictScreen(meta: String) : b(meta) {
         // Targets the list position one past the requested index, e.g. request 5 scrolls to
         // position 6.
         val newIndex = requestScrollToItem + 1
-        if (isOutsideWindow(source_index = index, target_index = newIndex)) {
+        if (isOutsideWindow(value = index, ime = newIndex)) {
           // The offset is the negated status-bar inset in pixels, or 0.
           val toppx = if (topBarScrollState.d() < 0) -topBarHeightState else 0
           listState.A(index = newIndex, scrollOffset = toppx)
@@ -173,10 +174,10 @@ abstract class StandardDictScreen(meta: String) : b(meta) {
   fun showSnackbarState(ex: LanguageEventSink?) =
     showSnackbar(this, ex, key)
 
-  internal fun keyForDictItem(i: Int, item: DictionaryEntry): String {
+  internal fun keyForDictItem(i: Int, item: SearchResult): String {
     return when(val it = item) {
-      is DictionaryEntry.Word -> "${i}[${it.label}]"
-      is DictionaryEntry.Headword -> it.entry.headword.text
+      is SearchResult.Word -> "${i}[${it.label}]"
+      is SearchResult.Headword -> it.item.entity.word
     }
   }
 }

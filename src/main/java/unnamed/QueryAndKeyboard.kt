@@ -1,3 +1,5 @@
+@file:OptIn(ExperimentalMaterialApi::class)
+
 package unnamed
 
 import android.util.Log
@@ -34,6 +36,8 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.material.ExperimentalMaterialApi
+import net.lorbetix.write.cyrillic.R
 import kotlinx.coroutines.launch
 
 val KeyboardHeight = 56.dp
