@@ -33,11 +33,11 @@ object PackedLengths {
 object PolymorphicBuffer {
     fun deserialize(bytes: ByteArray): RawEntry = RawEntry.parse(String(bytes, Charsets.UTF_8))
 
-    fun collectFormsByTag(value: RawEntry): Map<String, RawValue> = value.fields
+    fun collectFormsByTag(value: RawEntry): Map<String, AltOfRef> = value.fields
 }
 
 /** The headword row of a record, under the record's key. */
-fun buildWordEntity(value: RawEntry, key: String, lang: String, dictName: String, forms: Map<String, RawValue>): WordEntity =
+fun buildWordEntity(value: RawEntry, key: String, lang: String, dictName: String, forms: Map<String, AltOfRef>): WordEntity =
     value.word.copy(wordId = key, dict = lang, hash = dictName)
 
 /** A record ready to store: the language, the row, and its senses, search terms and forms. */
@@ -47,9 +47,9 @@ fun createDictEntry(
     value: RawEntry,
     lang: String,
     trace: Short,
-    forms: Map<String, RawValue>,
+    forms: Map<String, AltOfRef>,
 ): Triple<String, WordEntity, EntryDetails> {
-    val entry = RawEntry(value.json, word, forms)
+    val entry = RawEntry(value.entry, word, forms)
     val version = word.hash.orEmpty()
     return Triple(
         lang,

@@ -246,7 +246,7 @@ class WiktDictRepository private constructor(context: Context) : DictionaryState
         raw: RawEntry,
         dictionary: String,
         trace: Short,
-        fields: Map<String, RawValue>
+        fields: Map<String, AltOfRef>
     ): Triple<String, WordEntity, EntryDetails> {
         return Triple(
             lang, word,

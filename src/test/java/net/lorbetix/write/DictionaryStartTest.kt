@@ -81,13 +81,18 @@ class DictionaryStartTest {
     }
 
     /** Publishes "Russian": its file, named by the hash its meta file gives as version, and the meta file. */
-    private fun publish(words: List<Pair<String, String>>) {
+    private fun publish(words: List<Pair<String, String>>) = publishEntries(words.map { (word, gloss) ->
+        val roman = word.map { "абвслово".indexOf(it).let { k -> if (k < 0) it else "abvslovo"[k] } }.joinToString("")
+        word to """{"word":"$word","pos":"noun","senses":[{"glosses":["$gloss"]}],"forms":[{"form":"$roman","tags":["romanization"]}]}"""
+    })
+
+    /** Publishes "Russian" with these Kaikki/Wiktionary JSON entries, each under its word. */
+    private fun publishEntries(entries: List<Pair<String, String>>) {
         val dir = File(served.root, "cyrillic/dictionaries").apply { mkdirs() }
         val file = File(dir, "tmp")
         DataOutputStream(file.outputStream()).use { out ->
-            for ((word, gloss) in words) {
-                val roman = word.map { "абвслово".indexOf(it).let { k -> if (k < 0) it else "abvslovo"[k] } }.joinToString("")
-                val value = """{"word":"$word","pos":"noun","senses":[{"glosses":["$gloss"]}],"forms":[{"form":"$roman","tags":["romanization"]}]}""".toByteArray()
+            for ((word, json) in entries) {
+                val value = json.toByteArray()
                 out.writeInt(PackedLengths.pack(word.toByteArray().size, value.size, 2097152))
                 out.write(word.toByteArray())
                 out.write(value)
@@ -228,6 +233,28 @@ class DictionaryStartTest {
         compose.onNodeWithText("Tap to retry").assertIsDisplayed()
         assertEquals(emptyList<Any>(), runBlocking { WiktDictRepository.getInstance(app).getDao().getLetterIndex("Russian") })
         slow.stop(0)
+    }
+
+    /**
+     * An entry as the Kaikki/Wiktionary dictionaries give it is read by the first commit's model into the database: its
+     * senses, its head form as the transliteration; the keys the app does not read are skipped.
+     */
+    @Test
+    fun aKaikkiEntryIsReadByItsModelIntoTheDatabase() {
+        publishEntries(listOf("кошка" to """{"word":"кошка","pos":"noun","lang":"Russian","lang_code":"ru","sounds":[{"ipa":"[ˈkoʂkə]"}],""" +
+            """"head_templates":[{"name":"head","args":{"":"kóška"},"expansion":"ко́шка"}],"forms":[{"form":"ко́шки","tags":["genitive"]},""" +
+            """{"form":"koška","tags":["romanization"]}],"senses":[{"glosses":["animal","cat"],"tags":["feminine"],""" +
+            """"examples":[{"text":"Кошка спит."}],"categories":[{"name":"Cats"}]}],"etymology_number":1}"""))
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+        compose.onNodeWithText("Tap to check").performScrollTo().performClick()
+        waitForText("Tap to download")
+        compose.onNodeWithText("Tap to download", substring = true).performScrollTo().performClick()
+        waitForText("Dictionary downloaded")
+        compose.onNode(hasSetTextAction()).performTextReplacement("кошка")
+        waitForText("cat")
+        val (word, senses) = runBlocking { WiktDictRepository.getInstance(app).getDao().getWordsFrom("Russian", "", 10) }.entries.single()
+        assertEquals("kóška", word.transliteration)
+        assertEquals(listOf("cat" to "feminine"), senses.map { it.gloss to it.category })
     }
 
     /** A download whose file the server lacks fails: the card shows the failure, and a tap offers the download again. */

@@ -7,6 +7,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
 
 import java.util.List;
+import kotlin.collections.ArrayDeque;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * One dictionary entry with 27 serializable elements. Strings other than source default to null,
@@ -18,7 +29,7 @@ public final class KaikkiWiktionaryObject {
 
     // Separates each field from the previous one with a comma
     public final void appendField(StringBuilder builder, String field) {
-        if (!StringsKt.u(builder)) {
+        if (!wr4.u(builder)) {
             builder.append(", ");
         }
         builder.append(field);
@@ -222,43 +233,43 @@ public final class KaikkiWiktionaryObject {
       }
 
       if ((seen & 16) == 0) {
-         this.extraTagsForSearch = new PageDeque();
+         this.extraTagsForSearch = new ArrayDeque();
       } else {
          this.extraTagsForSearch = extraTagsForSearch;
       }
 
       if ((seen & 32) == 0) {
-         this.senses = new PageDeque();
+         this.senses = new ArrayDeque();
       } else {
          this.senses = senses;
       }
 
       if ((seen & 64) == 0) {
-         this.forms = new PageDeque();
+         this.forms = new ArrayDeque();
       } else {
          this.forms = forms;
       }
 
       if ((seen & 128) == 0) {
-         this.sounds = new PageDeque();
+         this.sounds = new ArrayDeque();
       } else {
          this.sounds = sounds;
       }
 
       if ((seen & 256) == 0) {
-         this.categories = new PageDeque();
+         this.categories = new ArrayDeque();
       } else {
          this.categories = categories;
       }
 
       if ((seen & 512) == 0) {
-         this.topics = new PageDeque();
+         this.topics = new ArrayDeque();
       } else {
          this.topics = topics;
       }
 
       if ((seen & 1024) == 0) {
-         this.translations = new PageDeque();
+         this.translations = new ArrayDeque();
       } else {
          this.translations = translations;
       }
@@ -270,61 +281,61 @@ public final class KaikkiWiktionaryObject {
       }
 
       if ((seen & 4096) == 0) {
-         this.etymologyTemplates = new PageDeque();
+         this.etymologyTemplates = new ArrayDeque();
       } else {
          this.etymologyTemplates = etymologyTemplates;
       }
 
       if ((seen & 8192) == 0) {
-         this.synonyms = new PageDeque();
+         this.synonyms = new ArrayDeque();
       } else {
          this.synonyms = synonyms;
       }
 
       if ((seen & 16384) == 0) {
-         this.antonyms = new PageDeque();
+         this.antonyms = new ArrayDeque();
       } else {
          this.antonyms = antonyms;
       }
 
       if ((seen & 32768) == 0) {
-         this.hypernyms = new PageDeque();
+         this.hypernyms = new ArrayDeque();
       } else {
          this.hypernyms = hypernyms;
       }
 
       if ((seen & 65536) == 0) {
-         this.holonyms = new PageDeque();
+         this.holonyms = new ArrayDeque();
       } else {
          this.holonyms = holonyms;
       }
 
       if ((seen & 131072) == 0) {
-         this.meronyms = new PageDeque();
+         this.meronyms = new ArrayDeque();
       } else {
          this.meronyms = meronyms;
       }
 
       if ((seen & 262144) == 0) {
-         this.derived = new PageDeque();
+         this.derived = new ArrayDeque();
       } else {
          this.derived = derived;
       }
 
       if ((seen & 524288) == 0) {
-         this.related = new PageDeque();
+         this.related = new ArrayDeque();
       } else {
          this.related = related;
       }
 
       if ((seen & 1048576) == 0) {
-         this.coordinateTerms = new PageDeque();
+         this.coordinateTerms = new ArrayDeque();
       } else {
          this.coordinateTerms = coordinateTerms;
       }
 
       if ((seen & 2097152) == 0) {
-         this.wikidata = new PageDeque();
+         this.wikidata = new ArrayDeque();
       } else {
          this.wikidata = wikidata;
       }
@@ -336,13 +347,13 @@ public final class KaikkiWiktionaryObject {
       }
 
       if ((seen & 8388608) == 0) {
-         this.headTemplates = new PageDeque();
+         this.headTemplates = new ArrayDeque();
       } else {
          this.headTemplates = headTemplates;
       }
 
       if ((seen & 16777216) == 0) {
-         this.inflectionTemplates = new PageDeque();
+         this.inflectionTemplates = new ArrayDeque();
       } else {
          this.inflectionTemplates = inflectionTemplates;
       }
@@ -354,7 +365,7 @@ public final class KaikkiWiktionaryObject {
       }
 
       if ((seen & 67108864) == 0) {
-         this.meaninglessDeclensionEntries = new PageDeque();
+         this.meaninglessDeclensionEntries = new ArrayDeque();
       } else {
          this.meaninglessDeclensionEntries = meaninglessDeclensionEntries;
       }
@@ -438,29 +449,29 @@ public final class KaikkiWiktionaryObject {
     		 (mask & 2)    != 0 ? null 		  : pos, 
     		 (mask & 4)    != 0 ? null 		  : lang, 
     		 (mask & 8)    != 0 ? null 		  : langCode, 
-    		 (mask & 16)   != 0 ? new PageDeque() : extraTagsForSearch, 
-    		 (mask & 32)   != 0 ? new PageDeque() : senses, 
-    		 (mask & 64)   != 0 ? new PageDeque() : forms, 
-    		 (mask & 128)  != 0 ? new PageDeque() : sounds, 
-    		 (mask & 256)  != 0 ? new PageDeque() : categories, 
-    		 (mask & 512)  != 0 ? new PageDeque() : topics, 
-    		 (mask & 1024) != 0 ? new PageDeque() : translations, 
+    		 (mask & 16)   != 0 ? new ArrayDeque() : extraTagsForSearch, 
+    		 (mask & 32)   != 0 ? new ArrayDeque() : senses, 
+    		 (mask & 64)   != 0 ? new ArrayDeque() : forms, 
+    		 (mask & 128)  != 0 ? new ArrayDeque() : sounds, 
+    		 (mask & 256)  != 0 ? new ArrayDeque() : categories, 
+    		 (mask & 512)  != 0 ? new ArrayDeque() : topics, 
+    		 (mask & 1024) != 0 ? new ArrayDeque() : translations, 
     		 (mask & 2048) != 0 ? null		      : etymologyText, 
-    		 (mask & 4096) != 0 ? new PageDeque() : etymologyTemplates, 
-    		 (mask & 8192) != 0 ? new PageDeque() : synonyms, 
-    		 (mask & 16384) != 0 ? new PageDeque(): antonyms, 
-    		 (mask & 32768) != 0 ? new PageDeque(): hypernyms, 
-    		 (mask & 65536) != 0 ? new PageDeque(): holonyms, 
-    		 (mask & 131072) != 0 ? new PageDeque(): meronyms, 
-    		 (mask & 262144) != 0 ? new PageDeque(): derived, 
-    		 (mask & 524288) != 0 ? new PageDeque(): related, 
-    		 (mask & 1048576) != 0 ? new PageDeque(): coordinateTerms, 
-    		 (mask & 2097152) != 0 ? new PageDeque(): wikidata, 
+    		 (mask & 4096) != 0 ? new ArrayDeque() : etymologyTemplates, 
+    		 (mask & 8192) != 0 ? new ArrayDeque() : synonyms, 
+    		 (mask & 16384) != 0 ? new ArrayDeque(): antonyms, 
+    		 (mask & 32768) != 0 ? new ArrayDeque(): hypernyms, 
+    		 (mask & 65536) != 0 ? new ArrayDeque(): holonyms, 
+    		 (mask & 131072) != 0 ? new ArrayDeque(): meronyms, 
+    		 (mask & 262144) != 0 ? new ArrayDeque(): derived, 
+    		 (mask & 524288) != 0 ? new ArrayDeque(): related, 
+    		 (mask & 1048576) != 0 ? new ArrayDeque(): coordinateTerms, 
+    		 (mask & 2097152) != 0 ? new ArrayDeque(): wikidata, 
     		 (mask & 4194304) != 0 ? null 		   : wiktionary, 
-    		 (mask & 8388608) != 0 ? new PageDeque(): headTemplates, 
-    		 (mask & 16777216) != 0 ? new PageDeque(): inflectionTemplates, 
+    		 (mask & 8388608) != 0 ? new ArrayDeque(): headTemplates, 
+    		 (mask & 16777216) != 0 ? new ArrayDeque(): inflectionTemplates, 
     		 (mask & 33554432) != 0 ? "kaikki" 	   : source, 
-    		 (mask & 67108864) != 0 ? new PageDeque(): meaninglessDeclensionEntries);
+    		 (mask & 67108864) != 0 ? new ArrayDeque(): meaninglessDeclensionEntries);
     }
     
 
@@ -596,21 +607,27 @@ public final class KaikkiWiktionaryObject {
         }
 
         @Override
-        public KSerializer<?>[] b() {
+        public KSerializer<?>[] typeParametersSerializers() {
             return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
+        /** The model is only read (the Kaikki JSON of the dictionaries); nothing writes it. */
         @Override
-        public KSerializer<?>[] c() {
+        public void serialize(Encoder encoder, KaikkiWiktionaryObject value) {
+            throw new SerializationException("KaikkiWiktionaryObject is only read");
+        }
+
+        @Override
+        public KSerializer<?>[] childSerializers() {
             // There is one serializer per element, indexed as in the descriptor. The fields that
             // may be null (0 to 3, 11 and 22) go through BuiltinSerializersKt.c. Source at 25 uses
             // the string serializer directly, matching decodeStringElement in deserialize.
             KSerializer[] serializers = new KSerializer[27];
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            serializers[0] = BuiltinSerializersKt.c(stringSerializer);
-            serializers[1] = BuiltinSerializersKt.c(stringSerializer);
-            serializers[2] = BuiltinSerializersKt.c(stringSerializer);
-            serializers[3] = BuiltinSerializersKt.c(stringSerializer);
+            serializers[0] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[1] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[2] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[3] = BuiltinSerializersKt.getNullable(stringSerializer);
             serializers[4] = new ArrayListSerializer<>(stringSerializer);
             serializers[5] = new ArrayListSerializer<>(KaikkiWiktionarySense.Serializer.INSTANCE);
             serializers[6] = new ArrayListSerializer<>(AltOfRef.Serializer.INSTANCE);
@@ -618,7 +635,7 @@ public final class KaikkiWiktionaryObject {
             serializers[8] = new ArrayListSerializer<>(Category.Serializer.INSTANCE);
             serializers[9] = new ArrayListSerializer<>(stringSerializer);
             serializers[10] = new ArrayListSerializer<>(Translation.Serializer.INSTANCE);
-            serializers[11] = BuiltinSerializersKt.c(stringSerializer);
+            serializers[11] = BuiltinSerializersKt.getNullable(stringSerializer);
             Template.Serializer templateSerializer = Template.Serializer.INSTANCE;
             serializers[12] = new ArrayListSerializer<>(templateSerializer);
             Relation.Serializer relationSerializer = Relation.Serializer.INSTANCE;
@@ -631,7 +648,7 @@ public final class KaikkiWiktionaryObject {
             serializers[19] = new ArrayListSerializer<>(relationSerializer);
             serializers[20] = new ArrayListSerializer<>(relationSerializer);
             serializers[21] = new ArrayListSerializer<>(stringSerializer);
-            serializers[22] = BuiltinSerializersKt.c(stringSerializer);
+            serializers[22] = BuiltinSerializersKt.getNullable(stringSerializer);
             serializers[23] = new ArrayListSerializer<>(templateSerializer);
             serializers[24] = new ArrayListSerializer<>(templateSerializer);
             serializers[25] = stringSerializer;
@@ -678,36 +695,36 @@ public final class KaikkiWiktionaryObject {
             // none is treated as absent.
             if (composite.decodeSequentially()) {
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                word = composite.n(desc, 0, stringSerializer, null);
-                pos = composite.n(desc, 1, stringSerializer, null);
-                lang = composite.n(desc, 2, stringSerializer, null);
-                langCode = composite.n(desc, 3, stringSerializer, null);
-                extraTagsForSearch = composite.h(desc, 4, new ArrayListSerializer<>(stringSerializer), null);
-                senses = composite.h(desc, 5, new ArrayListSerializer<>(KaikkiWiktionarySense.Serializer.INSTANCE), null);
-                forms = composite.h(desc, 6, new ArrayListSerializer<>(AltOfRef.Serializer.INSTANCE), null);
-                sounds = composite.h(desc, 7, new ArrayListSerializer<>(Sound.Serializer.INSTANCE), null);
-                categories = composite.h(desc, 8, new ArrayListSerializer<>(Category.Serializer.INSTANCE), null);
-                topics = composite.h(desc, 9, new ArrayListSerializer<>(stringSerializer), null);
-                translations = composite.h(desc, 10, new ArrayListSerializer<>(Translation.Serializer.INSTANCE), null);
-                etymologyText = composite.n(desc, 11, stringSerializer, null);
+                word = composite.decodeNullableSerializableElement(desc, 0, stringSerializer, null);
+                pos = composite.decodeNullableSerializableElement(desc, 1, stringSerializer, null);
+                lang = composite.decodeNullableSerializableElement(desc, 2, stringSerializer, null);
+                langCode = composite.decodeNullableSerializableElement(desc, 3, stringSerializer, null);
+                extraTagsForSearch = composite.decodeSerializableElement(desc, 4, new ArrayListSerializer<>(stringSerializer), null);
+                senses = composite.decodeSerializableElement(desc, 5, new ArrayListSerializer<>(KaikkiWiktionarySense.Serializer.INSTANCE), null);
+                forms = composite.decodeSerializableElement(desc, 6, new ArrayListSerializer<>(AltOfRef.Serializer.INSTANCE), null);
+                sounds = composite.decodeSerializableElement(desc, 7, new ArrayListSerializer<>(Sound.Serializer.INSTANCE), null);
+                categories = composite.decodeSerializableElement(desc, 8, new ArrayListSerializer<>(Category.Serializer.INSTANCE), null);
+                topics = composite.decodeSerializableElement(desc, 9, new ArrayListSerializer<>(stringSerializer), null);
+                translations = composite.decodeSerializableElement(desc, 10, new ArrayListSerializer<>(Translation.Serializer.INSTANCE), null);
+                etymologyText = composite.decodeNullableSerializableElement(desc, 11, stringSerializer, null);
                 Template.Serializer templateSerializer = Template.Serializer.INSTANCE;
-                etymologyTemplates = composite.h(desc, 12, new ArrayListSerializer<>(templateSerializer), null);
+                etymologyTemplates = composite.decodeSerializableElement(desc, 12, new ArrayListSerializer<>(templateSerializer), null);
                 Relation.Serializer relationSerializer = Relation.Serializer.INSTANCE;
-                synonyms = composite.h(desc, 13, new ArrayListSerializer<>(relationSerializer), null);
-                antonyms = composite.h(desc, 14, new ArrayListSerializer<>(relationSerializer), null);
-                hypernyms = composite.h(desc, 15, new ArrayListSerializer<>(relationSerializer), null);
-                holonyms = composite.h(desc, 16, new ArrayListSerializer<>(relationSerializer), null);
-                meronyms = composite.h(desc, 17, new ArrayListSerializer<>(relationSerializer), null);
-                derived = composite.h(desc, 18, new ArrayListSerializer<>(relationSerializer), null);
-                related = composite.h(desc, 19, new ArrayListSerializer<>(relationSerializer), null);
-                coordinateTerms = composite.h(desc, 20, new ArrayListSerializer<>(relationSerializer), null);
-                wikidata = composite.h(desc, 21, new ArrayListSerializer<>(stringSerializer), null);
-                wiktionary = composite.n(desc, 22, stringSerializer, null);
-                headTemplates = composite.h(desc, 23, new ArrayListSerializer<>(templateSerializer), null);
-                inflectionTemplates = composite.h(desc, 24, new ArrayListSerializer<>(templateSerializer), null);
+                synonyms = composite.decodeSerializableElement(desc, 13, new ArrayListSerializer<>(relationSerializer), null);
+                antonyms = composite.decodeSerializableElement(desc, 14, new ArrayListSerializer<>(relationSerializer), null);
+                hypernyms = composite.decodeSerializableElement(desc, 15, new ArrayListSerializer<>(relationSerializer), null);
+                holonyms = composite.decodeSerializableElement(desc, 16, new ArrayListSerializer<>(relationSerializer), null);
+                meronyms = composite.decodeSerializableElement(desc, 17, new ArrayListSerializer<>(relationSerializer), null);
+                derived = composite.decodeSerializableElement(desc, 18, new ArrayListSerializer<>(relationSerializer), null);
+                related = composite.decodeSerializableElement(desc, 19, new ArrayListSerializer<>(relationSerializer), null);
+                coordinateTerms = composite.decodeSerializableElement(desc, 20, new ArrayListSerializer<>(relationSerializer), null);
+                wikidata = composite.decodeSerializableElement(desc, 21, new ArrayListSerializer<>(stringSerializer), null);
+                wiktionary = composite.decodeNullableSerializableElement(desc, 22, stringSerializer, null);
+                headTemplates = composite.decodeSerializableElement(desc, 23, new ArrayListSerializer<>(templateSerializer), null);
+                inflectionTemplates = composite.decodeSerializableElement(desc, 24, new ArrayListSerializer<>(templateSerializer), null);
                 // Source is read as a plain, non-wrapped string here, matching slot 25 in c().
                 source = composite.decodeStringElement(desc, 25);
-                meaninglessDeclensionEntries = composite.h(desc, 26, new ArrayListSerializer<>(INSTANCE), null);
+                meaninglessDeclensionEntries = composite.decodeSerializableElement(desc, 26, new ArrayListSerializer<>(INSTANCE), null);
                 // All 27 bits are set (2^27 - 1 = 134217727), so the constructor keeps every
                 // decoded value and substitutes no default.
                 seen = 134217727;
@@ -745,7 +762,7 @@ public final class KaikkiWiktionaryObject {
                 // read sets its bit in seen. Fields that are never read stay null here and get
                 // their defaults in the constructor.
                 while (readingFields) {
-                    int index = composite.b(desc);
+                    int index = composite.decodeElementIndex(desc);
                     switch (index) {
                         // An index of -1 ends the loop. Nothing after it in this structure is
                         // read.
@@ -753,103 +770,103 @@ public final class KaikkiWiktionaryObject {
                             readingFields = false;
                             break;
                         case 0:
-                            word = composite.n(desc, 0, StringSerializer.INSTANCE, word);
+                            word = composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, word);
                             seen |= 1;
                             break;
                         case 1:
-                            pos = composite.n(desc, 1, StringSerializer.INSTANCE, pos);
+                            pos = composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, pos);
                             seen |= 2;
                             break;
                         case 2:
-                            lang = composite.n(desc, 2, StringSerializer.INSTANCE, lang);
+                            lang = composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, lang);
                             seen |= 4;
                             break;
                         case 3:
-                            langCode = composite.n(desc, 3, StringSerializer.INSTANCE, langCode);
+                            langCode = composite.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, langCode);
                             seen |= 8;
                             break;
                         case 4:
-                            extraTagsForSearch = composite.h(desc, 4, new ArrayListSerializer<>(StringSerializer.INSTANCE), extraTagsForSearch);
+                            extraTagsForSearch = composite.decodeSerializableElement(desc, 4, new ArrayListSerializer<>(StringSerializer.INSTANCE), extraTagsForSearch);
                             seen |= 16;
                             break;
                         case 5:
-                            senses = composite.h(desc, 5, new ArrayListSerializer<>(KaikkiWiktionarySense.Serializer.INSTANCE), senses);
+                            senses = composite.decodeSerializableElement(desc, 5, new ArrayListSerializer<>(KaikkiWiktionarySense.Serializer.INSTANCE), senses);
                             seen |= 32;
                             break;
                         case 6:
-                            forms = composite.h(desc, 6, new ArrayListSerializer<>(AltOfRef.Serializer.INSTANCE), forms);
+                            forms = composite.decodeSerializableElement(desc, 6, new ArrayListSerializer<>(AltOfRef.Serializer.INSTANCE), forms);
                             seen |= 64;
                             break;
                         case 7:
-                            sounds = composite.h(desc, 7, new ArrayListSerializer<>(Sound.Serializer.INSTANCE), sounds);
+                            sounds = composite.decodeSerializableElement(desc, 7, new ArrayListSerializer<>(Sound.Serializer.INSTANCE), sounds);
                             seen |= 128;
                             break;
                         case 8:
-                            categories = composite.h(desc, 8, new ArrayListSerializer<>(Category.Serializer.INSTANCE), categories);
+                            categories = composite.decodeSerializableElement(desc, 8, new ArrayListSerializer<>(Category.Serializer.INSTANCE), categories);
                             seen |= 256;
                             break;
                         case 9:
-                            topics = composite.h(desc, 9, new ArrayListSerializer<>(StringSerializer.INSTANCE), topics);
+                            topics = composite.decodeSerializableElement(desc, 9, new ArrayListSerializer<>(StringSerializer.INSTANCE), topics);
                             seen |= 512;
                             break;
                         case 10:
-                            translations = composite.h(desc, 10, new ArrayListSerializer<>(Translation.Serializer.INSTANCE), translations);
+                            translations = composite.decodeSerializableElement(desc, 10, new ArrayListSerializer<>(Translation.Serializer.INSTANCE), translations);
                             seen |= 1024;
                             break;
                         case 11:
-                            etymologyText = composite.n(desc, 11, StringSerializer.INSTANCE, etymologyText);
+                            etymologyText = composite.decodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, etymologyText);
                             seen |= 2048;
                             break;
                         case 12:
-                            etymologyTemplates = composite.h(desc, 12, new ArrayListSerializer<>(Template.Serializer.INSTANCE), etymologyTemplates);
+                            etymologyTemplates = composite.decodeSerializableElement(desc, 12, new ArrayListSerializer<>(Template.Serializer.INSTANCE), etymologyTemplates);
                             seen |= 4096;
                             break;
                         case 13:
-                            synonyms = composite.h(desc, 13, new ArrayListSerializer<>(Relation.Serializer.INSTANCE), synonyms);
+                            synonyms = composite.decodeSerializableElement(desc, 13, new ArrayListSerializer<>(Relation.Serializer.INSTANCE), synonyms);
                             seen |= 8192;
                             break;
                         case 14:
-                            antonyms = composite.h(desc, 14, new ArrayListSerializer<>(Relation.Serializer.INSTANCE), antonyms);
+                            antonyms = composite.decodeSerializableElement(desc, 14, new ArrayListSerializer<>(Relation.Serializer.INSTANCE), antonyms);
                             seen |= 16384;
                             break;
                         case 15:
-                            hypernyms = composite.h(desc, 15, new ArrayListSerializer<>(Relation.Serializer.INSTANCE), hypernyms);
+                            hypernyms = composite.decodeSerializableElement(desc, 15, new ArrayListSerializer<>(Relation.Serializer.INSTANCE), hypernyms);
                             seen |= 32768;
                             break;
                         case 16:
-                            holonyms = composite.h(desc, 16, new ArrayListSerializer<>(Relation.Serializer.INSTANCE), holonyms);
+                            holonyms = composite.decodeSerializableElement(desc, 16, new ArrayListSerializer<>(Relation.Serializer.INSTANCE), holonyms);
                             seen |= 65536;
                             break;
                         case 17:
-                            meronyms = composite.h(desc, 17, new ArrayListSerializer<>(Relation.Serializer.INSTANCE), meronyms);
+                            meronyms = composite.decodeSerializableElement(desc, 17, new ArrayListSerializer<>(Relation.Serializer.INSTANCE), meronyms);
                             seen |= 131072;
                             break;
                         case 18:
-                            derived = composite.h(desc, 18, new ArrayListSerializer<>(Relation.Serializer.INSTANCE), derived);
+                            derived = composite.decodeSerializableElement(desc, 18, new ArrayListSerializer<>(Relation.Serializer.INSTANCE), derived);
                             seen |= 262144;
                             break;
                         case 19:
-                            related = composite.h(desc, 19, new ArrayListSerializer<>(Relation.Serializer.INSTANCE), related);
+                            related = composite.decodeSerializableElement(desc, 19, new ArrayListSerializer<>(Relation.Serializer.INSTANCE), related);
                             seen |= 524288;
                             break;
                         case 20:
-                            coordinateTerms = composite.h(desc, 20, new ArrayListSerializer<>(Relation.Serializer.INSTANCE), coordinateTerms);
+                            coordinateTerms = composite.decodeSerializableElement(desc, 20, new ArrayListSerializer<>(Relation.Serializer.INSTANCE), coordinateTerms);
                             seen |= 1048576;
                             break;
                         case 21:
-                            wikidata = composite.h(desc, 21, new ArrayListSerializer<>(StringSerializer.INSTANCE), wikidata);
+                            wikidata = composite.decodeSerializableElement(desc, 21, new ArrayListSerializer<>(StringSerializer.INSTANCE), wikidata);
                             seen |= 2097152;
                             break;
                         case 22:
-                            wiktionary = composite.n(desc, 22, StringSerializer.INSTANCE, wiktionary);
+                            wiktionary = composite.decodeNullableSerializableElement(desc, 22, StringSerializer.INSTANCE, wiktionary);
                             seen |= 4194304;
                             break;
                         case 23:
-                            headTemplates = composite.h(desc, 23, new ArrayListSerializer<>(Template.Serializer.INSTANCE), headTemplates);
+                            headTemplates = composite.decodeSerializableElement(desc, 23, new ArrayListSerializer<>(Template.Serializer.INSTANCE), headTemplates);
                             seen |= 8388608;
                             break;
                         case 24:
-                            inflectionTemplates = composite.h(desc, 24, new ArrayListSerializer<>(Template.Serializer.INSTANCE), inflectionTemplates);
+                            inflectionTemplates = composite.decodeSerializableElement(desc, 24, new ArrayListSerializer<>(Template.Serializer.INSTANCE), inflectionTemplates);
                             seen |= 16777216;
                             break;
                         case 25:
@@ -860,7 +877,7 @@ public final class KaikkiWiktionaryObject {
                             seen |= 33554432;
                             break;
                         case 26:
-                            meaninglessDeclensionEntries = composite.h(desc, 26, new ArrayListSerializer<>(INSTANCE), meaninglessDeclensionEntries);
+                            meaninglessDeclensionEntries = composite.decodeSerializableElement(desc, 26, new ArrayListSerializer<>(INSTANCE), meaninglessDeclensionEntries);
                             seen |= 67108864;
                             break;
                         // Any index outside 0..26 aborts decoding with UnknownFieldException

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlinx.serialization.protobuf.ProtoBufBuilder;
 
 public final class ProtoConfigurer extends Lambda implements Function1 {
 
@@ -20,6 +21,6 @@ public final class ProtoConfigurer extends Lambda implements Function1 {
 
     public final void configureProto(ProtoBufBuilder builder) {
         Intrinsics.checkNotNullParameter(builder, "$this$ProtoBuf");
-        builder.c(false);
+        builder.setEncodeDefaults(false);
     }
 }

@@ -1,6 +1,23 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.ArrayDeque;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Holds one sense of a dictionary entry as decoded by Serializer. hashCode and toString call
@@ -31,7 +48,7 @@ public final class KaikkiWiktionarySense {
     public String english;
     public List<GlossAnalysis> glossAnalysis;
     /**
-     * Gives access to the single Serializer instance; the ep0 argument passed here is never read.
+     * Gives access to the single Serializer instance; the DefaultConstructorMarker argument passed here is never read.
      */
     public static final KaikkiWiktionarySense.Companion Companion = new KaikkiWiktionarySense.Companion(null);
 
@@ -287,45 +304,45 @@ public final class KaikkiWiktionarySense {
     }
 
     // Each set bit in mask replaces the matching argument with its default value
-    public KaikkiWiktionarySense(List glosses, List rawGlosses, List tags, List categories, List topics, List altOf, List formOf, List translations, List synonyms, List antonyms, List hypernyms, List holonyms, List meronyms, List coordinateTerms, List derived, List related, List senseId, List wikidata, List wikipedia, List examples, String english, List glossAnalysis, int mask, ep0 marker) {
+    public KaikkiWiktionarySense(List glosses, List rawGlosses, List tags, List categories, List topics, List altOf, List formOf, List translations, List synonyms, List antonyms, List hypernyms, List holonyms, List meronyms, List coordinateTerms, List derived, List related, List senseId, List wikidata, List wikipedia, List examples, String english, List glossAnalysis, int mask, DefaultConstructorMarker marker) {
         // Bit i of mask maps to parameter i in declaration order. For example, mask 3 (bits 0 and
         // 1) defaults glosses and rawGlosses, and 1048576 (bit 20) sets english to null. Lists 0
-        // to 19 each get a new PageDeque, and glossAnalysis gets n50.m(). marker is never read.
-        this((mask & 1) != 0 ? new PageDeque() : glosses,
-                (mask & 2) != 0 ? new PageDeque() : rawGlosses,
-                (mask & 4) != 0 ? new PageDeque() : tags,
-                (mask & 8) != 0 ? new PageDeque() : categories,
-                (mask & 16) != 0 ? new PageDeque() : topics,
-                (mask & 32) != 0 ? new PageDeque() : altOf,
-                (mask & 64) != 0 ? new PageDeque() : formOf,
-                (mask & 128) != 0 ? new PageDeque() : translations,
-                (mask & 256) != 0 ? new PageDeque() : synonyms,
-                (mask & 512) != 0 ? new PageDeque() : antonyms,
-                (mask & 1024) != 0 ? new PageDeque() : hypernyms,
-                (mask & 2048) != 0 ? new PageDeque() : holonyms,
-                (mask & 4096) != 0 ? new PageDeque() : meronyms,
-                (mask & 8192) != 0 ? new PageDeque() : coordinateTerms,
-                (mask & 16384) != 0 ? new PageDeque() : derived,
-                (mask & 32768) != 0 ? new PageDeque() : related,
-                (mask & 65536) != 0 ? new PageDeque() : senseId,
-                (mask & 131072) != 0 ? new PageDeque() : wikidata,
-                (mask & 262144) != 0 ? new PageDeque() : wikipedia,
-                (mask & 524288) != 0 ? new PageDeque() : examples,
+        // to 19 each get a new PageDeque, and glossAnalysis gets CollectionsKt.emptyList(). marker is never read.
+        this((mask & 1) != 0 ? new ArrayDeque() : glosses,
+                (mask & 2) != 0 ? new ArrayDeque() : rawGlosses,
+                (mask & 4) != 0 ? new ArrayDeque() : tags,
+                (mask & 8) != 0 ? new ArrayDeque() : categories,
+                (mask & 16) != 0 ? new ArrayDeque() : topics,
+                (mask & 32) != 0 ? new ArrayDeque() : altOf,
+                (mask & 64) != 0 ? new ArrayDeque() : formOf,
+                (mask & 128) != 0 ? new ArrayDeque() : translations,
+                (mask & 256) != 0 ? new ArrayDeque() : synonyms,
+                (mask & 512) != 0 ? new ArrayDeque() : antonyms,
+                (mask & 1024) != 0 ? new ArrayDeque() : hypernyms,
+                (mask & 2048) != 0 ? new ArrayDeque() : holonyms,
+                (mask & 4096) != 0 ? new ArrayDeque() : meronyms,
+                (mask & 8192) != 0 ? new ArrayDeque() : coordinateTerms,
+                (mask & 16384) != 0 ? new ArrayDeque() : derived,
+                (mask & 32768) != 0 ? new ArrayDeque() : related,
+                (mask & 65536) != 0 ? new ArrayDeque() : senseId,
+                (mask & 131072) != 0 ? new ArrayDeque() : wikidata,
+                (mask & 262144) != 0 ? new ArrayDeque() : wikipedia,
+                (mask & 524288) != 0 ? new ArrayDeque() : examples,
                 (mask & 1048576) != 0 ? null : english,
-                (mask & 2097152) != 0 ? n50.m() : glossAnalysis);
+                (mask & 2097152) != 0 ? CollectionsKt.emptyList() : glossAnalysis);
     }
 
     public KaikkiWiktionarySense() {
         // 4194303 is 2^22 - 1, which has all 22 bits set, so every field takes its default.
-        this((List)null, (List)null, (List)null, (List)null, (List)null, (List)null, (List)null, (List)null, (List)null, (List)null, (List)null, (List)null, (List)null, (List)null, (List)null, (List)null, (List)null, (List)null, (List)null, (List)null, (String)null, (List)null, 4194303, (ep0)null);
+        this((List)null, (List)null, (List)null, (List)null, (List)null, (List)null, (List)null, (List)null, (List)null, (List)null, (List)null, (List)null, (List)null, (List)null, (List)null, (List)null, (List)null, (List)null, (List)null, (List)null, (String)null, (List)null, 4194303, (DefaultConstructorMarker)null);
     }
 
     // Used by the serializer; bits of seen1 mark the fields present in the input
-    public KaikkiWiktionarySense(int seen1, List glosses, List rawGlosses, List tags, List categories, List topics, List altOf, List formOf, List translations, List synonyms, List antonyms, List hypernyms, List holonyms, List meronyms, List coordinateTerms, List derived, List related, List senseId, List wikidata, List wikipedia, List examples, String english, List glossAnalysis, lb4 serializationConstructorMarker) {
+    public KaikkiWiktionarySense(int seen1, List glosses, List rawGlosses, List tags, List categories, List topics, List altOf, List formOf, List translations, List synonyms, List antonyms, List hypernyms, List holonyms, List meronyms, List coordinateTerms, List derived, List related, List senseId, List wikidata, List wikipedia, List examples, String english, List glossAnalysis, SerializationConstructorMarker serializationConstructorMarker) {
         // The required mask is 0, matching the 22 elements that are all registered with true. This
         // check therefore never fires, and any subset of fields may be missing from the input.
         if ((seen1 & 0) != 0) {
-            hg3.a(seen1, 0, KaikkiWiktionarySense.Serializer.INSTANCE.a());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 0, KaikkiWiktionarySense.Serializer.INSTANCE.getDescriptor());
         }
 
         // Bit i of seen1 is set only when element i was decoded. Bit 0 is glosses and bit 21
@@ -334,121 +351,121 @@ public final class KaikkiWiktionarySense {
         if ((seen1 & 1) == 0) {
             // Each absent list gets its own new PageDeque, so two instances never share a default
             // list through which a later mutation could spread.
-            this.glosses = (List)(new PageDeque());
+            this.glosses = (List)(new ArrayDeque());
         } else {
             this.glosses = glosses;
         }
 
         if ((seen1 & 2) == 0) {
-            this.rawGlosses = (List)(new PageDeque());
+            this.rawGlosses = (List)(new ArrayDeque());
         } else {
             this.rawGlosses = rawGlosses;
         }
 
         if ((seen1 & 4) == 0) {
-            this.tags = (List)(new PageDeque());
+            this.tags = (List)(new ArrayDeque());
         } else {
             this.tags = tags;
         }
 
         if ((seen1 & 8) == 0) {
-            this.categories = (List)(new PageDeque());
+            this.categories = (List)(new ArrayDeque());
         } else {
             this.categories = categories;
         }
 
         if ((seen1 & 16) == 0) {
-            this.topics = (List)(new PageDeque());
+            this.topics = (List)(new ArrayDeque());
         } else {
             this.topics = topics;
         }
 
         if ((seen1 & 32) == 0) {
-            this.altOf = (List)(new PageDeque());
+            this.altOf = (List)(new ArrayDeque());
         } else {
             this.altOf = altOf;
         }
 
         if ((seen1 & 64) == 0) {
-            this.formOf = (List)(new PageDeque());
+            this.formOf = (List)(new ArrayDeque());
         } else {
             this.formOf = formOf;
         }
 
         if ((seen1 & 128) == 0) {
-            this.translations = (List)(new PageDeque());
+            this.translations = (List)(new ArrayDeque());
         } else {
             this.translations = translations;
         }
 
         if ((seen1 & 256) == 0) {
-            this.synonyms = (List)(new PageDeque());
+            this.synonyms = (List)(new ArrayDeque());
         } else {
             this.synonyms = synonyms;
         }
 
         if ((seen1 & 512) == 0) {
-            this.antonyms = (List)(new PageDeque());
+            this.antonyms = (List)(new ArrayDeque());
         } else {
             this.antonyms = antonyms;
         }
 
         if ((seen1 & 1024) == 0) {
-            this.hypernyms = (List)(new PageDeque());
+            this.hypernyms = (List)(new ArrayDeque());
         } else {
             this.hypernyms = hypernyms;
         }
 
         if ((seen1 & 2048) == 0) {
-            this.holonyms = (List)(new PageDeque());
+            this.holonyms = (List)(new ArrayDeque());
         } else {
             this.holonyms = holonyms;
         }
 
         if ((seen1 & 4096) == 0) {
-            this.meronyms = (List)(new PageDeque());
+            this.meronyms = (List)(new ArrayDeque());
         } else {
             this.meronyms = meronyms;
         }
 
         if ((seen1 & 8192) == 0) {
-            this.coordinateTerms = (List)(new PageDeque());
+            this.coordinateTerms = (List)(new ArrayDeque());
         } else {
             this.coordinateTerms = coordinateTerms;
         }
 
         if ((seen1 & 16384) == 0) {
-            this.derived = (List)(new PageDeque());
+            this.derived = (List)(new ArrayDeque());
         } else {
             this.derived = derived;
         }
 
         if ((seen1 & 32768) == 0) {
-            this.related = (List)(new PageDeque());
+            this.related = (List)(new ArrayDeque());
         } else {
             this.related = related;
         }
 
         if ((seen1 & 65536) == 0) {
-            this.senseId = (List)(new PageDeque());
+            this.senseId = (List)(new ArrayDeque());
         } else {
             this.senseId = senseId;
         }
 
         if ((seen1 & 131072) == 0) {
-            this.wikidata = (List)(new PageDeque());
+            this.wikidata = (List)(new ArrayDeque());
         } else {
             this.wikidata = wikidata;
         }
 
         if ((seen1 & 262144) == 0) {
-            this.wikipedia = (List)(new PageDeque());
+            this.wikipedia = (List)(new ArrayDeque());
         } else {
             this.wikipedia = wikipedia;
         }
 
         if ((seen1 & 524288) == 0) {
-            this.examples = (List)(new PageDeque());
+            this.examples = (List)(new ArrayDeque());
         } else {
             this.examples = examples;
         }
@@ -461,9 +478,9 @@ public final class KaikkiWiktionarySense {
         }
 
         if ((seen1 & 2097152) == 0) {
-            // Unlike the other lists, glossAnalysis defaults to n50.m() rather than a new
+            // Unlike the other lists, glossAnalysis defaults to CollectionsKt.emptyList() rather than a new
             // PageDeque.
-            this.glossAnalysis = (List)n50.m();
+            this.glossAnalysis = (List)CollectionsKt.emptyList();
         } else {
             this.glossAnalysis = glossAnalysis;
         }
@@ -474,19 +491,19 @@ public final class KaikkiWiktionarySense {
      * Element indices 0 to 21 follow the order of the k calls in the static block. d, c and the
      * descriptor must all keep that order in step.
      */
-    public static final class Serializer implements jj1<KaikkiWiktionarySense> {
+    public static final class Serializer implements GeneratedSerializer<KaikkiWiktionarySense> {
         public static final KaikkiWiktionarySense.Serializer INSTANCE;
-        public static final ig3 descriptor;
+        public static final PluginGeneratedSerialDescriptor descriptor;
 
         @Override
-        public z32<?>[] b() {
-            return jj1.a.a(this);
+        public KSerializer<?>[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public KaikkiWiktionarySense d(xo0 decoder) {
-            cb4 desc = this.a();
-            nd0 decsDec = decoder.m(desc);
+        public KaikkiWiktionarySense deserialize(Decoder decoder) {
+            SerialDescriptor desc = this.getDescriptor();
+            CompositeDecoder decsDec = decoder.beginStructure(desc);
             Object gloss;
             Object rawGloss;
             Object tag;
@@ -512,33 +529,33 @@ public final class KaikkiWiktionarySense {
             int seen1;
             // When p() is true, all elements are read in a single pass in index order. Each one is
             // treated as present, so seen1 becomes 4194303 with all 22 bits set.
-            if (decsDec.p()) {
-                dr4 stringSerializer = dr4.a;
+            if (decsDec.decodeSequentially()) {
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 Relation.Serializer relationSerializer = Relation.Serializer.INSTANCE;
-                gloss = decsDec.h(desc, 0, new em<>(stringSerializer), null);
-                rawGloss = decsDec.h(desc, 1, new em<>(stringSerializer), null);
-                tag = decsDec.h(desc, 2, new em<>(stringSerializer), null);
-                cat = decsDec.h(desc, 3, new em<>(Category.Serializer.INSTANCE), null);
-                top = decsDec.h(desc, 4, new em<>(stringSerializer), null);
-                altContent = decsDec.h(desc, 5, new em<>(AltOfRef.Serializer.INSTANCE), null);
-                formContent = decsDec.h(desc, 6, new em<>(FormOfRef.Serializer.INSTANCE), null);
-                transContent = decsDec.h(desc, 7, new em<>(Translation.Serializer.INSTANCE), null);
-                synContent = decsDec.h(desc, 8, new em<>(relationSerializer), null);
-                antContent = decsDec.h(desc, 9, new em<>(relationSerializer), null);
-                hypContent = decsDec.h(desc, 10, new em<>(relationSerializer), null);
-                holContent = decsDec.h(desc, 11, new em<>(relationSerializer), null);
-                merContent = decsDec.h(desc, 12, new em<>(relationSerializer), null);
-                coo = decsDec.h(desc, 13, new em<>(relationSerializer), null);
-                der = decsDec.h(desc, 14, new em<>(relationSerializer), null);
-                rel = decsDec.h(desc, 15, new em<>(relationSerializer), null);
-                id = decsDec.h(desc, 16, new em<>(stringSerializer), null);
-                wikid = decsDec.h(desc, 17, new em<>(stringSerializer), null);
-                wiki = decsDec.h(desc, 18, new em<>(stringSerializer), null);
-                ex = decsDec.h(desc, 19, new em<>(Example.Serializer.INSTANCE), null);
+                gloss = decsDec.decodeSerializableElement(desc, 0, new ArrayListSerializer<>(stringSerializer), null);
+                rawGloss = decsDec.decodeSerializableElement(desc, 1, new ArrayListSerializer<>(stringSerializer), null);
+                tag = decsDec.decodeSerializableElement(desc, 2, new ArrayListSerializer<>(stringSerializer), null);
+                cat = decsDec.decodeSerializableElement(desc, 3, new ArrayListSerializer<>(Category.Serializer.INSTANCE), null);
+                top = decsDec.decodeSerializableElement(desc, 4, new ArrayListSerializer<>(stringSerializer), null);
+                altContent = decsDec.decodeSerializableElement(desc, 5, new ArrayListSerializer<>(AltOfRef.Serializer.INSTANCE), null);
+                formContent = decsDec.decodeSerializableElement(desc, 6, new ArrayListSerializer<>(FormOfRef.Serializer.INSTANCE), null);
+                transContent = decsDec.decodeSerializableElement(desc, 7, new ArrayListSerializer<>(Translation.Serializer.INSTANCE), null);
+                synContent = decsDec.decodeSerializableElement(desc, 8, new ArrayListSerializer<>(relationSerializer), null);
+                antContent = decsDec.decodeSerializableElement(desc, 9, new ArrayListSerializer<>(relationSerializer), null);
+                hypContent = decsDec.decodeSerializableElement(desc, 10, new ArrayListSerializer<>(relationSerializer), null);
+                holContent = decsDec.decodeSerializableElement(desc, 11, new ArrayListSerializer<>(relationSerializer), null);
+                merContent = decsDec.decodeSerializableElement(desc, 12, new ArrayListSerializer<>(relationSerializer), null);
+                coo = decsDec.decodeSerializableElement(desc, 13, new ArrayListSerializer<>(relationSerializer), null);
+                der = decsDec.decodeSerializableElement(desc, 14, new ArrayListSerializer<>(relationSerializer), null);
+                rel = decsDec.decodeSerializableElement(desc, 15, new ArrayListSerializer<>(relationSerializer), null);
+                id = decsDec.decodeSerializableElement(desc, 16, new ArrayListSerializer<>(stringSerializer), null);
+                wikid = decsDec.decodeSerializableElement(desc, 17, new ArrayListSerializer<>(stringSerializer), null);
+                wiki = decsDec.decodeSerializableElement(desc, 18, new ArrayListSerializer<>(stringSerializer), null);
+                ex = decsDec.decodeSerializableElement(desc, 19, new ArrayListSerializer<>(Example.Serializer.INSTANCE), null);
                 // english is the only element read with n and the bare string serializer rather
                 // than inside an em wrapper.
-                eng = decsDec.n(desc, 20, stringSerializer, null);
-                gloss2 = decsDec.h(desc, 21, new em<>(GlossAnalysis.Serializer.INSTANCE), null);
+                eng = decsDec.decodeNullableSerializableElement(desc, 20, stringSerializer, null);
+                gloss2 = decsDec.decodeSerializableElement(desc, 21, new ArrayListSerializer<>(GlossAnalysis.Serializer.INSTANCE), null);
                 seen1 = 4194303;
             } else {
                 gloss = null;
@@ -569,7 +586,7 @@ public final class KaikkiWiktionarySense {
                 boolean reading = true;
 
                 while (reading) {
-                    int index = decsDec.b(desc);
+                    int index = decsDec.decodeElementIndex(desc);
                     switch (index) {
                         case -1:
                             reading = false;
@@ -577,173 +594,179 @@ public final class KaikkiWiktionarySense {
                         case 0:
                             // The value decoded so far is passed back to h. A key that appears
                             // twice is decoded again with it and sets the same bit again.
-                            gloss = decsDec.h(desc, 0, new em<>(dr4.a), gloss);
+                            gloss = decsDec.decodeSerializableElement(desc, 0, new ArrayListSerializer<>(StringSerializer.INSTANCE), gloss);
                             seen1 |= 1;
                             break;
                         case 1:
-                            rawGloss = decsDec.h(desc, 1, new em<>(dr4.a), rawGloss);
+                            rawGloss = decsDec.decodeSerializableElement(desc, 1, new ArrayListSerializer<>(StringSerializer.INSTANCE), rawGloss);
                             seen1 |= 2;
                             break;
                         case 2:
-                            tag = decsDec.h(desc, 2, new em<>(dr4.a), tag);
+                            tag = decsDec.decodeSerializableElement(desc, 2, new ArrayListSerializer<>(StringSerializer.INSTANCE), tag);
                             seen1 |= 4;
                             break;
                         case 3:
-                            cat = decsDec.h(desc, 3, new em<>(Category.Serializer.INSTANCE), cat);
+                            cat = decsDec.decodeSerializableElement(desc, 3, new ArrayListSerializer<>(Category.Serializer.INSTANCE), cat);
                             seen1 |= 8;
                             break;
                         case 4:
-                            top = decsDec.h(desc, 4, new em<>(dr4.a), top);
+                            top = decsDec.decodeSerializableElement(desc, 4, new ArrayListSerializer<>(StringSerializer.INSTANCE), top);
                             seen1 |= 16;
                             break;
                         case 5:
-                            altContent = decsDec.h(desc, 5, new em<>(AltOfRef.Serializer.INSTANCE), altContent);
+                            altContent = decsDec.decodeSerializableElement(desc, 5, new ArrayListSerializer<>(AltOfRef.Serializer.INSTANCE), altContent);
                             seen1 |= 32;
                             break;
                         case 6:
-                            formContent = decsDec.h(desc, 6, new em<>(FormOfRef.Serializer.INSTANCE), formContent);
+                            formContent = decsDec.decodeSerializableElement(desc, 6, new ArrayListSerializer<>(FormOfRef.Serializer.INSTANCE), formContent);
                             seen1 |= 64;
                             break;
                         case 7:
-                            transContent = decsDec.h(desc, 7, new em<>(Translation.Serializer.INSTANCE), transContent);
+                            transContent = decsDec.decodeSerializableElement(desc, 7, new ArrayListSerializer<>(Translation.Serializer.INSTANCE), transContent);
                             seen1 |= 128;
                             break;
                         case 8:
-                            synContent = decsDec.h(desc, 8, new em<>(Relation.Serializer.INSTANCE), synContent);
+                            synContent = decsDec.decodeSerializableElement(desc, 8, new ArrayListSerializer<>(Relation.Serializer.INSTANCE), synContent);
                             seen1 |= 256;
                             break;
                         case 9:
-                            antContent = decsDec.h(desc, 9, new em<>(Relation.Serializer.INSTANCE), antContent);
+                            antContent = decsDec.decodeSerializableElement(desc, 9, new ArrayListSerializer<>(Relation.Serializer.INSTANCE), antContent);
                             seen1 |= 512;
                             break;
                         case 10:
-                            hypContent = decsDec.h(desc, 10, new em<>(Relation.Serializer.INSTANCE), hypContent);
+                            hypContent = decsDec.decodeSerializableElement(desc, 10, new ArrayListSerializer<>(Relation.Serializer.INSTANCE), hypContent);
                             seen1 |= 1024;
                             break;
                         case 11:
-                            holContent = decsDec.h(desc, 11, new em<>(Relation.Serializer.INSTANCE), holContent);
+                            holContent = decsDec.decodeSerializableElement(desc, 11, new ArrayListSerializer<>(Relation.Serializer.INSTANCE), holContent);
                             seen1 |= 2048;
                             break;
                         case 12:
-                            merContent = decsDec.h(desc, 12, new em<>(Relation.Serializer.INSTANCE), merContent);
+                            merContent = decsDec.decodeSerializableElement(desc, 12, new ArrayListSerializer<>(Relation.Serializer.INSTANCE), merContent);
                             seen1 |= 4096;
                             break;
                         case 13:
-                            coo = decsDec.h(desc, 13, new em<>(Relation.Serializer.INSTANCE), coo);
+                            coo = decsDec.decodeSerializableElement(desc, 13, new ArrayListSerializer<>(Relation.Serializer.INSTANCE), coo);
                             seen1 |= 8192;
                             break;
                         case 14:
-                            der = decsDec.h(desc, 14, new em<>(Relation.Serializer.INSTANCE), der);
+                            der = decsDec.decodeSerializableElement(desc, 14, new ArrayListSerializer<>(Relation.Serializer.INSTANCE), der);
                             seen1 |= 16384;
                             break;
                         case 15:
-                            rel = decsDec.h(desc, 15, new em<>(Relation.Serializer.INSTANCE), rel);
+                            rel = decsDec.decodeSerializableElement(desc, 15, new ArrayListSerializer<>(Relation.Serializer.INSTANCE), rel);
                             seen1 |= 32768;
                             break;
                         case 16:
-                            id = decsDec.h(desc, 16, new em<>(dr4.a), id);
+                            id = decsDec.decodeSerializableElement(desc, 16, new ArrayListSerializer<>(StringSerializer.INSTANCE), id);
                             seen1 |= 65536;
                             break;
                         case 17:
-                            wikid = decsDec.h(desc, 17, new em<>(dr4.a), wikid);
+                            wikid = decsDec.decodeSerializableElement(desc, 17, new ArrayListSerializer<>(StringSerializer.INSTANCE), wikid);
                             seen1 |= 131072;
                             break;
                         case 18:
-                            wiki = decsDec.h(desc, 18, new em<>(dr4.a), wiki);
+                            wiki = decsDec.decodeSerializableElement(desc, 18, new ArrayListSerializer<>(StringSerializer.INSTANCE), wiki);
                             seen1 |= 262144;
                             break;
                         case 19:
-                            ex = decsDec.h(desc, 19, new em<>(Example.Serializer.INSTANCE), ex);
+                            ex = decsDec.decodeSerializableElement(desc, 19, new ArrayListSerializer<>(Example.Serializer.INSTANCE), ex);
                             seen1 |= 524288;
                             break;
                         case 20:
-                            eng = decsDec.n(desc, 20, dr4.a, eng);
+                            eng = decsDec.decodeNullableSerializableElement(desc, 20, StringSerializer.INSTANCE, eng);
                             seen1 |= 1048576;
                             break;
                         case 21:
-                            gloss2 = decsDec.h(desc, 21, new em<>(GlossAnalysis.Serializer.INSTANCE), gloss2);
+                            gloss2 = decsDec.decodeSerializableElement(desc, 21, new ArrayListSerializer<>(GlossAnalysis.Serializer.INSTANCE), gloss2);
                             seen1 |= 2097152;
                             break;
                         default:
-                            // An index outside 0 to 21 throws rg5 instead of being skipped.
-                            throw new rg5(index);
+                            // An index outside 0 to 21 throws UnknownFieldException instead of being skipped.
+                            throw new UnknownFieldException(index);
                     }
                 }
             }
 
             // Called once on the same descriptor after the last element is read, before the result
             // is built.
-            decsDec.e(desc);
+            decsDec.endStructure(desc);
             // Fields whose bit is still unset are defaulted by the seen1 constructor, not here.
-            return new KaikkiWiktionarySense(seen1, (List)gloss, (List)rawGloss, (List)tag, (List)cat, (List)top, (List)altContent, (List)formContent, (List)transContent, (List)synContent, (List)antContent, (List)hypContent, (List)holContent, (List)merContent, (List)coo, (List)der, (List)rel, (List)id, (List)wikid, (List)wiki, (List)ex, (String)eng, (List)gloss2, (lb4)null);
+            return new KaikkiWiktionarySense(seen1, (List)gloss, (List)rawGloss, (List)tag, (List)cat, (List)top, (List)altContent, (List)formContent, (List)transContent, (List)synContent, (List)antContent, (List)hypContent, (List)holContent, (List)merContent, (List)coo, (List)der, (List)rel, (List)id, (List)wikid, (List)wiki, (List)ex, (String)eng, (List)gloss2, (SerializationConstructorMarker)null);
         }
 
         @Override
-        public cb4 a() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
+        /** The model is only read (the Kaikki JSON of the dictionaries); nothing writes it. */
         @Override
-        public z32<?>[] c() {
-            dr4 stringSerializer = dr4.a;
+        public void serialize(Encoder encoder, KaikkiWiktionarySense value) {
+            throw new SerializationException("KaikkiWiktionarySense is only read");
+        }
+
+        @Override
+        public KSerializer<?>[] childSerializers() {
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             Relation.Serializer relationSerializer = Relation.Serializer.INSTANCE;
             // One serializer per element, in index order. Position 20 wraps the string serializer
             // in xv.c because english is the only element that is not a list.
-            return new z32[]{new em<>(stringSerializer), new em<>(stringSerializer), new em<>(stringSerializer),
-                    new em<>(Category.Serializer.INSTANCE), new em<>(stringSerializer),
-                    new em<>(AltOfRef.Serializer.INSTANCE), new em<>(FormOfRef.Serializer.INSTANCE),
-                    new em<>(Translation.Serializer.INSTANCE), new em<>(relationSerializer),
-                    new em<>(relationSerializer), new em<>(relationSerializer), new em<>(relationSerializer),
-                    new em<>(relationSerializer), new em<>(relationSerializer), new em<>(relationSerializer),
-                    new em<>(relationSerializer), new em<>(stringSerializer), new em<>(stringSerializer),
-                    new em<>(stringSerializer), new em<>(Example.Serializer.INSTANCE), xv.c(stringSerializer),
-                    new em<>(GlossAnalysis.Serializer.INSTANCE)};
+            return new KSerializer[]{new ArrayListSerializer<>(stringSerializer), new ArrayListSerializer<>(stringSerializer), new ArrayListSerializer<>(stringSerializer),
+                    new ArrayListSerializer<>(Category.Serializer.INSTANCE), new ArrayListSerializer<>(stringSerializer),
+                    new ArrayListSerializer<>(AltOfRef.Serializer.INSTANCE), new ArrayListSerializer<>(FormOfRef.Serializer.INSTANCE),
+                    new ArrayListSerializer<>(Translation.Serializer.INSTANCE), new ArrayListSerializer<>(relationSerializer),
+                    new ArrayListSerializer<>(relationSerializer), new ArrayListSerializer<>(relationSerializer), new ArrayListSerializer<>(relationSerializer),
+                    new ArrayListSerializer<>(relationSerializer), new ArrayListSerializer<>(relationSerializer), new ArrayListSerializer<>(relationSerializer),
+                    new ArrayListSerializer<>(relationSerializer), new ArrayListSerializer<>(stringSerializer), new ArrayListSerializer<>(stringSerializer),
+                    new ArrayListSerializer<>(stringSerializer), new ArrayListSerializer<>(Example.Serializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer),
+                    new ArrayListSerializer<>(GlossAnalysis.Serializer.INSTANCE)};
         }
 
         static {
             INSTANCE = new KaikkiWiktionarySense.Serializer();
             // 22 is the element count and must equal both the number of k calls below and the
             // cases handled in d.
-            ig3 generatedDescriptor = new ig3("common0.collections.map.looselystructured.KaikkiWiktionarySense", INSTANCE, 22);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("common0.collections.map.looselystructured.KaikkiWiktionarySense", INSTANCE, 22);
             // These keys are the names matched in the input, so renaming a Java field leaves them
             // unchanged. Most are snake_case, such as raw_glosses and senseid, but glossAnalysis
             // is camelCase. Every element passes true, in line with the required mask of 0 in the
             // seen1 constructor.
-            generatedDescriptor.k("glosses", true);
-            generatedDescriptor.k("raw_glosses", true);
-            generatedDescriptor.k("tags", true);
-            generatedDescriptor.k("categories", true);
-            generatedDescriptor.k("topics", true);
-            generatedDescriptor.k("alt_of", true);
-            generatedDescriptor.k("form_of", true);
-            generatedDescriptor.k("translations", true);
-            generatedDescriptor.k("synonyms", true);
-            generatedDescriptor.k("antonyms", true);
-            generatedDescriptor.k("hypernyms", true);
-            generatedDescriptor.k("holonyms", true);
-            generatedDescriptor.k("meronyms", true);
-            generatedDescriptor.k("coordinate_terms", true);
-            generatedDescriptor.k("derived", true);
-            generatedDescriptor.k("related", true);
-            generatedDescriptor.k("senseid", true);
-            generatedDescriptor.k("wikidata", true);
-            generatedDescriptor.k("wikipedia", true);
-            generatedDescriptor.k("examples", true);
-            generatedDescriptor.k("english", true);
-            generatedDescriptor.k("glossAnalysis", true);
+            generatedDescriptor.addElement("glosses", true);
+            generatedDescriptor.addElement("raw_glosses", true);
+            generatedDescriptor.addElement("tags", true);
+            generatedDescriptor.addElement("categories", true);
+            generatedDescriptor.addElement("topics", true);
+            generatedDescriptor.addElement("alt_of", true);
+            generatedDescriptor.addElement("form_of", true);
+            generatedDescriptor.addElement("translations", true);
+            generatedDescriptor.addElement("synonyms", true);
+            generatedDescriptor.addElement("antonyms", true);
+            generatedDescriptor.addElement("hypernyms", true);
+            generatedDescriptor.addElement("holonyms", true);
+            generatedDescriptor.addElement("meronyms", true);
+            generatedDescriptor.addElement("coordinate_terms", true);
+            generatedDescriptor.addElement("derived", true);
+            generatedDescriptor.addElement("related", true);
+            generatedDescriptor.addElement("senseid", true);
+            generatedDescriptor.addElement("wikidata", true);
+            generatedDescriptor.addElement("wikipedia", true);
+            generatedDescriptor.addElement("examples", true);
+            generatedDescriptor.addElement("english", true);
+            generatedDescriptor.addElement("glossAnalysis", true);
             descriptor = generatedDescriptor;
         }
     }
 
     public static final class Companion {
-        public final z32<KaikkiWiktionarySense> serializer() {
+        public final KSerializer<KaikkiWiktionarySense> serializer() {
             return KaikkiWiktionarySense.Serializer.INSTANCE;
         }
 
         public Companion() {
         }
 
-        public Companion(ep0 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt__IterablesKt;
-import kotlin.collections.CollectionsKt__MutableCollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.Grouping;
 import kotlin.Pair;
-import kotlin.text.StringsKt__StringsJVMKt;
-import kotlin.text.StringsKt__StringsKt;
+import kotlin.text.StringsKt;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -13,6 +13,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.protobuf.ProtoBuf;
 
 public final class WordFormsKt {
 
@@ -27,11 +29,11 @@ public final class WordFormsKt {
         Iterable pairs = pairsList;
         for (AltOfRef altOfRef : forms) {
             Iterable<String> tags = (Iterable) altOfRef.getTags();
-            Collection arrayList = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(tags, 10));
+            Collection arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tags, 10));
             for (String tag : tags) {
                 arrayList.add(TuplesKt.to(normalizeTag(tag), altOfRef));
             }
-            CollectionsKt__MutableCollectionsKt.addAll(pairsList, arrayList);
+            CollectionsKt.addAll(pairsList, arrayList);
         }
         Grouping grouping = new Grouping() {
             @Override
@@ -83,7 +85,7 @@ public final class WordFormsKt {
             Map<String, String> args = template.getArgs();
             if (args != null) {
                 String str = args.get("");
-                if (str != null && !StringsKt__StringsJVMKt.isBlank(str)) {
+                if (str != null && !StringsKt.isBlank(str)) {
                     return str;
                 }
             }
@@ -108,7 +110,7 @@ public final class WordFormsKt {
     }
 
     public static final String normalizeTag(String tag) {
-        String lowerCase = StringsKt__StringsKt.trim(tag).toString().toLowerCase(Locale.ROOT);
+        String lowerCase = StringsKt.trim(tag).toString().toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
         return lowerCase;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlinx.serialization.json.JsonBuilder;
 
 public final class JsonConfigurer extends Lambda implements Function1 {
 
@@ -20,6 +21,6 @@ public final class JsonConfigurer extends Lambda implements Function1 {
 
     public final void configureJson(JsonBuilder builder) {
         Intrinsics.checkNotNullParameter(builder, "");
-        builder.c(true);
+        builder.setIgnoreUnknownKeys(true);
     }
 }
