@@ -11,7 +11,10 @@ sealed class DictionaryState<out M> {
     class Checking<out M>(val timestamp: Long, override val attemptCount: Int, val cancelCount: Int) : DictionaryState<M>()
 
     /** The last request failed with [err]. */
-    class Failed<out M>(val timestamp: Long, override val attemptCount: Int, val err: Throwable) : DictionaryState<M>()
+    class Failed<out M>(val timestamp: Long, override val attemptCount: Int, val err: Throwable) : DictionaryState<M>() {
+        /** A failure to retry (DictionaryFetcherHelpersKt's): the dictionary is not loaded. */
+        constructor(timestamp: Long, attemptCount: Int) : this(timestamp, attemptCount, java.io.IOException("Dictionary not loaded"))
+    }
 
     /** The dictionary service could not answer; a [timestamp] of -1 means no dictionaries are offered. */
     class ServiceFailed<out M>(val timestamp: Long, override val attemptCount: Int, val message: String = "") : DictionaryState<M>()

@@ -30,10 +30,3 @@ fun <K, M> DictionaryStateStore<K, M>.updateProgress(key: K, entry: M, progress:
 fun DictionaryStateStore<String, DictionaryEntry>.setProgress(entry: DictionaryEntry, progress: DownloadProgress) {
     updateProgress(entry.meta.key, entry, progress)
 }
-
-/**
- * Marks [key] as being checked; a non-zero [priority] is the cancel count (the card shows "Cancelling.."). The
- * pending DictionaryFetcherHelpersKt holds the same under its names (its Loading is Checking here).
- */
-fun <K, M> DictionaryStateStore<K, M>.setLoadingState(key: K, priority: Int = 0): DictionaryState<M> =
-    setState(key, DictionaryState.Checking(SystemClock.uptimeMillis(), stateVersion(key), priority))

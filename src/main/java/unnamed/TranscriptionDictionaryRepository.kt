@@ -58,7 +58,7 @@ class TranscriptionDictionaryRepository private constructor(
     /**
      * Dictionary buckets keyed by reference; see [setDictionaryActive].
      */
-    private val dictionaryFlows = MutableStateFlow<Map<Short, DictionaryBucket>>(emptyMap())
+    internal val dictionaryFlows = MutableStateFlow<Map<Short, DictionaryBucket>>(emptyMap())
 
     /**
      * Returns the word database, opening it on first use.

@@ -82,53 +82,20 @@ fun setBucketFilters(bucket: DictionaryBucket, looked: Set<String>) {
     bucket.filters.update { it + looked }
 }
 
-/** The bucket of dictionary [ref], made and kept when the repository has none ([bank] and [availability] unused). */
-fun getOrCreateEntry(repository: TranscriptionDictionaryRepository, ref: Short, bank: Short, availability: Int): DictionaryBucket {
-    val flows = repository.getDictionaryFlows()
-    while (true) {
-        val current = flows.value
-        current[ref]?.let { return it }
-        val bucket = DictionaryBucket()
-        if (flows.compareAndSet(current, current + (ref to bucket))) return bucket
-    }
-}
+// The pronunciation's calls of DictionaryFetcherHelpersKt's extensions in their static form.
+
+/** The bucket of dictionary [ref], made and kept when the repository has none. */
+fun getOrCreateEntry(repository: TranscriptionDictionaryRepository, ref: Short, bank: Short, availability: Int): DictionaryBucket =
+    repository.getOrCreateEntry(ref, bank, availability)
 
 /** Drops what [repository] keeps of every dictionary. */
-fun releaseAll(repository: TranscriptionDictionaryRepository) {
-    repository.getDictionaryFlows().value.values.forEach { it.release() }
-}
+fun releaseAll(repository: TranscriptionDictionaryRepository) = repository.releaseAll()
 
 /** Drops what [repository] keeps of every dictionary but [ref]. */
-fun releaseAllExcept(repository: TranscriptionDictionaryRepository, ref: Short) {
-    repository.getDictionaryFlows().value.forEach { (key, bucket) -> if (key != ref) bucket.release() }
-}
+fun releaseAllExcept(repository: TranscriptionDictionaryRepository, ref: Short) = repository.releaseAllExcept(ref)
 
-/** The state of dictionary [key]; one never loaded is a failure at time -1 with no attempts (so it is fetched). */
-fun <M> DictionaryStateStore<Short, M>.getStateOrDefault(key: Short): DictionaryState<M> =
-    downloadStates.value[key] ?: DictionaryState.Failed(-1, 0, NoSuchElementException("Dictionary $key not loaded"))
-
-/**
- * After a download of dictionary [key] (bank [bank]): a positive [count] is the number of entries stored, kept as
- * a success with the attempt count as it was; otherwise the download failed, one attempt more, timed from now.
- */
-fun DictionaryStateStore<Short, Int>.setStateByCount(count: Int, key: Short, bank: Short) {
-    if (count > 0) {
-        setState(key, DictionaryState.ResultValue(bank, stateVersion(key), count))
-    } else {
-        setState(key, DictionaryState.Failed(SystemClock.uptimeMillis(), stateVersion(key) + 1, IOException("Dictionary $key: no entries")))
-    }
-}
-
-/**
- * How long to wait before the next download: 2^attempts × 100 ms (5000 ms past 6 attempts), less the time since
- * the failure; -1 for a state with no time (never loaded). A negative result means the wait is over.
- */
-fun getRetryDelay(state: DictionaryState.Failed<*>): Long {
-    val origin = state.timestamp
-    if (origin <= 0) return -1
-    val wait = if (state.attemptCount > 6) 5000L else 2.0.pow(state.attemptCount).toFloat().roundToInt() * 100L
-    return wait - (SystemClock.uptimeMillis() - origin)
-}
+/** How long to wait before the next download after [state] (see DictionaryState.Failed.getRetryDelay). */
+fun getRetryDelay(state: DictionaryState.Failed<*>): Long = state.getRetryDelay()
 
 /**
  * Downloads the phonetic dictionary at [uri] for dictionary [ref]: one word on a line, a tab, and its

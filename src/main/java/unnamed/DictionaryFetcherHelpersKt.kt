@@ -13,11 +13,11 @@ fun DictionaryStateStore<Short, Int>.setSuccessState(key: Short, value: Short, a
 
 fun DictionaryStateStore<Short, Int>.setFailedState(key: Short, value: Short) {
   // Each failure adds one attempt and restarts the backoff clock from now.
-  putState(key, DictionaryState.Retry(SystemClock.uptimeMillis(), getAttemptCount(key) + 1))
+  putState(key, DictionaryState.Failed(SystemClock.uptimeMillis(), getAttemptCount(key) + 1))
 }
 
 fun <M> DictionaryStateStore<Short, M>.getStateOrDefault(key: Short): DictionaryState<M> =
-  state.value[key] ?: DictionaryState.Retry(-1, 0)
+  downloadStates.value[key] ?: DictionaryState.Failed(-1, 0)
 
 fun TranscriptionDictionaryRepository.getOrCreateEntry(key: Short, value: Short, availability: Int): DictionaryBucket =
   getEntry(key) ?: putBucket(key, DictionaryBucket())
@@ -26,7 +26,7 @@ fun TranscriptionDictionaryRepository.getEntry(key: Short): DictionaryBucket? =
   dictionaryFlows.value[key]
 
 internal fun <T> DictionaryStateStore<T, *>.getAttemptCount(key: T): Int {
-  return state.value[key]?.attemptCount ?: 0
+  return downloadStates.value[key]?.attemptCount ?: 0
 }
 
 suspend fun DictionaryStateStore<Short, Int>.setStateByCount(count: Int, key: Short, value: Short) {
@@ -41,7 +41,7 @@ suspend fun DictionaryStateStore<Short, Int>.setStateByCount(count: Int, key: Sh
 
 fun <T, M> DictionaryStateStore<T, M>.putState(key: T, state: DictionaryState<M>): DictionaryState<M> {
   val pair = key to state
-  val flow = this.state
+  val flow = this.downloadStates
   // Retries the compare-and-set on a fresh copy of the map so concurrent puts are not lost; an
   // existing key is overwritten.
   while (true) {
@@ -52,11 +52,11 @@ fun <T, M> DictionaryStateStore<T, M>.putState(key: T, state: DictionaryState<M>
 }
 
 fun <T, M> DictionaryStateStore<T, M>.setLoadingState(key: T, priority: Int = 0): DictionaryState<M> {
-  return putState(key, DictionaryState.Loading(SystemClock.uptimeMillis(), getAttemptCount(key), priority))
+  return putState(key, DictionaryState.Checking(SystemClock.uptimeMillis(), getAttemptCount(key), priority))
 }
 
-fun <T, M> DictionaryStateStore<T, M>.setMetaState(key: T, meta: DictionaryEntry) {
-  putState(key, DictionaryState.ResultError(meta.timestamp, getAttemptCount(key), meta))
+fun <T, M> DictionaryStateStore<T, DictionaryEntry>.setMetaState(key: T, meta: DictionaryEntry) {
+  putState(key, DictionaryState.ResultError(meta.meta.trace, getAttemptCount(key), meta))
 }
 
 /**
@@ -70,8 +70,8 @@ suspend fun <T, M> DictionaryStateStore<T, M>.setStateToCheckingAvailability(key
 suspend fun DictionaryStateStore<String, DictionaryEntry>.setExceptionState(
   key: String,
   value: Throwable,
-): DictionaryState.Failure<DictionaryEntry> {
-  val state = DictionaryState.Failure<DictionaryEntry>(SystemClock.uptimeMillis(), getAttemptCount(key) + 1, value)
+): DictionaryState.Failed<DictionaryEntry> {
+  val state = DictionaryState.Failed<DictionaryEntry>(SystemClock.uptimeMillis(), getAttemptCount(key) + 1, value)
   putState(key, state)
   return state
 }
@@ -81,9 +81,9 @@ suspend fun DictionaryStateStore<String, DictionaryEntry>.setExceptionState(
  */
 private suspend fun DictionaryStateStore<String, DictionaryEntry>.setStateForMeta(
   entry: DictionaryEntry,
-  source: DictionarySource,
+  source: DownloadProgress,
 ): DictionaryState<DictionaryEntry> =
-  setStateForKey(entry.key.encoded, entry, source)
+  setStateForKey(entry.meta.key, entry, source)
 
 /**
  * Stores [entry] under [key] as a successful result from [source].
@@ -91,7 +91,7 @@ private suspend fun DictionaryStateStore<String, DictionaryEntry>.setStateForMet
 private suspend fun DictionaryStateStore<String, DictionaryEntry>.setStateForKey(
   key: String,
   entry: DictionaryEntry,
-  source: DictionarySource,
+  source: DownloadProgress,
 ): DictionaryState<DictionaryEntry> =
   putState(
     key,
@@ -113,7 +113,7 @@ fun TranscriptionDictionaryRepository.putBucket(key: Short, state: DictionaryBuc
   return state
 }
 
-fun DictionaryState.Retry<*>.getRetryDelay(): Long {
+fun DictionaryState.Failed<*>.getRetryDelay(): Long {
   val origin = timestamp
   val time = SystemClock.uptimeMillis()
   if (origin > 0) {
@@ -133,7 +133,7 @@ fun DictionaryState.Retry<*>.getRetryDelay(): Long {
 
 fun TranscriptionDictionaryRepository.releaseAll() {
   dictionaryFlows.value.forEach { (_, holder) ->
-    holder.cancelDownload()
+    holder.release()
   }
 }
 
@@ -141,7 +141,7 @@ fun TranscriptionDictionaryRepository.releaseAllExcept(locale: Short) {
   // Downloads are cancelled, but the entries stay in the map.
   dictionaryFlows.value.forEach { (key, value) ->
     if (key != locale) {
-      value.cancelDownload()
+      value.release()
     }
   }
 }
