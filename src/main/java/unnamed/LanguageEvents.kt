@@ -11,6 +11,9 @@ interface LanguageEventSink {
     fun emit(event: Any) {}
 
     fun send(event: Any) = emit(event)
+
+    /** Closes the screen [screen] (key [key]): the dictionary screen's back button (showSnackbar). */
+    fun close(screen: cafe.adriel.voyager.core.screen.Screen, key: String)
 }
 
 object LanguageEvents {

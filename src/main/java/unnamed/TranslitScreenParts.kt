@@ -193,7 +193,7 @@ interface TitledResult {
 /**
  * The event sink of the screens (LanguageEvents.LocalEventSink), as MainActivity provides it: a letter opens its
  * details, an explore request the alphabet's chart, the settings request the settings; a chosen alphabet becomes the
- * target. No handler of the first commit is known for the sheet request and the output card's extra event.
+ * target; a screen's close pops it. No handler of the first commit is known for the sheet request and the output card's extra event.
  */
 class ScreenEvents(private val navigation: Navigation, private val vm: MainViewModel) : LanguageEventSink {
     override fun select(language: Language) {
@@ -206,6 +206,11 @@ class ScreenEvents(private val navigation: Navigation, private val vm: MainViewM
             is ExploreEvent -> navigation.push(AlphabetChartScreen(event.alphabet))
             is PrefsScreen -> navigation.push(SettingsScreen())
         }
+    }
+
+    /** Closes [screen] where it is the one shown (the dictionary screen's back arrow). */
+    override fun close(screen: cafe.adriel.voyager.core.screen.Screen, key: String) {
+        if (navigation.currentScreen() == screen) navigation.navigator.pop()
     }
 }
 
