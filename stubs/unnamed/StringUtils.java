@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Adapter: StringUtils stands for kotlin.text.StringsKt: contains(CharSequence, char, ignoreCase) and trim of a
- * CharSequence.
+ * Adapter: StringUtils stands for kotlin.text.StringsKt: contains(CharSequence, char, ignoreCase), trim of a
+ * CharSequence and F, first (the first character; a Glagolitic letter's code point).
  */
 public final class StringUtils {
     /** Bit 2 of mask leaves ignoreCase out (false). */
@@ -12,5 +12,9 @@ public final class StringUtils {
 
     public static CharSequence trim(CharSequence text) {
         return kotlin.text.StringsKt.trim(text);
+    }
+
+    public static char F(CharSequence text) {
+        return kotlin.text.StringsKt.first(text);
     }
 }

@@ -14,4 +14,8 @@ public final class StringsKt {
     public static String replace(String text, String oldValue, String newValue, boolean ignoreCase) {
         return kotlin.text.StringsKt.replace(text, oldValue, newValue, ignoreCase);
     }
+
+    public static boolean startsWith(String text, String prefix, int startIndex, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, startIndex, ignoreCase);
+    }
 }

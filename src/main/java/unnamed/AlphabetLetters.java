@@ -32,4 +32,13 @@ public final class AlphabetLetters {
     public final ChartLetter getCell(int row, int column) {
         return this.dimensions.lookupValue(row, column, this.letters);
     }
+
+    /** The id of the chart's grid (the alphabet list's key for it). */
+    public final long getId() {
+        return this.dimensions.gridId;
+    }
+
+    public final short getAlphabet() {
+        return this.alphabetKey;
+    }
 }

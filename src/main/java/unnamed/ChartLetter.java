@@ -41,4 +41,14 @@ public final class ChartLetter implements TransliterationEntry {
     public String toString() {
         return "ChartLetter(text=" + this.text + ", romanization=" + this.romanization + ", transliteration=" + this.transliteration + ", displayValue=" + this.displayValue + ')';
     }
+
+    /** The letter's key: its text (the alphabet list's grid cells). */
+    public final String getKey() {
+        return this.text;
+    }
+
+    /** The text the cell shows: capital and small letter (the alphabet list's grid cells). */
+    public final String getDisplayText() {
+        return this.displayValue;
+    }
 }

@@ -36,8 +36,11 @@ interface DescribedLetter : Letter {
 }
 
 /**
- * A letter of an alphabet as its chart and its details show it: the capital and small form, its Latin reading as
- * the engine writes it (title) and the small letter (subtitle).
+ * A letter of an alphabet as its list and its details show it: the capital and small form, its Latin reading as
+ * the engine writes it (title) and the small letter (subtitle); its alphabet, its name (the list shows it beside the
+ * letter) and all its names, the id of the string of its meaning (-1 for none), its sounds with the letters that
+ * write them, its number value (-1 for none) and the block of the list it stands in (0 the alphabet, 1 the letters
+ * removed in 1917, 2 those removed before 1750).
  */
 class DetailLetter(
     override val id: String,
@@ -45,6 +48,13 @@ class DetailLetter(
     val lowerCase: String,
     val title: String,
     val subtitle: String,
+    val alphabet: Short = 0,
+    val name: String? = null,
+    val names: List<String> = emptyList(),
+    val meaningRes: Int = -1,
+    val sounds: List<SymbolAttribute> = emptyList(),
+    val number: Int = -1,
+    val block: Int = 0,
 ) : AlphabetLetter
 
 /** The Latin layout the readings of the letters are written in (the transliterator's default source). */
@@ -53,30 +63,90 @@ private const val LATIN: Short = 252
 private val lettersByAlphabet = HashMap<Short, List<DetailLetter>>()
 
 /**
- * The letters of this alphabet, in alphabet order, each with its Latin reading. The letter lists are the ones the
- * dictionary's letter index uses (PreferenceEntriesBuilder): Serbian and Ukrainian have their own, the Russian
- * alphabets today's 33 letters. The other alphabets have no letter list here (the Glagolitic letters wait with the
- * phonetics layer), so they have no letters.
+ * The letters of this alphabet, in alphabet order, each with its Latin reading, names, sounds and number value:
+ * the Russian alphabets (113, 160) today's letters and those removed in 1917 and before 1750 (CyrillicTransliterator's
+ * lists of AlphabetRules' letters), 159 the Cyrillic of before 1750, Church Slavonic (118) its letters, Serbian and
+ * Ukrainian their own, Glagolitic (49) SymbolCatalog's letters, the phonetic alphabet (59) the sounds of the Russian
+ * letters and Latin (511) its 26 letters.
  */
 fun Short.lettersOf(): List<DetailLetter> = synchronized(lettersByAlphabet) {
-    lettersByAlphabet.getOrPut(this) {
-        val letters: List<Letter> = when (toInt()) {
-            116 -> SerbianTransliteration.getAllLetters()
-            117 -> UkrainianTransliteration.letters
-            113, 159, 160 -> CyrillicLetters.getModernLetters()
-            else -> emptyList()
-        }
-        val opts = ConversionOptions(this, LATIN)
-        letters.map { letter ->
-            val reading = runBlocking(Dispatchers.Default) {
-                convertFromScriptToThisScript(
-                    converterFor(this@lettersOf, opts), converterFor(LATIN, opts), letter.symbol, opts, emptyList(), emptyList(), emptyMap()
-                ).text()
-            }
-            DetailLetter(letter.key, letter.label, letter.symbol, reading, letter.symbol)
+    lettersByAlphabet.getOrPut(this) { buildLetters(this) }
+}
+
+/** The engine's Latin reading of [text] of [alphabet], or null where the engine keeps it as it is. */
+private fun readingOf(alphabet: Short, text: String): String? {
+    val opts = ConversionOptions(alphabet, LATIN)
+    val reading = runBlocking(Dispatchers.Default) {
+        convertFromScriptToThisScript(converterFor(alphabet, opts), converterFor(LATIN, opts), text, opts, emptyList(), emptyList(), emptyMap()).text()
+    }
+    return reading.takeIf { it != text && it.isNotEmpty() }
+}
+
+private fun cyrillicLetters(alphabet: Short, vararg blocks: Iterable<Any>): List<DetailLetter> =
+    blocks.flatMapIndexed { block, letters ->
+        letters.map { entry ->
+            val letter = entry as CyrillicLetter
+            DetailLetter(
+                letter.key, letter.character.toString(), letter.smallLetter,
+                readingOf(alphabet, letter.smallLetter) ?: letter.standardTransliteration, letter.smallLetter, alphabet,
+                letter.title, listOfNotNull(letter.phonemeFirst, letter.phonemeSecond, letter.phonemeThird).map { it.value }.distinct(),
+                -1, listOfNotNull(letter.phonemeLatin, letter.transliteration, letter.transliterationFallback),
+                AlphabetRules.numberOf(letter.smallLetter), block,
+            )
         }
     }
+
+/** Letters of [alphabet] with their sounds from [sounds] (IPA by small letter), read by the engine or as ISO 9. */
+private fun soundLetters(alphabet: Short, letters: List<Letter>, sounds: Map<String, String>, latin: (Letter) -> String?): List<DetailLetter> =
+    letters.map { letter ->
+        val small = letter.symbol
+        val reading = latin(letter) ?: readingOf(alphabet, small) ?: TransliterationTable.getTable().map[small] ?: small
+        val sound = sounds[small]?.let { Transliteration(IpaSymbol.named(it, null), reading) }
+        DetailLetter(letter.key, letter.label, small, reading, small, alphabet, sounds = listOfNotNull(sound), number = AlphabetRules.numberOf(small))
+    }
+
+private fun buildLetters(alphabet: Short): List<DetailLetter> = when (alphabet.toInt()) {
+    113, 160 -> cyrillicLetters(
+        alphabet, CyrillicTransliterator.getAdjectives(), CyrillicTransliterator.getShortRules().asIterable(),
+        CyrillicTransliterator.getPunctuationRules().asIterable(),
+    )
+    159 -> cyrillicLetters(alphabet, CyrillicTransliterator.getAlphabetRules().asIterable())
+    118 -> cyrillicLetters(alphabet, CyrillicTransliterator.nouns)
+    116 -> soundLetters(alphabet, SerbianTransliteration.getAllLetters(), serbianSounds) { (it as SerbianLetter).latinName }
+    117 -> soundLetters(alphabet, UkrainianTransliteration.letters, ukrainianSounds) { null }
+    49 -> SymbolCatalog.INSTANCE.keys.map { letter ->
+        val name = letter.displayName
+        DetailLetter(
+            letter.key, letter.capitalLetter, letter.smallLetter, letter.title, letter.smallLetter, alphabet, name.value,
+            listOfNotNull(name.glyph, (letter as? UnicodeSymbol)?.translitName, name.value).distinct(),
+            AppPreferences.INSTANCE.getLabelResIdForKey(name.id), listOfNotNull(letter.fieldOverride, letter.sourceOverride), letter.numericValue,
+        )
+    }
+    59 -> cyrillicLetters(113, CyrillicTransliterator.getAdjectives()).flatMap { it.sounds.take(1) }.distinctBy { it.phoneme.text() }
+        .filter { it.phoneme.text().isNotBlank() }
+        .map { sound -> DetailLetter(sound.phoneme.text(), sound.phoneme.text(), "", sound.text, "", alphabet, sounds = listOf(sound)) }
+    511 -> ('a'..'z').map { DetailLetter(it.toString(), it.uppercase(), it.toString(), it.toString(), it.toString(), alphabet) }
+    else -> emptyList()
 }
+
+/** The sounds of the Serbian letters (IPA, by small letter). */
+private val serbianSounds = mapOf(
+    "\u0430" to "a", "\u0431" to "b", "\u0432" to "v", "\u0433" to "\u0261", "\u0434" to "d", "\u0452" to "d\u0361\u0291", "\u0435" to "e",
+    "\u0436" to "\u0292", "\u0437" to "z", "\u0438" to "i", "\u0458" to "j", "\u043a" to "k", "\u043b" to "l", "\u0459" to "\u028e",
+    "\u043c" to "m", "\u043d" to "n", "\u045a" to "\u0272", "\u043e" to "o", "\u043f" to "p", "\u0440" to "r", "\u0441" to "s",
+    "\u0442" to "t", "\u045b" to "t\u0361\u0255", "\u0443" to "u", "\u0444" to "f", "\u0445" to "x", "\u0446" to "t\u0361s",
+    "\u0447" to "t\u0361\u0283", "\u045f" to "d\u0361\u0292", "\u0448" to "\u0283",
+)
+
+/** The sounds of the Ukrainian letters (IPA, by small letter). */
+private val ukrainianSounds = mapOf(
+    "\u0430" to "\u0251", "\u0431" to "b", "\u0432" to "\u028b", "\u0433" to "\u0266", "\u0491" to "\u0261", "\u0434" to "d",
+    "\u0435" to "\u025b", "\u0454" to "j\u025b", "\u0436" to "\u0292", "\u0437" to "z", "\u0438" to "\u026a", "\u0456" to "i",
+    "\u0457" to "ji", "\u0439" to "j", "\u043a" to "k", "\u043b" to "l", "\u043c" to "m", "\u043d" to "n", "\u043e" to "\u0254",
+    "\u043f" to "p", "\u0440" to "r", "\u0441" to "s", "\u0442" to "t", "\u0443" to "u", "\u0444" to "f", "\u0445" to "x",
+    "\u0446" to "t\u0361s", "\u0447" to "t\u0361\u0283", "\u0448" to "\u0283", "\u0449" to "\u0283t\u0361\u0283", "\u044c" to "\u02b2",
+    "\u044e" to "ju", "\u044f" to "ja",
+)
 
 /**
  * A horizontal pager whose content padding is a third of the available width on each side, so the neighbouring

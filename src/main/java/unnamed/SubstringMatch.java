@@ -17,6 +17,11 @@ public final class SubstringMatch implements MatchRange {
         this.text = text;
     }
 
+    /** Bit 8 of mask leaves text out: it is then the matched part of the source. */
+    public SubstringMatch(CharSequence source, int start, int length, String text, int mask, Object marker) {
+        this(source, start, length, (mask & 8) != 0 ? source.subSequence(start, Math.min(source.length(), start + length)).toString() : text);
+    }
+
     @Override
     public CharSequence getSource() {
         return source;

@@ -1,9 +1,15 @@
 package net.lorbetix.write
 
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeLeft
 import org.junit.Rule
@@ -12,7 +18,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** From the start: the home screen opens the chart of its alphabet, a tapped letter shows its details, paging moves on. */
+/**
+ * From the start: the home screen opens the list of its alphabet (ListAlphabetScreen), whose header picks another
+ * alphabet; a tapped letter shows its details (CyrillicLetterDetails), paging moves on.
+ */
 @RunWith(RobolectricTestRunner::class)
 class AlphabetChartStartTest {
     @get:Rule(order = 0)
@@ -24,19 +33,48 @@ class AlphabetChartStartTest {
     private fun waitForText(text: String) =
         compose.waitUntil(10_000) { compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
 
-    @Test
-    fun theChartOpensFromHomeAndATappedLetterShowsItsDetailsAndPagesOn() {
+    private val vertical = hasScrollToNodeAction() and SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange)
+
+    private fun scrollTo(text: String) = compose.onNode(vertical).performScrollToNode(hasText(text))
+
+    private fun openList() {
         Robolectric.buildActivity(MainActivity::class.java).setup()
         waitForText("Alphabet")
         compose.onNodeWithText("Alphabet").performClick()
-        // The Russian chart: each letter with its Latin reading from the engine.
         waitForText("Яя")
+    }
+
+    @Test
+    fun theListShowsTheAlphabetsLettersAndItsHeaderPicksAnother() {
+        openList()
+        // The Russian chart, each letter with its Latin reading, then the letters removed in 1917 and before 1750.
         compose.onNodeWithText("Шш").assertExists()
-        compose.onNodeWithText("sh").assertExists()
+        compose.onAllNodes(hasText("sh")).onFirst().assertExists()
+        scrollTo("Removed in 1917")
+        scrollTo("Ѣѣ")
+        // A row for each letter: capital and small letter, its name, the name's reading.
+        scrollTo("бэ")
+        waitForText("beh")
+        // The header picks another alphabet: the Glagolitic letters with their titles and Cyrillic equivalents.
+        scrollTo("Шш")
+        compose.onAllNodes(hasText("Russian") and hasClickAction()).onFirst().performClick()
+        compose.onNodeWithText("Glagolitic").performClick()
+        waitForText("Ⰰ")
+        compose.onNodeWithText("Az").assertExists()
+        scrollTo("Izhitsa")
+    }
+
+    @Test
+    fun aTappedLetterShowsItsDetailsAndPagesOn() {
+        openList()
         compose.onNodeWithText("Бб").performClick()
+        // Its reading, its names in its font, its sound and, paged on, the next letter with its number value.
         waitForText("b")
+        compose.onNodeWithText("буки · бэ").assertExists()
+        compose.onNodeWithText("/b/").assertExists()
         compose.onNodeWithText("Бб").performTouchInput { swipeLeft() }
-        waitForText("v")
+        waitForText("вѣди · вэ")
         compose.onNodeWithText("b").assertDoesNotExist()
+        scrollTo("2")
     }
 }

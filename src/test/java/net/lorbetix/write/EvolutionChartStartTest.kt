@@ -1,5 +1,8 @@
 package net.lorbetix.write
 
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.performScrollToKey
 import android.content.Intent
 import android.net.Uri
 import android.view.View
@@ -53,6 +56,9 @@ class EvolutionChartStartTest {
         compose.onNodeWithText("Alphabet").performClick()
         waitForText("Рр")
         compose.onNodeWithText("Рр").performClick()
+        // The chart is the last item of the letter details.
+        waitForText("/r/")
+        compose.onNode(SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange)).performScrollToKey("entry")
         compose.waitUntil(10_000) { find(activity.window.decorView, EvolutionChartView::class.java)?.childCount ?: 0 > 0 }
         compose.waitForIdle()
         return activity to find(activity.window.decorView, EvolutionChartView::class.java)!!

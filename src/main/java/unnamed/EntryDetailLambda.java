@@ -24,7 +24,7 @@ public final class EntryDetailLambda extends Lambda implements Function3 {
       if(($changed & 14) == 0) {
          // Runs only when the caller left bits 1 to 3 (mask 14) at zero; 4 is stored when S
          // returns true, otherwise 2.
-         $changed |= $composer.S(entry) ? 4 : 2;
+         $changed |= $composer.changed(entry) ? 4 : 2;
       }
 
       if(($changed & 91) == 18 && $composer.getSkipping()) {

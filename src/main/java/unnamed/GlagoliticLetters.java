@@ -259,23 +259,23 @@ public final class GlagoliticLetters {
         return UK;
     }
 
-    public static final GlagoliticLetter getVedi() {
+    public static final GlagoliticLetter getVede() {
         return VEDI;
     }
 
-    public static final GlagoliticLetter getYat() {
+    public static final GlagoliticLetter getJat() {
         return YAT;
     }
 
-    public static final GlagoliticLetter getYer() {
+    public static final GlagoliticLetter getJer() {
         return YER;
     }
 
-    public static final GlagoliticLetter getYerSoft() {
+    public static final GlagoliticLetter getJerSoft() {
         return YER_SOFT;
     }
 
-    public static final GlagoliticLetter getYery() {
+    public static final GlagoliticLetter getJery() {
         return YERY;
     }
 
@@ -299,7 +299,7 @@ public final class GlagoliticLetters {
         return ZHIVETE;
     }
 
-    public static final GlagoliticLetter getAz() {
+    public static final GlagoliticLetter getLetterAz() {
         return AZ;
     }
 
@@ -311,7 +311,7 @@ public final class GlagoliticLetters {
         return BIG_YUS;
     }
 
-    public static final GlagoliticLetter getBuky() {
+    public static final GlagoliticLetter getLetterBuky() {
         return BUKY;
     }
 
@@ -323,7 +323,7 @@ public final class GlagoliticLetters {
         return DJERV;
     }
 
-    public static final GlagoliticLetter getDobro() {
+    public static final GlagoliticLetter getLetterDobro() {
         return DOBRO;
     }
 
@@ -379,7 +379,7 @@ public final class GlagoliticLetters {
         return LJUDI;
     }
 
-    public static final GlagoliticLetter getMyslite() {
+    public static final GlagoliticLetter getMyslete() {
         return MYSLITE;
     }
 

@@ -40,7 +40,7 @@ public class UnicodeSymbol extends BaseScript implements GlagoliticLetter {
       }
 
       // Without a local name the label falls back to one built from ocsName and groupIndex.
-      this.displayName = label != null ? label : KeyboardLabelFactory.b(ocsName, KeyboardLabelFactory.c(groupIndex), false, null, null, 28, null);
+      this.displayName = label != null ? label : KeyboardLabelFactory.createLabel$default(ocsName, KeyboardLabelFactory.c(groupIndex), false, null, null, 28, null);
       // The field is always -1; the groupIndex argument only feeds the label.
       this.groupIndex = -1;
       Locale locale = Locale.ROOT;
@@ -57,23 +57,21 @@ public class UnicodeSymbol extends BaseScript implements GlagoliticLetter {
    public UnicodeSymbol(String localName, String translitName, String unicode, String ocsName, String title, String translitMaybeInUppercase, PhonemeFeature phoneme, boolean active, int groupIndex, SymbolAttribute sourceOverride, String nameOverride, int mask, DefaultConstructorMarker marker) {
       // Bit n marks argument n (from 0) as defaulted: 128 is active, 256 groupIndex, 512
       // sourceOverride, 1024 nameOverride.
-      if ((mask & 128) != 0) {
-         active = false;
-      }
+      this(localName, translitName, unicode, ocsName, title, translitMaybeInUppercase, phoneme, (mask & 128) == 0 && active, (mask & 256) != 0 ? -1 : groupIndex, (mask & 512) != 0 ? null : sourceOverride, (mask & 1024) != 0 ? null : nameOverride);
+   }
 
-      if ((mask & 256) != 0) {
-         groupIndex = -1;
-      }
+   /** The letter's number value, as the letter tables give it (-1 for a letter built without one). */
+   public int numericValue = -1;
 
-      if ((mask & 512) != 0) {
-         sourceOverride = null;
-      }
-
-      if ((mask & 1024) != 0) {
-         nameOverride = null;
-      }
-
+   /** A letter with its number value (CharacterFactory's letters). */
+   public UnicodeSymbol(int numericValue, String localName, String translitName, String unicode, String ocsName, String title, String translitMaybeInUppercase, PhonemeFeature phoneme, boolean active, int groupIndex, SymbolAttribute sourceOverride, String nameOverride) {
       this(localName, translitName, unicode, ocsName, title, translitMaybeInUppercase, phoneme, active, groupIndex, sourceOverride, nameOverride);
+      this.numericValue = numericValue;
+   }
+
+   @Override
+   public int getNumericValue() {
+      return this.numericValue;
    }
 
    @Override

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.text.selection.SelectionContainer
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -33,7 +34,7 @@ fun GlagCharDisplay(
 ) {
     // The pager's page count is this list's size, so every page index passed below is a valid
     // index into it.
-    val symbolData = SymbolCatalog.getKeys()
+    val symbolData = SymbolCatalog.INSTANCE.getKeys()
     val alphabetLength = symbolData.size
     val coroutineScope = rememberCoroutineScope()
     Column(
@@ -42,7 +43,7 @@ fun GlagCharDisplay(
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         HorizontalPagerWithOffsetTransition(
-            pageCount = alphabetLength,
+            itemCount = alphabetLength,
             state = pagerState,
             modifier = Modifier
         ) { page ->
@@ -50,7 +51,7 @@ fun GlagCharDisplay(
             // Capital and small forms are shown together as one string on each page.
             val symbolString = symbolData.capitalLetter + symbolData.smallLetter
             CharDisplay(
-                char = symbolString,
+                str = symbolString,
                 modifier = Modifier
                     .fillMaxSize()
                     .clickable {
@@ -69,7 +70,7 @@ fun GlagCharDisplay(
             )
         }
 
-        ContentWrapper(modifier = Modifier) {
+        SelectionContainer(modifier = Modifier) {
             val selectedSymbol = remember {
                 // derivedStateOf means the title recomposes only when currentPage changes, not on
                 // every scroll frame.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -43,7 +44,7 @@ public final class NumberCardKt {
                 @Override
                 public Object O(final Object o, final Object o2, final Object o3) {
                     this.content((ColumnScope) o, (Composer) o2, ((Number) o3).intValue());
-                    return qg5.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void content(final ColumnScope scope, final Composer composer, final int flags) {
@@ -81,7 +82,7 @@ public final class NumberCardKt {
                 @Override
                 public Object p0(final Object o, final Object o1) {
                     this.update((Composer) o, ((Number) o1).intValue());
-                    return qg5.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.updateScope(new Restart());

@@ -13,12 +13,12 @@ public final class SymbolCatalog extends BaseSymbolCatalog<GlagoliticLetter> {
     public static final KeyPager<GlagoliticLetter> keyPager;
     public static final GlagoliticLetter[] allKeysArray;
 
-    public final LetterPair<TextMatch, GlagoliticLetter> matchSequence(final CharSequence charSequence, final int n) {
-        return new LetterPair<TextMatch, GlagoliticLetter>(new Matcher(charSequence, n, 2, null, 8, null), GlagoliticLetters.getJery());
+    public final LetterPair<MatchRange, GlagoliticLetter> matchSequence(final CharSequence charSequence, final int n) {
+        return new LetterPair<MatchRange, GlagoliticLetter>(new SubstringMatch(charSequence, n, 2, null, 8, null), GlagoliticLetters.getJery());
     }
 
     @Override
-    public LetterPair<TextMatch, GlagoliticLetter> matchAt(final String s, final int n, final StringTransformer stringTransformer) {
+    public LetterPair<MatchRange, GlagoliticLetter> matchAt(final String s, final int n, final StringTransformer stringTransformer) {
         Intrinsics.g(s, "strToMatchAgainst");
         if (StringsKt.startsWith(s, "", n, true)) {
             return this.matchSequence(s, n);
@@ -90,9 +90,9 @@ public final class SymbolCatalog extends BaseSymbolCatalog<GlagoliticLetter> {
     }
 
     @Override
-    public List<LetterPair<TextMatch, GlagoliticLetter>> findAll(final String s, final StringTransformer stringTransformer) {
+    public List<LetterPair<MatchRange, GlagoliticLetter>> findAll(final String s, final StringTransformer stringTransformer) {
         Intrinsics.g(s, "");
-        return Finder.findAll(this, s, stringTransformer);
+        return Finder.findMatches(this, s, stringTransformer);
     }
 
     @Override
@@ -119,7 +119,7 @@ public final class SymbolCatalog extends BaseSymbolCatalog<GlagoliticLetter> {
 
     static {
         INSTANCE = new SymbolCatalog();
-        ALL_KEYS = EmptyListsKt.listOf(GlagoliticLetters.getLetterAz(), GlagoliticLetters.getLetterBuky(), GlagoliticLetters.getVede(), GlagoliticLetters.getGlagoli(), GlagoliticLetters.getLetterDobro(), GlagoliticLetters.getJest(), GlagoliticLetters.getZhivete(), GlagoliticLetters.getDzelo(), GlagoliticLetters.getZemlja(), GlagoliticLetters.getLetterI(), GlagoliticLetters.getInitialI(), GlagoliticLetters.getIzhe(), GlagoliticLetters.getDjerv(), GlagoliticLetters.getKako(), GlagoliticLetters.getLjudi(), GlagoliticLetters.getMyslete(), GlagoliticLetters.getNash(), GlagoliticLetters.getOn(), GlagoliticLetters.getPokoj(), GlagoliticLetters.getPe(), GlagoliticLetters.getRtsi(), GlagoliticLetters.getSlovo(), GlagoliticLetters.getTverdo(), GlagoliticLetters.getUk(), GlagoliticLetters.getFert(), GlagoliticLetters.getKher(), GlagoliticLetters.getOt(), GlagoliticLetters.getShta(), GlagoliticLetters.getTsi(), GlagoliticLetters.getCherv(), GlagoliticLetters.getSha(), GlagoliticLetters.getJer(), GlagoliticLetters.getJery(), GlagoliticLetters.getJerSoft(), GlagoliticLetters.getJat(), GlagoliticLetters.getLetterAfterJat(), GlagoliticLetters.getSpideryHa(), GlagoliticLetters.getYu(), GlagoliticLetters.getSmallYus(), GlagoliticLetters.getYusWithTail(), GlagoliticLetters.getSmallIotatedYus(), GlagoliticLetters.getBigYus(), GlagoliticLetters.getBigIotatedYus(), GlagoliticLetters.getFita(), GlagoliticLetters.getIzhitsa(), GlagoliticLetters.getShtapic(), GlagoliticLetters.getTrokutastiA(), GlagoliticLetters.getLatinateMyslite());
+        ALL_KEYS = EmptyListsKt.listOf(GlagoliticLetters.getLetterAz(), GlagoliticLetters.getLetterBuky(), GlagoliticLetters.getVede(), GlagoliticLetters.getGlagoli(), GlagoliticLetters.getLetterDobro(), GlagoliticLetters.getJest(), GlagoliticLetters.getZhivete(), GlagoliticLetters.getDzelo(), GlagoliticLetters.getZemlja(), GlagoliticLetters.getLetterI(), GlagoliticLetters.getInitialI(), GlagoliticLetters.getIzhe(), GlagoliticLetters.getDjerv(), GlagoliticLetters.getKako(), GlagoliticLetters.getLjudi(), GlagoliticLetters.getMyslete(), GlagoliticLetters.getNash(), GlagoliticLetters.getOn(), GlagoliticLetters.getPokoj(), GlagoliticLetters.getPe(), GlagoliticLetters.getRtsi(), GlagoliticLetters.getSlovo(), GlagoliticLetters.getTverdo(), GlagoliticLetters.getUk(), GlagoliticLetters.getFert(), GlagoliticLetters.getKher(), GlagoliticLetters.getOt(), GlagoliticLetters.getShta(), GlagoliticLetters.getTsi(), GlagoliticLetters.getCherv(), GlagoliticLetters.getSha(), GlagoliticLetters.getJer(), GlagoliticLetters.getJery(), GlagoliticLetters.getJerSoft(), GlagoliticLetters.getJat(), GlagoliticLetters.getYo(), GlagoliticLetters.getSpideryHa(), GlagoliticLetters.getYu(), GlagoliticLetters.getSmallYus(), GlagoliticLetters.getYusWithTail(), GlagoliticLetters.getSmallIotatedYus(), GlagoliticLetters.getBigYus(), GlagoliticLetters.getBigIotatedYus(), GlagoliticLetters.getFita(), GlagoliticLetters.getIzhitsa(), GlagoliticLetters.getShtapic(), GlagoliticLetters.getTrokutastiA(), GlagoliticLetters.getLatinateMyslite());
         final Collection collection = new ArrayList();
         for (final Object next : ALL_KEYS) {
             final GlagoliticLetter glagoliticLetter = (GlagoliticLetter)next;
