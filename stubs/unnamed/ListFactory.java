@@ -5,7 +5,7 @@ import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter: ListFactory.listOf stands for kotlin.collections.CollectionsKt.listOf(element); createList and build for
- * CollectionsKt.createListBuilder() and build(builder).
+ * CollectionsKt.createListBuilder() and build(builder); singletonList for listOf(element) as well.
  */
 public final class ListFactory {
     public static <T> List<T> listOf(T element) {
@@ -18,5 +18,9 @@ public final class ListFactory {
 
     public static <T> List<T> build(List<T> builder) {
         return CollectionsKt.build(builder);
+    }
+
+    public static <T> List<T> singletonList(T element) {
+        return CollectionsKt.listOf(element);
     }
 }

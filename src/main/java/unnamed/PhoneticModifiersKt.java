@@ -546,4 +546,14 @@ public final class PhoneticModifiersKt {
         u02.g(str, "unicode");
         return str + "\u0303";
     }
+
+    /**
+     * A phoneme with a mark after it (PhonemeTables' â): the mark given, or when it is left out (bit 2 of mask) the
+     * centralization mark (the detail 11, centralized, in the code).
+     */
+    public static FallbackRequest withModifier(Phoneme phoneme, String mark, int mask, Object marker) {
+        u02.g(phoneme, "p");
+        String appended = (mask & 2) != 0 || mark == null ? "\u0308" : mark;
+        return new FallbackRequest(phoneme.getUnicode() + appended, phoneme, phoneme.getFlags() | (11 << 24), null, 8, null);
+    }
 }

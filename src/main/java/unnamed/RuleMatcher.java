@@ -1,11 +1,11 @@
 package unnamed;
 
-import kotlin.text.CharsKt__CharKt;
+import kotlin.text.CharsKt;
 
 public abstract class RuleMatcher {
 
     public final boolean charsMatch(char c, char c2) {
-        return CharsKt__CharKt.equals(c, c2, true);
+        return CharsKt.equals(c, c2, true);
     }
 
     public abstract boolean matchesLeft(char[] context, CharSequence charSequence, int i);

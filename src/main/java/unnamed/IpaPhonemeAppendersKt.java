@@ -29,32 +29,32 @@ public final class IpaPhonemeAppendersKt {
                 // Letters without a descender take the ring below (voiceless). Letters with a
                 // descender, such as ɻ, j, ɰ, ɥ, ɳ, ɲ and ŋ, take the ring above (voicelessAbove),
                 // following IPA placement.
-                return PhoneticModifiersKt.voiceless$default(builder, false, 1, null);
+                return PhoneticModifiersKt.devoice$default(builder, false, 1, null);
             case 12:
                 builder.append('\u0279');
                 if (PhonemesKt.isVoiced(phoneme)) {
                     return builder;
                 }
-                return PhoneticModifiersKt.voiceless$default(builder, false, 1, null);
+                return PhoneticModifiersKt.devoice$default(builder, false, 1, null);
             case 20:
                 builder.append('\u027b');
                 if (PhonemesKt.isVoiced(phoneme)) {
                     return builder;
                 }
                 // Ring above, because ɻ has a descender.
-                return PhoneticModifiersKt.voicelessAbove$default(builder, false, 1, null);
+                return PhoneticModifiersKt.voice$default(builder, false, 1, null);
             case 24:
                 builder.append('j');
                 if (PhonemesKt.isVoiced(phoneme)) {
                     return builder;
                 }
-                return PhoneticModifiersKt.voicelessAbove$default(builder, false, 1, null);
+                return PhoneticModifiersKt.voice$default(builder, false, 1, null);
             case 28:
                 builder.append('\u0270');
                 if (PhonemesKt.isVoiced(phoneme)) {
                     return builder;
                 }
-                return PhoneticModifiersKt.voicelessAbove$default(builder, false, 1, null);
+                return PhoneticModifiersKt.voice$default(builder, false, 1, null);
             case 40:
                 // glottal stop with the lowered diacritic
                 builder.append('\u0294');
@@ -70,7 +70,7 @@ public final class IpaPhonemeAppendersKt {
                 if (PhonemesKt.isVoiced(phoneme)) {
                     return builder;
                 }
-                return PhoneticModifiersKt.voicelessAbove$default(builder, false, 1, null);
+                return PhoneticModifiersKt.voice$default(builder, false, 1, null);
             default:
                 // throwUnknownPlace's result is returned so that every branch yields a
                 // StringBuilder. Places not listed for this manner end here.
@@ -90,24 +90,24 @@ public final class IpaPhonemeAppendersKt {
                 return appendDentalFricative(builder, phoneme);
             case 12:
                 // Place 12 is the place 8 fricative plus a retraction mark.
-                return PhoneticModifiersKt.ipaRetracted(appendDentalFricative(builder, phoneme));
+                return PhoneticModifiersKt.retract(appendDentalFricative(builder, phoneme));
             case 16: {
                 boolean voiced = PhonemesKt.isVoiced(phoneme);
                 builder.append('\u0279');
                 // Order is fixed: retraction mark first, then the ring above only when voiceless,
                 // then the lowering mark last. Combining marks stack in the order they are
                 // appended, so swapping steps changes the rendered symbol.
-                builder = PhoneticModifiersKt.ipaRetracted(builder);
+                builder = PhoneticModifiersKt.retract(builder);
                 if (voiced) {
-                    return PhoneticModifiersKt.ipaLowered(builder);
+                    return PhoneticModifiersKt.lower(builder);
                 }
-                builder = PhoneticModifiersKt.voicelessAbove$default(builder, false, 1, null);
-                return PhoneticModifiersKt.ipaLowered(builder);
+                builder = PhoneticModifiersKt.voice$default(builder, false, 1, null);
+                return PhoneticModifiersKt.lower(builder);
             }
             case 20:
                 builder.append('\u027b');
                 // Place 20 ignores voicing: ɻ with only the lowering mark.
-                return PhoneticModifiersKt.ipaLowered(builder);
+                return PhoneticModifiersKt.lower(builder);
             case 24:
                 builder.append(PhonemesKt.isVoiced(phoneme) ? '\u029d' : '\u00e7');
                 return builder;
@@ -129,7 +129,7 @@ public final class IpaPhonemeAppendersKt {
                 return builder;
             case 64:
                 // Place 64 is the place 8 fricative plus the linguolabial mark.
-                return PhoneticModifiersKt.ipaLinguolabial(appendDentalFricative(builder, phoneme));
+                return PhoneticModifiersKt.linguolabial(appendDentalFricative(builder, phoneme));
             default:
                 return PhoneticModifiersKt.throwUnknownPlace(phoneme);
         }
@@ -151,20 +151,20 @@ public final class IpaPhonemeAppendersKt {
                 builder.append('\u026d');
                 // The ring-above step gets !voiced as its flag, and lowering follows in both
                 // cases. This keeps the lowering mark last for voiced and voiceless forms alike.
-                return PhoneticModifiersKt.ipaLowered(PhoneticModifiersKt.voicelessAbove(builder, !voiced));
+                return PhoneticModifiersKt.lower(PhoneticModifiersKt.voice(builder, !voiced));
             }
             case 24:
                 if (PhonemesKt.isVoiced(phoneme)) {
-                    return PhoneticModifiersKt.ipaRaised(PhoneticModifiersKt.appendPair(builder, '\u025f', '\u028e'));
+                    return PhoneticModifiersKt.raise(PhoneticModifiersKt.appendPair(builder, '\u025f', '\u028e'));
                 }
-                return PhoneticModifiersKt.voicelessAbove$default(
-                        PhoneticModifiersKt.ipaRaised(PhoneticModifiersKt.appendPair(builder, 'c', '\u028e')), false, 1, null);
+                return PhoneticModifiersKt.voice$default(
+                        PhoneticModifiersKt.raise(PhoneticModifiersKt.appendPair(builder, 'c', '\u028e')), false, 1, null);
             case 28:
                 if (PhonemesKt.isVoiced(phoneme)) {
-                    return PhoneticModifiersKt.ipaRaised(PhoneticModifiersKt.appendPair(builder, '\u0261', '\u029f'));
+                    return PhoneticModifiersKt.raise(PhoneticModifiersKt.appendPair(builder, '\u0261', '\u029f'));
                 }
-                return PhoneticModifiersKt.voicelessAbove$default(
-                        PhoneticModifiersKt.ipaRaised(PhoneticModifiersKt.appendPair(builder, 'k', '\u029f')), false, 1, null);
+                return PhoneticModifiersKt.voice$default(
+                        PhoneticModifiersKt.raise(PhoneticModifiersKt.appendPair(builder, 'k', '\u029f')), false, 1, null);
             default:
                 return PhoneticModifiersKt.throwUnknownPlace(phoneme);
         }
@@ -173,17 +173,17 @@ public final class IpaPhonemeAppendersKt {
     public static final StringBuilder appendLateral(StringBuilder builder, int phoneme) {
         switch (PhonemesKt.place(phoneme)) {
             case 12:
-                return PhoneticModifiersKt.appendWithVoicing(builder, phoneme, 'l');
+                return PhoneticModifiersKt.devoiceUnless(builder, phoneme, 'l');
             case 20:
-                return PhoneticModifiersKt.appendWithVoicingAbove(builder, phoneme, '\u026d');
+                return PhoneticModifiersKt.voiceUnless(builder, phoneme, '\u026d');
             case 24:
-                return PhoneticModifiersKt.appendWithVoicing(builder, phoneme, '\u028e');
+                return PhoneticModifiersKt.devoiceUnless(builder, phoneme, '\u028e');
             case 28:
-                return PhoneticModifiersKt.appendWithVoicing(builder, phoneme, '\u029f');
+                return PhoneticModifiersKt.devoiceUnless(builder, phoneme, '\u029f');
             case 32:
                 builder.append('\u029f');
                 // Place 32 ignores voicing: ʟ with the retraction mark.
-                return PhoneticModifiersKt.ipaRetracted(builder);
+                return PhoneticModifiersKt.retract(builder);
             case 72:
                 // Place 72 ignores voicing.
                 builder.append('\u026b');
@@ -199,20 +199,20 @@ public final class IpaPhonemeAppendersKt {
                 builder.append('\u027a');
                 // This test uses isVoiceless, while the other branches test isVoiced. A phoneme
                 // that is neither gives a different result here than it would elsewhere.
-                return PhoneticModifiersKt.voiceless(builder, PhonemesKt.isVoiceless(phoneme));
+                return PhoneticModifiersKt.devoice(builder, PhonemesKt.isVoiceless(phoneme));
             case 20:
                 builder.append('\u026d');
                 // The voicing mark comes before the extra-short mark, so the breve ends up
                 // outermost.
-                builder = PhoneticModifiersKt.voiceless(builder, PhonemesKt.isVoiceless(phoneme));
-                return PhoneticModifiersKt.ipaExtraShort(builder);
+                builder = PhoneticModifiersKt.devoice(builder, PhonemesKt.isVoiceless(phoneme));
+                return PhoneticModifiersKt.extraShort(builder);
             case 24:
                 // Places 24 and 28 give the same output for voiced and voiceless phonemes.
                 builder.append('\u028e');
-                return PhoneticModifiersKt.ipaExtraShort(builder);
+                return PhoneticModifiersKt.extraShort(builder);
             case 28:
                 builder.append('\u029f');
-                return PhoneticModifiersKt.ipaExtraShort(builder);
+                return PhoneticModifiersKt.extraShort(builder);
             default:
                 return PhoneticModifiersKt.throwUnknownPlace(phoneme);
         }
@@ -226,22 +226,22 @@ public final class IpaPhonemeAppendersKt {
             case 20:
                 builder.append('\u026d');
                 // The lowering mark follows the optional ring above so it stays last.
-                return PhoneticModifiersKt.ipaLowered(PhoneticModifiersKt.voicelessAbove(builder, !PhonemesKt.isVoiced(phoneme)));
+                return PhoneticModifiersKt.lower(PhoneticModifiersKt.voice(builder, !PhonemesKt.isVoiced(phoneme)));
             case 24:
                 builder.append('\u028e');
                 // The raising mark goes before the optional ring above.
-                PhoneticModifiersKt.ipaRaised(builder);
+                PhoneticModifiersKt.raise(builder);
                 if (PhonemesKt.isVoiced(phoneme)) {
                     return builder;
                 }
-                return PhoneticModifiersKt.voicelessAbove$default(builder, false, 1, null);
+                return PhoneticModifiersKt.voice$default(builder, false, 1, null);
             case 28:
                 builder.append('\u029f');
-                PhoneticModifiersKt.ipaRaised(builder);
+                PhoneticModifiersKt.raise(builder);
                 if (PhonemesKt.isVoiced(phoneme)) {
                     return builder;
                 }
-                return PhoneticModifiersKt.voicelessAbove$default(builder, false, 1, null);
+                return PhoneticModifiersKt.voice$default(builder, false, 1, null);
             default:
                 return PhoneticModifiersKt.throwUnknownPlace(phoneme);
         }
@@ -254,7 +254,7 @@ public final class IpaPhonemeAppendersKt {
                 if (PhonemesKt.isVoiced(phoneme)) {
                     return builder;
                 }
-                return PhoneticModifiersKt.voiceless$default(builder, false, 1, null);
+                return PhoneticModifiersKt.devoice$default(builder, false, 1, null);
             case 4:
                 // Place 4 ignores voicing.
                 builder.append('\u0271');
@@ -264,25 +264,25 @@ public final class IpaPhonemeAppendersKt {
                 if (PhonemesKt.isVoiced(phoneme)) {
                     return builder;
                 }
-                return PhoneticModifiersKt.voiceless$default(builder, false, 1, null);
+                return PhoneticModifiersKt.devoice$default(builder, false, 1, null);
             case 20:
                 builder.append('\u0273');
                 if (PhonemesKt.isVoiced(phoneme)) {
                     return builder;
                 }
-                return PhoneticModifiersKt.voicelessAbove$default(builder, false, 1, null);
+                return PhoneticModifiersKt.voice$default(builder, false, 1, null);
             case 24:
                 builder.append('\u0272');
                 if (PhonemesKt.isVoiced(phoneme)) {
                     return builder;
                 }
-                return PhoneticModifiersKt.voicelessAbove$default(builder, false, 1, null);
+                return PhoneticModifiersKt.voice$default(builder, false, 1, null);
             case 28:
                 builder.append('\u014b');
                 if (PhonemesKt.isVoiced(phoneme)) {
                     return builder;
                 }
-                return PhoneticModifiersKt.voicelessAbove$default(builder, false, 1, null);
+                return PhoneticModifiersKt.voice$default(builder, false, 1, null);
             case 32:
                 // Place 32 ignores voicing.
                 builder.append('\u0274');
@@ -302,7 +302,7 @@ public final class IpaPhonemeAppendersKt {
             case 64:
                 builder.append('n');
                 // Place 64 is n plus the linguolabial mark.
-                return PhoneticModifiersKt.ipaLinguolabial(builder);
+                return PhoneticModifiersKt.linguolabial(builder);
             default:
                 return PhoneticModifiersKt.throwUnknownPlace(phoneme);
         }
@@ -320,27 +320,27 @@ public final class IpaPhonemeAppendersKt {
                     builder.append('b');
                     // The dental mark has to be appended before the second letter so it attaches
                     // to b or p, not to v or f.
-                    return PhoneticModifiersKt.ipaDental(builder).append('v');
+                    return PhoneticModifiersKt.dental(builder).append('v');
                 }
                 builder.append('p');
-                return PhoneticModifiersKt.ipaDental(builder).append('f');
+                return PhoneticModifiersKt.dental(builder).append('f');
             case 8:
                 if (PhonemesKt.isVoiced(phoneme)) {
                     builder.append('d');
                     // Order here is the dental mark on the first letter, then the tie bar, then
                     // the fricative. The tie bar must sit between the two letters it joins.
-                    return PhoneticModifiersKt.ipaTieBar(PhoneticModifiersKt.ipaDental(builder)).append('\u00f0');
+                    return PhoneticModifiersKt.ligature(PhoneticModifiersKt.dental(builder)).append('\u00f0');
                 }
                 builder.append('t');
-                return PhoneticModifiersKt.ipaTieBar(PhoneticModifiersKt.ipaDental(builder)).append('\u03b8');
+                return PhoneticModifiersKt.ligature(PhoneticModifiersKt.dental(builder)).append('\u03b8');
             case 12:
                 if (PhonemesKt.isVoiced(phoneme)) {
-                    return PhoneticModifiersKt.ipaRaised(PhoneticModifiersKt.appendPair(builder, 'd', '\u0279'));
+                    return PhoneticModifiersKt.raise(PhoneticModifiersKt.appendPair(builder, 'd', '\u0279'));
                 }
                 // The ring above is added last, after raising, so the raised mark stays nearer the
                 // letters.
-                return PhoneticModifiersKt.voicelessAbove$default(
-                        PhoneticModifiersKt.ipaRaised(PhoneticModifiersKt.appendPair(builder, 't', '\u0279')), false, 1, null);
+                return PhoneticModifiersKt.voice$default(
+                        PhoneticModifiersKt.raise(PhoneticModifiersKt.appendPair(builder, 't', '\u0279')), false, 1, null);
             case 16: {
                 StringBuilder result;
                 if (PhonemesKt.isVoiced(phoneme)) {
@@ -348,16 +348,16 @@ public final class IpaPhonemeAppendersKt {
                     // mark binds to the character before it. The ring above is only for voiceless,
                     // and lowering is always last.
                     builder.append('d');
-                    StringBuilder retracted = PhoneticModifiersKt.ipaRetracted(builder);
+                    StringBuilder retracted = PhoneticModifiersKt.retract(builder);
                     retracted.append('\u0279');
-                    result = PhoneticModifiersKt.ipaRetracted(retracted);
+                    result = PhoneticModifiersKt.retract(retracted);
                 } else {
                     builder.append('t');
-                    StringBuilder retracted = PhoneticModifiersKt.ipaRetracted(builder);
+                    StringBuilder retracted = PhoneticModifiersKt.retract(builder);
                     retracted.append('\u0279');
-                    result = PhoneticModifiersKt.voicelessAbove$default(PhoneticModifiersKt.ipaRetracted(retracted), false, 1, null);
+                    result = PhoneticModifiersKt.voice$default(PhoneticModifiersKt.retract(retracted), false, 1, null);
                 }
-                return PhoneticModifiersKt.ipaLowered(result);
+                return PhoneticModifiersKt.lower(result);
             }
             case 24:
                 if (PhonemesKt.isVoiced(phoneme)) {
@@ -474,7 +474,7 @@ public final class IpaPhonemeAppendersKt {
             case 4:
                 builder.append(PhonemesKt.isVoiced(phoneme) ? 'b' : 'p');
                 // Place 4 reuses the place 0 letters with a dental mark after them.
-                return PhoneticModifiersKt.ipaDental(builder);
+                return PhoneticModifiersKt.dental(builder);
             case 12:
                 builder.append(PhonemesKt.isVoiced(phoneme) ? 'd' : 't');
                 return builder;
@@ -527,7 +527,7 @@ public final class IpaPhonemeAppendersKt {
                 return builder;
             case 64:
                 builder.append(PhonemesKt.isVoiced(phoneme) ? 'd' : 't');
-                return PhoneticModifiersKt.ipaLinguolabial(builder);
+                return PhoneticModifiersKt.linguolabial(builder);
             case 68:
                 // Place 68 ignores voicing and always gives q tied to ʡ.
                 builder.append('q');
@@ -545,7 +545,7 @@ public final class IpaPhonemeAppendersKt {
                 // Places 0 and 4 share the letter U+2C71 (ⱱ). Place 0 adds the advanced mark, and
                 // both ignore voicing.
                 builder.append('\u2c71');
-                return PhoneticModifiersKt.ipaAdvanced(builder);
+                return PhoneticModifiersKt.advance(builder);
             case 4:
                 builder.append('\u2c71');
                 return builder;
@@ -554,27 +554,27 @@ public final class IpaPhonemeAppendersKt {
                 if (!PhonemesKt.isVoiced(phoneme)) {
                     // Only the voiceless form gets the ring below. The voiced form is the bare
                     // letter.
-                    builder = PhoneticModifiersKt.voiceless$default(builder, false, 1, null);
+                    builder = PhoneticModifiersKt.devoice$default(builder, false, 1, null);
                 }
                 return builder;
             case 20:
                 builder.append('\u027d');
                 if (!PhonemesKt.isVoiced(phoneme)) {
                     // Ring above for voiceless ɽ, which has a descender.
-                    builder = PhoneticModifiersKt.voicelessAbove$default(builder, false, 1, null);
+                    builder = PhoneticModifiersKt.voice$default(builder, false, 1, null);
                 }
                 return builder;
             case 32:
                 // Places 32 and 36 ignore voicing and mark the letter extra-short.
                 builder.append('\u0262');
-                return PhoneticModifiersKt.ipaExtraShort(builder);
+                return PhoneticModifiersKt.extraShort(builder);
             case 36:
                 builder.append('\u02a1');
-                return PhoneticModifiersKt.ipaExtraShort(builder);
+                return PhoneticModifiersKt.extraShort(builder);
             case 64:
                 builder.append('\u027e');
                 // Place 64 is ɾ plus the linguolabial mark.
-                return PhoneticModifiersKt.ipaLinguolabial(builder);
+                return PhoneticModifiersKt.linguolabial(builder);
             default:
                 return PhoneticModifiersKt.throwUnknownPlace(phoneme);
         }
@@ -584,13 +584,13 @@ public final class IpaPhonemeAppendersKt {
         switch (PhonemesKt.place(phoneme)) {
             case 0:
                 // Voicing for place 0 is left to appendWithVoicing.
-                return PhoneticModifiersKt.appendWithVoicing(builder, phoneme, '\u0299');
+                return PhoneticModifiersKt.devoiceUnless(builder, phoneme, '\u0299');
             case 12:
                 builder.append('r');
                 if (PhonemesKt.isVoiced(phoneme)) {
                     return builder;
                 }
-                return PhoneticModifiersKt.voiceless$default(builder, false, 1, null);
+                return PhoneticModifiersKt.devoice$default(builder, false, 1, null);
             case 20:
                 if (!PhonemesKt.isVoiced(phoneme)) {
                     // The ligature is built in a separate builder so the rings go only on its own
@@ -618,7 +618,7 @@ public final class IpaPhonemeAppendersKt {
                 if (PhonemesKt.isVoiced(phoneme)) {
                     return builder;
                 }
-                return PhoneticModifiersKt.voiceless$default(builder, false, 1, null);
+                return PhoneticModifiersKt.devoice$default(builder, false, 1, null);
             case 36:
                 // Voicing picks between two letters, ʢ and ʜ, rather than adding a mark.
                 builder.append(PhonemesKt.isVoiced(phoneme) ? '\u02a2' : '\u029c');

@@ -34,12 +34,12 @@ public final class SpannableUtilsKt {
                 // plain text.
                 int style = styled.getStyle();
                 // bit 1 selects the font weight, bit 2 the font style
-                int mark = sbb.pushStyle(new SpanStyle(0L, 0L, (style != 1 && style != 3) ? FontWeight.Companion.getNormal() : FontWeight.Companion.getBold(), FontStyle.box((style != 2 && style != 3) ? FontStyle.Companion.getNormal() : FontStyle.Companion.getItalic()), null, null, null, 0L, null, null, null, 0L, null, null, 16371, null));
+                int mark = sbb.pushStyle(SpanStyles.spanStyle(style == 1 || style == 3, style == 2 || style == 3));
                 // Popping in finally keeps the style stack balanced even when appending throws.
                 try {
                     if (styled instanceof Descriptor.Text) {
                         text = ((Descriptor.Text) styled).getText();
-                        sbb.appendText(text);
+                        sbb.append(text);
                     } else if (styled instanceof CodedDescriptor) {
                         int code = ((CodedDescriptor) styled).getCode();
                         // A negative resource id means the code is unknown, so the placeholder
@@ -54,7 +54,7 @@ public final class SpannableUtilsKt {
                         // Empty strings are not appended, so no zero-length text is added inside
                         // the style.
                         if (text.length() > 0) {
-                            sbb.appendText(text);
+                            sbb.append(text);
                         }
                     } else if ((Object) styled instanceof Descriptor.Chars) {
                         sbb.append(((Descriptor.Chars) (Object) styled).getChars());
@@ -66,7 +66,7 @@ public final class SpannableUtilsKt {
             } else if (descriptor instanceof Descriptor.Empty || descriptor instanceof Descriptor.Chars) {
                 if (descriptor instanceof Descriptor.Text) {
                     text = ((Descriptor.Text) descriptor).getText();
-                    sbb.appendText(text);
+                    sbb.append(text);
                 } else if (descriptor instanceof CodedDescriptor) {
                     int code = ((CodedDescriptor) descriptor).getCode();
                     int resId = IpaSymbolResources.resourceForCode(code);
@@ -77,16 +77,16 @@ public final class SpannableUtilsKt {
                         Intrinsics.checkNotNullExpressionValue(text, "{\n                r.getString(resId)\n            }");
                     }
                     if (text.length() > 0) {
-                        sbb.appendText(text);
+                        sbb.append(text);
                     }
                 } else if (descriptor instanceof Descriptor.Chars) {
                     sbb.append(((Descriptor.Chars) descriptor).getChars());
                 }
             } else if (descriptor instanceof Descriptor.Bullet) {
                 // The bullet and its nested description share one paragraph style.
-                int mark = sbb.pushStyle(new ParagraphStyle(null, null, 0L, null, null, null, null, null, 255, null));
+                int mark = sbb.pushStyle(SpanStyles.paragraphStyle());
                 try {
-                    sbb.appendText("\u2022 ");
+                    sbb.append("\u2022 ");
                     // Nested descriptions go into the same builder, so the recursion appends
                     // rather than returning a separate string.
                     buildSpannedText(((Descriptor.Bullet) descriptor).getDescription(), r, sbb);
