@@ -5,7 +5,7 @@ import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter: ListFactory.listOf stands for kotlin.collections.CollectionsKt.listOf(element); createList and build for
- * CollectionsKt.createListBuilder() and build(builder); singletonList for listOf(element) as well.
+ * CollectionsKt.createListBuilder() and build(builder); singletonList for listOf(element) as well; asList for kotlin.collections.ArraysKt.asList.
  */
 public final class ListFactory {
     public static <T> List<T> listOf(T element) {
@@ -22,5 +22,10 @@ public final class ListFactory {
 
     public static <T> List<T> singletonList(T element) {
         return CollectionsKt.listOf(element);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> asList(T... elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-/** Adapter: n50 stands for kotlin.collections.CollectionsKt (o = getLastIndex, w = throwIndexOverflow). */
+/** Adapter: n50 stands for kotlin.collections.CollectionsKt (m = emptyList, o = getLastIndex, w = throwIndexOverflow). */
 public final class n50 {
     private n50() {
     }
@@ -14,5 +14,9 @@ public final class n50 {
 
     public static void w() {
         CollectionsKt.throwIndexOverflow();
+    }
+
+    public static <T> List<T> m() {
+        return CollectionsKt.emptyList();
     }
 }

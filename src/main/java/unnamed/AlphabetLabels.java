@@ -124,6 +124,11 @@ abstract public class AlphabetLabels {
         return this.headerStringId.invoke(key);
     }
 
+    /** The string id of the header of a group of alphabets (the quick list's header of its id; -1 where none). */
+    public final int getLabelForLanguage(int groupId) {
+        return this.labelIdForQuickListHeader.invoke((byte) groupId);
+    }
+
     public final Function1<Short, Integer> getAlphabetLabelStringIdFunction() {
         return this.alphabetLabelStringId;
     }

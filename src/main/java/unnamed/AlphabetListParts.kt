@@ -148,9 +148,6 @@ object GlagoliticAlphabet {
 @Composable
 fun alphabetFontFamily(alphabet: Short): FontFamily = TextHelpersKt.rememberFontFam(alphabet, currentComposer, 0) ?: FontFamily.Default
 
-@Composable
-fun localizedString(id: Int): String = stringResource(id)
-
 fun ColorScheme.isLight(): Boolean = background.luminance() > 0.5f
 
 /** The padding below the list's last item. */
@@ -199,11 +196,6 @@ fun AlphabetHeader(
         val description = subtitle ?: if (label.descriptionRes > 0) stringResource(label.descriptionRes) else null
         if (description != null) Text(description, style = MaterialTheme.typography.bodyMedium)
     }
-}
-
-@Composable
-fun SectionHeader(title: String, horizontalPadding: Dp) {
-    Text(title, Modifier.padding(horizontal = horizontalPadding, vertical = 8.dp), style = MaterialTheme.typography.titleLarge)
 }
 
 @Composable
@@ -259,17 +251,13 @@ fun ChartCaption(caption: String) {
     Text(caption, style = MaterialTheme.typography.bodySmall)
 }
 
-/** The alphabet picker: the app's alphabets, each by its name. */
+/** The alphabet picker: the dialog's list of the app's alphabets (AlphabetDropdownItemKt). */
 @Composable
 fun AlphabetPicker(select: (Short) -> Unit) {
-    androidx.compose.material3.Card {
-        LazyColumn {
-            items(LanguageRegistry.getInstance().codes().size) { index ->
-                val alphabet = LanguageRegistry.getInstance().codes()[index]
-                Text(stringResource(AppPreferences.INSTANCE.getLabelStringId(alphabet)), Modifier.fillMaxWidth().clickable { select(alphabet) }.padding(16.dp))
-            }
-        }
+    val onSelect = object : th1<Short, kotlin.Unit> {
+        override fun invoke(id: Short) = select(id)
     }
+    AlphabetDropdownItemKt.AlphabetPickerDialogContent(onSelect, currentComposer, 0)
 }
 
 /** How a text is read: here, a letter's title written in its alphabet. */

@@ -70,4 +70,9 @@ public enum CyrillicLetters implements Letter {
     public static java.util.List<Letter> getModernLetters() {
         return java.util.Arrays.<Letter>asList(values()).subList(0, YA.ordinal() + 1);
     }
+
+    /** The soft sign, which layout 252 also writes "mjz" (the alphabet chart shows that spelling under it). */
+    public static CyrillicLetters specialLetter() {
+        return SOFT_SIGN;
+    }
 }

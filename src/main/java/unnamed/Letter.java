@@ -20,4 +20,14 @@ public interface Letter {
     default String getLabel() {
         return getSymbol().toUpperCase(Locale.ROOT);
     }
+
+    /** The small letter, as a chart cell shows it. */
+    default String getSmallForm() {
+        return getSymbol();
+    }
+
+    /** The capital letter, as a chart cell shows it. */
+    default String getCapitalForm() {
+        return getLabel();
+    }
 }

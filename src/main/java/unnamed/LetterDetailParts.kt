@@ -55,7 +55,7 @@ class DetailLetter(
     val sounds: List<SymbolAttribute> = emptyList(),
     val number: Int = -1,
     val block: Int = 0,
-) : AlphabetLetter
+) : AlphabetLetter, ChartItem
 
 /** The Latin layout the readings of the letters are written in (the transliterator's default source). */
 private const val LATIN: Short = 252

@@ -63,6 +63,11 @@ public final class LetterTable<T> implements Transliterator<T> {
     }
 
     /** The letter under exactly this key, or null. */
+    /** The letter of key with no feature asked for. */
+    public T get(String key) {
+        return get(key, java.util.Collections.emptySet());
+    }
+
     public T get(String key, Set<String> features) {
         LetterPair<Integer, T> match = longestMatch(key, 0, features);
         return match != null && match.getFirst() == key.length() ? match.getSecond() : null;

@@ -45,28 +45,36 @@ class AlphabetChartStartTest {
     }
 
     @Test
-    fun theListShowsTheAlphabetsLettersAndItsHeaderPicksAnother() {
+    fun theListOfTheTargetAlphabetShowsItsLettersAndItsHeaderOpensThePicker() {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        // The target alphabet picked on the home screen (Serbian; Glagolitic is for paid users): its letters with
+        // their Latin readings, its rows.
+        waitForText("Russian")
+        compose.onNodeWithText("Russian").performClick()
+        waitForText("Serbian")
+        compose.onNodeWithText("Serbian").performClick()
+        compose.onNodeWithText("Alphabet").performClick()
+        waitForText("Љљ")
+        compose.onNodeWithText("Ђђ").assertExists()
+        scrollTo("Џ")
+        // The header opens the picker of the app's alphabets.
+        scrollTo("Љљ")
+        compose.onAllNodes(hasText("Serbian") and hasClickAction()).onFirst().performClick()
+        waitForText("Glagolitic")
+    }
+
+    @Test
+    fun theRussianListShowsItsLettersAndATappedLetterItsDetailsPagingOn() {
         openList()
-        // The Russian chart, each letter with its Latin reading, then the letters removed in 1917 and before 1750.
+        // The Russian chart, each letter with its Latin reading, then the letters removed in 1917 and before 1750,
+        // then a row for each letter: capital and small letter, its name, the name's reading.
         compose.onNodeWithText("Шш").assertExists()
         compose.onAllNodes(hasText("sh")).onFirst().assertExists()
         scrollTo("Removed in 1917")
         scrollTo("Ѣѣ")
-        // A row for each letter: capital and small letter, its name, the name's reading.
         scrollTo("бэ")
         waitForText("beh")
-        // The header picks another alphabet: the Glagolitic letters with their titles and Cyrillic equivalents.
-        scrollTo("Шш")
-        compose.onAllNodes(hasText("Russian") and hasClickAction()).onFirst().performClick()
-        compose.onNodeWithText("Glagolitic").performClick()
-        waitForText("Ⰰ")
-        compose.onNodeWithText("Az").assertExists()
-        scrollTo("Izhitsa")
-    }
-
-    @Test
-    fun aTappedLetterShowsItsDetailsAndPagesOn() {
-        openList()
+        scrollTo("Бб")
         compose.onNodeWithText("Бб").performClick()
         // Its reading, its names in its font, its sound and, paged on, the next letter with its number value.
         waitForText("b")

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.Iterator;
@@ -11,7 +14,7 @@ import java.util.function.UnaryOperator;
  * Read-only List view of letters paired with their dictionary name. Every mutating method throws
  * UnsupportedOperationException, and every read goes straight to letters.
  */
-public final class SelectedDictionaryLetters implements List, o32 {
+public final class SelectedDictionaryLetters implements List, KMappedMarker {
     public final String dictionary;
     public final List<m83<Letter2, List<Letter2>>> letters;
 
@@ -28,7 +31,7 @@ public final class SelectedDictionaryLetters implements List, o32 {
      * When mask has bit value 2 set, the letters argument is ignored and n50.m() is used in its
      * place.
      */
-    public SelectedDictionaryLetters(String dictionary, List letters, int mask, ep0 marker) {
+    public SelectedDictionaryLetters(String dictionary, List letters, int mask, DefaultConstructorMarker marker) {
         this(dictionary, (mask & 2) != 0 ? n50.m() : letters);
     }
 

@@ -186,7 +186,7 @@ public abstract class RuneLetter implements AlphabetEntry {
    // Looks up the transliteration for the letter, falling back to the transcription.
    private static String defaultTransliteration(String smallLetter, String transcription) {
       // A letter missing from the default table falls back to transcription.
-      String mapped = (String)TransliterationTable.getDefault().getMappings().get(smallLetter);
+      String mapped = (String)TransliterationTable.getTable().getMap().get(smallLetter);
       return mapped == null ? transcription : mapped;
    }
 }

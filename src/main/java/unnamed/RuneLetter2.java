@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Two letters are equal exactly when their code chars match, and hashCode is that char, so the two
  * stay consistent. toString returns unicode rather than title.
  */
-public final class RuneLetter2 implements TitledItem, GlyphSource, TransliterationSource, TrieEntry, AlphabetLetter, UnicodeSymbol {
+public final class RuneLetter2 implements TitledItem, GlyphSource, TransliterationSource, TrieEntry, AlphabetLetter, Transliterable {
 
     public final char code;
     public final String title;
@@ -47,7 +49,7 @@ public final class RuneLetter2 implements TitledItem, GlyphSource, Transliterati
     }
 
     // Default-argument constructor: each set mask bit replaces the matching argument with its default.
-    public  RuneLetter2(char code, String title, String arabName, String standardTransliteration, LocalizedText primaryGlyph, LocalizedText secondaryGlyph, String transcription, int sortOrder, int numericValue, String unicode, Descriptor.Label protoGermanicName, Descriptor.Label protoGermanicNameSecondary, LocalizedText ipa, LocalizedText extraGlyph, int mask, ep0 marker) {
+    public  RuneLetter2(char code, String title, String arabName, String standardTransliteration, LocalizedText primaryGlyph, LocalizedText secondaryGlyph, String transcription, int sortOrder, int numericValue, String unicode, Descriptor.Label protoGermanicName, Descriptor.Label protoGermanicNameSecondary, LocalizedText ipa, LocalizedText extraGlyph, int mask, DefaultConstructorMarker marker) {
         // Bits 64 to 8192 map to the 7th through 14th arguments. The first six arguments and ipa
         // (bit 4096) are always taken as passed. Example: for code 'a' with bits 128 and 512 set,
         // sortOrder becomes 97 and unicode becomes "a". Bit 256 makes numericValue -1, and bit
@@ -125,6 +127,12 @@ public final class RuneLetter2 implements TitledItem, GlyphSource, Transliterati
     @Override
     public String toString() {
         // With the default unicode, this is the code as a one-char string.
+        return this.unicode;
+    }
+
+    /** The letter's id, by which a pager of its alphabet finds it (AlphabetLetter): its Unicode text. */
+    @Override
+    public String getId() {
         return this.unicode;
     }
 }

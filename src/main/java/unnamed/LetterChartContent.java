@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Content of one Glagolitic chart cell: the optional label and the name derived from the current
@@ -12,19 +14,19 @@ import kotlin.Unit;
  */
 public final class LetterChartContent extends Lambda implements Function3 {
     public final GlagoliticLetter $letter;
-    public final State<SettingsState> $settings;
+    public final State<DisplaySettings> $settings;
 
-    public LetterChartContent(GlagoliticLetter letter, State<SettingsState> settings) {
+    public LetterChartContent(GlagoliticLetter letter, State<DisplaySettings> settings) {
         super(3);
         this.$letter = letter;
         this.$settings = settings;
     }
 
-    public static final LetterMap accessLetterMap(State state) {
+    public static final LetterTable accessLetterMap(State state) {
         return letterMap(state);
     }
 
-    public static final LetterMap<GlagoliticLetter> letterMap(State<? extends LetterMap<GlagoliticLetter>> state) {
+    public static final LetterTable<GlagoliticLetter> letterMap(State<? extends LetterTable<GlagoliticLetter>> state) {
         return state.getValue();
     }
 
@@ -34,7 +36,7 @@ public final class LetterChartContent extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        invoke((ChartColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
+        invoke((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
@@ -42,7 +44,7 @@ public final class LetterChartContent extends Lambda implements Function3 {
      * Only the receiver slot (0xe) is checked. The body is skipped when it is unchanged and no
      * restart was forced.
      */
-    public final void invoke(ChartColumnScope $this$ChartLtr, Composer composer, int changed) {
+    public final void invoke(ColumnScope $this$ChartLtr, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$ChartLtr, "$this$ChartLtr");
         if ((changed & 0xe) == 0) {
             changed |= composer.changed($this$ChartLtr) ? 4 : 2;
@@ -61,7 +63,7 @@ public final class LetterChartContent extends Lambda implements Function3 {
             if (labeled != null) {
                 label = labeled.label();
             }
-            State<SettingsState> settings = this.$settings;
+            State<DisplaySettings> settings = this.$settings;
             // Remembered with no key, so it stays bound to the settings state this lambda was
             // created with.
             composer.startReplaceableGroup(-492369756);
@@ -84,7 +86,7 @@ public final class LetterChartContent extends Lambda implements Function3 {
             }
             composer.endReplaceableGroup();
             // Passing changed & 0xe forwards only the receiver's state to the text.
-            ChartLtrKt.RomanizationAndTransliterationText($this$ChartLtr, label, letterName((State) nameValue),
+            AlphabetPreviewChartKt.RomanizationAndTransliterationText($this$ChartLtr, label, letterName((State) nameValue),
                     composer, changed & 0xe);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -9,6 +9,15 @@ import kotlin.jvm.functions.Function5;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontFamily;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,7 +25,7 @@ import java.util.Map;
 
 /**
  * Composable charts for the Glagolitic, Russian, Serbian and Ukrainian alphabets, plus the helpers
- * that turn letter lists into ChartData for the grids.
+ * that turn letter lists into AlphabetLetters for the grids.
  */
 public final class CharacterDetailChartsKt {
     /**
@@ -55,12 +64,12 @@ public final class CharacterDetailChartsKt {
                 ComposerKt.traceEventStart(2104784072, dirty, -1,
                         "net.example.write.characterdetail.GlagoliticChart (TransliteratorUI.kt:213)");
             }
-            CharacterDetailViewModel viewModel =
-                    (CharacterDetailViewModel) restartComposer.consume(ViewModelLocals.localViewModel());
+            TtsViewModel viewModel =
+                    (TtsViewModel) restartComposer.consume(CompositionLocals.getLocalViewModel());
             EventSink eventSink = (EventSink) restartComposer.consume(EventSinkLocals.localEventSink());
-            State settings = SnapshotStateKt.collectAsState(viewModel.getSettings(), null, restartComposer, 8, 1);
-            ScriptFont font = ScriptFonts.rememberScriptFont((short) 49, restartComposer, 6);
-            Dimension widthKey = Dimension.box(width);
+            State settings = SnapshotStateKt.collectAsState(viewModel.getPrimaryLanguagePrefs(), null, restartComposer, 8, 1);
+            FontFamily font = TextHelpersKt.rememberFontFam((short) 49, restartComposer, 6);
+            Dps widthKey = Dps.box(width);
             // The layout is remembered against width. It is rebuilt only on first composition or
             // when width changes, not when the letter count changes.
             restartComposer.startReplaceableGroup(1157296644);
@@ -69,19 +78,19 @@ public final class CharacterDetailChartsKt {
             if (widthChanged || layoutValue == Composer.Companion.getEmpty()) {
                 // 49392123953 equals 49392123904 + 49. That is the same key buildChartFromList
                 // derives for script 49.
-                layoutValue = GridLayouts.gridLayout(-1, GlagoliticAlphabet.INSTANCE.getLetters().size(), width,
+                layoutValue = GridLayouts.gridLayout(-1, GlagoliticAlphabet.getLetters().size(), width,
                         49392123953L, (short) 49);
                 restartComposer.updateRememberedValue(layoutValue);
             }
             restartComposer.endReplaceableGroup();
-            GridLayout layout = (GridLayout) layoutValue;
+            ChartDimensions layout = (ChartDimensions) layoutValue;
             // Draws one grid cell. Positions past the last letter get no content.
             final class GlagoliticCell extends Lambda implements Function5 {
                 public GlagoliticCell() {
                     super(5);
                 }
 
-                public final void invoke(GridCellScope $this$AlphaGrid, int column, int row, Composer cellComposer,
+                public final void invoke(RowScope $this$AlphaGrid, int column, int row, Composer cellComposer,
                         int cellChanged) {
                     Intrinsics.checkNotNullParameter($this$AlphaGrid, "$this$AlphaGrid");
                     int cellDirty;
@@ -105,13 +114,13 @@ public final class CharacterDetailChartsKt {
                         // lookupValue returns null for positions with no letter. Such cells stay
                         // empty.
                         GlagoliticLetter letter = layout.lookupValue(column, row,
-                                GlagoliticAlphabet.INSTANCE.getLetters());
+                                GlagoliticAlphabet.getLetters());
                         if (letter != null) {
                             String key = letter.getKey();
                             // Each cell carries its own click action and content lambda, so the
                             // letter is fixed when the cell is composed.
-                            ChartLtrKt.ChartLtrClickable(new LetterClickAction(eventSink, letter), font, key,
-                                    ChartCellStyle.DEFAULT, null,
+                            AlphabetPreviewChartKt.ChartLtrClickable(new LetterClickAction(eventSink, letter), font, key,
+                                    Modifier.Companion, null,
                                     (Function3) ComposableLambdaKt.composableLambda(cellComposer, -567201674, true,
                                             new LetterChartContent(letter, settings)),
                                     cellComposer, 199680, 16);
@@ -125,12 +134,12 @@ public final class CharacterDetailChartsKt {
                 @Override
                 public Object invoke(Object scope, Object column, Object row, Object cellComposer,
                         Object cellChanged) {
-                    invoke((GridCellScope) scope, ((Number) column).intValue(), ((Number) row).intValue(),
+                    invoke((RowScope) scope, ((Number) column).intValue(), ((Number) row).intValue(),
                             (Composer) cellComposer, ((Number) cellChanged).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            AlphaGridKt.AlphaGrid(layout, null,
+            AlphabetChartKt.AlphaGrid(layout, null,
                     (Function5) ComposableLambdaKt.composableLambda(restartComposer, -330869427, true,
                             new GlagoliticCell()),
                     restartComposer, 384, 2);
@@ -168,7 +177,7 @@ public final class CharacterDetailChartsKt {
      * Shows the current Russian alphabet, then the letters removed in 1918 and before 1750. Each
      * removed group has a feature toggle above its grid.
      */
-    public static final void RussianChart(ChartColumnScope $this$RussianChart, CharacterDetailViewModel vm,
+    public static final void RussianChart(ColumnScope $this$RussianChart, TtsViewModel vm,
             short script, float width, Function2<? super Short, ? super String, Unit> onClick, Composer composer,
             int changed) {
         int dirty = changed;
@@ -198,7 +207,7 @@ public final class CharacterDetailChartsKt {
                 ComposerKt.traceEventStart(624254689, dirtyFlags, -1,
                         "net.example.write.characterdetail.RussianChart (TransliteratorUI.kt:302)");
             }
-            State settings = SnapshotStateKt.collectAsState(vm.getSettings(), null, restartComposer, 8, 1);
+            State settings = SnapshotStateKt.collectAsState(vm.getPrimaryLanguagePrefs(), null, restartComposer, 8, 1);
             // Remembered with no key, because the derived state re-reads settings itself and picks
             // up changes without being rebuilt.
             restartComposer.startReplaceableGroup(-492369756);
@@ -213,7 +222,7 @@ public final class CharacterDetailChartsKt {
 
                     @Override
                     public final Map<String, Boolean> invoke() {
-                        return ((SettingsState) settings.getValue()).getEnabledFeatures();
+                        return ((DisplaySettings) settings.getValue()).getFeatures();
                     }
                 }
                 featuresValue = SnapshotStateKt.derivedStateOf(new EnabledFeatures());
@@ -226,17 +235,17 @@ public final class CharacterDetailChartsKt {
             restartComposer.startReplaceableGroup(-492369756);
             Object mapValue = restartComposer.rememberedValue();
             if (mapValue == companion.getEmpty()) {
-                final class RussianLetterMapProvider extends Lambda<LetterMap<CyrillicLetter>>
-                        implements Function0<LetterMap<CyrillicLetter>> {
+                final class RussianLetterMapProvider extends Lambda<LetterTable<CyrillicLetter>>
+                        implements Function0<LetterTable<CyrillicLetter>> {
                     public RussianLetterMapProvider() {
                         super(0);
                     }
 
                     @Override
-                    public final LetterMap<CyrillicLetter> invoke() {
+                    public final LetterTable<CyrillicLetter> invoke() {
                         return CharacterDetailChartsKt.accessLetterMapFor(
-                                ((SettingsState) settings.getValue()).getLanguage(),
-                                ((SettingsState) settings.getValue()).getFallbackLanguage());
+                                ((DisplaySettings) settings.getValue()).getLangFrom(),
+                                ((DisplaySettings) settings.getValue()).getLangTo());
                     }
                 }
                 mapValue = SnapshotStateKt.derivedStateOf(new RussianLetterMapProvider());
@@ -244,13 +253,13 @@ public final class CharacterDetailChartsKt {
             }
             restartComposer.endReplaceableGroup();
             State letterMap = (State) mapValue;
-            float padding = Dimension.of(8);
+            float padding = Dps.of(8);
             // Horizontal padding is taken off both sides. For example, width 360 with padding 8
             // gives a chart width of 344.
-            float chartWidth = Dimension.of(width - Dimension.of(2 * padding));
-            ContentPadding contentPadding = Paddings.paddingValues(padding, 0.0F, padding, Dimension.of(12), 2, null);
+            float chartWidth = Dps.of(width - Dps.of(2 * padding));
+            PaddingValues contentPadding = b73.e(padding, 0.0F, padding, Dps.of(12), 2, null);
             Short alphabetScriptKey = script;
-            Dimension alphabetWidthKey = Dimension.box(chartWidth);
+            Dps alphabetWidthKey = Dps.box(chartWidth);
             // Shifting by 6 moves onClick's slot from 0xe000 to 0x380, which is StdAlphabetGrid's
             // third slot, where onClick is passed.
             int shiftedFlags = dirtyFlags >> 6;
@@ -261,14 +270,14 @@ public final class CharacterDetailChartsKt {
             // Rebuilt when script or chart width changes. Letter map changes reach the chart
             // through the derived state reading letterMap.
             if (alphabetKeysChanged || alphabetValue == companion.getEmpty()) {
-                final class AlphabetChartProvider extends Lambda<ChartData> implements Function0<ChartData> {
+                final class AlphabetChartProvider extends Lambda<AlphabetLetters> implements Function0<AlphabetLetters> {
                     public AlphabetChartProvider() {
                         super(0);
                     }
 
                     @Override
-                    public final ChartData invoke() {
-                        return CharacterDetailChartsKt.accessBuildChartFromList(script, RussianLetters.getAlphabet(),
+                    public final AlphabetLetters invoke() {
+                        return CharacterDetailChartsKt.accessBuildChartFromList(script, CyrillicTransliterator.getAdjectives(),
                                 CharacterDetailChartsKt.accessRussianLetterMap(letterMap), chartWidth);
                     }
                 }
@@ -281,13 +290,13 @@ public final class CharacterDetailChartsKt {
                     StringResources.stringResource(net.lorbetix.write.cyrillic.R.string.alphabet,
                             restartComposer, 0),
                     null, restartComposer, 0, 2);
-            ChartData alphabetData = russianAlphabetChart(alphabetChart);
+            AlphabetLetters alphabetData = russianAlphabetChart(alphabetChart);
             // Only onClick's state is forwarded from this call; 0x30 is OR-ed in for the padding
             // slot. The same flags serve all three grids.
             int gridFlags = shiftedFlags & 0x380 | 0x30;
-            AlphaGridKt.StdAlphabetGrid(alphabetData, contentPadding, onClick, restartComposer, gridFlags, 0);
+            AlphabetChartKt.StdAlphabetGrid(alphabetData, contentPadding, onClick, restartComposer, gridFlags, 0);
             Short removedIn1918ScriptKey = script;
-            Dimension removedIn1918WidthKey = Dimension.box(chartWidth);
+            Dps removedIn1918WidthKey = Dps.box(chartWidth);
             // Same keys as the alphabet chart, so all three charts are rebuilt together on a
             // script or width change.
             restartComposer.startReplaceableGroup(511388516);
@@ -295,15 +304,15 @@ public final class CharacterDetailChartsKt {
                     | restartComposer.changed(removedIn1918WidthKey);
             Object removedIn1918Value = restartComposer.rememberedValue();
             if (removedIn1918KeysChanged || removedIn1918Value == companion.getEmpty()) {
-                final class RemovedIn1918ChartProvider extends Lambda<ChartData> implements Function0<ChartData> {
+                final class RemovedIn1918ChartProvider extends Lambda<AlphabetLetters> implements Function0<AlphabetLetters> {
                     public RemovedIn1918ChartProvider() {
                         super(0);
                     }
 
                     @Override
-                    public final ChartData invoke() {
+                    public final AlphabetLetters invoke() {
                         return CharacterDetailChartsKt.accessBuildChartFromArray(script,
-                                (Letter[]) RussianLetters.getRemovedIn1918(),
+                                (Letter[]) CyrillicTransliterator.getShortRules(),
                                 CharacterDetailChartsKt.accessRussianLetterMap(letterMap), chartWidth);
                     }
                 }
@@ -313,21 +322,21 @@ public final class CharacterDetailChartsKt {
             restartComposer.endReplaceableGroup();
             State removedIn1918Chart = (State) removedIn1918Value;
             Short removedIn1750ScriptKey = script;
-            Dimension removedIn1750WidthKey = Dimension.box(chartWidth);
+            Dps removedIn1750WidthKey = Dps.box(chartWidth);
             restartComposer.startReplaceableGroup(511388516);
             boolean removedIn1750KeysChanged = restartComposer.changed(removedIn1750ScriptKey)
                     | restartComposer.changed(removedIn1750WidthKey);
             Object removedIn1750Value = restartComposer.rememberedValue();
             if (removedIn1750KeysChanged || removedIn1750Value == companion.getEmpty()) {
-                final class RemovedIn1750ChartProvider extends Lambda<ChartData> implements Function0<ChartData> {
+                final class RemovedIn1750ChartProvider extends Lambda<AlphabetLetters> implements Function0<AlphabetLetters> {
                     public RemovedIn1750ChartProvider() {
                         super(0);
                     }
 
                     @Override
-                    public final ChartData invoke() {
+                    public final AlphabetLetters invoke() {
                         return CharacterDetailChartsKt.accessBuildChartFromArray(script,
-                                (Letter[]) RussianLetters.getRemovedIn1750(),
+                                (Letter[]) CyrillicTransliterator.getPunctuationRules(),
                                 CharacterDetailChartsKt.accessRussianLetterMap(letterMap), chartWidth);
                     }
                 }
@@ -338,7 +347,7 @@ public final class CharacterDetailChartsKt {
             State removedIn1750Chart = (State) removedIn1750Value;
             final class FeatureToggle1918 extends FunctionReferenceImpl implements Function3 {
                 public FeatureToggle1918(Object receiver) {
-                    super(3, receiver, CharacterDetailViewModel.class, "setFeatureEnabled",
+                    super(3, receiver, TtsViewModel.class, "setFeatureEnabled",
                             "setFeatureEnabled(SLjava/lang/String;Z)V", 0);
                 }
 
@@ -350,7 +359,7 @@ public final class CharacterDetailChartsKt {
 
                 public final void setFeatureEnabled(short p0, String p1, boolean p2) {
                     Intrinsics.checkNotNullParameter(p1, "p1");
-                    ((CharacterDetailViewModel) this.receiver).setFeatureEnabled(p0, p1, p2);
+                    ((TtsViewModel) this.receiver).setFeatureEnabled(p0, p1, p2);
                 }
             }
             // Routes the section's toggle to vm.setFeatureEnabled with the script, feature key and
@@ -368,11 +377,11 @@ public final class CharacterDetailChartsKt {
             // breaks that pairing on screen.
             AlphaGridKt.FeatureSection("1918", enabledFeatures, script, false, toggle1918, removedIn1917Title,
                     removedIn1917Description, restartComposer, sectionFlags, 0);
-            AlphaGridKt.StdAlphabetGrid(russianRemovedIn1918Chart(removedIn1918Chart), contentPadding, onClick,
+            AlphabetChartKt.StdAlphabetGrid(russianRemovedIn1918Chart(removedIn1918Chart), contentPadding, onClick,
                     restartComposer, gridFlags, 0);
             final class FeatureToggle1750 extends FunctionReferenceImpl implements Function3 {
                 public FeatureToggle1750(Object receiver) {
-                    super(3, receiver, CharacterDetailViewModel.class, "setFeatureEnabled",
+                    super(3, receiver, TtsViewModel.class, "setFeatureEnabled",
                             "setFeatureEnabled(SLjava/lang/String;Z)V", 0);
                 }
 
@@ -384,7 +393,7 @@ public final class CharacterDetailChartsKt {
 
                 public final void setFeatureEnabled(short p0, String p1, boolean p2) {
                     Intrinsics.checkNotNullParameter(p1, "p1");
-                    ((CharacterDetailViewModel) this.receiver).setFeatureEnabled(p0, p1, p2);
+                    ((TtsViewModel) this.receiver).setFeatureEnabled(p0, p1, p2);
                 }
             }
             // Same layout as the 1918 section, with its own toggle instance bound to vm.
@@ -395,7 +404,7 @@ public final class CharacterDetailChartsKt {
                             net.lorbetix.write.cyrillic.R.string.cyrillicLabelDescriptionRemovedBefore1750,
                             restartComposer, 0), null, null, 6, null),
                     restartComposer, sectionFlags, 0);
-            AlphaGridKt.StdAlphabetGrid(russianRemovedIn1750Chart(removedIn1750Chart), contentPadding, onClick,
+            AlphabetChartKt.StdAlphabetGrid(russianRemovedIn1750Chart(removedIn1750Chart), contentPadding, onClick,
                     restartComposer, gridFlags, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -427,20 +436,20 @@ public final class CharacterDetailChartsKt {
      * These readers return the current value of a derived chart state. Reading them inside
      * composition subscribes the caller to it.
      */
-    public static final ChartData russianAlphabetChart(State<ChartData> state) {
+    public static final AlphabetLetters russianAlphabetChart(State<AlphabetLetters> state) {
         return state.getValue();
     }
 
-    public static final ChartData russianRemovedIn1918Chart(State<ChartData> state) {
+    public static final AlphabetLetters russianRemovedIn1918Chart(State<AlphabetLetters> state) {
         return state.getValue();
     }
 
-    public static final ChartData russianRemovedIn1750Chart(State<ChartData> state) {
+    public static final AlphabetLetters russianRemovedIn1750Chart(State<AlphabetLetters> state) {
         return state.getValue();
     }
 
-    public static final LetterMap<CyrillicLetter> russianLetterMap(
-            State<? extends LetterMap<CyrillicLetter>> state) {
+    public static final LetterTable<CyrillicLetter> russianLetterMap(
+            State<? extends LetterTable<CyrillicLetter>> state) {
         return state.getValue();
     }
 
@@ -448,7 +457,7 @@ public final class CharacterDetailChartsKt {
      * Shows the Serbian alphabet in a single grid. The letter map is fixed, so settings are not
      * read.
      */
-    public static final void SerbianChart(ChartColumnScope $this$SerbianChart, CharacterDetailViewModel vm,
+    public static final void SerbianChart(ColumnScope $this$SerbianChart, TtsViewModel vm,
             short script, float width, Function2<? super Short, ? super String, Unit> onClick, Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter($this$SerbianChart, "$this$SerbianChart");
@@ -475,21 +484,21 @@ public final class CharacterDetailChartsKt {
                 ComposerKt.traceEventStart(1231573090, dirty, -1,
                         "net.example.write.characterdetail.SerbianChart (TransliteratorUI.kt:270)");
             }
-            float padding = Dimension.of(8);
+            float padding = Dps.of(8);
             restartComposer.startReplaceableGroup(-492369756);
             Object chartValue = restartComposer.rememberedValue();
             // Remembered with no key, so the chart keeps the script and width from the first
             // composition.
             if (chartValue == Composer.Companion.getEmpty()) {
-                final class SerbianChartProvider extends Lambda<ChartData> implements Function0<ChartData> {
+                final class SerbianChartProvider extends Lambda<AlphabetLetters> implements Function0<AlphabetLetters> {
                     public SerbianChartProvider() {
                         super(0);
                     }
 
                     @Override
-                    public final ChartData invoke() {
-                        return CharacterDetailChartsKt.accessBuildChartFromList(script, SerbianLetters.getAlphabet(),
-                                SerbianLetters.getLetterMap(), Dimension.of(width - Dimension.of(padding * 2)));
+                    public final AlphabetLetters invoke() {
+                        return CharacterDetailChartsKt.accessBuildChartFromList(script, SerbianTransliteration.getAllLetters(),
+                                SerbianTransliteration.getDefaultTable(), Dps.of(width - Dps.of(padding * 2)));
                     }
                 }
                 chartValue = SnapshotStateKt.derivedStateOf(new SerbianChartProvider());
@@ -503,8 +512,8 @@ public final class CharacterDetailChartsKt {
                     null, restartComposer, 0, 2);
             // onClick sits in 0xe000 here. Shifting by 6 moves it to 0x380, the grid's onClick
             // slot.
-            AlphaGridKt.StdAlphabetGrid(serbianAlphabetChart(chart),
-                    Paddings.paddingValues(padding, 0.0F, padding, Dimension.of(12), 2, null), onClick,
+            AlphabetChartKt.StdAlphabetGrid(serbianAlphabetChart(chart),
+                    b73.e(padding, 0.0F, padding, Dps.of(12), 2, null), onClick,
                     restartComposer, dirty >> 6 & 0x380 | 0x30, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -532,7 +541,7 @@ public final class CharacterDetailChartsKt {
         }
     }
 
-    public static final ChartData serbianAlphabetChart(State<ChartData> state) {
+    public static final AlphabetLetters serbianAlphabetChart(State<AlphabetLetters> state) {
         return state.getValue();
     }
 
@@ -540,7 +549,7 @@ public final class CharacterDetailChartsKt {
      * Shows the Ukrainian alphabet with a descriptive header. The transliteration follows the
      * language settings.
      */
-    public static final void UkrainianChart(CharacterDetailViewModel vm, short script, float width,
+    public static final void UkrainianChart(TtsViewModel vm, short script, float width,
             Function2<? super Short, ? super String, Unit> onClick, Composer composer, int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(vm, "vm");
@@ -568,24 +577,24 @@ public final class CharacterDetailChartsKt {
                 ComposerKt.traceEventStart(-1374665686, dirty, -1,
                         "net.example.write.characterdetail.UkrainianChart (TransliteratorUI.kt:246)");
             }
-            float padding = Dimension.of(8);
-            State settings = SnapshotStateKt.collectAsState(vm.getSettings(), null, restartComposer, 8, 1);
+            float padding = Dps.of(8);
+            State settings = SnapshotStateKt.collectAsState(vm.getPrimaryLanguagePrefs(), null, restartComposer, 8, 1);
             restartComposer.startReplaceableGroup(-492369756);
             Object mapValue = restartComposer.rememberedValue();
             Composer.Companion companion = Composer.Companion;
             // The letter map tracks settings through derived state, so it is created once.
             if (mapValue == companion.getEmpty()) {
-                final class UkrainianLetterMapProvider extends Lambda<LetterMap<CyrillicLetter>>
-                        implements Function0<LetterMap<CyrillicLetter>> {
+                final class UkrainianLetterMapProvider extends Lambda<LetterTable<CyrillicLetter>>
+                        implements Function0<LetterTable<CyrillicLetter>> {
                     public UkrainianLetterMapProvider() {
                         super(0);
                     }
 
                     @Override
-                    public final LetterMap<CyrillicLetter> invoke() {
+                    public final LetterTable<CyrillicLetter> invoke() {
                         return CharacterDetailChartsKt.accessLetterMapFor(
-                                ((SettingsState) settings.getValue()).getLanguage(),
-                                ((SettingsState) settings.getValue()).getFallbackLanguage());
+                                ((DisplaySettings) settings.getValue()).getLangFrom(),
+                                ((DisplaySettings) settings.getValue()).getLangTo());
                     }
                 }
                 mapValue = SnapshotStateKt.derivedStateOf(new UkrainianLetterMapProvider());
@@ -598,17 +607,17 @@ public final class CharacterDetailChartsKt {
             // Remembered with no key. It follows letter map changes, but not later changes to
             // script or width.
             if (chartValue == companion.getEmpty()) {
-                final class UkrainianChartProvider extends Lambda<ChartData> implements Function0<ChartData> {
+                final class UkrainianChartProvider extends Lambda<AlphabetLetters> implements Function0<AlphabetLetters> {
                     public UkrainianChartProvider() {
                         super(0);
                     }
 
                     @Override
-                    public final ChartData invoke() {
+                    public final AlphabetLetters invoke() {
                         return CharacterDetailChartsKt.accessBuildChartFromList(script,
-                                UkrainianLetters.getAlphabet(),
+                                UkrainianTransliteration.getLetters(),
                                 CharacterDetailChartsKt.accessUkrainianLetterMap(letterMap),
-                                Dimension.of(width - Dimension.of(padding * 2)));
+                                Dps.of(width - Dps.of(padding * 2)));
                     }
                 }
                 chartValue = SnapshotStateKt.derivedStateOf(new UkrainianChartProvider());
@@ -624,8 +633,8 @@ public final class CharacterDetailChartsKt {
                             restartComposer, 0), null, null, 6, null),
                     restartComposer, 0, 0);
             // onClick sits in 0x1c00 here, so a shift by 3 moves it to the grid's 0x380 slot.
-            AlphaGridKt.StdAlphabetGrid(ukrainianAlphabetChart(chart),
-                    Paddings.paddingValues(padding, 0.0F, padding, Dimension.of(12), 2, null), onClick,
+            AlphabetChartKt.StdAlphabetGrid(ukrainianAlphabetChart(chart),
+                    b73.e(padding, 0.0F, padding, Dps.of(12), 2, null), onClick,
                     restartComposer, dirty >> 3 & 0x380 | 0x30, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -653,37 +662,37 @@ public final class CharacterDetailChartsKt {
         }
     }
 
-    public static final LetterMap<CyrillicLetter> ukrainianLetterMap(
-            State<? extends LetterMap<CyrillicLetter>> state) {
+    public static final LetterTable<CyrillicLetter> ukrainianLetterMap(
+            State<? extends LetterTable<CyrillicLetter>> state) {
         return state.getValue();
     }
 
-    public static final ChartData ukrainianAlphabetChart(State<ChartData> state) {
+    public static final AlphabetLetters ukrainianAlphabetChart(State<AlphabetLetters> state) {
         return state.getValue();
     }
 
     /**
      * These forwarders let the chart lambdas reach the builders and state readers.
      */
-    public static final LetterMap accessRussianLetterMap(State state) {
+    public static final LetterTable accessRussianLetterMap(State state) {
         return russianLetterMap(state);
     }
 
-    public static final LetterMap accessUkrainianLetterMap(State state) {
+    public static final LetterTable accessUkrainianLetterMap(State state) {
         return ukrainianLetterMap(state);
     }
 
-    public static final ChartData accessBuildChartFromList(short script, List letters, LetterMap letterMap,
+    public static final AlphabetLetters accessBuildChartFromList(short script, List letters, LetterTable letterMap,
             float width) {
         return buildChartFromList(script, letters, letterMap, width);
     }
 
-    public static final ChartData accessBuildChartFromArray(short script, Letter[] letters, LetterMap letterMap,
+    public static final AlphabetLetters accessBuildChartFromArray(short script, Letter[] letters, LetterTable letterMap,
             float width) {
         return buildChartFromArray(script, letters, letterMap, width);
     }
 
-    public static final LetterMap accessLetterMapFor(short language, short fallbackLanguage) {
+    public static final LetterTable accessLetterMapFor(short language, short fallbackLanguage) {
         return letterMapFor(language, fallbackLanguage);
     }
 
@@ -691,37 +700,37 @@ public final class CharacterDetailChartsKt {
      * Builds one cell per letter, in list order, and a grid layout for that many cells. An empty
      * list gives an empty chart.
      */
-    public static final <T extends Letter> ChartData buildChartFromList(short script, List<? extends T> letters,
-            LetterMap<? extends T> letterMap, float width) {
+    public static final <T extends Letter> AlphabetLetters buildChartFromList(short script, List<? extends T> letters,
+            LetterTable<? extends T> letterMap, float width) {
         // A List is always a Collection, so the capacity is its exact size; the fallback of 10 is
         // never used here.
-        ArrayList<ChartCell> cells = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(letters, 10));
+        ArrayList<ChartLetter> cells = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(letters, 10));
         for (T letter : letters) {
             cells.add(buildCell(letter, letterMap));
         }
         // The layout key is script + 49392123904. For example, script 49 gives 49392123953.
-        GridLayout layout = GridLayouts.gridLayout(-1, letters.size(), width, script + 49392123904L, script);
-        return new ChartData(script, cells, layout);
+        ChartDimensions layout = GridLayouts.gridLayout(-1, letters.size(), width, script + 49392123904L, script);
+        return new AlphabetLetters(script, cells, layout);
     }
 
     /**
      * The array version of buildChartFromList, with the same cell order and the same layout key.
      */
-    public static final <T extends Letter> ChartData buildChartFromArray(short script, T[] letters,
-            LetterMap<? extends T> letterMap, float width) {
-        ArrayList<ChartCell> cells = new ArrayList<>(letters.length);
+    public static final <T extends Letter> AlphabetLetters buildChartFromArray(short script, T[] letters,
+            LetterTable<? extends T> letterMap, float width) {
+        ArrayList<ChartLetter> cells = new ArrayList<>(letters.length);
         for (T letter : letters) {
             cells.add(buildCell(letter, letterMap));
         }
-        GridLayout layout = GridLayouts.gridLayout(-1, letters.length, width, script + 49392123904L, script);
-        return new ChartData(script, cells, layout);
+        ChartDimensions layout = GridLayouts.gridLayout(-1, letters.length, width, script + 49392123904L, script);
+        return new AlphabetLetters(script, cells, layout);
     }
 
     /**
      * Makes one chart cell: key, transliteration, optional label, and text of capital form
      * followed by small form.
      */
-    public static final <T extends Letter> ChartCell buildCell(T letter, LetterMap<? extends T> letterMap) {
+    public static final <T extends Letter> ChartLetter buildCell(T letter, LetterTable<? extends T> letterMap) {
         String transliteration = null;
         LabeledLetter labeled = letter instanceof LabeledLetter ? (LabeledLetter) letter : null;
         String rawLabel;
@@ -774,24 +783,24 @@ public final class CharacterDetailChartsKt {
         } else {
             transliteration = special;
         }
-        return new ChartCell(letter.getKey(), transliteration, label,
+        return new ChartLetter(letter.getKey(), transliteration, label,
                 letter.getCapitalForm() + letter.getSmallForm());
     }
 
     // Looks the language up first; falls back to the entry for the fallback language.
-    public static final LetterMap<CyrillicLetter> letterMapFor(short language, short fallbackLanguage) {
-        LetterMap map;
-        LanguageTable<LetterMap<CyrillicLetter>> table;
+    public static final LetterTable<CyrillicLetter> letterMapFor(short language, short fallbackLanguage) {
+        LetterTable map;
+        AlphabetTable<LetterTable<CyrillicLetter>> table;
         // The table is chosen by the fallback language. 117 selects the alternate maps for both
         // lookups.
         if (fallbackLanguage == 117) {
-            map = (LetterMap) AlternateLetterMaps.getTable().get(language);
+            map = (LetterTable) AlternateLetterMaps.getTable().get(language);
             if (map != null) {
                 return map;
             }
             table = AlternateLetterMaps.getTable();
         } else {
-            map = (LetterMap) CyrillicLetterMaps.getTable().get(language);
+            map = (LetterTable) CyrillicLetterMaps.getTable().get(language);
             if (map != null) {
                 return map;
             }

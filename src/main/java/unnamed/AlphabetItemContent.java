@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import net.lorbetix.write.MainActivity;
@@ -9,28 +12,28 @@ public final class AlphabetItemContent extends ga2 implements ii1 {
     public final LangOptionInfo $item;
     public final State<Boolean> $isSelectedState;
     public final MainActivity $mainActivity;
-    public final th1<Short, qg5> $onSelectAlphabet;
+    public final th1<Short, Unit> $onSelectAlphabet;
     public final TtsViewModel $viewModel;
 
-    public AlphabetItemContent(LangOptionInfo item, State<Boolean> derivedState, th1<? super Short, qg5> function1, TtsViewModel ttsViewModel, MainActivity mainActivity) {
+    public AlphabetItemContent(LangOptionInfo item, State<Boolean> derivedState, th1<? super Short, Unit> function1, TtsViewModel ttsViewModel, MainActivity mainActivity) {
         super(3);
         this.$item = item;
         this.$isSelectedState = derivedState;
-        this.$onSelectAlphabet = (th1<Short, qg5>) function1;
+        this.$onSelectAlphabet = (th1<Short, Unit>) function1;
         this.$viewModel = ttsViewModel;
         this.$mainActivity = mainActivity;
     }
 
     @Override
     public Object O(Object obj, Object obj2, Object obj3) {
-        drawAlphabetItem((nd2) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return qg5.a;
+        drawAlphabetItem((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
     }
 
     /**
      * Draws one alphabet row. Its enabled flag and click action read the same selected state.
      */
-    public final void drawAlphabetItem(nd2 lazyItemScope, Composer composer, int i) {
+    public final void drawAlphabetItem(LazyItemScope lazyItemScope, Composer composer, int i) {
         u02.g(lazyItemScope, "$this$item");
         if ((i & 81) != 16 || !composer.getSkipping()) {
             if (hd0.O()) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.runtime.State;
 import java.util.List;
 
@@ -9,43 +13,43 @@ import net.lorbetix.write.MainActivity;
 public final class AlphabetListContent extends ga2 implements th1 {
     public final State<Boolean> $isSelectedState;
     public final MainActivity $mainActivity;
-    public final th1<Short, qg5> $onSelectAlphabet;
+    public final th1<Short, Unit> $onSelectAlphabet;
     public final TtsViewModel $viewModel;
 
-    public AlphabetListContent(State<Boolean> ro, th1<? super Short, qg5> function1, TtsViewModel ttsViewModel, MainActivity mainActivity) {
+    public AlphabetListContent(State<Boolean> ro, th1<? super Short, Unit> function1, TtsViewModel ttsViewModel, MainActivity mainActivity) {
         super(1);
 
         this.$isSelectedState = ro;
-        this.$onSelectAlphabet = (th1<Short, qg5>) function1;
+        this.$onSelectAlphabet = (th1<Short, Unit>) function1;
         this.$viewModel = ttsViewModel;
         this.$mainActivity = mainActivity;
     }
 
     @Override
     public Object R(Object obj) {
-        buildAlphabetList((df2) obj);
-        return qg5.a;
+        buildAlphabetList((LazyListScope) obj);
+        return Unit.INSTANCE;
     }
 
     /**
      * Builds the list in a fixed order: a single "top header" entry, then each group's optional
      * header followed by its items.
      */
-    public final void buildAlphabetList(df2 lazyListScope) {
+    public final void buildAlphabetList(LazyListScope lazyListScope) {
         u02.g(lazyListScope, "$this$LazyColumn");
-        lazyListScope.c("top header", "top header", ComposableSingletons.INSTANCE.getLambda1());
-        Iterable<AlphabetGroup<List<FavoriteItem>>> groups = (Iterable) AppPreferences.INSTANCE.getSupportedLanguagesTranscriptionList();
-        for (AlphabetGroup<List<FavoriteItem>> pair : groups) {
+        lazyListScope.item("top header", "top header", ComposableSingletons.INSTANCE.getLambda1());
+        Iterable<IdValue<List<FavoriteItem>>> groups = (Iterable) AppPreferences.INSTANCE.getSupportedLanguagesTranscriptionList();
+        for (IdValue<List<FavoriteItem>> pair : groups) {
             // Groups with id -1 get no header row, but their items are still listed.
-            if (pair.getGroupId() != -1) {
-                lazyListScope.c(pair.getGroupId(), "Group header", (ii1) la0.c(508145423, true, new GroupHeaderContent(pair)));
+            if (pair.getId() != -1) {
+                lazyListScope.item(pair.getId(), "Group header", (Function3) la0.c(508145423, true, new GroupHeaderContent(pair)));
             }
-            for (LangOptionInfo item : (Iterable<LangOptionInfo>) (Iterable<?>) pair.getItems()) {
+            for (LangOptionInfo item : (Iterable<LangOptionInfo>) (Iterable<?>) pair.getValue()) {
                 AlphabetItemContent composableLambdaItem = new AlphabetItemContent(item, this.$isSelectedState, this.$onSelectAlphabet, this.$viewModel, this.$mainActivity);
 
                 // An item's key is its language id. The same language in two groups therefore
                 // yields the same key.
-                lazyListScope.c(item.getLanguage(), "Alphabet", (ii1) la0.c(2096143188, true, composableLambdaItem));
+                lazyListScope.item(item.getLanguage(), "Alphabet", (Function3) la0.c(2096143188, true, composableLambdaItem));
             }
         }
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import androidx.compose.runtime.Composer;
 import java.util.List;
 
@@ -9,20 +12,20 @@ public final class GroupHeaderContent extends ga2 implements ii1 {
      * The group rendered as one header row. AlphabetListContent adds a header only for groups
      * whose id is not -1.
      */
-    public final AlphabetGroup<List<FavoriteItem>> $groupPair;
+    public final IdValue<List<FavoriteItem>> $groupPair;
 
-    public GroupHeaderContent(AlphabetGroup<List<FavoriteItem>> pair) {
+    public GroupHeaderContent(IdValue<List<FavoriteItem>> pair) {
         super(3);
         this.$groupPair = pair;
     }
 
     @Override
     public Object O(Object obj, Object obj2, Object obj3) {
-        drawGroupHeader((nd2) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return qg5.a;
+        drawGroupHeader((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
     }
 
-    public final void drawGroupHeader(nd2 lazyItemScope, Composer composer, int i) {
+    public final void drawGroupHeader(LazyItemScope lazyItemScope, Composer composer, int i) {
         u02.g(lazyItemScope, "$this$item");
         // The header is skipped only when mask 81 reads exactly 16 and w() returns true.
         if ((i & 81) != 16 || !composer.getSkipping()) {
@@ -31,7 +34,7 @@ public final class GroupHeaderContent extends ga2 implements ii1 {
             }
             // The header text comes from getLabelForLanguage applied to the group id, not from the
             // group's items.
-            GroupHeaderTextKt.GroupHeaderText(AppPreferences.INSTANCE.getLabelForLanguage(this.$groupPair.getGroupId()), composer, 0);
+            GroupHeaderTextKt.GroupHeaderText(AppPreferences.INSTANCE.getLabelForLanguage(this.$groupPair.getId()), composer, 0);
             ph2.c(0.0f, 0.0f, 0.0f, composer, 0, 7);
             if (hd0.O()) {
                 hd0.Y();

@@ -43,7 +43,7 @@ public final class CyrillicTables {
      * take the values given here. The mask 16383 sends every later argument, including parent, to
      * its default.
      */
-    public static final Alphabet<GlagoliticLetter> letterSh = createAlphabet$default(
+    public static final LetterTable<GlagoliticLetter> letterSh = createAlphabet$default(
             (short) 249, null, null, null, null, null, null, null, "\u00e8", null, "ch", null,
                 null, null, null, null, "\u0161\u010d", null, null, null, null, null, "\u1ebd", null,
                 null, null, null, null, null, null, null, null, null, null, null,
@@ -55,7 +55,7 @@ public final class CyrillicTables {
      * initialise in textual order, so letterSh must be declared before this line or a null parent
      * would be passed.
      */
-    public static final Alphabet<GlagoliticLetter> letterZh = createAlphabet$default(
+    public static final LetterTable<GlagoliticLetter> letterZh = createAlphabet$default(
             (short) 250, null, "je", "jo", null, null, null, "zh", "\u00e8", "kh", null,
                 null, null, "ch", "sh", "shh", null, "\"", "\u02ba", null, "'", "\u02b9", "\u1ebd",
                 "ju", null, null, "ja", null, null, null, null, null, null, null, null,
@@ -67,7 +67,7 @@ public final class CyrillicTables {
      * 2, 16, 2048, 4096 and 524288, so ye, yoAlt, hhAlt, ts and y take their defaults. The mask 4
      * defaults only yat, and the parent stays letterZh.
      */
-    public static final Alphabet<GlagoliticLetter> letterYeUpper = createAlphabet$default(
+    public static final LetterTable<GlagoliticLetter> letterYeUpper = createAlphabet$default(
             (short) 0xfc, null, "\u00e4", "jo", null, "yo", "\u00f6", "zh", "eh", "kh", "x", null,
                 null, "ch", "sh", "shh", "ssh", "tvz", "#", null, "'", "mjz", "ehh", "ju",
                 "yu", "\u00fc", "ja", "ya", "q", "j", "i\u0300", "jj", null, "th", null, "uh", "dz",
@@ -78,7 +78,7 @@ public final class CyrillicTables {
      * Mask -2 sets every bit except bit 0, and 16383 sets bits 0-13. Every spelling therefore
      * takes its default, and there is no parent.
      */
-    public static final Alphabet<GlagoliticLetter> letterYeDefault = createAlphabet$default(
+    public static final LetterTable<GlagoliticLetter> letterYeDefault = createAlphabet$default(
             (short) 251, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null,
@@ -88,7 +88,7 @@ public final class CyrillicTables {
     /**
      * Assigned only in the static block below, after all four alphabet fields exist.
      */
-    public static final AlphabetTable<Alphabet<GlagoliticLetter>> alphabetTable;
+    public static final AlphabetTable<LetterTable<GlagoliticLetter>> alphabetTable;
 
 static {
     // Alphabets are stored ordered by their id.
@@ -114,22 +114,22 @@ static {
         ids[i] = ((IdAlphabet) entries.get(i)).getId();
     }
     int n = entries.size();
-    Alphabet[] alphas = new Alphabet[n];
+    LetterTable[] alphas = new LetterTable[n];
     for (int i = 0; i < n; i++) {
-        alphas[i] = (Alphabet) ((IdAlphabet) entries.get(i)).getAlphabet();
+        alphas[i] = (LetterTable) ((IdAlphabet) entries.get(i)).getAlphabet();
     }
 
     alphabetTable = new AlphabetTable<>(ids, alphas);
 }
 
-    public static final AlphabetTable<Alphabet<GlagoliticLetter>> getAlphabetTable() {
+    public static final AlphabetTable<LetterTable<GlagoliticLetter>> getAlphabetTable() {
         return alphabetTable;
     }
 
     /**
      * Returns the alphabet with id 0xfc, which heads the parent chain.
      */
-    public static final Alphabet<GlagoliticLetter> getDefaultLetter() {
+    public static final LetterTable<GlagoliticLetter> getDefaultLetter() {
         return letterYeUpper;
     }
 
@@ -138,7 +138,7 @@ static {
      * then the lowercased labels of every catalog symbol, and builds the lookup trie from the
      * whole list on top of parent's table.
      */
-    public static final Alphabet<GlagoliticLetter> createAlphabet(
+    public static final LetterTable<GlagoliticLetter> createAlphabet(
             short id,
             String ye, String yeAlt, String yo, String yoAlt, String yoAlt2, String yoAlt3, String zhe, String nasalE,
             String h, String hAlt, String hhAlt, String ts, String ch, String sh, String shch, String shchAlt,
@@ -146,7 +146,7 @@ static {
             String yu, String yuAlt, String yuAlt2, String ya, String yaAlt, String yaAlt2, String glI,
             String glIAlt, String dottedIInitial, String dottedIInitialAlt, String fita, String yat, String izhitsa,
             String dz, String dzj, String dzjAlt, String oo, String yeh, String yehAlt, String oh, String yoh,
-            String yohAlt, Alphabet<GlagoliticLetter> parent) {
+            String yohAlt, LetterTable<GlagoliticLetter> parent) {
         // Every primary spelling must be non-null or this throws. The *Alt spellings and parent
         // are not checked and may be null.
         Intrinsics.checkNotNullParameter(ye, "ye");
@@ -212,7 +212,7 @@ static {
                 PairFactory.of("pp", GlagoliticLetters.getPe()
             )
     };
-    Iterable iterable = ListFactory.listOf(cyrillicLetterArr);
+    Iterable iterable = EmptyListsKt.listOf(cyrillicLetterArr);
     ArrayList list = new ArrayList<>(50);
 
     for (LetterPair m : (Iterable<LetterPair>) iterable) {
@@ -225,14 +225,14 @@ static {
             String chLazy = TransliteratorUtils.transliterateChars(key);
             if (chLazy != null && !Intrinsics.areEqual(chLazy, key)) {
                 entry = PairFactory.of(chLazy,
-                        new LetterEntry<>((GlagoliticLetter) m.getSecond(), EmptySets.emptySet()));
+                        new FeaturedValue<>((GlagoliticLetter) m.getSecond(), SetDefaults.emptySet()));
             } else {
                 entry = new LetterPair<>(m.getFirst(),
-                        new LetterEntry<>((GlagoliticLetter) m.getSecond(), EmptySets.emptySet()));
+                        new FeaturedValue<>((GlagoliticLetter) m.getSecond(), SetDefaults.emptySet()));
             }
         } else {
             entry = new LetterPair<>(m.getFirst(),
-                    new LetterEntry<>((GlagoliticLetter) m.getSecond(), EmptySets.emptySet()));
+                    new FeaturedValue<>((GlagoliticLetter) m.getSecond(), SetDefaults.emptySet()));
         }
         list.add(entry);
     }
@@ -240,27 +240,27 @@ static {
     // The index is taken before the alternates and catalog labels are appended, so it covers only
     // the primary pairs.
     MapByLength index = TransliteratorUtils.indexListByTag(list);
-    TransliteratorUtils.addLetter(list, hAlt, GlagoliticLetters.getKher(), null, 4, null);
-    TransliteratorUtils.addLetter(list, hhAlt, GlagoliticLetters.getSpideryHa(), null, 4, null);
-    TransliteratorUtils.addLetter(list, yeAlt, GlagoliticLetters.getJest(), null, 4, null);
-    TransliteratorUtils.addLetter(list, yoAlt, GlagoliticLetters.getYo(), null, 4, null);
-    TransliteratorUtils.addLetter(list, yoAlt2, GlagoliticLetters.getYo(), null, 4, null);
-    TransliteratorUtils.addLetter(list, yoAlt3, GlagoliticLetters.getYo(), null, 4, null);
-    TransliteratorUtils.addLetter(list, yuAlt, GlagoliticLetters.getYu(), null, 4, null);
-    TransliteratorUtils.addLetter(list, yuAlt2, GlagoliticLetters.getYu(), null, 4, null);
-    TransliteratorUtils.addLetter(list, yaAlt, GlagoliticLetters.getJat(), null, 4, null);
-    TransliteratorUtils.addLetter(list, yaAlt2, GlagoliticLetters.getJat(), null, 4, null);
-    TransliteratorUtils.addLetter(list, shchAlt, GlagoliticLetters.getShta(), null, 4, null);
-    TransliteratorUtils.addLetter(list, yerAlt, GlagoliticLetters.getJer(), null, 4, null);
-    TransliteratorUtils.addLetter(list, softSignAlt, GlagoliticLetters.getJerSoft(), null, 4, null);
-    TransliteratorUtils.addLetter(list, yehAlt, GlagoliticLetters.getSmallIotatedYus(), null, 4, null);
-    TransliteratorUtils.addLetter(list, yohAlt, GlagoliticLetters.getBigIotatedYus(), null, 4, null);
-    TransliteratorUtils.addLetter(list, dottedIInitialAlt, GlagoliticLetters.getInitialI(), null, 4, null);
-    TransliteratorUtils.addLetter(list, dzjAlt, GlagoliticLetters.getDjerv(), null, 4, null);
-    TransliteratorUtils.addLetter(list, glIAlt, GlagoliticLetters.getLetterI(), null, 4, null);
+    TransliteratorUtils.addLetterDefaults(list, hAlt, GlagoliticLetters.getKher(), null, 4, null);
+    TransliteratorUtils.addLetterDefaults(list, hhAlt, GlagoliticLetters.getSpideryHa(), null, 4, null);
+    TransliteratorUtils.addLetterDefaults(list, yeAlt, GlagoliticLetters.getJest(), null, 4, null);
+    TransliteratorUtils.addLetterDefaults(list, yoAlt, GlagoliticLetters.getYo(), null, 4, null);
+    TransliteratorUtils.addLetterDefaults(list, yoAlt2, GlagoliticLetters.getYo(), null, 4, null);
+    TransliteratorUtils.addLetterDefaults(list, yoAlt3, GlagoliticLetters.getYo(), null, 4, null);
+    TransliteratorUtils.addLetterDefaults(list, yuAlt, GlagoliticLetters.getYu(), null, 4, null);
+    TransliteratorUtils.addLetterDefaults(list, yuAlt2, GlagoliticLetters.getYu(), null, 4, null);
+    TransliteratorUtils.addLetterDefaults(list, yaAlt, GlagoliticLetters.getJat(), null, 4, null);
+    TransliteratorUtils.addLetterDefaults(list, yaAlt2, GlagoliticLetters.getJat(), null, 4, null);
+    TransliteratorUtils.addLetterDefaults(list, shchAlt, GlagoliticLetters.getShta(), null, 4, null);
+    TransliteratorUtils.addLetterDefaults(list, yerAlt, GlagoliticLetters.getJer(), null, 4, null);
+    TransliteratorUtils.addLetterDefaults(list, softSignAlt, GlagoliticLetters.getJerSoft(), null, 4, null);
+    TransliteratorUtils.addLetterDefaults(list, yehAlt, GlagoliticLetters.getSmallIotatedYus(), null, 4, null);
+    TransliteratorUtils.addLetterDefaults(list, yohAlt, GlagoliticLetters.getBigIotatedYus(), null, 4, null);
+    TransliteratorUtils.addLetterDefaults(list, dottedIInitialAlt, GlagoliticLetters.getInitialI(), null, 4, null);
+    TransliteratorUtils.addLetterDefaults(list, dzjAlt, GlagoliticLetters.getDjerv(), null, 4, null);
+    TransliteratorUtils.addLetterDefaults(list, glIAlt, GlagoliticLetters.getLetterI(), null, 4, null);
     Iterable<GlagoliticLetter> catalogLetters = SymbolCatalog.INSTANCE.getKeys();
     // Presized from the catalog's size, or 10 when that size is not known.
-    Collection collection = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(catalogLetters, 10));
+    Collection collection = new ArrayList<>(IterableSizes.collectionSizeOrDefault(catalogLetters, 10));
     Iterator<GlagoliticLetter> letters = catalogLetters.iterator();
     while (letters.hasNext()) {
         GlagoliticLetter it = letters.next();
@@ -271,7 +271,7 @@ static {
         Intrinsics.checkNotNullExpressionValue(lowerLabel, "this as java.lang.String).toLowerCase(Locale.ROOT)");
         LetterPair cyrillicLetter =
                 PairFactory.of(lowerLabel,
-                        new LetterEntry<>(it, EmptySets.emptySet()));
+                        new FeaturedValue<>(it, SetDefaults.emptySet()));
 
         collection.add(cyrillicLetter);
     }
@@ -284,7 +284,7 @@ static {
         System.out.println(lp);
     }
     // The stored id is widened to int and offset by 12544. For example, 249 becomes 12793.
-    return new Alphabet<>(
+    return new LetterTable<>(
             id + 12544,
             list,
             TrieKt.buildNode(trie),
@@ -297,7 +297,7 @@ static {
      * sets parent to null. Every null-checked spelling has a non-null default. Only the Alt
      * spellings and parent default to null.
      */
-    public static Alphabet createAlphabet$default(
+    public static LetterTable createAlphabet$default(
             short s,
             String str,
             String str2,
@@ -343,7 +343,7 @@ static {
             String str42,
             String str43,
             String str44,
-            Alphabet parent,
+            LetterTable parent,
             int i,
             int i2,
             Object obj) {

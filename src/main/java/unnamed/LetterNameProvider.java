@@ -12,12 +12,12 @@ import java.util.List;
  */
 public final class LetterNameProvider extends Lambda<String> implements Function0<String> {
     public final GlagoliticLetter $letter;
-    public final State<LetterMap<GlagoliticLetter>> $letterMap;
+    public final State<LetterTable<GlagoliticLetter>> $letterMap;
 
-    public LetterNameProvider(GlagoliticLetter letter, State<? extends LetterMap<GlagoliticLetter>> letterMap) {
+    public LetterNameProvider(GlagoliticLetter letter, State<? extends LetterTable<GlagoliticLetter>> letterMap) {
         super(0);
         this.$letter = letter;
-        this.$letterMap = (State<LetterMap<GlagoliticLetter>>) (State) letterMap;
+        this.$letterMap = (State<LetterTable<GlagoliticLetter>>) (State) letterMap;
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class LetterNameProvider extends Lambda<String> implements Function
         StringBuilder builder;
         if (usesPreviousLetter) {
             // U+2C0A is shown with the pairs of U+2C09.
-            LetterMap letterMap = LetterChartContent.accessLetterMap(this.$letterMap);
+            LetterTable letterMap = LetterChartContent.accessLetterMap(this.$letterMap);
             // With no letter map, or no pairs found, the name is null and nothing is shown.
             if (letterMap == null) {
                 return name;
@@ -52,7 +52,7 @@ public final class LetterNameProvider extends Lambda<String> implements Function
                 builder.append(value);
             }
         } else {
-            LetterMap letterMap = LetterChartContent.accessLetterMap(this.$letterMap);
+            LetterTable letterMap = LetterChartContent.accessLetterMap(this.$letterMap);
             if (letterMap == null) {
                 return name;
             }

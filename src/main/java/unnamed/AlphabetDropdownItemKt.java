@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.State;
@@ -15,12 +21,12 @@ import net.lorbetix.write.MainActivity;
  * fields, one per parameter, record what the caller already knows about that argument.
  */
 public final class AlphabetDropdownItemKt {
-    public static final void AlphabetPickerDialogContent(th1<? super Short, qg5> function1, Composer composer, int i) {
+    public static final void AlphabetPickerDialogContent(th1<? super Short, Unit> function1, Composer composer, int i) {
         u02.g(function1, "selectAlphabet");
         Composer startRestartGroup = composer.startRestartGroup(101399161);
         // When the caller left the function1 field (mask 14) empty, m(function1) chooses 4 or 2
         // for it. For example, i = 0 with m true gives 4.
-        int i21 = (i & 14) == 0 ? (startRestartGroup.m(function1) ? 4 : 2) | i : i;
+        int i21 = (i & 14) == 0 ? (startRestartGroup.changedInstance(function1) ? 4 : 2) | i : i;
         // The body is skipped through E() only when mask 11 reads exactly 2 and w() returns true.
         // Every other flag value runs the body.
         if ((i21 & 11) != 2 || !startRestartGroup.getSkipping()) {
@@ -52,7 +58,7 @@ public final class AlphabetDropdownItemKt {
                 @Override
                 public Object p0(Object o, Object o1) {
                     restart((Composer) o, ((Number) o1).intValue());
-                    return qg5.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.updateScope(new PickerRetry());
@@ -61,9 +67,9 @@ public final class AlphabetDropdownItemKt {
 
     /* compiled from: AlphabetDropdownItem.kt */
     static final class PickerContent extends ga2 implements ii1 {
-        final th1<? super Short, qg5> selectAlphabet;
+        final th1<? super Short, Unit> selectAlphabet;
 
-        public PickerContent(th1<? super Short, qg5> selectAlphabet) {
+        public PickerContent(th1<? super Short, Unit> selectAlphabet) {
             // 3 is the number of arguments O unpacks: card scope, composer and flags.
             super(3);
             this.selectAlphabet = selectAlphabet;
@@ -84,7 +90,7 @@ public final class AlphabetDropdownItemKt {
         @Override
         public Object O(Object o, Object o1, Object o2) {
             content((ColumnScope) o, (Composer) o1, ((Number) o2).intValue());
-            return qg5.a;
+            return Unit.INSTANCE;
         }
 
         public final void content(ColumnScope cardScope, Composer composer2, int i) {
@@ -97,14 +103,14 @@ public final class AlphabetDropdownItemKt {
                 if (hd0.O()) {
                     hd0.Z(412449387, i, -1, "net.lorbetix.write.characterdetail.AlphabetPickerDialogContent.<anonymous> (AlphabetDropdownItem.kt:40)");
                 }
-                TtsViewModel viewModel = composer2.D(AppCompositionLocals.getLocalViewModel());
-                MainActivity activity = composer2.D(AppCompositionLocals.getLocalMainActivity());
+                TtsViewModel viewModel = composer2.consume(CompositionLocals.getLocalViewModel());
+                MainActivity activity = composer2.consume(CompositionLocals.getLocalMainActivity());
                 // The selected flow becomes a state object here. That object is the first cache
                 // key below.
-                State isSelectedState = ik4.b(viewModel.getSelectedFlow(), null, composer2, 8, 1);
+                State isSelectedState = ik4.b(viewModel.getDarkModeState(), null, composer2, 8, 1);
                 Object[] keys = new Object[4];
                 keys[0] = isSelectedState;
-                th1<? super Short, qg5> onSelectAlphabet = selectAlphabet;
+                th1<? super Short, Unit> onSelectAlphabet = selectAlphabet;
                 keys[1] = onSelectAlphabet;
                 keys[2] = viewModel;
                 keys[3] = activity;
@@ -138,7 +144,7 @@ public final class AlphabetDropdownItemKt {
      * Flag fields: s in mask 14 (2 or 4), z in mask 112 (16 or 32), function0 in mask 896 (128 or
      * 256).
      */
-    public static final void DialogItemAlphabet(short s, boolean z, rh1<qg5> function0, Composer composer, int i) {
+    public static final void DialogItemAlphabet(short s, boolean z, rh1<Unit> function0, Composer composer, int i) {
         int i21;
         u02.g(function0, "onClick");
         Composer startRestartGroup = composer.startRestartGroup(2023270462);
@@ -151,7 +157,7 @@ public final class AlphabetDropdownItemKt {
             i21 |= startRestartGroup.changed(z) ? 32 : 16;
         }
         if ((i & 896) == 0) {
-            i21 |= startRestartGroup.m(function0) ? 256 : 128;
+            i21 |= startRestartGroup.changedInstance(function0) ? 256 : 128;
         }
         // 731 covers the three parameter fields. 146 = 2 + 16 + 128, the value when f, c and m all
         // returned false.
@@ -187,7 +193,7 @@ public final class AlphabetDropdownItemKt {
                 @Override
                 public Object p0(Object o, Object o1) {
                     restart((Composer) o, ((Number) o1).intValue());
-                    return qg5.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.updateScope(new ItemRetry());
@@ -227,22 +233,22 @@ public final class AlphabetDropdownItemKt {
             if (hd0.O()) {
                 hd0.Z(672925710, i21, -1, "net.lorbetix.write.characterdetail.DropdownAlphabetName (AlphabetDropdownItem.kt:123)");
             }
-            Resources resources = startRestartGroup.D(androidx.compose.ui.platform.h.g()).getResources();
-            AlphabetCatalog catalog = AppPreferences.INSTANCE;
-            hi1<Resources, Short, String> lambda = catalog.getSpecialStringFunction();
+            Resources resources = startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext()).getResources();
+            AlphabetLabels catalog = AppPreferences.INSTANCE;
+            Function2<Resources, Short, String> lambda = catalog.getSpecialStringFunction();
             u02.f(resources, "res");
             // The special string is tried first. Only a null result falls back to the label string
             // id for s.
-            String localizedSpecialStringResult = lambda.p0(resources, s);
+            String localizedSpecialStringResult = lambda.invoke(resources, s);
             // The e(978082798) and O() calls bracket the fallback branch, whether or not that
             // branch runs.
             startRestartGroup.startReplaceableGroup(978082798);
             if (localizedSpecialStringResult == null) {
-                localizedSpecialStringResult = LocaleStringKt.localizedString(((Number) catalog.getAlphabetLabelStringIdFunction().R(Short.valueOf(s))).intValue(), startRestartGroup, 0);
+                localizedSpecialStringResult = LocaleStringKt.localizedString(((Number) catalog.getAlphabetLabelStringIdFunction().invoke(Short.valueOf(s))).intValue(), startRestartGroup, 0);
             }
             startRestartGroup.endReplaceableGroup();
             int i23 = i21 & 14;
-            de1 rememberFontFamily = RememberFontFamilyKt.rememberFontFamily(s, startRestartGroup, i23);
+            FontFamily rememberFontFamily = TextHelpersKt.rememberFontFam(s, startRestartGroup, i23);
             Modifier.Companion h1 = Modifier.Companion;
             final class NameLabelContent extends ga2 implements hi1 {
                 public NameLabelContent() {
@@ -256,7 +262,7 @@ public final class AlphabetDropdownItemKt {
                         if (hd0.O()) {
                             hd0.Z(1753323115, changed, -1, "net.lorbetix.write.characterdetail.DropdownAlphabetName.<anonymous> (AlphabetDropdownItem.kt:128)");
                         }
-                        th1<Short, String> sampleText = SettingsProvider.get().getSampleTextFunction();
+                        th1<Short, String> sampleText = SampleTextKt.getSampleTextFunction();
                         SampleTextKt.SampleText(sampleText != null ? sampleText.R(Short.valueOf(s)) : null, rememberFontFamily, composer2, 0, 0);
                         if (hd0.O()) {
                             hd0.Y();
@@ -267,16 +273,16 @@ public final class AlphabetDropdownItemKt {
                 @Override
                 public Object p0(Object o, Object o1) {
                     content((Composer) o, ((Number) o1).intValue());
-                    return qg5.a;
+                    return Unit.INSTANCE;
                 }
             }
-            ja0 nameLabelContent = la0.b(startRestartGroup, 1753323115, true, new NameLabelContent());
+            ComposableLambda nameLabelContent = la0.b(startRestartGroup, 1753323115, true, new NameLabelContent());
             // Shifting by 3 moves the str field from 112 to 896 and the z field from 896 to 7168.
             // These are the third and fourth parameter slots of DropdownMenuItem.
             int i24 = i21 << 3;
             // 1597440 = 6<<12 | 6<<18. It writes the value 6 into the modifier and label-content
             // slots.
-            DropdownMenuItemKt.DropdownMenuItem(s, localizedSpecialStringResult, str, z, h1, rememberFontFamily, (hi1) nameLabelContent, startRestartGroup, (i21 & 14) | 1597440 | (i24 & 896) | (i24 & 7168), 0);
+            DropdownMenuItemKt.DropdownMenuItem(s, localizedSpecialStringResult, str, z, h1, rememberFontFamily, (Function2) nameLabelContent, startRestartGroup, (i21 & 14) | 1597440 | (i24 & 896) | (i24 & 7168), 0);
             if (hd0.O()) {
                 hd0.Y();
             }
@@ -300,7 +306,7 @@ public final class AlphabetDropdownItemKt {
                 @Override
                 public Object p0(Object o, Object o1) {
                     restart((Composer) o, ((Number) o1).intValue());
-                    return qg5.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.updateScope(new DropdownNameRetry());
@@ -310,7 +316,7 @@ public final class AlphabetDropdownItemKt {
     /**
      * i22 bits 1, 2, 4, 8 and 16 mark s, z, modifier, fontFamily and labelContent as defaulted.
      */
-    public static final void AlphabetNameForDrop(short s, boolean z, Modifier modifier, de1 fontFamily, hi1<? super Composer, ? super Integer, qg5> labelContent, Composer composer, int i, int i22) {
+    public static final void AlphabetNameForDrop(short s, boolean z, Modifier modifier, FontFamily fontFamily, Function2<? super Composer, ? super Integer, Unit> labelContent, Composer composer, int i, int i22) {
         int i21 = i;
         Composer startRestartGroup = composer.startRestartGroup(1537566282);
         // Bit flags tracking which parameters changed since the last composition
@@ -331,18 +337,18 @@ public final class AlphabetDropdownItemKt {
         } else if ((i & 896) == 0) {
             i21 |= startRestartGroup.changed(modifier) ? 256 : 128;
         }
-        de1 rememberFontFamily2 = fontFamily;
+        FontFamily rememberFontFamily2 = fontFamily;
         if ((i & 7168) == 0) {
             // The && means S(fontFamily) is called only for a supplied font. A defaulted font
             // always gets 1024.
-            i21 |= (i22 & 8) == 0 && startRestartGroup.S(fontFamily) ? 2048 : 1024;
+            i21 |= (i22 & 8) == 0 && startRestartGroup.changed(fontFamily) ? 2048 : 1024;
         }
         int labelDefault = i22 & 16;
-        hi1 nameContent = labelContent;
+        Function2 nameContent = labelContent;
         if (labelDefault != 0) {
             i21 |= 24576;
         } else if ((i & 57344) == 0) {
-            i21 |= startRestartGroup.m(labelContent) ? 16384 : 8192;
+            i21 |= startRestartGroup.changedInstance(labelContent) ? 16384 : 8192;
         }
         if ((46811 & i21) != 9362 || !startRestartGroup.getSkipping()) {
             startRestartGroup.startDefaults();
@@ -361,11 +367,11 @@ public final class AlphabetDropdownItemKt {
                 if ((i22 & 8) != 0) {
                     // The default font is derived from s, so it takes the s field (i21 & 14) as
                     // its flags.
-                    rememberFontFamily2 = RememberFontFamilyKt.rememberFontFamily(s, startRestartGroup, i21 & 14);
+                    rememberFontFamily2 = TextHelpersKt.rememberFontFam(s, startRestartGroup, i21 & 14);
                     i21 &= -7169;
                 }
                 if (labelDefault != 0) {
-                    de1 labelFontFamily = rememberFontFamily2;
+                    FontFamily labelFontFamily = rememberFontFamily2;
                     int labelFlags = i21;
                     final class NameContent extends ga2 implements hi1 {
                         public NameContent() {
@@ -379,7 +385,7 @@ public final class AlphabetDropdownItemKt {
                                 if (hd0.O()) {
                                     hd0.Z(-1912363544, changed, -1, "net.lorbetix.write.characterdetail.AlphabetNameForDrop.<anonymous> (AlphabetDropdownItem.kt:138)");
                                 }
-                                th1<Short, String> sampleText = SettingsProvider.get().getSampleTextFunction();
+                                th1<Short, String> sampleText = SampleTextKt.getSampleTextFunction();
                                 // >> 6 moves the font field from 7168 to 112, the second parameter
                                 // slot of SampleText. It is 0 when the font was defaulted, because
                                 // that field was cleared above.
@@ -393,7 +399,7 @@ public final class AlphabetDropdownItemKt {
                         @Override
                         public Object p0(Object o, Object o1) {
                             content((Composer) o, ((Number) o1).intValue());
-                            return qg5.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     nameContent = la0.b(startRestartGroup, -1912363544, true, new NameContent());
@@ -403,9 +409,9 @@ public final class AlphabetDropdownItemKt {
             if (hd0.O()) {
                 hd0.Z(1537566282, i21, -1, "net.lorbetix.write.characterdetail.AlphabetNameForDrop (AlphabetDropdownItem.kt:135)");
             }
-            AlphabetInfo resetCommand = AlphabetSettingsKt.resetCommand(SettingsProvider.get(), s);
-            Resources resources = startRestartGroup.D(androidx.compose.ui.platform.h.g()).getResources();
-            String str = cr4.a(((Number) AppPreferences.INSTANCE.getAlphabetLabelStringIdFunction().R(s)).intValue(), startRestartGroup, 0);
+            AlphabetInfo resetCommand = AlphabetSettingsKt.resetCommand(SettingsProvider.getInstance(), s);
+            Resources resources = startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext()).getResources();
+            String str = cr4.a(((Number) AppPreferences.INSTANCE.getAlphabetLabelStringIdFunction().invoke(s)).intValue(), startRestartGroup, 0);
             u02.f(resources, "res");
             // <<6 puts z, modifier, font and content into DropdownMenuItem slots 7168, 57344,
             // 458752 and 3670016. The label and description parameters get no bits.
@@ -421,8 +427,8 @@ public final class AlphabetDropdownItemKt {
             // The restart reuses the resolved modifier, font and content. The unchanged i22 still
             // marks them as defaulted.
             Modifier retryModifier = companion;
-            de1 retryFontFamily = rememberFontFamily2;
-            hi1 retryContent = nameContent;
+            FontFamily retryFontFamily = rememberFontFamily2;
+            Function2 retryContent = nameContent;
             final class AlphabetNameRetry extends ga2 implements hi1 {
                 public AlphabetNameRetry() {
                     super(2);
@@ -435,7 +441,7 @@ public final class AlphabetDropdownItemKt {
                 @Override
                 public Object p0(Object o, Object o1) {
                     restart((Composer) o, ((Number) o1).intValue());
-                    return qg5.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.updateScope(new AlphabetNameRetry());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.State;
 import net.lorbetix.write.MainActivity;
 
@@ -8,13 +10,13 @@ public final class AlphabetClickAction extends ga2 implements rh1 {
     public final LangOptionInfo $item;
     public final State<Boolean> $isSelectedState;
     public final MainActivity $mainActivity;
-    public final th1<Short, qg5> $onSelectAlphabet;
+    public final th1<Short, Unit> $onSelectAlphabet;
     public final TtsViewModel $viewModel;
 
-    public AlphabetClickAction(LangOptionInfo item, th1<? super Short, qg5> onSelectAlphabet, TtsViewModel viewModel, MainActivity mainActivity, State<Boolean> isSelectedState) {
+    public AlphabetClickAction(LangOptionInfo item, th1<? super Short, Unit> onSelectAlphabet, TtsViewModel viewModel, MainActivity mainActivity, State<Boolean> isSelectedState) {
         super(0);
         this.$item = item;
-        this.$onSelectAlphabet = (th1<Short, qg5>) onSelectAlphabet;
+        this.$onSelectAlphabet = (th1<Short, Unit>) onSelectAlphabet;
         this.$viewModel = viewModel;
         this.$mainActivity = mainActivity;
         this.$isSelectedState = isSelectedState;
@@ -23,7 +25,7 @@ public final class AlphabetClickAction extends ga2 implements rh1 {
     @Override
     public Object D() {
         onAlphabetClick();
-        return qg5.a;
+        return Unit.INSTANCE;
     }
 
     /**
