@@ -41,7 +41,8 @@ object LetterDetails {
 @Composable
 fun CyrillicLetterDetails(alphabet: Short, letter: String) {
     val letters = alphabet.lettersOf()
-    val start = letters.indexOfFirst { it.id == letter }
+    // A letter is found by its key, or by its capital or small form (a letter tapped in a text).
+    val start = letters.indexOfFirst { it.id == letter }.takeIf { it >= 0 } ?: letters.indexOfFirst { it.upperCase == letter || it.lowerCase == letter }
     if (start < 0) {
         Text(stringResource(R.string.question_mark) + " " + letter, Modifier.systemBarsPadding().padding(16.dp), style = MaterialTheme.typography.titleLarge)
         return
