@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shadow
+import androidx.compose.ui.text.ParagraphStyle
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
@@ -18,6 +19,8 @@ import androidx.compose.ui.unit.TextUnit
  * letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, mask, null)`,
  * SpanStyle's constructor in its `$default` form (a set bit i of the mask leaves parameter i to its default), which
  * javac can't see; the call is mended in place to `SpanStyles.create(...)`.
+ *
+ * Also SpanStyle (bold and italic set, all else unspecified) and ParagraphStyle (all unspecified) for plain calls.
  */
 object SpanStyles {
     @JvmStatic
@@ -46,4 +49,13 @@ object SpanStyles {
             if (set(13)) shadow else null,
         )
     }
+
+    @JvmStatic
+    fun spanStyle(bold: Boolean, italic: Boolean) = SpanStyle(
+        fontWeight = if (bold) FontWeight.Bold else FontWeight.Normal,
+        fontStyle = if (italic) FontStyle.Italic else FontStyle.Normal,
+    )
+
+    @JvmStatic
+    fun paragraphStyle() = ParagraphStyle()
 }
