@@ -1,7 +1,6 @@
 package unnamed
 
-import androidx.compose.runtime.ProvidableCompositionLocal
-import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.runtime.CompositionLocal
 
 // The pieces of the alphabet charts (CharacterDetailChartsKt) and the Glagolitic chart cells that the first commit
 // calls but lacks.
@@ -73,17 +72,15 @@ class LetterSymbolDetail(alphabet: Short, letter: String, note: String?) : Lette
         this(alphabet, letter, if (mask and 4 != 0) null else note)
 }
 
-/** Receives the events of a chart (a tapped letter); the shell that would provide one is not in the first commit. */
+/** Receives the events of a chart (a tapped letter); the screens' LanguageEventSink is one. */
 fun interface EventSink {
     fun emit(event: Any)
 }
 
 object EventSinkLocals {
-    private val local: ProvidableCompositionLocal<EventSink?> = staticCompositionLocalOf { null }
-
-    /** The screen's event sink: none (null) unless a screen provides one. */
+    /** The screens' event sink (LanguageEvents.LocalEventSink, which MainActivity provides). */
     @JvmStatic
-    fun localEventSink(): ProvidableCompositionLocal<EventSink?> = local
+    fun localEventSink(): CompositionLocal<out EventSink?> = LanguageEvents.LocalEventSink
 }
 
 /** A letter tapped in a chart: its alphabet and its key. */

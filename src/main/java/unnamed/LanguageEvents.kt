@@ -4,11 +4,11 @@ import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.staticCompositionLocalOf
 
 /** Receives the alphabet the user chose in a chart (the shell's sink, which the first commit lacks). */
-interface LanguageEventSink {
+interface LanguageEventSink : EventSink {
     fun select(language: Language)
 
     /** Hands on a screen's event (a tapped letter, an explore or settings request ...); a sink handles what it knows. */
-    fun emit(event: Any) {}
+    override fun emit(event: Any) {}
 
     fun send(event: Any) = emit(event)
 

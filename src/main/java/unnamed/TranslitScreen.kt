@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.CharacterDetailChartsKt.createLetter
 import android.os.Parcelable
 import android.speech.tts.UtteranceProgressListener
 import androidx.compose.foundation.layout.padding

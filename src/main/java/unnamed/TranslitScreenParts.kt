@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.CharacterDetailChartsKt.createLetter
 import android.content.Intent
 import android.speech.tts.TextToSpeech
 import android.speech.tts.UtteranceProgressListener
@@ -167,11 +168,6 @@ object DictionaryBlock {
     }
 }
 
-/** A letter of an alphabet, as a tapped letter of the output or of a chart hands it to the event sink. */
-class LetterItem(val script: Short, val letter: String)
-
-fun createLetter(script: Short, letter: String) = LetterItem(script, letter)
-
 /** The request to explore an alphabet (its chart). */
 class ExploreEvent(val alphabet: Short)
 
@@ -202,7 +198,8 @@ class ScreenEvents(private val navigation: Navigation, private val vm: MainViewM
 
     override fun emit(event: Any) {
         when (event) {
-            is LetterItem -> navigation.push(LetterDetailsScreen(event.script, event.letter))
+            is LetterItem -> navigation.push(LetterDetailsScreen(event.alphabet, event.letter))
+            is LetterEvent -> navigation.push(LetterDetailsScreen(event.alphabet, event.key))
             is ExploreEvent -> navigation.push(AlphabetChartScreen(event.alphabet))
             is PrefsScreen -> navigation.push(SettingsScreen())
         }

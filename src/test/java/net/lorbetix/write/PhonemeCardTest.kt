@@ -18,12 +18,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /**
  * From the start: a letter's details show a phoneme card for each of its sounds (the IPA, its name, the letters
  * writing it); a tapped card speaks the letter.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = HOME_SCREEN_HEIGHT)
 class PhonemeCardTest {
     @get:Rule(order = 0)
     val drain = DrainMainLooper()
