@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Adapter: SnapshotStateKt (called without import) stands for androidx.compose.runtime.SnapshotStateKt:
- * mutableStateOf$default (a set bit 2 takes structuralEqualityPolicy), derivedStateOf, collectAsState of a
+ * mutableStateOf$default (g; a set bit 2 takes structuralEqualityPolicy), derivedStateOf (c), collectAsState of a
  * StateFlow with the composable's $changed and $default bits.
  */
 public final class SnapshotStateKt {
@@ -20,6 +20,16 @@ public final class SnapshotStateKt {
     public static <T> MutableState<T> mutableStateOf$default(T value, SnapshotMutationPolicy<T> policy, int mask, Object marker) {
         return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value,
                 (mask & 2) != 0 ? androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy() : policy);
+    }
+
+    /** mutableStateOf$default */
+    public static <T> MutableState<T> g(T value, SnapshotMutationPolicy<T> policy, int mask, Object marker) {
+        return mutableStateOf$default(value, policy, mask, marker);
+    }
+
+    /** derivedStateOf */
+    public static <T> State<T> c(Function0<? extends T> calculation) {
+        return derivedStateOf(calculation);
     }
 
     public static <T> State<T> derivedStateOf(Function0<? extends T> calculation) {

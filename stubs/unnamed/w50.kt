@@ -20,6 +20,11 @@ object w50 {
         ).value.toLong()
     }
 
+    /** A packed color as the Color object a CompositionLocal provides (Color box-impl). */
+    @JvmStatic
+    @JvmName("box")
+    fun box(color: Long): Color? = Color(color.toULong())
+
     @JvmField
     val b: Colors = Colors()
 

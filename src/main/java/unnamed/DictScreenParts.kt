@@ -202,13 +202,10 @@ fun DictQueryTxtField(str: MutableState<TextFieldValue>, label: State<String>) {
     }
 }
 
-/** The keys of [kb] for script [alpha]: a key types through [append], delete calls [delete]. */
+/** The keys of [kb] for script [alpha] (EmbeddedKbKt.renderKeyboardForDictionary): a key types through [append], delete calls [delete]. */
 @Composable
-fun EmbeddedKeyboardBlock(kb: State<KeyboardModel>, alpha: State<Short>, append: (String) -> Unit, delete: () -> Unit) {
-    val colors = MaterialTheme.colorScheme
-    val layout = kb.value as? KeyboardModel.Layout ?: return
-    keyboardLayout(layout, alpha.value, KeyTextStyle(colors.surface, colors.onSurface, FontFamily.Default, 1.4f), append, delete)
-}
+fun EmbeddedKeyboardBlock(kb: State<KeyboardModel>, alpha: State<Short>, append: (String) -> Unit, delete: () -> Unit) =
+    EmbeddedKbKt.renderKeyboardForDictionary(kb, alpha, append, delete, androidx.compose.runtime.currentComposer, 0)
 
 /** [value] with [key] typed at its cursor, in place of the selected text. */
 fun appendKey(value: QueryValue, key: String): QueryValue {

@@ -1,26 +1,19 @@
 package unnamed
 
-import androidx.compose.animation.AnimatedVisibility
-import androidx.compose.animation.expandVertically
-import androidx.compose.animation.shrinkVertically
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Column
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.HelpOutline
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.ui.Alignment
-import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
-import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.platform.testTag
-import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Snackbar
@@ -37,35 +30,28 @@ import kotlinx.coroutines.launch
 import net.lorbetix.write.MainActivity
 import net.lorbetix.write.cyrillic.R
 
-// The home screen's in-app keyboard, as EmbeddedKbKt.embeddedKeyboardBlock (pending) places it: the open/close button
-// and, below it, the keys of the current alphabet, which type into the input and delete before its cursor.
+// The home screen's in-app keyboard: the first commit's EmbeddedKbKt.embeddedKeyboardBlock (the open/close button and,
+// below it, the keys of the current alphabet, which type into the input and delete before its cursor), and at the
+// button's start the button to the keyboard help screen.
 
 /**
- * The open/close button of the in-app keyboard (closing it also hides the system keyboard), and beside it the button
- * that opens the keyboard help screen.
+ * Nothing of its own: the keyboard block (HomeKeyboardKeys) draws the open/close button and keeps its own open state
+ * (saved across configuration changes), as embeddedKeyboardBlock does; [shown] stays for the callers.
  */
 @Composable
-fun HomeKeyboardButton(shown: androidx.compose.runtime.MutableState<Boolean>) {
-    val keyboardController = LocalSoftwareKeyboardController.current
-    val navigation = LocalNavigation.current
-    Row(verticalAlignment = Alignment.CenterVertically) {
-        Box(Modifier.size(48.dp).testTag("openKeyboard")) {
-            OpenKbBtn(shown, false) {
-                val wasShown = shown.value
-                shown.value = !wasShown
-                if (wasShown) keyboardController?.hide()
-            }
-        }
-        IconButton({ navigation?.push(KeyboardHelpScreen()) }, Modifier.testTag("keyboardHelp")) { Icon(Icons.AutoMirrored.Filled.HelpOutline, null) }
-    }
-}
+fun HomeKeyboardButton(shown: androidx.compose.runtime.MutableState<Boolean>) = Unit
 
-/** The keys of script [alpha] while [shown]: a key types into [cur] at its cursor, delete removes before it. */
+/**
+ * The in-app keyboard (EmbeddedKbKt.embeddedKeyboardBlock): its open/close button and the keys of script [alpha], which
+ * type into [cur] at its cursor and delete before it, handing the result to [setInputState]; at the button's start,
+ * the button to the keyboard help screen.
+ */
 @Composable
 fun HomeKeyboardKeys(shown: State<Boolean>, cur: State<InputValue>, alpha: State<Short>, setInputState: (InputValue) -> Unit) {
-    val kb = remember { derivedStateOf { Keyboards.forAlpha(alpha.value) } }
-    AnimatedVisibility(shown.value, enter = expandVertically(), exit = shrinkVertically()) {
-        EmbeddedKeyboardBlock(kb, alpha, { setInputState(appendKey(cur.value, it)) }, { setInputState(deleteLast(cur.value)) })
+    val navigation = LocalNavigation.current
+    Box(Modifier.fillMaxWidth()) {
+        Column(Modifier.testTag("inAppKeyboard")) { EmbeddedKbKt.embeddedKeyboardBlock(this, cur, alpha, setInputState, currentComposer, 0) }
+        IconButton({ navigation?.push(KeyboardHelpScreen()) }, Modifier.testTag("keyboardHelp")) { Icon(Icons.AutoMirrored.Filled.HelpOutline, null) }
     }
 }
 

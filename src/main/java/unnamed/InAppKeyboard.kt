@@ -176,7 +176,11 @@ sealed class KeyModel {
 }
 
 /** The colors, font and label scale of the in-app keyboard's keys. */
-data class KeyTextStyle(val background: Color, val content: Color, val font: FontFamily, val scale: Float)
+data class KeyTextStyle(val background: Color, val content: Color, val font: FontFamily, val scale: Float) {
+    /** The constructor the recovered Java calls: the colors packed into longs. */
+    constructor(background: Long, content: Long, font: FontFamily, scale: Float, marker: Any?) :
+        this(Color(background.toULong()), Color(content.toULong()), font, scale)
+}
 
 /** How the in-app keyboard's keys are drawn: [text], and [unitSize], the dp of one unit of a key's height. */
 class KeyStyle(val text: KeyTextStyle, val unitSize: Float = 1f) {

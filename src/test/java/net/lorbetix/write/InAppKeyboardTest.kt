@@ -4,7 +4,9 @@ import android.content.Context
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.assertTextContains
 import androidx.compose.ui.test.performClick
@@ -23,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import unnamed.AppSettings
 import unnamed.LanguageRegistry
 
-/** The in-app keyboard from the app's start: its button opens it on the home screen, and its keys type into the input. */
+/** The in-app keyboard (EmbeddedKbKt) from the app's start: its button opens it on the home screen, and its keys type into the input. */
 @RunWith(RobolectricTestRunner::class)
 class InAppKeyboardTest {
     @get:Rule(order = 0)
@@ -38,12 +40,15 @@ class InAppKeyboardTest {
     @After
     fun resetTargetAlphabet() = runBlocking { AppSettings(app, LanguageRegistry.getInstance().codes()).setLangTo(113) }
 
+    /** The keyboard block's open/close button: the first clickable in it (the keys lie below it). */
+    private fun openButton() = compose.onAllNodes(hasClickAction() and hasAnyAncestor(hasTestTag("inAppKeyboard")))[0]
+
     @Test
     fun theKeyboardOpensAndItsKeysTypeShiftAndDelete() {
         Robolectric.buildActivity(MainActivity::class.java).setup()
         compose.waitForIdle()
         compose.onNode(hasSetTextAction()).performTextReplacement("") // the input outlives a test in this JVM
-        compose.onNodeWithTag("openKeyboard").performClick()
+        openButton().performClick()
         // The source alphabet is Latin: the QWERTY keys type into the input, and the engine writes it in Cyrillic.
         for (key in listOf("p", "r", "i", "v", "i", "t")) compose.onNodeWithText(key).performClick()
         compose.onNode(hasSetTextAction()).assertTextContains("privit")
@@ -59,7 +64,7 @@ class InAppKeyboardTest {
         compose.onNode(hasSetTextAction()).assertTextContains("priveT1")
 
         // Closed, its keys are gone.
-        compose.onNodeWithTag("openKeyboard").performClick()
+        openButton().performClick()
         compose.waitForIdle()
         compose.onNodeWithText("\u232B").assertDoesNotExist()
     }

@@ -1,6 +1,15 @@
 package unnamed;
 
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.ContentColorKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ZIndexModifierKt;
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -53,12 +62,12 @@ public final class EmbeddedKbKt {
             // unchanged argument.
             flags = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            flags = (composer2.S(actionKey) ? 4 : 2) | changed;
+            flags = (composer2.changed(actionKey) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             flags |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            flags |= composer2.S(textStyle) ? 32 : 16;
+            flags |= composer2.changed(textStyle) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             flags |= 0x180;
@@ -79,7 +88,7 @@ public final class EmbeddedKbKt {
             state = inputState;
         } else if ((0xe000 & changed) == 0) {
             state = inputState;
-            flags |= composer2.S(inputState) ? 16384 : 8192;
+            flags |= composer2.changed(inputState) ? 16384 : 8192;
         } else {
             state = inputState;
         }
@@ -124,7 +133,7 @@ public final class EmbeddedKbKt {
                 if ((defaults & 0x20) != 0) {
                     // A defaulted color comes from the current theme. Its group is cleared because
                     // the value now used is not the argument that was compared above.
-                    contentColor = MaterialTheme.INSTANCE.a(composer2, MaterialTheme.$stable).i();
+                    contentColor = q60.i(MaterialTheme.INSTANCE.getColorScheme(composer2, MaterialTheme.$stable));
                     flags &= ~0x70000;
                 }
             }
@@ -134,12 +143,12 @@ public final class EmbeddedKbKt {
                         "net.lorbetix.write.transliterator.ui.embeddedkeyboard.EmbeddedComposeKb (EmbeddedKb.kt:143)");
             }
             // Children read contentColor as their content color through this composition local.
-            ProvidedValue[] provided = {ContentColorKt.a().c(Color.k(contentColor))};
+            ProvidedValue[] provided = {ContentColorKt.getLocalContentColor().provides(Color.k(contentColor))};
             // These copies let the content lambda capture the resolved flags and state rather than
             // the raw parameters.
             int capturedFlags = flags;
             MutableState capturedState = state;
-            final class Content extends Lambda implements Function2 {
+            final class Content extends Lambda implements hi1 {
                 public Content() {
                     super(2);
                 }
@@ -162,7 +171,7 @@ public final class EmbeddedKbKt {
                         Function1<? super String, Unit> appendText = append;
                         composer3.startReplaceableGroup(-483455358);
                         Modifier.Companion modifier = Modifier.Companion;
-                        MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.INSTANCE.h(), Alignment.Companion.getStart(), composer3, 0);
+                        MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer3, 0);
                         composer3.startReplaceableGroup(-1323940314);
                         Density density = composer3.consume(CompositionLocalsKt.e());
                         LayoutDirection layoutDirection = composer3.consume(CompositionLocalsKt.j());
@@ -186,11 +195,11 @@ public final class EmbeddedKbKt {
                         Updater.b(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
                         Updater.b(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
                         composer3.enableReusing();
-                        materializer.O(SkippableUpdater.a(SkippableUpdater.b(composer3)), composer3, 0);
+                        materializer.invoke(hi4.a(hi4.b(composer3)), composer3, 0);
                         composer3.startReplaceableGroup(2058660585);
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         composer3.startReplaceableGroup(1157296644);
-                        boolean keyChanged = composer3.S(key);
+                        boolean keyChanged = composer3.changed(key);
                         Object contentState = composer3.rememberedValue();
                         // The content state is rebuilt only when the action key changes. In
                         // between, it recomputes from the current value of the input state.
@@ -202,7 +211,7 @@ public final class EmbeddedKbKt {
                         State state2 = (State) contentState;
                         // A z-index of 1 draws the panel above the description text that follows
                         // it in the column.
-                        Modifier panelModifier = ZIndexModifierKt.a(modifier, 1.0F);
+                        Modifier panelModifier = ZIndexModifierKt.zIndex(modifier, 1.0F);
                         composer3.startReplaceableGroup(-492369756);
                         // The selection starts as Selected(null) and is kept for the life of this
                         // content.
@@ -232,13 +241,13 @@ public final class EmbeddedKbKt {
                             // The description spans the full width, with 16 dp on both sides, 4 dp
                             // above and 8 dp below.
                             float horizontal = 16;
-                            float start = Dp.k(horizontal);
-                            float end = Dp.k(horizontal);
-                            float bottom = Dp.k(8);
-                            Modifier padded = PaddingKt.l(fullWidth, start, Dp.k(4), end, bottom);
-                            TextStyle descriptionStyle = MaterialTheme.INSTANCE.c(composer3, MaterialTheme.$stable).l();
+                            float start = ww0.k(horizontal);
+                            float end = ww0.k(horizontal);
+                            float bottom = ww0.k(8);
+                            Modifier padded = PaddingKt.l(fullWidth, start, ww0.k(4), end, bottom);
+                            TextStyle descriptionStyle = MaterialTheme.INSTANCE.getTypography(composer3, MaterialTheme.$stable).getLabelSmall();
                             TextKt.c(description, padded, 0L, 0L, null, null, null, 0L, null,
-                                    TextAlign.g(TextAlign.Companion.a()), 0L, 0, false, 0, null, descriptionStyle,
+                                    ly4.g(ly4.b.a()), 0L, 0, false, 0, null, descriptionStyle,
                                     composer3, 0, 0, 32252);
                         }
                         composer3.endReplaceableGroup();
@@ -258,7 +267,7 @@ public final class EmbeddedKbKt {
                     return Unit.INSTANCE;
                 }
             }
-            CompositionLocalKt.a(provided, (Function2) ComposableLambdaKt.b(composer2, 639638879, true, new Content()),
+            CompositionLocalKt.CompositionLocalProvider(provided, (Function2) ComposableLambdaKt.b(composer2, 639638879, true, new Content()),
                     composer2, 56);
             if (ComposerKt.O()) {
                 ComposerKt.Y();
@@ -271,7 +280,7 @@ public final class EmbeddedKbKt {
             // The resolved state and color are passed back, not the original arguments.
             MutableState restartState = state;
             long restartColor = contentColor;
-            final class Restart extends Lambda implements Function2 {
+            final class Restart extends Lambda implements hi1 {
                 public Restart() {
                     super(2);
                 }
@@ -297,8 +306,8 @@ public final class EmbeddedKbKt {
      * setInputState. The flag groups are cur 0x70, alpha 0x380 and setInputState 0x1c00; the
      * receiver's group 0xe is never filled.
      */
-    public static final void embeddedKeyboardBlock(ColumnScope columnScope, State<InputState> cur, State<Short> alpha,
-            Function1<? super InputState, Unit> setInputState, Composer composer, int changed) {
+    public static final void embeddedKeyboardBlock(ColumnScope columnScope, State<TextFieldValue> cur, State<Short> alpha,
+            Function1<? super TextFieldValue, Unit> setInputState, Composer composer, int changed) {
         int i = changed;
         Intrinsics.g(columnScope, "<this>");
         Intrinsics.g(cur, "cur");
@@ -306,7 +315,7 @@ public final class EmbeddedKbKt {
         Intrinsics.g(setInputState, "setInputState");
         Composer composer2 = composer.startRestartGroup(500105834);
         if ((changed & 0x70) == 0) {
-            i = (composer2.S(cur) ? 32 : 16) | changed;
+            i = (composer2.changed(cur) ? 32 : 16) | changed;
         }
         if ((changed & 0x380) == 0) {
             i |= composer2.changed(alpha) ? 256 : 128;
@@ -327,7 +336,7 @@ public final class EmbeddedKbKt {
             // The layout is a derived state over alpha. It is created once and still follows later
             // alpha changes, because alpha is read inside it.
             if (remembered == companion.getEmpty()) {
-                final class KeyboardForAlpha extends Lambda<KeyboardModel> implements Function0<KeyboardModel> {
+                final class KeyboardForAlpha extends Lambda<KeyboardModel> implements rh1<KeyboardModel> {
                     public KeyboardForAlpha() {
                         super(0);
                     }
@@ -346,18 +355,18 @@ public final class EmbeddedKbKt {
             composer2.startReplaceableGroup(1330167178);
             // The shown flag starts false (BooleanStateFactory) and is kept through
             // RememberSaveableKt.
-            MutableState show = RememberSaveableKt.b(new Object[0], null, null, BooleanStateFactory.INSTANCE, composer2, 3080, 6);
-            MainActivity activity = composer2.D(ActivityLocalKt.getLocalActivity());
+            MutableState show = RememberSaveableKt.<MutableState<Boolean>>rememberSaveable(new Object[0], null, null, BooleanStateFactory.INSTANCE, composer2, 3080, 6);
+            MainActivity activity = composer2.consume(CompositionLocals.getLocalMainActivity());
             // 48 marks the color group unchanged. Defaults 4 leaves enabled at its default, which
             // is also false.
             openKeyboardBtn(show, Color.Companion.i(), false, composer2, 48, 4);
             composer2.startReplaceableGroup(511388516);
             // Rebuilt when setInputState or cur changes. It reads cur when called, so text is
             // always appended to the latest input.
-            boolean changed2 = composer2.changed(setInputState) | composer2.S(cur);
+            boolean changed2 = composer2.changed(setInputState) | composer2.changed(cur);
             Object appendAction = composer2.rememberedValue();
             if (changed2 || appendAction == companion.getEmpty()) {
-                final class AppendText extends Lambda implements Function1 {
+                final class AppendText extends Lambda implements th1 {
                     public AppendText() {
                         super(1);
                     }
@@ -370,7 +379,7 @@ public final class EmbeddedKbKt {
 
                     public final void invoke(String it) {
                         Intrinsics.g(it, "it");
-                        setInputState.R(InputStates.append(cur.getValue(), it));
+                        setInputState.invoke(InputStates.append(cur.getValue(), it));
                     }
                 }
                 appendAction = new AppendText();
@@ -379,22 +388,22 @@ public final class EmbeddedKbKt {
             composer2.endReplaceableGroup();
             Function1 onT9Press = (Function1) appendAction;
             composer2.startReplaceableGroup(511388516);
-            boolean changed3 = composer2.changed(setInputState) | composer2.S(cur);
+            boolean changed3 = composer2.changed(setInputState) | composer2.changed(cur);
             Object deleteAction = composer2.rememberedValue();
             if (changed3 || deleteAction == companion.getEmpty()) {
-                final class DeleteLast extends Lambda implements Function0 {
+                final class DeleteLast extends Lambda implements rh1 {
                     public DeleteLast() {
                         super(0);
                     }
 
                     @Override
                     public Object D() {
-                        invoke();
+                        deleteLast();
                         return Unit.INSTANCE;
                     }
 
-                    public final void invoke() {
-                        setInputState.R(InputStates.deleteLast$default(cur.getValue(), false, 1, null));
+                    public final void deleteLast() {
+                        setInputState.invoke(InputStates.deleteLast$default(cur.getValue(), false, 1, null));
                     }
                 }
                 deleteAction = new DeleteLast();
@@ -412,7 +421,7 @@ public final class EmbeddedKbKt {
         }
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            final class Restart extends Lambda implements Function2 {
+            final class Restart extends Lambda implements hi1 {
                 public Restart() {
                     super(2);
                 }
@@ -467,7 +476,7 @@ public final class EmbeddedKbKt {
                 ComposerKt.Z(-1258063014, flags, -1,
                         "net.lorbetix.write.transliterator.ui.embeddedkeyboard.OpenKeyboardBtn (EmbeddedKb.kt:93)");
             }
-            SoftwareKeyboardController keyboardController = LocalSoftwareKeyboardController.INSTANCE.b(composer2,
+            SoftwareKeyboardController keyboardController = LocalSoftwareKeyboardController.INSTANCE.getCurrent(composer2,
                     LocalSoftwareKeyboardController.$stable);
             int shownFlags = flags & 0xe;
             composer2.startReplaceableGroup(511388516);
@@ -475,18 +484,18 @@ public final class EmbeddedKbKt {
             boolean changed2 = composer2.changed(shown) | composer2.changed(keyboardController);
             Object remembered = composer2.rememberedValue();
             if (changed2 || remembered == Composer.Companion.getEmpty()) {
-                final class ToggleKeyboard extends Lambda implements Function0 {
+                final class ToggleKeyboard extends Lambda implements rh1 {
                     public ToggleKeyboard() {
                         super(0);
                     }
 
                     @Override
                     public Object D() {
-                        invoke();
+                        toggle();
                         return Unit.INSTANCE;
                     }
 
-                    public final void invoke() {
+                    public final void toggle() {
                         boolean wasShown = (Boolean) shown.getValue();
                         shown.setValue(!wasShown);
                         // Closing the embedded keyboard also hides the system one.
@@ -494,7 +503,7 @@ public final class EmbeddedKbKt {
                             SoftwareKeyboardController controller = keyboardController;
                             // The controller may be null, in which case only the flag flips.
                             if (controller != null) {
-                                controller.b();
+                                controller.hide();
                             }
                         }
                     }
@@ -508,7 +517,7 @@ public final class EmbeddedKbKt {
             // third and fourth positions. shown stays at 0xe. Defaults 2 leaves the modifier at
             // its default.
             int shifted = flags << 3;
-            OpenCloseKbIconKt.openCloseKbIcon(shown, null, color, enabled, toggleAction, composer2,
+            OpenCloseKbIconKt.OpenKbBtn(shown, null, color, enabled, toggleAction, composer2,
                     shifted & 0x380 | shownFlags | shifted & 0x1c00, 2);
             if (ComposerKt.O()) {
                 ComposerKt.Y();
@@ -517,7 +526,7 @@ public final class EmbeddedKbKt {
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             boolean restartEnabled = enabled;
-            final class Restart extends Lambda implements Function2 {
+            final class Restart extends Lambda implements hi1 {
                 public Restart() {
                     super(2);
                 }
@@ -592,8 +601,8 @@ public final class EmbeddedKbKt {
             }
             MaterialTheme keyboardTheme = MaterialTheme.INSTANCE;
             int stable = MaterialTheme.$stable;
-            long surfaceColor = keyboardTheme.a(composer2, stable).i();
-            long onSurfaceColor = keyboardTheme.a(composer2, stable).i();
+            long surfaceColor = q60.i(keyboardTheme.getColorScheme(composer2, stable));
+            long onSurfaceColor = q60.i(keyboardTheme.getColorScheme(composer2, stable));
             // The model is read here, so replacing it in kb recomposes this function and can
             // switch branches.
             KeyboardModel keyboard = kb.getValue();
@@ -607,7 +616,7 @@ public final class EmbeddedKbKt {
                 visible = shown.getValue().booleanValue();
                 int capturedFlags = flags;
                 float capturedSelected = selected;
-                final class LayoutContent extends Lambda implements Function3 {
+                final class LayoutContent extends Lambda implements ii1 {
                     public LayoutContent() {
                         super(3);
                     }
@@ -629,7 +638,7 @@ public final class EmbeddedKbKt {
                             ComposerKt.Z(-896504652, changed2, -1,
                                     "net.lorbetix.write.transliterator.ui.embeddedkeyboard.RenderAnimatedKeyboard.<anonymous> (EmbeddedKb.kt:119)");
                         }
-                        ColorScheme colors = MaterialTheme.INSTANCE.a(composer3, MaterialTheme.$stable);
+                        ColorScheme colors = MaterialTheme.INSTANCE.getColorScheme(composer3, MaterialTheme.$stable);
                         long surface = surfaceColor;
                         long onSurface = onSurfaceColor;
                         State<Short> alphaState = alpha;
@@ -666,7 +675,7 @@ public final class EmbeddedKbKt {
                 contentFlags = 24576;
                 contentDefaults = 14;
                 modifier = null;
-                VisibilityAnimationKt.animateVisibleVertical(visible, modifier, null, null, (Function3) content, composer2,
+                AnimateVisibleKt.AnimateVisibleVertical(visible, modifier, null, null, (Function3) content, composer2,
                         contentFlags, contentDefaults);
             } else if (!(keyboard instanceof KeyboardModel.ActionKey)) {
                 composer2.startReplaceableGroup(-842810380);
@@ -674,10 +683,10 @@ public final class EmbeddedKbKt {
                 composer2.startReplaceableGroup(-842810910);
                 visible = shown.getValue().booleanValue();
                 // A z-index of 999 draws the action key above its siblings.
-                modifier = ZIndexModifierKt.a(Modifier.Companion, 999.0F);
+                modifier = ZIndexModifierKt.zIndex(Modifier.Companion, 999.0F);
                 int capturedFlags = flags;
                 float capturedSelected = selected;
-                final class ActionKeyContent extends Lambda implements Function3 {
+                final class ActionKeyContent extends Lambda implements ii1 {
                     public ActionKeyContent() {
                         super(3);
                     }
@@ -732,7 +741,7 @@ public final class EmbeddedKbKt {
                 // only arguments 2 and 3 at their defaults.
                 contentFlags = 24624;
                 contentDefaults = 12;
-                VisibilityAnimationKt.animateVisibleVertical(visible, modifier, null, null, (Function3) content, composer2,
+                AnimateVisibleKt.AnimateVisibleVertical(visible, modifier, null, null, (Function3) content, composer2,
                         contentFlags, contentDefaults);
             }
             composer2.endReplaceableGroup();
@@ -743,7 +752,7 @@ public final class EmbeddedKbKt {
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             float restartSelected = selected;
-            final class Restart extends Lambda implements Function2 {
+            final class Restart extends Lambda implements hi1 {
                 public Restart() {
                     super(2);
                 }
@@ -795,8 +804,8 @@ public final class EmbeddedKbKt {
             }
             MaterialTheme keyboardTheme = MaterialTheme.INSTANCE;
             int stable = MaterialTheme.$stable;
-            long surfaceColor = keyboardTheme.a(composer2, stable).i();
-            long onSurface = keyboardTheme.a(composer2, stable).i();
+            long surfaceColor = q60.i(keyboardTheme.getColorScheme(composer2, stable));
+            long onSurface = q60.i(keyboardTheme.getColorScheme(composer2, stable));
             KeyboardModel keyboard = kb.getValue();
             if (keyboard instanceof KeyboardModel.Layout) {
                 composer2.startReplaceableGroup(1236928279);
@@ -805,7 +814,7 @@ public final class EmbeddedKbKt {
                 // The style is created once. Its font follows alpha, and the key text scale is
                 // fixed at 1.4.
                 if (remembered == Composer.Companion.getEmpty()) {
-                    final class LayoutStyle extends Lambda<KeyTextStyle> implements Function0<KeyTextStyle> {
+                    final class LayoutStyle extends Lambda<KeyTextStyle> implements rh1<KeyTextStyle> {
                         public LayoutStyle() {
                             super(0);
                         }
@@ -813,7 +822,7 @@ public final class EmbeddedKbKt {
                         @Override
                         public final KeyTextStyle D() {
                             return new KeyTextStyle(surfaceColor, onSurface,
-                                    FontHelpers.fontFor$default(((Number) alpha.getValue()).shortValue(), 0, 2, null), 1.4F,
+                                    TextHelpersKt.fontFamilyWithDefaults(((Number) alpha.getValue()).shortValue(), 0, 2, null), 1.4F,
                                     null);
                         }
                     }
@@ -833,7 +842,7 @@ public final class EmbeddedKbKt {
             } else if (keyboard instanceof KeyboardModel.ActionKey) {
                 composer2.startReplaceableGroup(1236928751);
                 // A z-index of 999 draws the action key above its siblings.
-                Modifier modifier = ZIndexModifierKt.a(Modifier.Companion, 999.0F);
+                Modifier modifier = ZIndexModifierKt.zIndex(Modifier.Companion, 999.0F);
                 composer2.startReplaceableGroup(733328855);
                 MeasurePolicy measurePolicy = BoxKt.h(Alignment.Companion.getTopStart(), false, composer2, 0);
                 composer2.startReplaceableGroup(-1323940314);
@@ -859,13 +868,13 @@ public final class EmbeddedKbKt {
                 Updater.b(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
                 Updater.b(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
                 composer2.enableReusing();
-                materializer.O(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
+                materializer.invoke(hi4.a(hi4.b(composer2)), composer2, 0);
                 composer2.startReplaceableGroup(2058660585);
                 BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                 composer2.startReplaceableGroup(-492369756);
                 Object remembered = composer2.rememberedValue();
                 if (remembered == Composer.Companion.getEmpty()) {
-                    final class ActionKeyStyle extends Lambda<KeyTextStyle> implements Function0<KeyTextStyle> {
+                    final class ActionKeyStyle extends Lambda<KeyTextStyle> implements rh1<KeyTextStyle> {
                         public ActionKeyStyle() {
                             super(0);
                         }
@@ -875,7 +884,7 @@ public final class EmbeddedKbKt {
                             // This cast holds because the branch runs only for an ActionKey. The
                             // font comes from the key's own alpha, not from the alpha state.
                             return new KeyTextStyle(surfaceColor, onSurface,
-                                    FontHelpers.fontFor$default(((KeyboardModel.ActionKey) keyboard).getAlpha(), 0, 2, null),
+                                    TextHelpersKt.fontFamilyWithDefaults(((KeyboardModel.ActionKey) keyboard).getAlpha(), 0, 2, null),
                                     1.4F, null);
                         }
                     }
@@ -904,7 +913,7 @@ public final class EmbeddedKbKt {
         }
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            final class Restart extends Lambda implements Function2 {
+            final class Restart extends Lambda implements hi1 {
                 public Restart() {
                     super(2);
                 }

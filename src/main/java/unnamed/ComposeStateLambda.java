@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
  * Resolves the content from the current input value and a fixed action key. Because the input is
  * read inside a derived state, the content re-evaluates whenever the input changes.
  */
-public final class ComposeStateLambda extends Lambda<ContentState> implements Function0<ContentState> {
+public final class ComposeStateLambda extends Lambda<ContentState> implements rh1<ContentState> {
     public final MutableState<DictionaryInput> inputState;
     public final KeyboardModel.ActionKey actionKey;
 
@@ -20,6 +20,6 @@ public final class ComposeStateLambda extends Lambda<ContentState> implements Fu
 
     @Override
     public final ContentState D() {
-        return DictionaryResult.resolve(this.inputState.getValue(), this.actionKey);
+        return ContentState.resolve(this.inputState.getValue(), this.actionKey);
     }
 }

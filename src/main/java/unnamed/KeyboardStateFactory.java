@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Key text style for an action key, with its font taken from the key's alpha. keyboard must be a
  * KeyboardModel.ActionKey, or D() throws ClassCastException.
  */
-public final class KeyboardStateFactory extends Lambda<KeyTextStyle> implements Function0<KeyTextStyle> {
+public final class KeyboardStateFactory extends Lambda<KeyTextStyle> implements rh1<KeyTextStyle> {
     public final long surfaceColor;
     public final long onSurfaceColor;
     public final KeyboardModel keyboard;
@@ -24,7 +24,7 @@ public final class KeyboardStateFactory extends Lambda<KeyTextStyle> implements 
     @Override
     public final KeyTextStyle D() {
         return new KeyTextStyle(this.surfaceColor, this.onSurfaceColor,
-                FontHelpers.fontFor$default(((KeyboardModel.ActionKey) this.keyboard).getAlpha(), 0, 2, null), this.scale,
+                TextHelpersKt.fontFamilyWithDefaults(((KeyboardModel.ActionKey) this.keyboard).getAlpha(), 0, 2, null), this.scale,
                 null);
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
  * Initial value for the saved shown flag: a new mutable state holding false. One shared instance
  * serves every caller.
  */
-public final class BooleanStateFactory extends Lambda<MutableState<Boolean>> implements Function0<MutableState<Boolean>> {
+public final class BooleanStateFactory extends Lambda<MutableState<Boolean>> implements rh1<MutableState<Boolean>> {
     public static final BooleanStateFactory INSTANCE = new BooleanStateFactory();
 
     public BooleanStateFactory() {

@@ -8,7 +8,7 @@ import androidx.compose.runtime.State;
  * Builds the key text style. alpha is read on every evaluation, so the font follows the current
  * alpha, while the colors and scale stay as they were constructed.
  */
-public final class DictionaryStateFactory extends Lambda<KeyTextStyle> implements Function0<KeyTextStyle> {
+public final class DictionaryStateFactory extends Lambda<KeyTextStyle> implements rh1<KeyTextStyle> {
     public final long surfaceColor;
     public final long onSurfaceColor;
     public final State<Short> alpha;
@@ -25,6 +25,6 @@ public final class DictionaryStateFactory extends Lambda<KeyTextStyle> implement
     @Override
     public final KeyTextStyle D() {
         return new KeyTextStyle(this.surfaceColor, this.onSurfaceColor,
-                FontHelpers.fontFor$default(((Number) this.alpha.getValue()).shortValue(), 0, 2, null), this.scale, null);
+                TextHelpersKt.fontFamilyWithDefaults(((Number) this.alpha.getValue()).shortValue(), 0, 2, null), this.scale, null);
     }
 }
