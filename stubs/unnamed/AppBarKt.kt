@@ -4,6 +4,11 @@
 package unnamed
 
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.TopAppBar
@@ -30,3 +35,15 @@ fun topAppBarAdapter(
 ) {
     TopAppBar(title, modifier, navigationIcon, actions, windowInsets = windowInsets, colors = colors, scrollBehavior = scrollBehavior)
 }
+
+/**
+ * AppBarKt.BackButton: the app's own back button, missing from the first commit (the keyboard help screen's up icon
+ * calls it with only [onClick]): [icon] described by [contentDescription] in an icon button.
+ */
+@Composable
+fun BackButton(
+    modifier: Modifier = Modifier,
+    icon: ImageVector = Icons.AutoMirrored.Filled.ArrowBack,
+    contentDescription: String? = null,
+    onClick: () -> Unit,
+) = IconButton(onClick, modifier) { Icon(icon, contentDescription) }

@@ -15,6 +15,12 @@ public final class CompositionLocals {
     public static final ProvidableCompositionLocal<MainViewModel> localViewModel = CompositionLocalKt.staticCompositionLocalOf(MainViewModelDefault.INSTANCE);
     public static final ProvidableCompositionLocal<DictionaryGetter> localDictionaryGetter = CompositionLocalKt.staticCompositionLocalOf(DictionaryGetterDefault.INSTANCE);
     public static final ProvidableCompositionLocal<MainActivity> localMainActivity = CompositionLocalKt.staticCompositionLocalOf(MainActivityDefault.INSTANCE);
+    /** The app theme's defaults (KeyboardHelpScreenKt provides them below its theme). */
+    public static final ProvidableCompositionLocal<AppThemeDefaults> localDefault = CompositionLocalKt.staticCompositionLocalOf(AppThemeDefaultsDefault.INSTANCE);
+
+    public static final ProvidableCompositionLocal<AppThemeDefaults> getDefault() {
+        return localDefault;
+    }
 
     public static final ProvidableCompositionLocal<DictionaryGetter> getLocalDictionaryGetter() {
         return localDictionaryGetter;

@@ -1,3 +1,5 @@
+@file:JvmName("KeyboardHelpScreenHost")
+
 package unnamed
 
 import android.content.Context
@@ -8,38 +10,26 @@ import android.view.inputmethod.InputMethodInfo
 import android.view.inputmethod.InputMethodManager
 import android.view.inputmethod.InputMethodSubtype
 import android.widget.Toast
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.systemBarsPadding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Switch
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.ui.Alignment
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
 import cafe.adriel.voyager.core.screen.Screen
 import cafe.adriel.voyager.core.screen.uniqueScreenKey
 import kotlin.Triple
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import net.lorbetix.write.cyrillic.R
-import net.lorbetix.write.keyboard.help.RecheckKeyboardStatusPeriodically
 
 /**
- * The keyboard help screen, interim (KeyboardHelpScreenKt.KeyboardHelp and KeyboardHelpKt2.KeyboardHelpContent wait in
- * pending/): whether the app's keyboard is enabled and selected, rechecked as RecheckKeyboardStatusPeriodically does;
- * the system's input-method settings, its picker and the keyboard's variants; a field to try the keyboard in.
+ * The keyboard help screen: the first commit's KeyboardHelpScreenKt.KeyboardHelp over the app's view model, with what
+ * its host hands it (the first commit has no host): back, the system's input-method settings, the keyboard's variants,
+ * the system's picker, the keyboard card's switch (a purchase decides it: unpaid, the card stays and the purchase
+ * starts), and the check of the input methods that the screen repeats (RecheckKeyboardStatusPeriodically), which the
+ * view model keeps for the screen's switches. The privacy policy's address is not in plain form in the first commit:
+ * its link opens none.
  */
 class KeyboardHelpScreen : Screen {
     override val key: String = uniqueScreenKey
@@ -47,35 +37,33 @@ class KeyboardHelpScreen : Screen {
     @Composable
     override fun Content() {
         val context = LocalContext.current
-        val status = remember { mutableStateOf<Triple<InputMethodInfo?, InputMethodInfo?, List<InputMethodSubtype>?>?>(null) }
-        RecheckKeyboardStatusPeriodically(remember { mutableStateOf(0L) }, remember { mutableStateOf(false) }) {
-            status.value = InputMethodMonitor.getInstance(context).inputMethodEvents().first().obj
+        val vm = CompositionLocals.localViewModel.current
+        val activity = CompositionLocals.localMainActivity.current
+        val navigation = LocalNavigation.current
+        val scope = rememberCoroutineScope()
+        val check: suspend () -> TimeStamped<Triple<InputMethodInfo?, InputMethodInfo?, List<InputMethodSubtype>?>> = {
+            val status = InputMethodMonitor.getInstance(context).inputMethodEvents().first().obj
+            vm.keyboardHelpCheck.value = status
             // Stamped with the uptime the recheck counts its waits in.
-            TimeStamped(SystemClock.uptimeMillis(), null)
+            TimeStamped(SystemClock.uptimeMillis(), status)
         }
-        val own = status.value?.first
-        val enabled = own != null
-        val selected = own != null && status.value?.second?.id == own.id
-        Column(Modifier.systemBarsPadding().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            Text(stringResource(R.string.ime_name))
-            StatusRow(stringResource(R.string.action_enable_keyboard), enabled) { openImeSettings(context) }
-            StatusRow("Select keyboard", selected) { showImePicker(context) }
-            TextButton(onClick = { openSubtypes(context, own) }) { Text(stringResource(R.string.action_enable_keyboard_variants)) }
-            for (subtype in status.value?.third.orEmpty()) {
-                Text(subtype.getDisplayName(context, context.packageName, context.applicationInfo).toString(), Modifier.padding(start = 16.dp))
-            }
-            val testText = remember { mutableStateOf("") }
-            OutlinedTextField(testText.value, { testText.value = it }, Modifier.fillMaxWidth(), label = { Text(stringResource(R.string.tapToCheckKeyboard)) })
-        }
-    }
-}
-
-/** A row with [title] and a switch showing [on]; a tap on either does [onClick]. */
-@Composable
-private fun StatusRow(title: String, on: Boolean, onClick: () -> Unit) {
-    Row(Modifier.fillMaxWidth().clickable(onClick = onClick), verticalAlignment = Alignment.CenterVertically) {
-        Text(title, Modifier.weight(1f))
-        Switch(on, { onClick() })
+        @Suppress("UNCHECKED_CAST")
+        KeyboardHelpScreenKt.KeyboardHelp(
+            vm,
+            { navigation?.navigator?.pop() },
+            { openImeSettings(context) },
+            { own: InputMethodInfo? -> openSubtypes(context, own) },
+            "",
+            { showImePicker(context) },
+            { hide: Boolean ->
+                if (!hide || vm.hasValidPurchase()) scope.launch { vm.userPreferences.setKeyboardAdvertisementHidden(hide, !hide) }
+                else vm.launchPurchase(activity)
+            },
+            { _: Long, _: Boolean -> },
+            Modifier,
+            check as Function1<Continuation<TimeStamped<Triple<InputMethodInfo, InputMethodInfo, List<InputMethodSubtype>>>>, Any?>,
+            currentComposer, 0, 0,
+        )
     }
 }
 

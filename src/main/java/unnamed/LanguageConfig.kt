@@ -99,6 +99,12 @@ class LanguageConfig(
             a[10], a[11], a[12], a[13], a[14], a[15], a[16], a[17], a[18], a[19], a[20], a[21], a[22], a[23], a[24], a[25],
             a[26], a[27], a[28], a[29], a[30], a[31], a[32], a[33], a[34], a[35], a[36])
 
+    /** Whether this app advertises its keyboard (the keyboard help shows the keyboard's variants and the ad's switch). */
+    val isShowKeyboardAd: Boolean get() = true
+
+    /** Whether this is a paid-up build (it is not: the purchase decides, KeyboardAdKt's premium controls). */
+    val isPro: Boolean get() = false
+
     // Always null; the constructor argument is not kept
     val ttsSettings: TtsSettings?
         get() = null

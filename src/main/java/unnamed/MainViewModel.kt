@@ -17,6 +17,13 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
+import kotlin.Triple
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import android.view.inputmethod.InputMethodSubtype
+import android.view.inputmethod.InputMethodInfo
 import net.lorbetix.write.cyrillic.R
 import unnamed.TtsViewModel as BaseMainViewModel
 import unnamed.PhonemeInputState as InputState
@@ -217,4 +224,19 @@ class MainViewModel(
             }
         }
     }
+
+    /** The keyboard help screen's last check of the input methods: the app's own (if enabled), the current one, its subtypes. */
+    val keyboardHelpCheck = MutableStateFlow<Triple<InputMethodInfo?, InputMethodInfo?, List<InputMethodSubtype>?>?>(null)
+
+    /** Whether the keyboard ad is hidden (the help screen's switch reads it). */
+    val keyboardStyleState: StateFlow<Boolean> = primaryLanguagePrefs.map { it.keyboardAdState > 0 }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, primaryLanguagePrefs.value.keyboardAdState > 0)
+
+    /** The app's keyboard as the help screen's last check found it: enabled, and the current one. */
+    val keyboardAdVisibleState: StateFlow<SelectedKeyboard> = keyboardHelpCheck.map { SelectedKeyboard.of(it) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, SelectedKeyboard(false, false))
+
+    /** The app's input method, where the help screen's last check found it enabled. */
+    val ownInputMethodState: StateFlow<InputMethodInfo?> = keyboardHelpCheck.map { it?.first }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 }

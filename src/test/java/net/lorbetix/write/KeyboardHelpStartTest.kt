@@ -9,6 +9,9 @@ import android.view.inputmethod.InputMethodManager
 import androidx.compose.ui.test.assertIsOff
 import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.assertTextContains
+import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.isToggleable
@@ -18,6 +21,10 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import java.time.Duration
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import unnamed.AppSettings
+import unnamed.LanguageRegistry
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -29,7 +36,7 @@ import org.robolectric.shadows.ShadowSystemClock
 import org.robolectric.shadows.ShadowToast
 import net.lorbetix.write.cyrillic.R
 
-/** The keyboard help screen from the home screen: the keyboard's status as it is rechecked, and the system's settings. */
+/** The keyboard help screen (KeyboardHelpScreenKt) from the home screen: the keyboard's status as it is rechecked, the system's settings. */
 @RunWith(RobolectricTestRunner::class)
 class KeyboardHelpStartTest {
     @get:Rule(order = 0)
@@ -55,14 +62,14 @@ class KeyboardHelpStartTest {
         compose.onNodeWithText(app.getString(R.string.action_enable_keyboard)).performClick()
         assertEquals(Settings.ACTION_INPUT_METHOD_SETTINGS, shadowOf(activity).nextStartedActivity.action)
 
-        // Enabled and chosen in the system's settings: the next check shows both.
+        // Enabled and chosen in the system's settings: the check 7 s after the tap shows both.
         val own = InputMethodInfo(app.packageName, "net.lorbetix.simplekeyboard.inputmethod.latin.CyrillicIme", "Cyrillic", null)
         val imm = shadowOf(app.getSystemService(InputMethodManager::class.java))
         imm.setEnabledInputMethodInfoList(listOf(own))
         imm.setInputMethodInfoList(listOf(own))
         Settings.Secure.putString(app.contentResolver, Settings.Secure.DEFAULT_INPUT_METHOD, own.id)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        compose.mainClock.advanceTimeBy(2000)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(8))
+        compose.mainClock.advanceTimeBy(8000)
         compose.waitForIdle()
         compose.onAllNodes(isToggleable())[0].assertIsOn()
         compose.onAllNodes(isToggleable())[1].assertIsOn()
@@ -70,6 +77,21 @@ class KeyboardHelpStartTest {
         val subtypes = shadowOf(activity).nextStartedActivity
         assertEquals(Settings.ACTION_INPUT_METHOD_SUBTYPE_SETTINGS, subtypes.action)
         assertEquals(own.id, subtypes.getStringExtra(Settings.EXTRA_INPUT_METHOD_ID))
+
+        // Further down: the system's picker, the field to try the keyboard in, and the keyboard card's switch, which
+        // is locked for the unpaid user (the purchase starts, the card stays).
+        val list = compose.onNode(hasScrollAction())
+        list.performScrollToNode(hasText(app.getString(R.string.kb_help_select_keyboard)))
+        compose.onNodeWithText(app.getString(R.string.kb_help_select_keyboard)).performClick()
+        list.performScrollToNode(hasSetTextAction())
+        compose.onNode(hasSetTextAction()).performTextInput("privet")
+        compose.onNode(hasSetTextAction()).assertTextContains("privet")
+        val hideCard = app.getString(R.string.kb_help_hide_ad)
+        list.performScrollToNode(hasText(hideCard))
+        compose.onNodeWithText(hideCard).performClick()
+        compose.waitForIdle()
+        compose.onNodeWithText(hideCard).assertIsOff()
+        assertEquals(0, runBlocking { AppSettings(app, LanguageRegistry.getInstance().codes()).userPreferencesFlow.first() }.keyboardAdState)
     }
 
     @Test
@@ -82,6 +104,6 @@ class KeyboardHelpStartTest {
         assertEquals(Settings.ACTION_INPUT_METHOD_SETTINGS, shadowOf(activity).nextStartedActivity.action)
         compose.onNode(hasScrollAction()).performScrollToNode(hasText(app.getString(R.string.needHelp)))
         compose.onNodeWithText(app.getString(R.string.needHelp)).performClick()
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Select keyboard")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText(app.getString(R.string.help))).fetchSemanticsNodes().isNotEmpty() }
     }
 }

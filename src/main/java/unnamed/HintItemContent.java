@@ -1,0 +1,42 @@
+package unnamed;
+
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+
+/**
+ * Hint paragraph row before the IME picker prompt. It fades with the keyboardEnabled alpha.
+ */
+public final class HintItemContent extends Lambda implements ii1 {
+    public final State<Float> $alhpa;
+
+    public HintItemContent(State<Float> $alhpa) {
+        super(3);
+        this.$alhpa = $alhpa;
+    }
+
+    @Override
+    public Object O(Object p1, Object p2, Object p3) {
+        drawHintItem((LazyItemScope) p1, (Composer) p2, ((Number) p3).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void drawHintItem(LazyItemScope $this$item, Composer composer, int $changed) {
+        Intrinsics.g($this$item, "$this$item");
+        if (($changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        if (ComposerTracing.O()) {
+            ComposerTracing.Z(-1700295958, $changed, -1, "net.lorbetix.write.transliterator.ui.keyboard.help.KeyboardHelpContent.<anonymous>.<anonymous>.<anonymous> (KeyboardHelp.kt:159)");
+        }
+        // Passes 0 flags, so nothing about the string or alpha is taken as unchanged.
+        KeyboardHelpKt2.AnimatedHelpTextItem(StringResources.a(Strings.E, composer, 0), this.$alhpa, composer, 0);
+        if (ComposerTracing.O()) {
+            ComposerTracing.Y();
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+
+/**
+ * Switch row for onlyTranslitDefault. It fades with the variant alpha and passes the new checked
+ * value to $onChecked.
+ */
+public final class SwitchItemContent extends Lambda implements ii1 {
+    public final boolean $checked;
+    public final State<Float> $alhpa;
+    public final Function1<Boolean, Unit> $onChecked;
+    public final int $invalid;
+    public final int $invalid1;
+
+    public SwitchItemContent(boolean $checked, State<Float> $alhpa, Function1<? super Boolean, Unit> $onChecked, int $invalid, int $invalid1) {
+        super(3);
+        this.$checked = $checked;
+        this.$alhpa = $alhpa;
+        this.$onChecked = (Function1<Boolean, Unit>) $onChecked;
+        this.$invalid = $invalid;
+        this.$invalid1 = $invalid1;
+    }
+
+    @Override
+    public Object O(Object p1, Object p2, Object p3) {
+        drawSwitchItem((LazyItemScope) p1, (Composer) p2, ((Number) p3).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void drawSwitchItem(LazyItemScope $this$item, Composer composer, int $changed) {
+        Intrinsics.g($this$item, "$this$item");
+        if (($changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        if (ComposerTracing.O()) {
+            ComposerTracing.Z(1851952648, $changed, -1, "net.lorbetix.write.transliterator.ui.keyboard.help.KeyboardHelpContent.<anonymous>.<anonymous>.<anonymous> (KeyboardHelp.kt:213)");
+        }
+        // onlyTranslitDefault moves from bits 28-30 to bits 4-6 (>>24). hideKbAd moves from bits
+        // 1-3 of the second word to bits 16-18 (<<15), the sixth-argument slot.
+        LabeledSwitchKt.j(StringResources.a(Strings.c, composer, 0), this.$checked, AlphaModifiers.a(PaddingModifiers.k(Modifier.Companion, 0.0f, DpFactory.k(12), 1, null), this.$alhpa), KeyboardHelpKt2.getSectionPadding(), KeyboardHelpKt2.getSectionPadding(), this.$onChecked, composer, this.$invalid >> 24 & 112 | 27648 | this.$invalid1 << 15 & 458752, 0);
+        if (ComposerTracing.O()) {
+            ComposerTracing.Y();
+        }
+    }
+}
