@@ -32,4 +32,24 @@ object ClickableKt {
         if (mask and 32 != 0) null else role,
         onClick,
     )
+
+    /**
+     * clickable(enabled, onClickLabel, role, onClick) with defaults (the suggestion strip's chips): bit 1 enabled = true,
+     * 2 onClickLabel, 4 role = null.
+     */
+    @JvmStatic
+    @JvmName("clickable\$default")
+    fun clickableShortDefault(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: () -> Unit, mask: Int, marker: Any?): Modifier =
+        modifier.clickable(
+            if (mask and 1 != 0) true else enabled,
+            if (mask and 2 != 0) null else onClickLabel,
+            if (mask and 4 != 0) null else role,
+            onClick,
+        )
+
+    /** The same call under the name the strip's operation cell uses. */
+    @JvmStatic
+    @JvmName("clickable")
+    fun clickableShort(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: () -> Unit, mask: Int, marker: Any?): Modifier =
+        clickableShortDefault(modifier, enabled, onClickLabel, role, onClick, mask, marker)
 }

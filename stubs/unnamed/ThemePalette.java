@@ -7,6 +7,9 @@ public final class ThemePalette {
     private ThemePalette() {
     }
 
+    /** The same icon set (the suggestion strip's icons read it as ThemePalette.palette). */
+    public static final Icons.Rounded palette = Icons.Rounded.INSTANCE;
+
     public static final class Variant {
         private Variant() {
         }

@@ -6,7 +6,11 @@ import android.os.VibrationEffect
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputConnection
-import android.widget.TextView
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.text.AnnotatedString
+import androidx.lifecycle.setViewTreeLifecycleOwner
+import androidx.savedstate.setViewTreeSavedStateRegistryOwner
 import net.lorbetix.write.cyrillic.R
 import kotlinx.coroutines.runBlocking
 import unnamed.ComposerResult
@@ -16,6 +20,9 @@ import unnamed.convertFromScriptToThisScript
 import unnamed.converterFor
 import unnamed.ComposingText
 import unnamed.GridItem
+import unnamed.IdentifiedItem
+import unnamed.ImeSuggestionStrip
+import unnamed.StripStateOwner
 import unnamed.InsetsOutlineProvider
 import unnamed.ItemGrid
 import unnamed.KeyboardActionListener
@@ -30,14 +37,14 @@ import unnamed.value
  * The app's input method: shows the keyboard of the subtype's layout (see LayoutSetSelector) and
  * types into the editor, the last letters composing until the keyboard's view model has settled on
  * the word (StickyComposingIme). The East Slavic layout types Cyrillic letters; the QWERTY layout
- * types Latin letters that the transliteration engine writes in Cyrillic. Above the keys a strip
- * offers the Cyrillic for a word in Latin letters at the cursor or selected; a tap puts it in the
- * word's place.
+ * types Latin letters that the transliteration engine writes in Cyrillic. Above the keys the
+ * suggestion strip (ImeSuggestionStrip over the first commit's KbSuggestions) offers the Cyrillic for a
+ * word in Latin letters at the cursor or selected; a tap puts it in the word's place.
  */
 class CyrillicIme : StickyComposingIme(), KeyboardActionListener {
     private val systemServices = SystemServices()
     private var keyboardView: MainKeyboardView? = null
-    private var suggestionStrip: TextView? = null
+    private val suggestionItems = mutableStateOf<List<IdentifiedItem>>(emptyList())
     private var outlineProvider: InsetsOutlineProvider? = null
     private var shifted = false
     private var offered: Suggestion? = null
@@ -54,9 +61,14 @@ class CyrillicIme : StickyComposingIme(), KeyboardActionListener {
         val keys = view.findViewById<MainKeyboardView>(R.id.keyboard_view)!!
         keys.setKeyboardActionListener(this)
         keyboardView = keys
-        val strip = view.findViewById<TextView>(R.id.suggestion_strip)!!
-        strip.setOnClickListener { pickSuggestion() }
-        suggestionStrip = strip
+        // The strip's composition finds its owners from the input window's root.
+        window.window?.decorView?.let {
+            it.setViewTreeLifecycleOwner(this)
+            it.setViewTreeSavedStateRegistryOwner(StripStateOwner())
+        }
+        view.findViewById<ComposeView>(R.id.suggestion_strip)!!.setContent {
+            ImeSuggestionStrip(suggestionItems) { pickSuggestion() }
+        }
         outlineProvider = InsetsOutlineProvider(view)
         onLayoutChanged(settings.layout)
         return view
@@ -122,7 +134,8 @@ class CyrillicIme : StickyComposingIme(), KeyboardActionListener {
 
     private fun showSuggestion(suggestion: Suggestion?) {
         offered = suggestion
-        suggestionStrip?.text = suggestion?.replacement ?: ""
+        val replacement = suggestion?.replacement
+        suggestionItems.value = if (replacement == null) emptyList() else listOf(IdentifiedItem.LabelItem(AnnotatedString(replacement), 0L))
     }
 
     private fun pickSuggestion() {

@@ -3,6 +3,8 @@ package net.lorbetix.simplekeyboard.inputmethod.latin
 import android.app.Application
 import android.content.Context
 import android.media.AudioManager
+import android.os.Binder
+import android.os.IBinder
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -14,7 +16,12 @@ import android.view.inputmethod.InputConnection
 import android.view.inputmethod.InputMethod
 import android.view.inputmethod.InputMethodSubtype
 import android.widget.EditText
-import android.widget.TextView
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import java.time.Duration
 import net.lorbetix.write.cyrillic.R
@@ -29,6 +36,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowContextImpl
 import org.robolectric.shadows.ShadowVibrator
+import org.robolectric.util.ReflectionHelpers
 import kotlinx.coroutines.runBlocking
 import unnamed.AppSettings
 import unnamed.ImeSettings
@@ -138,14 +146,28 @@ class CyrillicImeTest {
 
     @Test
     fun aLatinWordAtTheCursorIsOfferedInCyrillicAndPickingItReplacesIt() {
-        editor.setText("privet mir")
-        editor.setSelection(3)
-        reportSelection()
-        settle(1500)
-        val strip = inputView.findViewById<TextView>(R.id.suggestion_strip)!!
-        assertEquals("привет", strip.text.toString())
-        strip.performClick()
-        assertEquals("привет mir", editor.text.toString())
+        // As the system does, the window gets its token (set directly: Robolectric's window manager can't attach one)
+        // and is shown with the input view: the strip composes.
+        ReflectionHelpers.callInstanceMethod<Unit>(ime.window, "setToken", ReflectionHelpers.ClassParameter.from(IBinder::class.java, Binder()))
+        ime.showWindow(true)
+        try {
+            settle()
+            editor.setText("privet mir")
+            editor.setSelection(3)
+            reportSelection()
+            settle(1500)
+            // The strip (the first commit's KbSuggestions) shows the word's Cyrillic as a chip; a tap puts it in its place.
+            val root = (inputView.findViewById<ComposeView>(R.id.suggestion_strip)!!.getChildAt(0) as ViewRootForTest).semanticsOwner
+            val chip = root.getAllSemanticsNodes(true).single { it.config.getOrNull(SemanticsProperties.TestTag) == "suggestion" }
+            assertEquals("привет", chip.config[SemanticsProperties.Text].joinToString())
+            chip.config[SemanticsActions.OnClick].action!!()
+            assertEquals("привет mir", editor.text.toString())
+        } finally {
+            // Hidden, the window ends the strip's composition; what that posts runs before the looper is dropped (else
+            // later Compose tests in this JVM never get idle, see DrainMainLooper).
+            ime.hideWindow()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
     }
 
     @Test

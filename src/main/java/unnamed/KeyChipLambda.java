@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -8,7 +10,7 @@ import kotlin.Unit;
 /**
  * Draws a chip with a title, subtitle and text. It has no fixed height.
  */
-public final class KeyChipLambda extends Lambda implements IntSelector3 {
+public final class KeyChipLambda extends Lambda implements Function3 {
    public static final KeyChipLambda INSTANCE = new KeyChipLambda();
 
    public KeyChipLambda() {

@@ -62,8 +62,8 @@ public abstract class IconAction implements Identifiable {
          * 274877906947 and kind -1 gives 274877906943.
          */
         public TextSubtitleOperation(byte kind, CharSequence content, int first, int last) {
-            Intrinsics.checkNotNullParameter(content, "content");
             super(null);
+            Intrinsics.checkNotNullParameter(content, "content");
             this.kind = kind;
             this.content = content;
             this.first = first;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -7,7 +9,7 @@ import kotlin.Unit;
 /**
  * Slot for a text-subtitle operation. It ignores the operation and shows fixed text.
  */
-public final class SubtitleOpLambda extends Lambda implements IntSelector3 {
+public final class SubtitleOpLambda extends Lambda implements Function3 {
    public static final SubtitleOpLambda INSTANCE = new SubtitleOpLambda();
 
    public SubtitleOpLambda() {
@@ -16,11 +18,11 @@ public final class SubtitleOpLambda extends Lambda implements IntSelector3 {
 
    @Override
    public Object invoke(Object operation, Object composer, Object changed) {
-	   render((SuggestionOperation.TextSubtitleOperation)operation, (Composer)composer, ((Number)changed).intValue());
+	   render((IconAction.TextSubtitleOperation)operation, (Composer)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }
 
-   public final void render(SuggestionOperation.TextSubtitleOperation it, Composer composer, int changed) {
+   public final void render(IconAction.TextSubtitleOperation it, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter(it, "it");
       if ((changed & 81) != 16 || !composer.getSkipping()) {
          if (ComposerTracing.isTraceInProgress()) {
@@ -29,7 +31,7 @@ public final class SubtitleOpLambda extends Lambda implements IntSelector3 {
 
          // Only the text is passed, and mask 65534 leaves every other parameter at its default.
          // The 6 marks the literal text as static.
-         Icon.Text("SubtOp", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
+         Icon.render("SubtOp", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
          if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventEnd();
          }

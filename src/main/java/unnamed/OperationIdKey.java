@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.changelist.Operation;
 
 /**
  * Lazy-list key for an operation is its id, which must be unique within the row.
@@ -12,14 +11,14 @@ public final class OperationIdKey extends Lambda implements Function1 {
 
 	@Override
 	public Object invoke(Object obj) {
-		return invoke((Operation) obj);
+		return invoke((IconAction) obj);
 	}
 
 	public OperationIdKey() {
 		super(1);
 	}
 
-	public final Object invoke(Operation op) {
+	public final Object invoke(IconAction op) {
 		Intrinsics.checkNotNullParameter(op, "it");
 		return op.getId();
 	}

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.draw.AlphaKt;
@@ -8,7 +12,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.Density;
-import androidx.compose.runtime.DerivedState;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -21,6 +25,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
@@ -46,7 +51,7 @@ public final class KbSuggestionsKt {
    }
    Modifier.Companion companion = Modifier.Companion;
    Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
-   Alignment.Vertical centerVertically = Alignment.AlignmentCompanion.getCenterVertically();
+   Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
    // Groups opened from here are closed in reverse by endReplaceableGroup and endNode below.
    // Adding or dropping one leaves the slot table unbalanced.
    composer.startReplaceableGroup(693286680);
@@ -79,7 +84,7 @@ public final class KbSuggestionsKt {
    Updater.set(updater, localLayoutDirection, nodeFactory.getSetLayoutDirection());
    Updater.set(updater, localViewConfiguration, nodeFactory.getSetViewConfiguration());
    composer.enableReusing();
-   materializerOf.invoke(SkippableUpdater.box(SkippableUpdater.constructor(composer)), composer, 0);
+   materializerOf.invoke(hi4.a(hi4.b(composer)), composer, 0);
    composer.startReplaceableGroup(2058660585);
    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
    // 4dp of bottom padding. 6 marks the modifier static, and default mask 30 leaves the next four
@@ -87,7 +92,7 @@ public final class KbSuggestionsKt {
    DividerKt.Divider(PaddingModifiers.padding(companion, 0.0f, 0.0f, 0.0f, DpFactory.dp(4), 7, null), 0L, 0.0f, 0.0f, 0.0f, composer, 6, 30);
    // 8dp start padding, 16dp square, 77% opacity. 432 marks the null description and the fixed
    // modifier static; 8 keeps the fourth argument's default.
-   IconUtils.Icon(DividerIcon.get(ThemePalette.palette), null, AlphaKt.alpha(SizeKt.size(PaddingModifiers.padding(companion, DpFactory.dp(8), 0.0f, 0.0f, 0.0f, 14, null), DpFactory.dp(16)), 0.77f), 0L, composer, 432, 8);
+   IconUtils.drawIcon(DividerIcon.get(ThemePalette.palette), null, AlphaKt.alpha(SizeKt.size(PaddingModifiers.padding(companion, DpFactory.dp(8), 0.0f, 0.0f, 0.0f, 14, null), DpFactory.dp(16)), 0.77f), 0L, composer, 432, 8);
    composer.endReplaceableGroup();
    composer.endNode();
    composer.endReplaceableGroup();
@@ -126,14 +131,14 @@ public final class KbSuggestionsKt {
   * suggestion, and a trailing spacer. Each item kind is drawn by the matching caller-supplied
   * renderer.
   */
- public static final void KbSuggestions(final DerivedState<ImmutableList<Suggestion>> kbSuggs,
-										final DerivedState<TextStyle2> textOps,
+ public static final void KbSuggestions(final State<ImmutableList<IdentifiedItem>> kbSuggs,
+										final State<TextStyle2> textOps,
 										final Modifier modifier,
-										final Function3<? super SubtitleOperation, ? super Composer, ? super Integer, Unit> renderSubtitleOperation,
-										final Function3<? super IconOperation, ? super Composer, ? super Integer, Unit> renderSingleIconOperation,
-										final Function3<? super ChipSuggestion, ? super Composer, ? super Integer, Unit> renderSimpleSuggestion,
-										final Function3<? super LabelSuggestion, ? super Composer, ? super Integer, Unit> renderCandidateWithSuper,
-										final Function3<? super TitledSuggestion, ? super Composer, ? super Integer, Unit> renderCandidateIcon,
+										final Function3<? super IconAction.TextSubtitleOperation, ? super Composer, ? super Integer, Unit> renderSubtitleOperation,
+										final Function3<? super IconAction.SingleIconAction, ? super Composer, ? super Integer, Unit> renderSingleIconOperation,
+										final Function3<? super IdentifiedItem.LabelItem, ? super Composer, ? super Integer, Unit> renderSimpleSuggestion,
+										final Function3<? super IdentifiedItem.PairItem, ? super Composer, ? super Integer, Unit> renderCandidateWithSuper,
+										final Function3<? super IdentifiedItem.TitledTextItem, ? super Composer, ? super Integer, Unit> renderCandidateIcon,
 										final Function4<? super Byte, ? super Short, ? super Composer, ? super Integer, Unit> renderDivIcon,
 										final Composer composer2,
 										final int changed) {
@@ -180,7 +185,7 @@ public final class KbSuggestionsKt {
     ComposerKt.traceEventStart(1194988423, flags, -1, "net.lorbetix.write.ui.keyboard.suggestions.KbSuggestions (KbSuggestions.kt:48)");
    }
 
-   Alignment.Vertical centerVertically = Alignment.AlignmentCompanion.getCenterVertically();
+   Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
    // These are the eight values the list builder captures. modifier is not among them because it
    // goes straight to LazyRow.
    Object[] objArr = new Object[8];
@@ -217,8 +222,8 @@ public final class KbSuggestionsKt {
 
      public final void buildList(LazyListScope lazyListScope) {
       Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
-      SuggestionsComposables suggestionsComposables = SuggestionsComposables.instance;
-      LazyListScopeKt.item$default(lazyListScope, null, null, suggestionsComposables.getSpacerLambda1(), 3, null);
+      SuggestionsComposables suggestionsComposables = SuggestionsComposables.INSTANCE;
+      cf2.b(lazyListScope, null, null, suggestionsComposables.getSpacerLambda1(), 3, null);
       // Both states are read inside the builder, so the item counts reflect their values when
       // LazyRow runs it.
       List operations = ((TextStyle2) textOps.getValue()).getOperations();
@@ -229,11 +234,11 @@ public final class KbSuggestionsKt {
       Function3 function32 = renderSubtitleOperation;
       // Keys come from operation ids and content types from the operation kind. The renderer gets
       // flags so it can pass each renderer's change bits on.
-      lazyListScope.items(operations.size(), operationIdKey != null ? new ItemKeyMapper(operationIdKey, operations) : null, new ItemTypeMapper(operationTypeKey, operations), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new OperationItemRenderer(operations, function3, i7, function32)));
+      lazyListScope.items(operations.size(), operationIdKey != null ? new CandidateKeyMapper(operationIdKey, operations) : null, new CandidateTypeMapper(operationTypeKey, operations), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new OperationItemRenderer(operations, function3, i7, function32)));
       // This separator's fixed key must not equal any operation or suggestion id, since a lazy
       // list rejects duplicate keys. Its content type is the one OperationKeyType gives
       // NoneAction, and both draw a VertDiv.
-      lazyListScope.item(137438953472L, 123123004, ComposableLambdaKt.composableLambdaInstance(-1928339122, true, new SubtitleItemContent(textOps)));
+      lazyListScope.item(137438953472L, 123123004, (Function3) ComposableLambdaKt.composableLambdaInstance(-1928339122, true, new SubtitleItemContent(textOps)));
       List list = (List) kbSuggs.getValue();
       CandidateIdKey candidateIdKey = CandidateIdKey.INSTANCE;
       CandidateTypeKey candidateTypeKey = CandidateTypeKey.INSTANCE;
@@ -242,9 +247,9 @@ public final class KbSuggestionsKt {
       Function3 function34 = renderCandidateWithSuper;
       Function3 function35 = renderCandidateIcon;
       Function4 function42 = renderDivIcon;
-      // Suggestion keys share the row's key space with the operation ids and the separator key.
-      lazyListScope.items(list.size(), candidateIdKey != null ? new CandidateKeyMapper(candidateIdKey, list) : null, new CandidateTypeMapper(candidateTypeKey, list), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new CandidateItemRenderer(list, function33, i8, function34, function35, function42)));
-      LazyListScopeKt.item$default(lazyListScope, null, null, suggestionsComposables.getSpacerLambda2(), 3, null);
+      // IdentifiedItem keys share the row's key space with the operation ids and the separator key.
+      lazyListScope.items(list.size(), candidateIdKey != null ? new CandidateKeyMapper(candidateIdKey, list) : null, new CandidateTypeMapper(candidateTypeKey, list), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new CandidateItemRenderer(list, function33, i8, function34, function35, function42)));
+      cf2.b(lazyListScope, null, null, suggestionsComposables.getSpacerLambda2(), 3, null);
      }
     }
     KbSuggestionsListBuilder listBuilder = new KbSuggestionsListBuilder();
@@ -290,7 +295,7 @@ public final class KbSuggestionsKt {
   * modifier.
   */
  public static final void IconForTextOp(
-										final IconOperation op,
+										final IconAction.SingleIconAction op,
 										Modifier modifier2,
 										final Composer composer2,
 										final int changed,
@@ -338,7 +343,7 @@ public final class KbSuggestionsKt {
      }
      // (bits << 3) & 896 moves modifier's bits 4–6 into Icon's third slot. 48 marks the null
      // description static, and 8 keeps the fourth argument's default.
-     IconUtils.Icon(painterPalette, null, modifier2, 0L, composer, ((bits << 3) & 896) | 48, 8);
+     IconUtils.drawIcon(painterPalette, null, modifier2, 0L, composer, ((bits << 3) & 896) | 48, 8);
      composer.endReplaceableGroup();
     if (ComposerKt.isTraceInProgress()) {
 						ComposerKt.traceEventEnd();
@@ -374,9 +379,9 @@ public final class KbSuggestionsKt {
 
  /**
   * Icon for a subtitle operation: kinds 6 and 7 draw drawable resources through a painter, and any
-  * other kind draws the default vector image. defaults works as in the IconOperation overload.
+  * other kind draws the default vector image. defaults works as in the IconAction.SingleIconAction overload.
   */
- public static final void IconForTextOp(final SubtitleOperation op, Modifier modifier2, final Composer composer, final int changed, final int i4) {
+ public static final void IconForTextOp(final IconAction.TextSubtitleOperation op, Modifier modifier2, final Composer composer, final int changed, final int i4) {
 		Intrinsics.checkNotNullParameter(op, "op");
 			Composer composer2 = composer.startRestartGroup(-2022935832);
 			int i5 = changed;
@@ -399,7 +404,7 @@ public final class KbSuggestionsKt {
 					ComposerKt.traceEventStart(-2022935832, i5, -1, "net.lorbetix.write.ui.keyboard.suggestions.IconForTextOp (KbSuggestions.kt:113)");
 				}
 				byte kind = op.getKind();
-				// Each branch keeps its own group key, as in the IconOperation overload.
+				// Each branch keeps its own group key, as in the IconAction.SingleIconAction overload.
 				if (kind == 6) {
 					composer2.startReplaceableGroup(-1306862018);
 					IconKt.iconPainter(PainterResources.painterResource(IconDrawables.kind6Icon, composer2, 0), null, modifier2, 0L, composer2, ((i5 << 3) & 896) | 56, 8);
@@ -444,7 +449,7 @@ public final class KbSuggestionsKt {
  /**
   * Clickable cell, full width and 48dp tall, with the operation's icon above its text.
   */
- public static final void RenderSubtitleOperation(final SubtitleOperation subtitleOperation, final Function0<Unit> onClick, final Composer composer2, final int changed) {
+ public static final void RenderSubtitleOperation(final IconAction.TextSubtitleOperation subtitleOperation, final Function0<Unit> onClick, final Composer composer2, final int changed) {
   int i5 = changed;
 		Intrinsics.checkNotNullParameter(subtitleOperation, "op");
 			Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -468,7 +473,7 @@ public final class KbSuggestionsKt {
 				// 4dp padding on all sides, then a minimum width of 36dp with no maximum.
 				Modifier columnModifier = SizeKt.widthIn(PaddingModifiers.padding(clickableModifier, DpFactory.dp(padding), verticalPadding), DpFactory.dp(36), 0.0f, 2, null);
 				Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
-				Alignment.Horizontal centerHorizontally = Alignment.AlignmentCompanion.getCenterHorizontally();
+				Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
 				composer.startReplaceableGroup(-483455358);
 			MeasurePolicy measurePolicy =  ColumnKt.measurePolicy(verticalArrangement, centerHorizontally, composer, 54);
 				composer.startReplaceableGroup(-1323940314);
@@ -495,18 +500,18 @@ public final class KbSuggestionsKt {
 					Updater.set(updater, localLayoutDirection, nodeFactory.getSetLayoutDirection());
 					Updater.set(updater, localViewConfiguration, nodeFactory.getSetViewConfiguration());
 					composer.enableReusing();
-					materializerOf.invoke(SkippableUpdater.box(SkippableUpdater.constructor(composer)), composer, 0);
+					materializerOf.invoke(hi4.a(hi4.b(composer)), composer, 0);
 					composer.startReplaceableGroup(2058660585);
 					// Weight 1 gives the icon whatever height the text leaves. i5 & 14 passes op's
 					// change bits through as they are.
-					IconForTextOp(subtitleOperation, ColumnScope.weight(ColumnScopeInstance.INSTANCE, companion, 1.0f, false, 2, null), composer, i5 & 14, 0);
+					IconForTextOp(subtitleOperation, m70.a(ColumnScopeInstance.INSTANCE, companion, 1.0f, false, 2, null), composer, i5 & 14, 0);
 					// The text is emitted only when the content is not blank. Its own group keeps
 					// this optional part from shifting the slots that follow.
 					String string = subtitleOperation.getContent().toString();
 					composer.startReplaceableGroup(1839644963);
 					if (!StringsKt.isBlank(string)) {
 						long jSp = TextUnitKt.sp(10);
-						RichTextKt.Text(string, companion, 0L, TextUnitKt.sp(10), null, null, null, 0L, null, null, jSp, TextOverflow.Companion.getEllipsis(), false, 2, null, null, composer, 3120, 3126, 54260);
+						TextKt.c(string, companion, 0L, TextUnitKt.sp(10), null, null, null, 0L, null, null, jSp, TextOverflow.Companion.getEllipsis(), false, 2, null, null, composer, 3120, 3126, 54260);
 					}
 					composer.endReplaceableGroup();
 					composer.endReplaceableGroup();

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.DerivedState;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
@@ -12,9 +12,9 @@ import kotlin.Unit;
  * operation exists, so an empty operation list leaves no divider.
  */
 public final class SubtitleItemContent extends Lambda implements Function3 {
-  public final DerivedState<TextStyle2> textOps;
+  public final State<TextStyle2> textOps;
 
-  public SubtitleItemContent(DerivedState<TextStyle2> derivedState) {
+  public SubtitleItemContent(State<TextStyle2> derivedState) {
    super(3);
    this.textOps = derivedState;
   }

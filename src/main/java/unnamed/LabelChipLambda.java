@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -8,7 +10,7 @@ import kotlin.Unit;
 /**
  * Draws a two-part chip 36 dp tall. Its side padding is chosen by the length of the first text.
  */
-public final class LabelChipLambda extends Lambda implements IntSelector3 {
+public final class LabelChipLambda extends Lambda implements Function3 {
    public static final LabelChipLambda INSTANCE = new LabelChipLambda();
 
    public LabelChipLambda() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -8,7 +10,7 @@ import kotlin.Unit;
 /**
  * Draws a single-label chip 36 dp tall, with side padding chosen by label length.
  */
-public final class ChipLambda extends Lambda implements IntSelector3 {
+public final class ChipLambda extends Lambda implements Function3 {
    public static final ChipLambda INSTANCE = new ChipLambda();
 
    public ChipLambda() {

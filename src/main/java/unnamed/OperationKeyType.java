@@ -3,7 +3,6 @@ package unnamed;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.NoWhenBranchMatchedException;
-import androidx.compose.runtime.changelist.Operation;
 
  /**
   * Content type per operation: NoneAction 123123004, subtitles 123123003, icons 123123005. Any
@@ -15,17 +14,17 @@ import androidx.compose.runtime.changelist.Operation;
   super(1);
  }
 
- public final  int invoke(Operation op) {
+ public final  int invoke(IconAction op) {
    int i;
   Intrinsics.checkNotNullParameter(op, "op");
    // NoneAction is matched by equality before the type checks.
-   if (Intrinsics.areEqual(op, NoneAction.instance)) {
+   if (Intrinsics.areEqual(op, IconAction.NoneAction.instance)) {
    i = 123123004;
   } else {
-    if (op instanceof SubtitleOperation) {
+    if (op instanceof IconAction.TextSubtitleOperation) {
       i = 123123003;
     } else {
-    if (!(op instanceof IconOperation)) {
+    if (!(op instanceof IconAction.SingleIconAction)) {
      throw new NoWhenBranchMatchedException();
     }
      i = 123123005;
@@ -36,6 +35,6 @@ import androidx.compose.runtime.changelist.Operation;
 
  @Override
  public Object invoke(Object obj) {
-  return Integer.valueOf(invoke((Operation) obj));
+  return Integer.valueOf(invoke((IconAction) obj));
  }
  }

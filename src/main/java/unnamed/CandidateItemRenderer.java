@@ -29,22 +29,22 @@ import java.util.List;
    if (ComposerKt.isTraceInProgress()) {
     ComposerKt.traceEventStart(-632812321, i8, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:144)");
    }
-   Suggestion suggestion = (Suggestion) this.suggestions.get(i3);
-   if (suggestion instanceof ChipSuggestion) {
+   IdentifiedItem suggestion = (IdentifiedItem) this.suggestions.get(i3);
+   if (suggestion instanceof IdentifiedItem.LabelItem) {
     composer.startReplaceableGroup(1275687899);
     // renderSimpleSuggestion's bits 16–18: 458752 >> 12 = 112.
     this.simpleRenderer.invoke(suggestion, composer, Integer.valueOf((this.changed >> 12) & 112));
-   } else if (suggestion instanceof LabelSuggestion) {
+   } else if (suggestion instanceof IdentifiedItem.PairItem) {
     composer.startReplaceableGroup(1275687969);
     // renderCandidateWithSuper's bits 19–21: 3670016 >> 15 = 112.
     this.superRenderer.invoke(suggestion, composer, Integer.valueOf((this.changed >> 15) & 112));
-   } else if (suggestion instanceof TitledSuggestion) {
+   } else if (suggestion instanceof IdentifiedItem.TitledTextItem) {
     composer.startReplaceableGroup(1275688036);
     // renderCandidateIcon's bits 22–24: 29360128 >> 18 = 112.
     this.iconRenderer.invoke(suggestion, composer, Integer.valueOf((this.changed >> 18) & 112));
-   } else if (suggestion instanceof IconSuggestion) {
+   } else if (suggestion instanceof IdentifiedItem.ValueItem) {
     composer.startReplaceableGroup(1275688092);
-    IconSuggestion iconSuggestion = (IconSuggestion) suggestion;
+    IdentifiedItem.ValueItem iconSuggestion = (IdentifiedItem.ValueItem) suggestion;
     // renderDivIcon takes flag and code as two arguments, so its bits 25–27 move to slot 2:
     // 234881024 >> 18 = 896.
     this.divRenderer.invoke(iconSuggestion.getFlag(), iconSuggestion.getCode(), composer, Integer.valueOf((this.changed >> 18) & 896));

@@ -12,14 +12,14 @@ public final class CandidateIdKey extends Lambda implements Function1 {
 
 	@Override
 	public Object invoke(Object obj) {
-		return invoke((Suggestion) obj);
+		return invoke((IdentifiedItem) obj);
 	}
 
 	public CandidateIdKey() {
 		super(1);
 	}
 
-	public final Object invoke(Suggestion suggestion) {
+	public final Object invoke(IdentifiedItem suggestion) {
 		Intrinsics.checkNotNullParameter(suggestion, "it");
 		return suggestion.getId();
 	}

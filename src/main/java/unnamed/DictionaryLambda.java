@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.SkippableUpdater;
+
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -50,14 +56,14 @@ public final class DictionaryLambda extends Lambda implements Function4 {
             composer.startReplaceableGroup(331650595);
             Modifier modifier = ClickableKt.clickable$default(Modifier.Companion, false, null, null, DictionaryEmptyLambda.INSTANCE, 7, null);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+            MeasurePolicy measurePolicy = r34.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            Density density = composer.consume(CompositionLocals.getLocalDensity());
-            LayoutDirection layoutDirection = composer.consume(CompositionLocals.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = composer.consume(CompositionLocals.getLocalViewConfiguration());
+            Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion factory = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = factory.getConstructor();
-            IntSelector3<SkippableNodeUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = ComposableMeasureHelper.materializerOf(modifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = ComposableMeasureHelper.materializerOf(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
                ComposeRuntime.invalidApplier();
             }
@@ -80,12 +86,12 @@ public final class DictionaryLambda extends Lambda implements Function4 {
             ComposerUpdates.set(updater, layoutDirection, factory.getSetLayoutDirection());
             ComposerUpdates.set(updater, viewConfiguration, factory.getSetViewConfiguration());
             composer.enableReusing();
-            materializerOf.invoke(SkippableNodeUpdater.composerFrom(SkippableNodeUpdater.updater(composer)), composer, 0);
+            materializerOf.invoke(hi4.a(hi4.b(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Passes on only the code's slot of the flags (changed & 14).
-            KbSuggestionsKt.DictionaryEntryContent(code, composer, changed & 14);
-            Icon.Text("Download dictionary for more results", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
+            KbSuggestionsKt.DividerAndIcon(code, composer, changed & 14);
+            Icon.render("Download dictionary for more results", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
             // These ends close, in reverse order, the row scope group, the node and the three
             // groups opened above. Every start added above needs a matching end here.
             composer.endReplaceableGroup();
@@ -95,7 +101,7 @@ public final class DictionaryLambda extends Lambda implements Function4 {
             composer.endReplaceableGroup();
          } else {
             composer.startReplaceableGroup(331650903);
-            KbSuggestionsKt.DictionaryEntryContent(code, composer, changed & 14);
+            KbSuggestionsKt.DividerAndIcon(code, composer, changed & 14);
             composer.endReplaceableGroup();
          }
 

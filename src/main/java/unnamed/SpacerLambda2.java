@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.SpacerKt;
+
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -9,7 +12,7 @@ import kotlin.Unit;
 /**
  * Second list item that draws the same spacer, at least 6 dp wide.
  */
-public final class SpacerLambda2 extends Lambda implements IntSelector3 {
+public final class SpacerLambda2 extends Lambda implements Function3 {
    public static final SpacerLambda2 INSTANCE = new SpacerLambda2();
    public SpacerLambda2() {
       super(3);
@@ -30,7 +33,7 @@ public final class SpacerLambda2 extends Lambda implements IntSelector3 {
          }
 
          // Only minWidth is given. Mask 14 leaves the other three size bounds at their defaults.
-         SpacerComposables.Spacer(SizeModifiers.sizeIn$default(Modifier.Companion, DpFactory.dp(6), 0.0F, 0.0F, 0.0F, 14, null), composer, 6);
+         SpacerKt.Spacer(SizeModifiers.sizeIn$default(Modifier.Companion, DpFactory.dp(6), 0.0F, 0.0F, 0.0F, 14, null), composer, 6);
          if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventEnd();
          }

@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.changelist.Operation;
 import kotlin.Unit;
 
 import java.util.List;
@@ -47,15 +46,15 @@ public final class OperationItemRenderer extends Lambda implements Function4 {
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventStart(-632812321, i5, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:144)");
 			}
-			Operation operation = (Operation) this.list.get(i2);
-			if (Intrinsics.areEqual(operation, NoneAction.instance)) {
+			IconAction operation = (IconAction) this.list.get(i2);
+			if (Intrinsics.areEqual(operation, IconAction.NoneAction.instance)) {
 				composer.startReplaceableGroup(1275687060);
 				KbSuggestionsKt.VertDiv(composer, 0);
-			} else if (operation instanceof IconOperation) {
+			} else if (operation instanceof IconAction.SingleIconAction) {
 				composer.startReplaceableGroup(1275687129);
 				// renderSingleIconOperation's bits 13–15 shift down to 4–6: 57344 >> 9 = 112.
 				this.iconRenderer.invoke(operation, composer, Integer.valueOf((this.changed >> 9) & 112));
-			} else if (operation instanceof SubtitleOperation) {
+			} else if (operation instanceof IconAction.TextSubtitleOperation) {
 				composer.startReplaceableGroup(1275687203);
 				// renderSubtitleOperation's bits 10–12: 7168 >> 6 = 112.
 				this.subtitleRenderer.invoke(operation, composer, Integer.valueOf((this.changed >> 6) & 112));

@@ -13,23 +13,23 @@ public final class CandidateTypeKey extends Lambda implements Function1 {
 
 	@Override
 	public Object invoke(Object obj) {
-		return invoke((Suggestion) obj);
+		return invoke((IdentifiedItem) obj);
 	}
 
 	public CandidateTypeKey() {
 		super(1);
 	}
 
-	public final Object invoke(Suggestion item) {
+	public final Object invoke(IdentifiedItem item) {
 		Object obj;
 		Intrinsics.checkNotNullParameter(item, "item");
-		if (item instanceof ChipSuggestion) {
+		if (item instanceof IdentifiedItem.LabelItem) {
 			obj = "CandidateSimple";
-		} else if (item instanceof LabelSuggestion) {
+		} else if (item instanceof IdentifiedItem.PairItem) {
 			obj = "CandidateWithSuper";
-		} else if (item instanceof TitledSuggestion) {
+		} else if (item instanceof IdentifiedItem.TitledTextItem) {
 			obj = "CandidateIcon";
-		} else if (item instanceof IconSuggestion) {
+		} else if (item instanceof IdentifiedItem.ValueItem) {
 			obj = "DivIcon";
 		} else {
 			throw new NoWhenBranchMatchedException();

@@ -2,17 +2,18 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 // Content of the icon button shown for a single-icon suggestion operation.
 public final class OpButtonContent extends ga2 implements hi1 {
-    public final SuggestionOp.SingleIconOperation $op;
+    public final IconAction.SingleIconAction $op;
     public final int $changed;
 
     /**
      * i holds the flags of the enclosing content call. Only op's slot, the lowest one, is read
      * from it.
      */
-    public OpButtonContent(SuggestionOp.SingleIconOperation singleIconOperation, int i) {
+    public OpButtonContent(IconAction.SingleIconAction singleIconOperation, int i) {
         super(2);
         this.$op = singleIconOperation;
         this.$changed = i;
@@ -21,7 +22,7 @@ public final class OpButtonContent extends ga2 implements hi1 {
     @Override
     public Object p0(Object composer, Object num) {
         content((Composer) composer, ((Number) num).intValue());
-        return qg5.a;
+        return Unit.INSTANCE;
     }
 
     public final void content(Composer composer, int i) {
@@ -35,7 +36,7 @@ public final class OpButtonContent extends ga2 implements hi1 {
 
         // changed & 14 keeps op's slot. 48 is a fixed value for the modifier's slot, because jr2.h
         // is passed on every call.
-        KbSuggestionsKt.operationLabel(this.$op, Modifier.Companion, composer, (this.$changed & 14) | 48, 0);
+        KbSuggestionsKt.IconForTextOp(this.$op, Modifier.Companion, composer, (this.$changed & 14) | 48, 0);
 
         if (hd0.O()) {
             hd0.Y();

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.SkippableUpdater;
+
+import androidx.compose.ui.text.AnnotatedString;
+
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Alignment;
+
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -46,14 +53,14 @@ public final class PreviewLambda extends Lambda implements Function2 {
          // inside that width.
          Modifier boxModifier = PaddingModifiers.padding(SizeModifiers.sizeIn$default(companion, DpFactory.dp(previewWidth), 0.0F, DpFactory.dp(previewWidth), 0.0F, 10, null), DpFactory.dp(16));
          composer.startReplaceableGroup(733328855);
-         MeasurePolicy measurePolicy = BoxLayoutKt.Box(Alignment.Companion.getTopStart(), false, composer, 0);
+         MeasurePolicy measurePolicy = BoxKt.h(Alignment.Companion.getTopStart(), false, composer, 0);
          composer.startReplaceableGroup(-1323940314);
-         Density density = composer.consume(CompositionLocals.getLocalDensity());
-         LayoutDirection layoutDirection = composer.consume(CompositionLocals.getLocalLayoutDirection());
-         ViewConfiguration viewConfiguration = composer.consume(CompositionLocals.getLocalViewConfiguration());
+         Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+         LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+         ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
          ComposeUiNode.Companion factory = ComposeUiNode.Companion;
          Function0<ComposeUiNode> constructor = factory.getConstructor();
-         IntSelector3<SkippableNodeUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = ComposableMeasureHelper.materializerOf(boxModifier);
+         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = ComposableMeasureHelper.materializerOf(boxModifier);
          if (!(composer.getApplier() instanceof Applier)) {
             ComposeRuntime.invalidApplier();
          }
@@ -72,12 +79,12 @@ public final class PreviewLambda extends Lambda implements Function2 {
          ComposerUpdates.set(updater, layoutDirection, factory.getSetLayoutDirection());
          ComposerUpdates.set(updater, viewConfiguration, factory.getSetViewConfiguration());
          composer.enableReusing();
-         materializerOf.invoke(SkippableNodeUpdater.composerFrom(SkippableNodeUpdater.updater(composer)), composer, 0);
+         materializerOf.invoke(hi4.a(hi4.b(composer)), composer, 0);
          composer.startReplaceableGroup(2058660585);
          BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
          // The sample covers pair, titled-text, value and label items with ids 1 to 4. The value
          // item uses code 89, so it draws the download row.
-         ListWrapper suggestions = new ListWrapper<>(new IndexedList<IdentifiedItem>(EmptyListsKt.listOf(new IdentifiedItem[]{new IdentifiedItem.PairItem(new TextValue("Hello", null, null, 6, null), new TextValue("world", null, null, 6, null), 1L), new IdentifiedItem.TitledTextItem("\ud811\udc8e", new TextValue("Title", null, null, 6, null), new TextValue("Hello", null, null, 6, null), 2L), new IdentifiedItem.ValueItem((byte)89, (short)123, 3L), new IdentifiedItem.LabelItem(new TextValue("Hello", null, null, 6, null), 4L)})));
+         ListWrapper suggestions = new ListWrapper<>(new IndexedList<IdentifiedItem>(EmptyListsKt.listOf(new IdentifiedItem[]{new IdentifiedItem.PairItem(new AnnotatedString("Hello", java.util.List.of(), java.util.List.of()), new AnnotatedString("world", java.util.List.of(), java.util.List.of()), 1L), new IdentifiedItem.TitledTextItem("\ud811\udc8e", new AnnotatedString("Title", java.util.List.of(), java.util.List.of()), new AnnotatedString("Hello", java.util.List.of(), java.util.List.of()), 2L), new IdentifiedItem.ValueItem((byte)89, (short)123, 3L), new IdentifiedItem.LabelItem(new AnnotatedString("Hello", java.util.List.of(), java.util.List.of()), 4L)})));
          ListWrapper styles = new ListWrapper<>(new TextStyle2(null, null, null, null, null, null, null, null, 255, null));
          // Adds 2 dp side padding, keeps the height between 36 and 48 dp and fills the width. Mask
          // 5 leaves minWidth and maxWidth at their defaults.

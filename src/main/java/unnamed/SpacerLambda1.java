@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.SpacerKt;
+
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -9,7 +12,7 @@ import kotlin.Unit;
 /**
  * List item that draws a spacer at least 6 dp wide.
  */
-public final class SpacerLambda1 extends Lambda implements IntSelector3 {
+public final class SpacerLambda1 extends Lambda implements Function3 {
    public static final SpacerLambda1 INSTANCE = new SpacerLambda1();
    public SpacerLambda1() {
       super(3);
@@ -31,7 +34,7 @@ public final class SpacerLambda1 extends Lambda implements IntSelector3 {
 
          // Mask 14 leaves minHeight, maxWidth and maxHeight at their defaults. Only the 6 dp
          // minimum width is set.
-         SpacerComposables.Spacer(SizeModifiers.sizeIn$default(Modifier.Companion, DpFactory.dp(6), 0.0F, 0.0F, 0.0F, 14, null), composer, 6);
+         SpacerKt.Spacer(SizeModifiers.sizeIn$default(Modifier.Companion, DpFactory.dp(6), 0.0F, 0.0F, 0.0F, 14, null), composer, 6);
          if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventEnd();
          }

@@ -30,7 +30,7 @@ public final class IconButtonLambda extends Lambda implements Function2 {
 
          // The content is the shared preview instance, so recomposition here never creates a new
          // lambda.
-         SurfaceComposables.Surface(null, null, 0L, 0L, 0.0F, 0.0F, null, SuggestionsComposables.INSTANCE.getPreviewLambda(), composer, 12582912, 127);
+         ju4.a(null, null, 0L, 0L, 0.0F, 0.0F, null, SuggestionsComposables.INSTANCE.getPreviewLambda(), composer, 12582912, 127);
          if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventEnd();
          }
