@@ -31,3 +31,14 @@ fun surfaceAdapter(
 ) {
     Surface(modifier, shape, color, contentColor, Dp(tonalElevation), Dp(shadowElevation), border, content)
 }
+
+/**
+ * SurfaceKt.surface (KeyboardAdKt's premium controls): the app's own, missing from the first commit: [content] on a
+ * surface in [colorScheme].
+ */
+@Composable
+@JvmName("surface")
+fun surfaceInScheme(colorScheme: androidx.compose.material3.ColorScheme, content: @Composable () -> Unit) {
+    androidx.compose.material3.MaterialTheme(colorScheme = colorScheme) { androidx.compose.material3.Surface(content = content) }
+}
+

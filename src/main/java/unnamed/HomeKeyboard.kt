@@ -7,24 +7,19 @@ import androidx.compose.material.icons.automirrored.filled.HelpOutline
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.material3.Snackbar
 import androidx.compose.material3.SnackbarDuration
-import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import kotlinx.coroutines.launch
 import net.lorbetix.write.MainActivity
@@ -60,39 +55,31 @@ fun HomeKeyboardKeys(shown: State<Boolean>, cur: State<InputValue>, alpha: State
 fun rememberKeyboardShown() = rememberSaveable { mutableStateOf(false) }
 
 /**
- * The keyboard ad card on the home screen (KeyboardAdKt.showKeyboardAd waits in pending/): for an unpaid user whose
- * settings don't hide it, the ad with a glimpse of the keyboard (a tap opens the keyboard help) and the purchase
- * control, which leads to the upgrade path. Closing it hides it (1, as setKeyboardAdvertisementHidden writes it) and
- * offers an undo (DismissAdAction) that shows it again (-1).
+ * The keyboard ad card on the home screen: the first commit's KeyboardAdKt.showKeyboardAd (the card for an unpaid user
+ * whose settings don't hide it, with a glimpse of the keyboard, a tap on which opens the keyboard help, and the
+ * purchase controls, KeyboardAdKt.showKbPurchaseControls, which lead to the upgrade path). Closing it hides it (1, as
+ * setKeyboardAdvertisementHidden writes it) and its snackbar offers an undo that shows it again (-1). The first
+ * commit's source of the preview's suggestions waits (KeyboardHelpScreenModel): the preview offers none.
  */
 @Composable
 fun KeyboardAdCard(vm: MainViewModel, activity: MainActivity) {
-    val premium = vm.darkModeState.collectAsState().value
-    val adState = vm.primaryLanguagePrefs.collectAsState().value.keyboardAdState
-    val context = LocalContext.current
-    val imeOn = remember { InputMethodMonitor.getInstance(context).inputMethodEvents() }.collectAsState(null).value?.obj?.first != null
     val scope = rememberCoroutineScope()
     val snackState = remember { SnackbarHostState() }
     val navigation = LocalNavigation.current
-    val purchaseClicks = remember { mutableStateOf(0) }
     val hidden = stringResource(R.string.keyboard_ad_hidden)
-    if (!premium && adState <= 0) {
-        KeyboardAdvertisement(imeOn, Modifier.fillMaxWidth(), {
+    val controls = remember(vm, activity) {
+        object : Function2<Composer, Int, Unit> {
+            override fun invoke(composer: Composer, changed: Int) = KeyboardAdKt.showKbPurchaseControls({ vm.launchPurchase(activity) }, composer, 0)
+        }
+    }
+    KeyboardAdKt.showKeyboardAd(
+        Modifier.fillMaxWidth(), "east_slavic", vm.darkModeState.collectAsState(), vm.keyboardStyleState.collectAsState(),
+        { scope.launch { vm.userPreferences.setKeyboardAdvertisementHidden(false, true) }; true },
+        remember { Suggestions(emptyList()) }, snackState,
+        {
             scope.launch { vm.userPreferences.setKeyboardAdvertisementHidden(true, false) }
             scope.launch { snackState.showSnackbar(hidden, withDismissAction = true, duration = SnackbarDuration.Indefinite) }
-        }, {
-            KeyboardPurchasePlease(null, purchaseClicks.value, false) {
-                purchaseClicks.value++
-                vm.launchPurchase(activity)
-            }
-        }) {
-            Text("й ц у к е н г ш щ з х", Modifier.clickable { navigation?.push(KeyboardHelpScreen()) })
-        }
-    }
-    val showAgain = { scope.launch { vm.userPreferences.setKeyboardAdvertisementHidden(false, true) }; true }
-    SnackbarHost(snackState) { data ->
-        Snackbar(action = { TextButton({ DismissAdAction(snackState, showAgain).invoke() }) { Text(stringResource(R.string.undo)) } }) {
-            Text(data.visuals.message)
-        }
-    }
+        },
+        { navigation?.push(KeyboardHelpScreen()) }, controls, currentComposer, 0,
+    )
 }

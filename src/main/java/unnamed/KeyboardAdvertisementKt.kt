@@ -1,3 +1,5 @@
+@file:JvmName("KeyboardAdvertisementKt")
+
 package unnamed
 
 import androidx.compose.animation.AnimatedVisibility
@@ -159,5 +161,20 @@ fun PurchBtn(
 
         Spacer(Modifier.width(8.dp))
         Text(stringResource(R.string.purchase))
+    }
+}
+
+/**
+ * The keyboard ad's purchase controls as KeyboardAdKt.showKbPurchaseControls hands them on (missing from the first
+ * commit): the product's [price] and its purchase, counting the taps (KeyboardPurchasePlease shows the count from the
+ * second tap on), locked while a purchase is pending ([locked]). [retries] is the store connection's failed attempts
+ * (-1 while it is connected); the controls don't show it.
+ */
+@Composable
+fun purchaseControls(price: String?, retries: Int, locked: Boolean, purchase: () -> Unit) {
+    val clicks = remember { mutableStateOf(0) }
+    KeyboardPurchasePlease(price, clicks.value, locked) {
+        clicks.value++
+        purchase()
     }
 }

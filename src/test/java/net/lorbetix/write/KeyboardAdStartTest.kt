@@ -24,7 +24,7 @@ import unnamed.AppSettings
 import unnamed.LanguageRegistry
 import unnamed.waitUntil
 
-/** The keyboard ad card on the home screen: closed with an undo, and its purchase control leaves the user unpaid. */
+/** The keyboard ad card (KeyboardAdKt) on the home screen: closed with an undo, and its purchase control leaves the user unpaid. */
 @RunWith(RobolectricTestRunner::class)
 class KeyboardAdStartTest {
     @get:Rule(order = 0)

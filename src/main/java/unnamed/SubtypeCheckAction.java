@@ -34,9 +34,9 @@ public final class SubtypeCheckAction extends Lambda implements Function0 {
     public final void ensureSubtypeActive() {
         // The trailing 2 is a default mask: the 0L third argument is replaced by its default.
         SubtypeController.activate$default(this.viewModel, true, 0L, 2, null);
-        KeyboardViewModel model = this.viewModel;
-        Collection<WordCollection> collections = (Collection) model.getInstalledVoices().getValue();
-        LanguageInfo languageInfo = (LanguageInfo) model.getSubtypeState().getValue();
+        MainViewModel model = this.viewModel;
+        Collection<WordCollection> collections = (Collection) model.s().getValue();
+        LanguageInfo languageInfo = (LanguageInfo) model.v().getValue();
         Iterator<WordCollection> iterator = collections.iterator();
         boolean matchingCollections = false;
         boolean malformed = false;
@@ -46,7 +46,7 @@ public final class SubtypeCheckAction extends Lambda implements Function0 {
                 // collection. A break on a match skips the report even if malformed collections
                 // were seen earlier.
                 if (malformed) {
-                    model.getComponent().getChecker().flagMismatch();
+                    model.j().getBillingDataSource().delEntitlementAndRequery();
                 }
                 break;
             }
@@ -56,9 +56,9 @@ public final class SubtypeCheckAction extends Lambda implements Function0 {
             // matches the checksum. Otherwise none qualifies.
             if (languageInfo != null) {
                 int code = languageInfo.getCode();
-                String secret = ChecksumUtil.secret();
+                String secret = ChecksumUtil.seed();
                 if (code % 10 == ChecksumUtil.checksum(secret)) {
-                    CharSequence decoded = TextDecoder.decode(wordCollection.getEncoded(), languageInfo.getCode());
+                    CharSequence decoded = TextUtils2.decode(wordCollection.getToken(), languageInfo.getCode());
                     int markerCount = 0;
                     for (int i = 0; i < decoded.length(); i++) {
                         char charAt = decoded.charAt(i);
@@ -69,8 +69,8 @@ public final class SubtypeCheckAction extends Lambda implements Function0 {
                         }
                     }
                     if (markerCount == 3) {
-                        long storedLastUsed = wordCollection.getLastUsed();
-                        long storedCreated = wordCollection.getCreated();
+                        long storedLastUsed = wordCollection.getPurchasedAt();
+                        long storedCreated = wordCollection.getStoredAt();
                         long nowInMinutes = SystemClock.elapsedRealtime() / 1000 / 60;
                         // stored values are packed; unpack them before comparing with the uptime in minutes
                         long lastUsed = ((storedLastUsed % 4294967296L) << 31) + (storedLastUsed >> 32 << 2);

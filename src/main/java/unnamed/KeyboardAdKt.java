@@ -1,19 +1,27 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.Alignment;
+
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.SnackbarData;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.Density;
-import androidx.compose.runtime.DerivedState;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import androidx.compose.ui.platform.ViewConfiguration;
 
@@ -26,7 +34,7 @@ public final class KeyboardAdKt {
      * Shows the dismissed-ad snackbar host. The content action dismisses the current snackbar and
      * then calls showKbAdAgain.
      */
-    public static final void showDismissedAdSnackbar(SelectionState snackState, Function0<Boolean> showKbAdAgain, Composer composer, int i) {
+    public static final void showDismissedAdSnackbar(SnackbarHostState snackState, Function0<Boolean> showKbAdAgain, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(snackState, "snackState");
         Intrinsics.checkNotNullParameter(showKbAdAgain, "showKbAdAgain");
         Composer startRestartGroup = composer.startRestartGroup(1562847276);
@@ -48,11 +56,11 @@ public final class KeyboardAdKt {
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventStart(1562847276, dirty, -1, "net.samplevendor.write.transliterator.ui.keyboard.ad.DismissedAdSnackbar (KeyboardAd.kt:28)");
             }
-            final class DismissedSnackbarContent extends Lambda implements IntSelector3 {
-                final SelectionState $snackState;
+            final class DismissedSnackbarContent extends Lambda implements Function3 {
+                final SnackbarHostState $snackState;
                 final Function0<Boolean> $showKbAdAgain;
 
-                public DismissedSnackbarContent(SelectionState selectionState, Function0<Boolean> function0) {
+                public DismissedSnackbarContent(SnackbarHostState selectionState, Function0<Boolean> function0) {
                     super(3);
                     this.$snackState = selectionState;
                     this.$showKbAdAgain = function0;
@@ -81,9 +89,9 @@ public final class KeyboardAdKt {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart(-1088440263, i3, -1, "net.samplevendor.write.transliterator.ui.keyboard.ad.DismissedAdSnackbar.<anonymous> (KeyboardAd.kt:31)");
                     }
-                    long containerColor = AppTheme.INSTANCE.colors(composer2, AppTheme.themeIndex).getContainerColor();
-                    long contentColor = AppTheme.INSTANCE.colors(composer2, AppTheme.themeIndex).getContentColor();
-                    SelectionState selectionState = this.$snackState;
+                    long containerColor = q60.h(MaterialTheme.INSTANCE.getColorScheme(composer2, MaterialTheme.$stable));
+                    long contentColor = q60.f(MaterialTheme.INSTANCE.getColorScheme(composer2, MaterialTheme.$stable));
+                    SnackbarHostState selectionState = this.$snackState;
                     Function0<Boolean> function0 = this.$showKbAdAgain;
                     // The action is rebuilt only when snackState or showKbAdAgain changes.
                     // Otherwise showSnackbar gets the same instance on every recomposition.
@@ -104,7 +112,7 @@ public final class KeyboardAdKt {
                 }
             }
             // The trailing 2 marks the second argument, passed as null, as defaulted.
-            SnackbarHostKt.showSnackbarHost(snackState, null, (IntSelector3) ComposableLambdas.composableLambda(startRestartGroup, -1088440263, true, new DismissedSnackbarContent(snackState, showKbAdAgain)), startRestartGroup, (dirty & 14) | 384, 2);
+            SnackbarHostKt.showSnackbarHost(snackState, null, (Function3) ComposableLambdas.composableLambda(startRestartGroup, -1088440263, true, new DismissedSnackbarContent(snackState, showKbAdAgain)), startRestartGroup, (dirty & 14) | 384, 2);
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventEnd();
             }
@@ -113,14 +121,14 @@ public final class KeyboardAdKt {
         }
         // A null scope means nothing in this call read state that could invalidate it, so no
         // restart lambda is registered.
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class DismissedSnackbarUpdate extends Lambda implements Function2 {
                 final int $$changed;
-                final SelectionState $snackState;
+                final SnackbarHostState $snackState;
                 final Function0<Boolean> $showKbAdAgain;
 
-                public DismissedSnackbarUpdate(SelectionState selectionState, Function0<Boolean> function0, int i2) {
+                public DismissedSnackbarUpdate(SnackbarHostState selectionState, Function0<Boolean> function0, int i2) {
                     super(2);
                     this.$snackState = selectionState;
                     this.$showKbAdAgain = function0;
@@ -174,8 +182,8 @@ public final class KeyboardAdKt {
             MainViewModel mainViewModel = (MainViewModel) startRestartGroup.consume(CompositionLocals.getLocalViewModel());
             // Both flows start at false. Until their first emission, the controls see subtypes and
             // the IME as disabled.
-            DerivedState collectAsState = StateFactory.collectAsState(mainViewModel.getSubtypesEnabledFlow(), Boolean.FALSE, null, startRestartGroup, 56, 2);
-            DerivedState collectAsState2 = StateFactory.collectAsState(mainViewModel.getImeEnabledFlow(), Boolean.FALSE, null, startRestartGroup, 56, 2);
+            State collectAsState = StateFactory.collectAsState(mainViewModel.getCheckedSubtypesEnabled(), Boolean.FALSE, null, startRestartGroup, 56, 2);
+            State collectAsState2 = StateFactory.collectAsState(mainViewModel.getCheckedImeEnabled(), Boolean.FALSE, null, startRestartGroup, 56, 2);
             // Remembered without keys, so the warning flag survives recompositions. It resets only
             // when this call leaves the composition.
             startRestartGroup.startReplaceableGroup(-492369756);
@@ -185,21 +193,21 @@ public final class KeyboardAdKt {
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             startRestartGroup.endReplaceableGroup();
-            StateValue stateValue = (StateValue) rememberedValue;
-            Context context = (Context) startRestartGroup.consume(androidx.compose.ui.platform.h.g());
+            MutableState stateValue = (MutableState) rememberedValue;
+            Context context = (Context) startRestartGroup.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             final class PremiumControlsContent extends Lambda implements Function2 {
                 final Function0<Unit> $onDismiss;
                 final Function0<Unit> $openImeSubtypes;
                 final Function0<Unit> $openKbHelp;
-                final StateValue<Boolean> $subtypeIdWarning;
-                final DerivedState<Boolean> $subtypesEnabled$delegate;
+                final MutableState<Boolean> $subtypeIdWarning;
+                final State<Boolean> $subtypesEnabled$delegate;
                 final Context $this_toast;
                 final MainActivity $this_Controls;
-                final DerivedState<Boolean> $this_subtypeEnabledState$delegate;
+                final State<Boolean> $this_subtypeEnabledState$delegate;
                 final MainViewModel $viewModel;
                 final int $dirty;
 
-                public PremiumControlsContent(DerivedState<Boolean> derivedState, DerivedState<Boolean> derivedState2, MainActivity mainActivity, Function0<Unit> function0, Function0<Unit> function02, MainViewModel mainViewModel, Function0<Unit> function03, StateValue<Boolean> stateValue, Context context, int dirty) {
+                public PremiumControlsContent(State<Boolean> derivedState, State<Boolean> derivedState2, MainActivity mainActivity, Function0<Unit> function0, Function0<Unit> function02, MainViewModel mainViewModel, Function0<Unit> function03, MutableState<Boolean> stateValue, Context context, int dirty) {
                     super(2);
                     this.$subtypesEnabled$delegate = derivedState;
                     this.$this_subtypeEnabledState$delegate = derivedState2;
@@ -224,15 +232,15 @@ public final class KeyboardAdKt {
                         if (ComposerTracing.isTraceInProgress()) {
                             ComposerTracing.traceEventStart(-1789427440, i, -1, "net.samplevendor.write.transliterator.ui.keyboard.ad.KbPremiumControls.<anonymous> (KeyboardAd.kt:55)");
                         }
-                        DerivedState<Boolean> derivedState = this.$subtypesEnabled$delegate;
-                        DerivedState<Boolean> derivedState2 = this.$this_subtypeEnabledState$delegate;
+                        State<Boolean> derivedState = this.$subtypesEnabled$delegate;
+                        State<Boolean> derivedState2 = this.$this_subtypeEnabledState$delegate;
                         boolean isPro = SettingsProvider.getInstance().isPro();
                         MainActivity mainActivity = this.$this_Controls;
                         Function0<Unit> function0 = this.$onDismiss;
                         Function0<Unit> function02 = this.$openKbHelp;
                         MainViewModel mainViewModel = this.$viewModel;
                         Function0<Unit> function03 = this.$openImeSubtypes;
-                        StateValue<Boolean> stateValue = this.$subtypeIdWarning;
+                        MutableState<Boolean> stateValue = this.$subtypeIdWarning;
                         MainViewModel mainViewModel2 = this.$viewModel;
                         Context context = this.$this_toast;
                         composer2.startReplaceableGroup(511388516);
@@ -261,7 +269,7 @@ public final class KeyboardAdKt {
             }
             // The default mask 536870910 (2^29 − 2) sets bits 1 to 28. Only the first copied field
             // is taken from DefaultColors.defaults(); the other 28 keep the theme's values.
-            SurfaceKt.surface(ColorSchemeKt.copy(AppTheme.INSTANCE.colors(startRestartGroup, AppTheme.themeIndex), DefaultColors.defaults(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+            SurfaceKt.surface(q60.copy(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, MaterialTheme.$stable), DefaultColors.defaults(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 536870910, null),
                     (Function2) ComposableLambdas.composableLambda(startRestartGroup, -1789427440, true, new PremiumControlsContent(collectAsState, collectAsState2, mainActivity, onDismiss, openKbHelp, mainViewModel, openImeSubtypes, stateValue, context, i2)), startRestartGroup, 48);
             if (ComposerTracing.isTraceInProgress()) {
@@ -270,7 +278,7 @@ public final class KeyboardAdKt {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class PremiumControlsUpdate extends Lambda implements Function2 {
                 final int $$changed;
@@ -318,10 +326,10 @@ public final class KeyboardAdKt {
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventStart(1543352845, dirty, -1, "net.samplevendor.write.transliterator.ui.keyboard.ad.KbPurchaseControls (KeyboardAd.kt:77)");
             }
-            KeyboardViewModel mainViewModel = (MainViewModel) startRestartGroup.consume(CompositionLocals.getLocalViewModel());
-            DerivedState collectAsState = StateFactory.collectAsState(mainViewModel.getThemeNameState(), null, startRestartGroup, 8, 1);
-            DerivedState collectAsState2 = StateFactory.collectAsState(mainViewModel.getDictionaryEnabledState(), null, startRestartGroup, 8, 1);
-            DerivedState collectAsState3 = StateFactory.collectAsState(mainViewModel.getSettingsState(), null, startRestartGroup, 8, 1);
+            MainViewModel mainViewModel = (MainViewModel) startRestartGroup.consume(CompositionLocals.getLocalViewModel());
+            State collectAsState = StateFactory.collectAsState(mainViewModel.getThemeNameState(), null, startRestartGroup, 8, 1);
+            State collectAsState2 = StateFactory.collectAsState(mainViewModel.getDictionaryEnabledState(), null, startRestartGroup, 8, 1);
+            State collectAsState3 = StateFactory.collectAsState(mainViewModel.getSettingsState(), null, startRestartGroup, 8, 1);
             // purchase is the fourth parameter of purchaseControls, so its slot moves from bits
             // 1–3 to bits 10–12. The subtype id is −1 whenever the settings state is not Found.
             KeyboardAdvertisementKt.purchaseControls(getStringValue(collectAsState), getSubtypeId(collectAsState3), (Boolean) collectAsState2.getValue(), purchase, startRestartGroup, (dirty << 9) & 7168);
@@ -331,7 +339,7 @@ public final class KeyboardAdKt {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class PurchaseControlsUpdate extends Lambda implements Function2 {
                 final int $$changed;
@@ -361,7 +369,7 @@ public final class KeyboardAdKt {
      * Lays out the keyboard preview and the dismissed-ad snackbar in one Box stacked from the top
      * start. Both children are drawn in that order, so the snackbar sits above the preview.
      */
-    public static final void showKeyboardAd(Modifier modifier, String kbLayout, DerivedState<Boolean> seemsPrem, DerivedState<Boolean> dontBotherKbAd, Function0<Boolean> undoDismiss, Suggestions suggs, SelectionState snackbarHostState, Function0<Unit> onDismiss, Function0<Unit> onClickKb, Function2<? super Composer, ? super Integer, Unit> controlsUnderneathKb, Composer composer, int i) {
+    public static final void showKeyboardAd(Modifier modifier, String kbLayout, State<Boolean> seemsPrem, State<Boolean> dontBotherKbAd, Function0<Boolean> undoDismiss, Suggestions suggs, SnackbarHostState snackbarHostState, Function0<Unit> onDismiss, Function0<Unit> onClickKb, Function2<? super Composer, ? super Integer, Unit> controlsUnderneathKb, Composer composer, int i) {
         int i2;
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(kbLayout, "kbLayout");
@@ -422,12 +430,12 @@ public final class KeyboardAdKt {
             int policyFlags = boxFlags >> 3;
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, startRestartGroup, (policyFlags & 14) | (policyFlags & 112));
             startRestartGroup.startReplaceableGroup(-1323940314);
-            Density density = startRestartGroup.consume(UiCompositionLocals.getLocalDensity());
-            LayoutDirection layoutDirection = startRestartGroup.consume(UiCompositionLocals.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = startRestartGroup.consume(UiCompositionLocals.getLocalViewConfiguration());
+            Density density = startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = startRestartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> nodeFactory = nodeCompanion.getConstructor();
-            IntSelector3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutKt.materializerOf(modifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutKt.materializerOf(modifier);
             int contentFlags = ((((boxFlags << 3) & 112) << 9) & 7168) | 6;
             // Emitting a layout node requires the expected applier. invalidApplier fails the
             // composition otherwise.
@@ -451,7 +459,7 @@ public final class KeyboardAdKt {
             Updater.set(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
             Updater.set(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
             startRestartGroup.enableReusing();
-            materialized.invoke(SkippableUpdater.box(SkippableUpdater.of(startRestartGroup)), startRestartGroup, (contentFlags >> 3) & 112);
+            materialized.invoke(hi4.a(hi4.b(startRestartGroup)), startRestartGroup, (contentFlags >> 3) & 112);
             startRestartGroup.startReplaceableGroup(2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // i3 and i4 shift the slots down by one and two parameter positions to match
@@ -476,18 +484,18 @@ public final class KeyboardAdKt {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class KeyboardAdUpdate extends Lambda implements Function2 {
                 final int $$changed;
                 final Function2<? super Composer, ? super Integer, Unit> $controlsUnderneathKb;
-                final DerivedState<Boolean> $dontBotherKbAd;
+                final State<Boolean> $dontBotherKbAd;
                 final String $kbLayout;
                 final Modifier $modifier;
                 final Function0<Unit> $onClickKb;
                 final Function0<Unit> $onDismiss;
-                final DerivedState<Boolean> $seemsPrem;
-                final SelectionState $snackbarHostState;
+                final State<Boolean> $seemsPrem;
+                final SnackbarHostState $snackbarHostState;
                 final Suggestions $suggs;
                 final Function0<Boolean> $undoDismiss;
 
@@ -501,7 +509,7 @@ public final class KeyboardAdKt {
                     KeyboardAdKt.showKeyboardAd(this.$modifier, this.$kbLayout, this.$seemsPrem, this.$dontBotherKbAd, this.$undoDismiss, this.$suggs, this.$snackbarHostState, this.$onDismiss, this.$onClickKb, this.$controlsUnderneathKb, composer2, RecomposeUtils.updateChangedFlags(this.$$changed | 1));
                 }
 
-                public KeyboardAdUpdate(Modifier modifier, String str, DerivedState<Boolean> derivedState, DerivedState<Boolean> derivedState2, Function0<Boolean> function0, Suggestions suggestions, SelectionState selectionState, Function0<Unit> function02, Function0<Unit> function03, Function2<? super Composer, ? super Integer, Unit> function2, int i) {
+                public KeyboardAdUpdate(Modifier modifier, String str, State<Boolean> derivedState, State<Boolean> derivedState2, Function0<Boolean> function0, Suggestions suggestions, SnackbarHostState selectionState, Function0<Unit> function02, Function0<Unit> function03, Function2<? super Composer, ? super Integer, Unit> function2, int i) {
                     super(2);
                     this.$modifier = modifier;
                     this.$kbLayout = str;
@@ -523,35 +531,35 @@ public final class KeyboardAdKt {
     /**
      * Returns the id only for a Found state. Any other state, including null, yields −1.
      */
-    public static final int getSubtypeId(DerivedState<? extends SubtypeState> derivedState) {
-        SubtypeState value = derivedState.getValue();
-        SubtypeState.Found found = value instanceof SubtypeState.Found ? (SubtypeState.Found) value : null;
+    public static final int getSubtypeId(State<? extends CxState> derivedState) {
+        CxState value = derivedState.getValue();
+        CxState.Failed found = value instanceof CxState.Failed ? (CxState.Failed) value : null;
         if (found != null) {
-            return found.getId();
+            return found.getRetries();
         }
         return -1;
     }
 
-    public static final String getStringValue(DerivedState<String> derivedState) {
+    public static final String getStringValue(State<String> derivedState) {
         return derivedState.getValue();
     }
 
-    public static final boolean getBoolState(StateValue<Boolean> stateValue) {
+    public static final boolean getBoolState(MutableState<Boolean> stateValue) {
         return stateValue.getValue().booleanValue();
     }
 
-    public static final void setBoolState(StateValue<Boolean> stateValue, boolean z) {
+    public static final void setBoolState(MutableState<Boolean> stateValue, boolean z) {
         stateValue.setValue(Boolean.valueOf(z));
     }
 
     /**
      * Delegate accessors used by the subtype action to read and write the one-time warning flag.
      */
-    public static final boolean getBoolStateDelegate(StateValue stateValue) {
+    public static final boolean getBoolStateDelegate(MutableState stateValue) {
         return getBoolState(stateValue);
     }
 
-    public static final void setBoolStateDelegate(StateValue stateValue, boolean z) {
+    public static final void setBoolStateDelegate(MutableState stateValue, boolean z) {
         setBoolState(stateValue, z);
     }
 }

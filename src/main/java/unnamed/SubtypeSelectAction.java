@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -14,9 +16,9 @@ public final class SubtypeSelectAction extends Lambda implements Function1 {
     public final Context context;
     public final Function0<Unit> onDone;
     public final MainViewModel viewModel;
-    public final StateValue<Boolean> warnedState;
+    public final MutableState<Boolean> warnedState;
 
-    public SubtypeSelectAction(MainViewModel mainViewModel, Context context, Function0<Unit> function0, StateValue<Boolean> stateValue) {
+    public SubtypeSelectAction(MainViewModel mainViewModel, Context context, Function0<Unit> function0, MutableState<Boolean> stateValue) {
         super(1);
         this.viewModel = mainViewModel;
         this.context = context;
@@ -31,11 +33,11 @@ public final class SubtypeSelectAction extends Lambda implements Function1 {
     }
 
     public final void selectSubtype(boolean z) {
-        boolean missingActiveIme = ((LetterPair) this.viewModel.getImeIdState().getValue()).getSecond() == null;
+        boolean missingActiveIme = ((kotlin.Pair) this.viewModel.getImeIdCheck().getValue()).getSecond() == null;
         // The toast is shown only on the first attempt with no active IME. Later attempts select
         // the subtype even if the IME is still missing.
         if (!KeyboardAdKt.getBoolStateDelegate(this.warnedState) && missingActiveIme) {
-            ToastKt.showToastWithDefaults(this.context, net.lorbetix.write.cyrillic.R.string.activateKeyboardBeforeSelectingSubtype, 0, 2, null);
+            ToastKt.showToast$default(this.context, net.lorbetix.write.cyrillic.R.string.activateKeyboardBeforeSelectingSubtype, 0, 2, null);
             KeyboardAdKt.setBoolStateDelegate(this.warnedState, true);
         } else {
             SubtypeController.select(this.viewModel, z);
