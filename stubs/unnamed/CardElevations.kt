@@ -20,4 +20,12 @@ object CardElevations {
         return if (listOf(defaultElevation, pressedElevation, focusedElevation, hoveredElevation, draggedElevation, disabledElevation).all { it.isNaN() }) d
         else CardDefaults.cardElevation(Dp(defaultElevation), Dp(pressedElevation), Dp(focusedElevation), Dp(hoveredElevation), Dp(draggedElevation), Dp(disabledElevation))
     }
+
+    /** The same under the name the keyboard help dialog's call (`CardDefaults.a.b`, mended to CardElevations.b) uses. */
+    @Composable
+    @JvmStatic
+    fun b(
+        defaultElevation: Float = Float.NaN, pressedElevation: Float = Float.NaN, focusedElevation: Float = Float.NaN,
+        hoveredElevation: Float = Float.NaN, draggedElevation: Float = Float.NaN, disabledElevation: Float = Float.NaN,
+    ): CardElevation = cardElevation(defaultElevation, pressedElevation, focusedElevation, hoveredElevation, draggedElevation, disabledElevation)
 }

@@ -43,4 +43,10 @@ object ClickableKt {
             if (mask and 4 != 0) null else role,
             onClick,
         )
+
+    /** The same with the short overload's name `clickable$default` (the suggestion strip's chips). */
+    @JvmStatic
+    @JvmName("clickable\$default")
+    fun clickableShortDefault(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: () -> Unit, mask: Int, marker: Any?): Modifier =
+        clickable(modifier, enabled, onClickLabel, role, onClick, mask, marker)
 }

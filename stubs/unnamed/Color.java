@@ -5,11 +5,17 @@ package unnamed;
  * and its channel getters (getRed/getGreen/getBlue/getAlpha of an sRGB colour, as the colour-picker sample reads
  * them). The sample's getPrimary/getSecondary on the Companion are not Color getters the minifier's order pins down:
  * they give Material's baseline primary and secondary.
+ * Also its box-impl (k) and Red (i).
  */
 public final class Color {
     public static final Companion Companion = new Companion();
 
     private Color() {
+    }
+
+    /** Color box-impl: a packed color as a Color object. */
+    public static androidx.compose.ui.graphics.Color k(long color) {
+        return w50.box(color);
     }
 
     public static final class Companion {
@@ -18,6 +24,11 @@ public final class Color {
 
         public long getBlack() {
             return w50.b.a();
+        }
+
+        /** Color.Red */
+        public long i() {
+            return w50.b.i();
         }
 
         public long getTransparent() {

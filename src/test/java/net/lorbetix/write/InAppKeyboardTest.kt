@@ -6,6 +6,9 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.assertTextContains
 import androidx.compose.ui.test.performClick
@@ -25,7 +28,7 @@ import unnamed.AppSettings
 import unnamed.LanguageRegistry
 import org.robolectric.annotation.Config
 
-/** The in-app keyboard from the app's start: its button opens it on the home screen, and its keys type into the input. */
+/** The in-app keyboard (EmbeddedKbKt) from the app's start: its button opens it on the home screen, and its keys type into the input. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = HOME_SCREEN_HEIGHT)
 class InAppKeyboardTest {
@@ -41,12 +44,15 @@ class InAppKeyboardTest {
     @After
     fun resetTargetAlphabet() = runBlocking { AppSettings(app, LanguageRegistry.getInstance().codes()).setLangTo(113) }
 
+    /** The keyboard block's open/close button: the first clickable in it (the keys lie below it). */
+    private fun openButton() = compose.onAllNodes(hasClickAction() and hasAnyAncestor(hasTestTag("inAppKeyboard")))[0]
+
     @Test
     fun theKeyboardOpensAndItsKeysTypeShiftAndDelete() {
         Robolectric.buildActivity(MainActivity::class.java).setup()
         compose.waitForIdle()
         compose.onNode(hasSetTextAction()).performTextReplacement("") // the input outlives a test in this JVM
-        compose.onNodeWithTag("openKeyboard").performClick()
+        openButton().performClick()
         // The source alphabet is Latin: the QWERTY keys type into the input, and the engine writes it in Cyrillic.
         for (key in listOf("p", "r", "i", "v", "i", "t")) compose.onAllNodesWithText(key)[0].performClick() // the keys, above the chart's readings
         compose.onNode(hasSetTextAction()).assertTextContains("privit")
@@ -62,7 +68,7 @@ class InAppKeyboardTest {
         compose.onNode(hasSetTextAction()).assertTextContains("priveT1")
 
         // Closed, its keys are gone.
-        compose.onNodeWithTag("openKeyboard").performClick()
+        openButton().performClick()
         compose.waitForIdle()
         compose.onNodeWithText("\u232B").assertDoesNotExist()
     }
