@@ -1,4 +1,5 @@
 @file:JvmName("DividerKt")
+@file:JvmMultifileClass
 
 package unnamed
 

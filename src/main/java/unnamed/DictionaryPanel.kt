@@ -18,8 +18,8 @@ sealed class DictionaryInput {
 }
 
 /** The panel's choice ([Selected] with null: none). */
-sealed class Selection {
-    data class Selected(val item: Any?) : Selection()
+sealed class PanelSelection {
+    data class Selected(val item: Any?) : PanelSelection()
 }
 
 /** The panel's content: [key] and what has been typed on it. */
@@ -40,7 +40,7 @@ fun dictionaryPanel(
     content: State<ContentState>,
     input: MutableState<DictionaryInput>,
     style: KeyTextStyle,
-    selection: MutableState<Selection>,
+    selection: MutableState<PanelSelection>,
     extra1: Any? = null,
     extra2: Any? = null,
     delete: () -> Unit,

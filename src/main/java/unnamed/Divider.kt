@@ -1,3 +1,6 @@
+@file:JvmName("DividerKt")
+@file:JvmMultifileClass
+
 package unnamed
 
 import androidx.compose.foundation.layout.padding

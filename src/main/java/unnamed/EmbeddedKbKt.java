@@ -217,7 +217,7 @@ public final class EmbeddedKbKt {
                         // content.
                         Object selection = composer3.rememberedValue();
                         if (selection == Composer.Companion.getEmpty()) {
-                            selection = SnapshotStateKt.g(new Selection.Selected(null), null, 2, null);
+                            selection = SnapshotStateKt.g(new PanelSelection.Selected(null), null, 2, null);
                             composer3.updateRememberedValue(selection);
                         }
                         composer3.endReplaceableGroup();
