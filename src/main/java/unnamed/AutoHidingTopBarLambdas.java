@@ -104,4 +104,18 @@ public final class AutoHidingTopBarLambdas {
     public final Function2<Composer, Integer, Unit> getLambda9() {
         return lambda9;
     }
+
+    // The defaults of AutoHidingTopBarKt's composables, by the function and parameter they stand for.
+    public final Function3<RowScope, Composer, Integer, Unit> defaultTopBarActions() { return lambda1; }
+    public final Function2<Composer, Integer, Unit> defaultTopBarFab() { return lambda2; }
+    public final Function3<RowScope, Composer, Integer, Unit> defaultAppBarActions() { return lambda3; }
+    public final Function2<Composer, Integer, Unit> defaultAppBarFab() { return lambda4; }
+    public final Function2<Composer, Integer, Unit> defaultContentTopBar() { return lambda5; }
+    public final Function2<Composer, Integer, Unit> defaultContentFab() { return lambda6; }
+    public final Function2<Composer, Integer, Unit> defaultScaffoldTopBar() { return lambda7; }
+    public final Function2<Composer, Integer, Unit> defaultScaffoldBottomBar() { return lambda8; }
+    public final Function2<Composer, Integer, Unit> defaultScaffoldSnackbarHost() { return lambda9; }
+    public final Function2<Composer, Integer, Unit> defaultScaffoldFab() { return lambda10; }
+    public final Function3<RowScope, Composer, Integer, Unit> defaultImmersiveActions() { return lambda11; }
+    public final Function2<Composer, Integer, Unit> defaultImmersiveFab() { return lambda12; }
 }

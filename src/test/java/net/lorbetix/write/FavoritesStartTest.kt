@@ -27,7 +27,10 @@ import unnamed.AppPreferences
 import unnamed.AppSettings
 import unnamed.LanguageRegistry
 
-/** Favorites from the app's start: the output card's star saves them, and its long press opens the favorites dialog. */
+/**
+ * Favorites from the app's start: the output card's star saves them, and its long press opens the favorites card
+ * (FavoritesDialogKt: bar with close button and menu, a header per alphabet, the hint when there are none).
+ */
 @RunWith(RobolectricTestRunner::class)
 class FavoritesStartTest {
     @get:Rule(order = 0)
@@ -97,9 +100,17 @@ class FavoritesStartTest {
     }
 
     @Test
-    fun theEmptyListShowsHowToAddOne() {
+    fun theEmptyCardShowsHowToAddOneAndItsMenu() {
         Robolectric.buildActivity(MainActivity::class.java).setup()
         openFavorites("Not favorite")
         waitFor("Press ⭐ on the output card to add a favorite")
+        compose.onNodeWithContentDescription("Favorites menu").performClick()
+        // The menu's purchase item, beside the home screen's keyboard ad card's button.
+        compose.onAllNodesWithText("Purchase").assertCountEquals(2)
+        compose.onNodeWithText("Clear text").performClick()
+        waitFor("Clear text", present = false)
+        // The close button of the card's bar closes it.
+        compose.onNodeWithContentDescription("Rounded.Close").performClick()
+        waitFor("Press ⭐ on the output card to add a favorite", present = false)
     }
 }

@@ -3,14 +3,15 @@ package unnamed;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class MenuItemsContent extends ga2 implements ii1 {
 	public final MutableState<Boolean> visible;
 	public final MutableState<String> txt;
 	public final int dirtyFlags;
-	public final rh1<qg5> purchase;
+	public final rh1<Unit> purchase;
 
-	public MenuItemsContent(MutableState<Boolean> visible, MutableState<String> txt, int dirtyFlags, rh1<qg5> purchase) {
+	public MenuItemsContent(MutableState<Boolean> visible, MutableState<String> txt, int dirtyFlags, rh1<Unit> purchase) {
 		super(3);
 		this.visible = visible;
 		this.txt = txt;
@@ -21,7 +22,7 @@ public final class MenuItemsContent extends ga2 implements ii1 {
 	@Override
 	public Object O(Object object, Object object2, Object object3) {
 		invoke((ColumnScope) object, (Composer) object2, ((Number) object3).intValue());
-		return qg5.a;
+		return Unit.INSTANCE;
 	}
 
 	public final void invoke(ColumnScope menuScope, Composer composer, int changed) {

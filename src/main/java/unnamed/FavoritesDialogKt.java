@@ -8,6 +8,12 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
 
 public final class FavoritesDialogKt {
 
@@ -17,8 +23,8 @@ public final class FavoritesDialogKt {
 	 * Top bar of the favorites card. It has a full-width icon button that sends an empty string,
 	 * and a menu button that toggles a dropdown holding the text and purchase items.
 	 */
-	public static final void coloredFavoritesBar(th1<? super String, qg5> sendTextAndNavUp,
-			final MutableState<String> txt, rh1<qg5> purchase, q75 scrollBehavior, Composer composer,
+	public static final void coloredFavoritesBar(th1<? super String, Unit> sendTextAndNavUp,
+			final MutableState<String> txt, rh1<Unit> purchase, TopAppBarScrollBehavior scrollBehavior, Composer composer,
 			final int changed) {
 		// changed packs three bits per parameter, starting at bit 1, in the order
 		// sendTextAndNavUp, txt, purchase, scrollBehavior. Bit 0 is set on a restart.
@@ -30,16 +36,16 @@ public final class FavoritesDialogKt {
 		// A slot the caller left at 0 is filled here: 4 when the composer reports a difference, 2
 		// when it does not.
 		if ((changed & 14) == 0) {
-			dirty = (composer2.m(sendTextAndNavUp) ? 4 : 2) | changed;
+			dirty = (composer2.changedInstance(sendTextAndNavUp) ? 4 : 2) | changed;
 		}
 		if ((changed & 112) == 0) {
 			dirty |= composer2.changed(txt) ? 32 : 16;
 		}
 		if ((changed & 896) == 0) {
-			dirty |= composer2.m(purchase) ? 256 : 128;
+			dirty |= composer2.changedInstance(purchase) ? 256 : 128;
 		}
 		if ((changed & 7168) == 0) {
-			dirty |= composer2.S(scrollBehavior) ? 2048 : 1024;
+			dirty |= composer2.changed(scrollBehavior) ? 2048 : 1024;
 		}
 		// Skip when none of the inputs changed
 		if ((dirty & 5851) == 1170 && composer2.getSkipping()) {
@@ -63,10 +69,10 @@ public final class FavoritesDialogKt {
 							hd0.Z(4790603, innerChanged, -1, "net.lorbetix.write.ui.favorites.ColoredFavoritesBar.<anonymous> (FavsDialog.kt:81)");
 						}
 						Modifier modifier = zh4.j(Modifier.Companion, 0.0F, 1, null);
-						ru1 icon = m40.a(pt1.c.a);
-						th1<? super String, qg5> mapper = sendTextAndNavUp;
+						ImageVector icon = m40.a(pt1.c.a);
+						th1<? super String, Unit> mapper = sendTextAndNavUp;
 						innerComposer.startReplaceableGroup(1157296644);
-						boolean invalid = innerComposer.S(mapper);
+						boolean invalid = innerComposer.changed(mapper);
 						Object $dc$ = innerComposer.rememberedValue();
 						// The handler is rebuilt only when sendTextAndNavUp changed or nothing is
 						// cached yet, so the button keeps the same action object across passes.
@@ -85,7 +91,7 @@ public final class FavoritesDialogKt {
 				@Override
 				public Object p0(Object object, Object object2) {
 					this.invoke((Composer) object, ((Number) object2).intValue());
-					return qg5.a;
+					return Unit.INSTANCE;
 				}
 			}
 			final class Actions extends ga2 implements ii1 {
@@ -97,7 +103,7 @@ public final class FavoritesDialogKt {
 				@Override
 				public Object O(Object object, Object object2, Object object3) {
 					this.invoke((RowScope) object, (Composer) object2, ((Number) object3).intValue());
-					return qg5.a;
+					return Unit.INSTANCE;
 				}
 
 				public final void invoke(RowScope appBarScope, Composer innerComposer, int innerChanged) {
@@ -147,7 +153,7 @@ public final class FavoritesDialogKt {
 			}
 			// 0xD86 puts 6 in slots 0, 2 and 3. dirty << 9 moves scrollBehavior from bits 10-12 to
 			// bits 19-21, slot 6, where it is passed here.
-			NoTraceLeavingAppBarKt.NoTraceLeavingAppBar(lb0.a_4.b(), null, (Function2) la0.b(composer2, 4790603, true, new NavigationIcon()), (Function3) la0.b(composer2, -1831752844, true, new Actions()), null, null, scrollBehavior, composer2, ((dirty << 9) & 3670016) | 0xD86, 50);
+			NoTraceLeavingAppBarKt.NoTraceLeavingAppBar(FavoritesDialogSingletons.INSTANCE.getEmptySpacerLambda(), null, (Function2) la0.b(composer2, 4790603, true, new NavigationIcon()), (Function3) la0.b(composer2, -1831752844, true, new Actions()), null, null, scrollBehavior, composer2, ((dirty << 9) & 3670016) | 0xD86, 50);
 			if (hd0.O()) {
 				hd0.Y();
 			}
@@ -170,7 +176,7 @@ public final class FavoritesDialogKt {
 				@Override
 				public Object p0(Object object, Object object2) {
 					this.invoke((Composer) object, ((Number) object2).intValue());
-					return qg5.a;
+					return Unit.INSTANCE;
 				}
 			}
 			scopeHolder.updateScope(new RestartColoredFavoritesBar());
@@ -190,7 +196,7 @@ public final class FavoritesDialogKt {
 			@Override
 			public Object p0(Object object, Object object2) {
 				this.invoke((Composer) object, ((Number) object2).intValue());
-				return qg5.a;
+				return Unit.INSTANCE;
 			}
 
 			public final void invoke(Composer innerComposer, int innerChanged) {
@@ -232,7 +238,7 @@ public final class FavoritesDialogKt {
 	 * Card scaffold: a top bar, then a column with the favorites list and a bottom bar. Bit i of
 	 * defaults means parameter i was omitted.
 	 */
-	public static final void favoritesDialogCard(final MutableState<String> txt, final th1<? super String, qg5> sendTextAndNavUp, final rh1<qg5> purch, final hi1<? super Composer, ? super Integer, qg5> premAd, jf2 listState, final th1<? super df2, qg5> content, Composer composer, final int changed, final int defaults) {
+	public static final void favoritesDialogCard(final MutableState<String> txt, final th1<? super String, Unit> sendTextAndNavUp, final rh1<Unit> purch, final hi1<? super Composer, ? super Integer, Unit> premAd, LazyListState listState, final th1<? super LazyListScope, Unit> content, Composer composer, final int changed, final int defaults) {
 		int dirty = changed;
 		u02.g(txt, "txt");
 		u02.g(sendTextAndNavUp, "sendTextAndNavUp");
@@ -250,26 +256,26 @@ public final class FavoritesDialogKt {
 		if ((defaults & 2) != 0) {
 			dirty |= 0x30;
 		} else if ((changed & 112) == 0) {
-			dirty |= composer2.m(sendTextAndNavUp) ? 32 : 16;
+			dirty |= composer2.changedInstance(sendTextAndNavUp) ? 32 : 16;
 		}
 		if ((defaults & 4) != 0) {
 			dirty |= 0x180;
 		} else if ((changed & 896) == 0) {
-			dirty |= composer2.m(purch) ? 256 : 128;
+			dirty |= composer2.changedInstance(purch) ? 256 : 128;
 		}
 		if ((defaults & 8) != 0) {
 			dirty |= 0xC00;
 		} else if ((changed & 7168) == 0) {
-			dirty |= composer2.m(premAd) ? 2048 : 1024;
+			dirty |= composer2.changedInstance(premAd) ? 2048 : 1024;
 		}
-		jf2 listState2;
+		LazyListState listState2;
 		// An omitted listState still gets 8192, the unchanged value for slot 4, because the
 		// argument is about to be replaced.
 		if ((changed & 57344) == 0) {
 			int listStateFlag;
 			if ((defaults & 16) == 0) {
 				listState2 = listState;
-				if (composer2.S(listState)) {
+				if (composer2.changed(listState)) {
 					listStateFlag = 16384;
 				} else {
 					listStateFlag = 8192;
@@ -287,7 +293,7 @@ public final class FavoritesDialogKt {
 			contentFlag = 196608;
 			dirty |= contentFlag;
 		} else if ((changed & 458752) == 0) {
-			contentFlag = composer2.m(content) ? 131072 : 65536;
+			contentFlag = composer2.changedInstance(content) ? 131072 : 65536;
 			dirty |= contentFlag;
 		}
 		// 74898 is 2 + 16 + 128 + 1024 + 8192 + 65536, the unchanged value in all six slots.
@@ -309,14 +315,14 @@ public final class FavoritesDialogKt {
 				dirty &= -57345;
 			}
 			final int dirtyFlags = dirty;
-			final jf2 rememberedListState = listState2;
+			final LazyListState rememberedListState = listState2;
 			composer2.endDefaults();
 			if (hd0.O()) {
 				hd0.Z(972887071, dirtyFlags, -1, "net.lorbetix.write.ui.favorites.FavoritesDialogCard (FavsDialog.kt:117)");
 			}
-			int v20 = ((Number) composer2.D(LocalDimensions.getLocalCardPadding())).intValue();
-			ScaffoldConfig config = new ScaffoldConfig(ht5.c(nr5.a_4, composer2, 8), v20, 0, false, false, null, 52, null);
-			final q75 scrollBehavior = o75.a_4.a(null, null, null, null, composer2, 24576, 15);
+			int v20 = ((Number) composer2.consume(LocalDimensions.getLocalCardPadding())).intValue();
+			Padding config = new Padding(ht5.c(nr5.a_4, composer2, 8), v20, 0, false, false, null, 52, null);
+			final TopAppBarScrollBehavior scrollBehavior = o75.a_4.a(null, null, null, null, composer2, 24576, 15);
 			Modifier.Companion modifier = Modifier.Companion;
 			MaterialTheme theme = MaterialTheme.INSTANCE;
 			int i = MaterialTheme.$stable;
@@ -333,10 +339,10 @@ public final class FavoritesDialogKt {
 						if (hd0.O()) {
 							hd0.Z(-91522674, innerChanged, -1, "net.lorbetix.write.ui.favorites.FavoritesDialogCard.<anonymous> (FavsDialog.kt:141)");
 						}
-						th1<? super String, qg5> onSend = sendTextAndNavUp;
+						th1<? super String, Unit> onSend = sendTextAndNavUp;
 						MutableState<String> text = txt;
-						rh1<qg5> onPurchase = purch;
-						q75 behavior = scrollBehavior;
+						rh1<Unit> onPurchase = purch;
+						TopAppBarScrollBehavior behavior = scrollBehavior;
 						int flags = dirtyFlags;
 						// Reorders slots for coloredFavoritesBar. sendTextAndNavUp moves from bits
 						// 4-6 to 1-3 (>> 3), txt moves from 1-3 to 4-6 (<< 3), and purch stays at
@@ -351,7 +357,7 @@ public final class FavoritesDialogKt {
 				@Override
 				public Object p0(Object object, Object object2) {
 					this.invoke((Composer) object, ((Number) object2).intValue());
-					return qg5.a;
+					return Unit.INSTANCE;
 				}
 			}
 			final class Content extends ga2 implements ii1 {
@@ -362,13 +368,13 @@ public final class FavoritesDialogKt {
 
 				@Override
 				public Object O(Object object, Object object2, Object object3) {
-					this.invoke((d73) object, (Composer) object2, ((Number) object3).intValue());
-					return qg5.a;
+					this.invoke((PaddingValues) object, (Composer) object2, ((Number) object3).intValue());
+					return Unit.INSTANCE;
 				}
 
-				public final void invoke(d73 viewportPadding, Composer innerComposer, int innerChanged) {
+				public final void invoke(PaddingValues viewportPadding, Composer innerComposer, int innerChanged) {
 					u02.g(viewportPadding, "viewportPadding");
-					if ((((innerChanged & 0xe) == 0 ? (innerComposer.S(viewportPadding) ? 4 : 2) | innerChanged : innerChanged) & 0x5b) == 18 && innerComposer.getSkipping()) {
+					if ((((innerChanged & 0xe) == 0 ? (innerComposer.changed(viewportPadding) ? 4 : 2) | innerChanged : innerChanged) & 0x5b) == 18 && innerComposer.getSkipping()) {
 						innerComposer.skipToGroupEnd();
 					} else {
 						if (hd0.O()) {
@@ -376,7 +382,7 @@ public final class FavoritesDialogKt {
 						}
 						MaterialTheme innerTheme = MaterialTheme.INSTANCE;
 						int themeIndex = MaterialTheme.$stable;
-						ju4.a(null, null, innerTheme.getColorScheme(innerComposer, themeIndex).A(), innerTheme.getColorScheme(innerComposer, themeIndex).p(), ww0.k(3), 0.0F, null,
+						ju4.a(null, null, q60.A(innerTheme.getColorScheme(innerComposer, themeIndex)), q60.p(innerTheme.getColorScheme(innerComposer, themeIndex)), ww0.k(3), 0.0F, null,
 								(Function2) la0.b(innerComposer, 331932189, true, new CardContent(viewportPadding, rememberedListState, content, dirtyFlags, premAd, txt, sendTextAndNavUp)), innerComposer,
 								12607488, 99);
 						if (hd0.O()) {
@@ -385,7 +391,7 @@ public final class FavoritesDialogKt {
 					}
 				}
 			}
-			AutoHidingTopBarKt.AutoHidingAppBarContent(scrollBehavior, tp.d(modifier, u60.a(theme.getColorScheme(composer2, i), theme.getColorScheme(composer2, i).A(), r75.a.f()), null, 2, null), (Function2) la0.b(composer2, -91522674, true, new TopBar()), 0L,
+			AutoHidingTopBarKt.AutoHidingAppBarContent(scrollBehavior, tp.d(modifier, u60.a(theme.getColorScheme(composer2, i), q60.A(theme.getColorScheme(composer2, i)), r75.a.f()), null, 2, null), (Function2) la0.b(composer2, -91522674, true, new TopBar()), 0L,
 					0L, null, null, 0, config, (Function3) la0.b(composer2, -116336680, true, new Content()), composer2, 805306752, 248);
 			if (hd0.O()) {
 				hd0.Y();
@@ -396,7 +402,7 @@ public final class FavoritesDialogKt {
 		}
 		ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
 		if (endRestartGroup != null) {
-			final jf2 restartListState = listState2;
+			final LazyListState restartListState = listState2;
 			final class RestartFavoritesDialogCard extends ga2 implements hi1 {
 
 				RestartFavoritesDialogCard() {
@@ -410,7 +416,7 @@ public final class FavoritesDialogKt {
 				@Override
 				public Object p0(Object object, Object object2) {
 					this.invoke((Composer) object, ((Number) object2).intValue());
-					return qg5.a;
+					return Unit.INSTANCE;
 				}
 			}
 			endRestartGroup.updateScope(new RestartFavoritesDialogCard());
@@ -458,7 +464,7 @@ public final class FavoritesDialogKt {
 				@Override
 				public Object p0(Object object, Object object2) {
 					this.invoke((Composer) object, ((Number) object2).intValue());
-					return qg5.a;
+					return Unit.INSTANCE;
 				}
 			}
 			holder.updateScope(new RestartFavoritesHeader());

@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.PaddingValues;
  * @param topPadding    顶点间距
  * @param bottomPadding 底部间距
  */
-public final class BottomPaddingValues implements PaddingValues {
+public final class BottomPaddingValues extends ShortPaddingValues {
     public BottomPaddingValues(PaddingValues delegate, float startPadding, float endPadding, Dp topPadding, Dp bottomPadding) {
         this.delegate = delegate;
         this.startPadding = startPadding;
@@ -42,7 +42,7 @@ public final class BottomPaddingValues implements PaddingValues {
         if (this.bottomPadding != null) {
             return this.bottomPadding.r();
         } else if (!Dp.n(this.endPadding, Dp.Companion.c())) {
-            return Dp.k(this.delegate.a() + this.endPadding);
+            return Dp.k(PaddingValuesMembers.bottom(this.delegate) + this.endPadding);
         } else {
             // Unspecified
             return this.startPadding;
@@ -69,7 +69,7 @@ public final class BottomPaddingValues implements PaddingValues {
         // Only a non-null topPadding is added to the delegate's d(). A null topPadding gives
         // startPadding.
         if (this.topPadding != null) {
-            return Dp.k(this.delegate.d() + this.topPadding.r());
+            return Dp.k(PaddingValuesMembers.top(this.delegate) + this.topPadding.r());
         } else {
             return this.startPadding;
         }

@@ -3,7 +3,11 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.material.Strings;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds one shared instance of each composable lambda for the favorites dialog. Callers read the
@@ -16,55 +20,55 @@ public final class FavoritesDialogSingletons {
      * Each field wraps its lambda's INSTANCE via la0.c with an integer key. That lambda passes the
      * same key to hd0.Z, so change both together.
      */
-    public static hi1<Composer, Integer, qg5> emptyContentLambda = (hi1<Composer, Integer, qg5>) (hi1) la0.c(157566583, false, EmptyContentLambda.INSTANCE);
-    public static hi1<Composer, Integer, qg5> buttonLambda = (hi1<Composer, Integer, qg5>) (hi1) la0.c(672998684, false, ButtonLambda.INSTANCE);
-    public static hi1<Composer, Integer, qg5> emptySpacerLambda = (hi1<Composer, Integer, qg5>) (hi1) la0.c(-522603447, false, EmptySpacerLambda.INSTANCE);
-    public static hi1<Composer, Integer, qg5> iconPaddingLambda = (hi1<Composer, Integer, qg5>) (hi1) la0.c(772960126, false, IconPaddingLambda.INSTANCE);
+    public static Function2<Composer, Integer, Unit> emptyContentLambda = (Function2<Composer, Integer, Unit>) (Function2) la0.c(157566583, false, EmptyContentLambda.INSTANCE);
+    public static Function2<Composer, Integer, Unit> buttonLambda = (Function2<Composer, Integer, Unit>) (Function2) la0.c(672998684, false, ButtonLambda.INSTANCE);
+    public static Function2<Composer, Integer, Unit> emptySpacerLambda = (Function2<Composer, Integer, Unit>) (Function2) la0.c(-522603447, false, EmptySpacerLambda.INSTANCE);
+    public static Function2<Composer, Integer, Unit> iconPaddingLambda = (Function2<Composer, Integer, Unit>) (Function2) la0.c(772960126, false, IconPaddingLambda.INSTANCE);
     /**
-     * The four ii1 lambdas take an nd2 receiver first. FavoritesContentLambda adds them as list
+     * The four ii1 lambdas take an LazyItemScope receiver first. FavoritesContentLambda adds them as list
      * items.
      */
-    public static ii1<nd2, Composer, Integer, qg5> favoritesIconLambda = (ii1<nd2, Composer, Integer, qg5>) (ii1) la0.c(920647957, false, FavoritesIconLambda.INSTANCE);
-    public static ii1<nd2, Composer, Integer, qg5> favoritesTextLambda = (ii1<nd2, Composer, Integer, qg5>) (ii1) la0.c(-2004937204, false, FavoritesTextLambda.INSTANCE);
-    public static ii1<nd2, Composer, Integer, qg5> favoritesSecondIconLambda = (ii1<nd2, Composer, Integer, qg5>) (ii1) la0.c(54985293, false, FavoritesSecondIconLambda.INSTANCE);
-    public static ii1<nd2, Composer, Integer, qg5> favoritesEmptyTextLambda = (ii1<nd2, Composer, Integer, qg5>) (ii1) la0.c(2114907790, false, FavoritesEmptyTextLambda.INSTANCE);
+    public static Function3<LazyItemScope, Composer, Integer, Unit> favoritesIconLambda = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) la0.c(920647957, false, FavoritesIconLambda.INSTANCE);
+    public static Function3<LazyItemScope, Composer, Integer, Unit> favoritesTextLambda = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) la0.c(-2004937204, false, FavoritesTextLambda.INSTANCE);
+    public static Function3<LazyItemScope, Composer, Integer, Unit> favoritesSecondIconLambda = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) la0.c(54985293, false, FavoritesSecondIconLambda.INSTANCE);
+    public static Function3<LazyItemScope, Composer, Integer, Unit> favoritesEmptyTextLambda = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) la0.c(2114907790, false, FavoritesEmptyTextLambda.INSTANCE);
     /**
      * BottomBarLambda reads favoritesDialogLambda, and FavoritesDialogLambda reads
      * iconPaddingLambda. Both reads go through the getters when the lambda is invoked, not during
      * class initialization.
      */
-    public static hi1<Composer, Integer, qg5> favoritesDialogLambda = (hi1<Composer, Integer, qg5>) (hi1) la0.c(-129515905, false, FavoritesDialogLambda.INSTANCE);
-    public static hi1<Composer, Integer, qg5> bottomBarLambda = (hi1<Composer, Integer, qg5>) (hi1) la0.c(1015153252, false, BottomBarLambda.INSTANCE);
+    public static Function2<Composer, Integer, Unit> favoritesDialogLambda = (Function2<Composer, Integer, Unit>) (Function2) la0.c(-129515905, false, FavoritesDialogLambda.INSTANCE);
+    public static Function2<Composer, Integer, Unit> bottomBarLambda = (Function2<Composer, Integer, Unit>) (Function2) la0.c(1015153252, false, BottomBarLambda.INSTANCE);
 
-    public final hi1<Composer, Integer, qg5> getEmptyContentLambda() {
+    public final Function2<Composer, Integer, Unit> getEmptyContentLambda() {
         return emptyContentLambda;
     }
 
-    public final hi1<Composer, Integer, qg5> getEmptySpacerLambda() {
+    public final Function2<Composer, Integer, Unit> getEmptySpacerLambda() {
         return emptySpacerLambda;
     }
 
-    public final hi1<Composer, Integer, qg5> getIconPaddingLambda() {
+    public final Function2<Composer, Integer, Unit> getIconPaddingLambda() {
         return iconPaddingLambda;
     }
 
-    public final ii1<nd2, Composer, Integer, qg5> getFavoritesIconLambda() {
+    public final Function3<LazyItemScope, Composer, Integer, Unit> getFavoritesIconLambda() {
         return favoritesIconLambda;
     }
 
-    public final ii1<nd2, Composer, Integer, qg5> getFavoritesTextLambda() {
+    public final Function3<LazyItemScope, Composer, Integer, Unit> getFavoritesTextLambda() {
         return favoritesTextLambda;
     }
 
-    public final ii1<nd2, Composer, Integer, qg5> getFavoritesSecondIconLambda() {
+    public final Function3<LazyItemScope, Composer, Integer, Unit> getFavoritesSecondIconLambda() {
         return favoritesSecondIconLambda;
     }
 
-    public final ii1<nd2, Composer, Integer, qg5> getFavoritesEmptyTextLambda() {
+    public final Function3<LazyItemScope, Composer, Integer, Unit> getFavoritesEmptyTextLambda() {
         return favoritesEmptyTextLambda;
     }
 
-    public final hi1<Composer, Integer, qg5> getFavoritesDialogLambda() {
+    public final Function2<Composer, Integer, Unit> getFavoritesDialogLambda() {
         return favoritesDialogLambda;
     }
 
@@ -79,7 +83,7 @@ public final class FavoritesDialogSingletons {
         @Override
         public Object p0(Object composer, Object num) {
             invoke((Composer) composer, ((Number) num).intValue());
-            return qg5.a;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(Composer composer, int i) {
@@ -114,7 +118,7 @@ public final class FavoritesDialogSingletons {
         @Override
         public Object p0(Object composer, Object num) {
             invoke((Composer) composer, ((Number) num).intValue());
-            return qg5.a;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(Composer composer, int i) {
@@ -146,7 +150,7 @@ public final class FavoritesDialogSingletons {
         @Override
         public Object p0(Object composer, Object num) {
             invoke((Composer) composer, ((Number) num).intValue());
-            return qg5.a;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(Composer composer, int i) {
@@ -177,7 +181,7 @@ public final class FavoritesDialogSingletons {
         @Override
         public Object p0(Object composer, Object num) {
             invoke((Composer) composer, ((Number) num).intValue());
-            return qg5.a;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(Composer composer, int i) {
@@ -207,11 +211,11 @@ public final class FavoritesDialogSingletons {
 
             @Override
             public Object D() {
-                invoke();
-                return qg5.a;
+                run();
+                return Unit.INSTANCE;
             }
 
-            public final void invoke() {
+            public final void run() {
             }
         }
     }
@@ -226,11 +230,11 @@ public final class FavoritesDialogSingletons {
 
         @Override
         public Object O(Object lazyItemScope, Object composer, Object num) {
-            invoke((nd2) lazyItemScope, (Composer) composer, ((Number) num).intValue());
-            return qg5.a;
+            invoke((LazyItemScope) lazyItemScope, (Composer) composer, ((Number) num).intValue());
+            return Unit.INSTANCE;
         }
 
-        public final void invoke(nd2 lazyItemScope, Composer composer, int i) {
+        public final void invoke(LazyItemScope lazyItemScope, Composer composer, int i) {
             u02.g(lazyItemScope, "$this$item");
             // For these three-argument lambdas the skip test masks with 81 and compares to 16. For
             // example, i = 16 gives 16 and may skip, while i = 17 gives 17 and always runs.
@@ -261,11 +265,11 @@ public final class FavoritesDialogSingletons {
 
         @Override
         public Object O(Object lazyItemScope, Object composer, Object num) {
-            invoke((nd2) lazyItemScope, (Composer) composer, ((Number) num).intValue());
-            return qg5.a;
+            invoke((LazyItemScope) lazyItemScope, (Composer) composer, ((Number) num).intValue());
+            return Unit.INSTANCE;
         }
 
-        public final void invoke(nd2 lazyItemScope, Composer composer, int i) {
+        public final void invoke(LazyItemScope lazyItemScope, Composer composer, int i) {
             u02.g(lazyItemScope, "$this$item");
             if ((i & 81) != 16 || !composer.getSkipping()) {
                 if (hd0.O()) {
@@ -294,11 +298,11 @@ public final class FavoritesDialogSingletons {
 
         @Override
         public Object O(Object lazyItemScope, Object composer, Object num) {
-            invoke((nd2) lazyItemScope, (Composer) composer, ((Number) num).intValue());
-            return qg5.a;
+            invoke((LazyItemScope) lazyItemScope, (Composer) composer, ((Number) num).intValue());
+            return Unit.INSTANCE;
         }
 
-        public final void invoke(nd2 lazyItemScope, Composer composer, int i) {
+        public final void invoke(LazyItemScope lazyItemScope, Composer composer, int i) {
             u02.g(lazyItemScope, "$this$item");
             if ((i & 81) != 16 || !composer.getSkipping()) {
                 if (hd0.O()) {
@@ -325,11 +329,11 @@ public final class FavoritesDialogSingletons {
 
         @Override
         public Object O(Object lazyItemScope, Object composer, Object num) {
-            invoke((nd2) lazyItemScope, (Composer) composer, ((Number) num).intValue());
-            return qg5.a;
+            invoke((LazyItemScope) lazyItemScope, (Composer) composer, ((Number) num).intValue());
+            return Unit.INSTANCE;
         }
 
-        public final void invoke(nd2 lazyItemScope, Composer composer, int i) {
+        public final void invoke(LazyItemScope lazyItemScope, Composer composer, int i) {
             u02.g(lazyItemScope, "$this$item");
             if ((i & 81) != 16 || !composer.getSkipping()) {
                 if (hd0.O()) {
@@ -357,7 +361,7 @@ public final class FavoritesDialogSingletons {
         @Override
         public Object p0(Object composer, Object num) {
             invoke((Composer) composer, ((Number) num).intValue());
-            return qg5.a;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(Composer composer, int i) {
@@ -379,7 +383,7 @@ public final class FavoritesDialogSingletons {
                 composer.endReplaceableGroup();
                 // The text-change, dismiss and content callbacks passed here are singletons. The
                 // first two ignore what they receive.
-                FavoritesDialogKt.favoritesDialogCard((MutableState) rememberedValue, FavoritesTextFieldValueLambda.INSTANCE, FavoritesDismissLambda.INSTANCE, FavoritesDialogSingletons.INSTANCE.getIconPaddingLambda(), null, FavoritesContentLambda.INSTANCE, composer, 200118, 16);
+                FavoritesDialogKt.favoritesDialogCard((MutableState) rememberedValue, FavoritesTextFieldValueLambda.INSTANCE, FavoritesDismissLambda.INSTANCE, hi1.of(FavoritesDialogSingletons.INSTANCE.getIconPaddingLambda()), null, FavoritesContentLambda.INSTANCE, composer, 200118, 16);
                 if (hd0.O()) {
                     hd0.Y();
                     return;
@@ -400,7 +404,7 @@ public final class FavoritesDialogSingletons {
             @Override
             public Object R(Object str) {
                 invoke((String) str);
-                return qg5.a;
+                return Unit.INSTANCE;
             }
 
             /**
@@ -421,11 +425,11 @@ public final class FavoritesDialogSingletons {
 
             @Override
             public Object D() {
-                invoke();
-                return qg5.a;
+                run();
+                return Unit.INSTANCE;
             }
 
-            public final void invoke() {
+            public final void run() {
             }
         }
 
@@ -439,11 +443,11 @@ public final class FavoritesDialogSingletons {
 
             @Override
             public Object R(Object lazyListScope) {
-                invoke((df2) lazyListScope);
-                return qg5.a;
+                invoke((LazyListScope) lazyListScope);
+                return Unit.INSTANCE;
             }
 
-            public final void invoke(df2 lazyListScope) {
+            public final void invoke(LazyListScope lazyListScope) {
                 // Items are appended in this order: first header, "abc" text, second header, "abc"
                 // text. Reordering these calls reorders the list.
                 u02.g(lazyListScope, "$this$FavoritesDialogCard");
@@ -467,7 +471,7 @@ public final class FavoritesDialogSingletons {
         @Override
         public Object p0(Object composer, Object num) {
             invoke((Composer) composer, ((Number) num).intValue());
-            return qg5.a;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(Composer composer, int i) {

@@ -19,6 +19,10 @@ import androidx.compose.material3.TopAppBarState;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.WindowInsetsKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.ScaffoldDefaults;
+import androidx.compose.material3.SnackbarHostKt;
+import androidx.compose.material3.SnackbarHostState;
 
 /**
  * Composable wrappers that tie a top app bar's scroll state to a scaffold, and that place content
@@ -200,7 +204,7 @@ public final class AutoHidingTopBarKt {
                 if ((defaults & 4) != 0) {
                     // The colors are built fresh on this pass, so the slot is cleared rather than
                     // left static.
-                    currentColors = TopAppBarDefaults.INSTANCE.topAppBarColors(0L, 0L, 0L, 0L, 0L, composer,
+                    currentColors = o75.a_4.topAppBarColors(0L, 0L, 0L, 0L, 0L, composer,
                             TopAppBarDefaults.$stable << 15, 31);
                     dirty &= ~0x380;
                 }
@@ -212,11 +216,11 @@ public final class AutoHidingTopBarKt {
                     currentActions = actions;
                 }
                 if ((defaults & 0x20) != 0) {
-                    containerColor = MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).c();
+                    containerColor = q60.c(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable));
                     dirty &= ~0x70000;
                 }
                 if ((defaults & 0x40) != 0) {
-                    contentColor = MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).i();
+                    contentColor = q60.i(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable));
                     dirty &= ~0x380000;
                 }
                 if ((defaults & 0x80) != 0) {
@@ -259,7 +263,7 @@ public final class AutoHidingTopBarKt {
             }
             // dirty >> 21 & 0xe moves the scrollState slot (0x1c00000) into the callee's first
             // slot (0xe).
-            TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.INSTANCE.a(currentScrollState, null, null, null,
+            TopAppBarScrollBehavior scrollBehavior = o75.a_4.a(currentScrollState, null, null, null,
                     composer, dirty >> 21 & 0xe | TopAppBarDefaults.$stable << 12, 14);
             Function3 appBarActions = currentActions;
             TopAppBarColors appBarColors = currentColors;
@@ -499,11 +503,11 @@ public final class AutoHidingTopBarKt {
                     currentTopBar = AutoHidingTopBarLambdas.INSTANCE.defaultContentTopBar();
                 }
                 if ((defaults & 8) != 0) {
-                    containerColor = MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).c();
+                    containerColor = q60.c(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable));
                     dirty &= ~0x1c00;
                 }
                 if ((defaults & 0x10) != 0) {
-                    contentColor = MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).i();
+                    contentColor = q60.i(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable));
                     dirty &= ~0xe000;
                 }
                 if (snackbarDefault != 0) {
@@ -535,8 +539,8 @@ public final class AutoHidingTopBarKt {
             }
             // The scroll connection is added on top of the caller's modifier, so it takes part in
             // every layout built from this modifier.
-            Modifier scrollModifier = NestedScrollModifierKt.nestedScroll$default(currentModifier,
-                    scrollBehavior.getNestedScrollConnection(), null, 2, null);
+            Modifier scrollModifier = NestedScrollModifierKt.nestedScroll(currentModifier,
+                    scrollBehavior.getNestedScrollConnection(), null);
             int hostDirty = dirty;
             final class AppBarContentLambda extends Lambda implements Function2 {
                 public AppBarContentLambda() {
@@ -761,7 +765,7 @@ public final class AutoHidingTopBarKt {
                     currentModifier = Modifier.Companion;
                 }
                 if ((defaults & 4) != 0) {
-                    currentColors = TopAppBarDefaults.INSTANCE.topAppBarColors(0L, 0L, 0L, 0L, 0L, composer,
+                    currentColors = o75.a_4.topAppBarColors(0L, 0L, 0L, 0L, 0L, composer,
                             TopAppBarDefaults.$stable << 15, 31);
                     dirty &= ~0x380;
                 } else {
@@ -773,11 +777,11 @@ public final class AutoHidingTopBarKt {
                     currentActions = actions;
                 }
                 if ((defaults & 0x20) != 0) {
-                    containerColor = MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).c();
+                    containerColor = q60.c(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable));
                     dirty &= ~0x70000;
                 }
                 if ((defaults & 0x40) != 0) {
-                    contentColor = MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).i();
+                    contentColor = q60.i(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable));
                     dirty &= ~0x380000;
                 }
                 if ((defaults & 0x80) != 0) {
@@ -1022,14 +1026,14 @@ public final class AutoHidingTopBarKt {
                 if ((defaults & 0x40) != 0) {
                     // containerColor must be resolved before contentColor, because the default
                     // content color is derived from it.
-                    containerColor = MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).c();
+                    containerColor = q60.c(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable));
                     dirty &= ~0x380000;
                 }
                 if ((defaults & 0x80) != 0) {
                     // dirty >> 18 & 0xe moves the containerColor slot (0x380000) into the first
                     // slot. If containerColor was just defaulted, that slot was cleared above, so
                     // 0 (unknown) is passed.
-                    contentColor = ColorSchemeKt.contentColorFor(containerColor, composer, dirty >> 18 & 0xe);
+                    contentColor = u60.contentColorFor(containerColor, composer, dirty >> 18 & 0xe);
                     dirty &= 0xfe3fffff;
                 }
             }
@@ -1073,7 +1077,7 @@ public final class AutoHidingTopBarKt {
                                 Dp.k(margin));
                         // The first padding only keeps the bottom inset, and only while an ad is shown.
                         content.invoke(PaddingKt.e(0.0F, 0.0F, 0.0F,
-                                hasAd ? padding.calculateBottomPadding() : Dp.k(0), 7, null), contentPadding,
+                                hasAd ? PaddingValuesMembers.bottom(padding) : Dp.k(0), 7, null), contentPadding,
                                 innerComposer, scaffoldDirty >> 18 & 0x380);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -1265,7 +1269,7 @@ public final class AutoHidingTopBarKt {
                     currentModifier = Modifier.Companion;
                 }
                 if ((defaults & 4) != 0) {
-                    currentColors = TopAppBarDefaults.INSTANCE.topAppBarColors(0L, 0L, 0L, 0L, 0L, composer,
+                    currentColors = o75.a_4.topAppBarColors(0L, 0L, 0L, 0L, 0L, composer,
                             TopAppBarDefaults.$stable << 15, 31);
                     dirty &= ~0x380;
                 }
@@ -1275,11 +1279,11 @@ public final class AutoHidingTopBarKt {
                     currentActions = actions;
                 }
                 if ((defaults & 0x20) != 0) {
-                    containerColor = MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).c();
+                    containerColor = q60.c(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable));
                     dirty &= ~0x70000;
                 }
                 if ((defaults & 0x40) != 0) {
-                    contentColor = MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).i();
+                    contentColor = q60.i(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable));
                     dirty &= ~0x380000;
                 }
                 if ((defaults & 0x80) != 0) {
@@ -1330,13 +1334,13 @@ public final class AutoHidingTopBarKt {
             }
             // This makes the same choice as immersiveScrollOrAdContentPadding, inline.
             composer.startReplaceableGroup(682883139);
-            PaddingValues contentPadding = adShown != 0 ? new PaddingValues.Absolute(0.0F, 0.0F, 0.0F, 0.0F, 15, null)
+            PaddingValues contentPadding = adShown != 0 ? PaddingKt.e(0.0F, 0.0F, 0.0F, 0.0F, 15, null)
                     : new BottomPaddingValues(WindowInsetsKt.asPaddingValues(ScaffoldDefaults.INSTANCE
                             .getContentWindowInsets(composer, ScaffoldDefaults.$stable), composer, 0), 0.0F, 0.0F, null,
                             null, 30, null);
             composer.endReplaceableGroup();
             // The scrollState slot (0x1c00000) is moved to the first slot with >> 21.
-            TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.INSTANCE.a(currentScrollState, null, null, null,
+            TopAppBarScrollBehavior scrollBehavior = o75.a_4.a(currentScrollState, null, null, null,
                     composer, dirty >> 21 & 0xe | TopAppBarDefaults.$stable << 12, 14);
             Function3 appBarActions = currentActions;
             TopAppBarColors appBarColors = currentColors;
@@ -1481,7 +1485,7 @@ public final class AutoHidingTopBarKt {
         }
         // A height of 0 or less means no ad.
         if (((Number) composer.consume(LocalAdHeight.adHeight())).intValue() > 0) {
-            paddingValues = new PaddingValues.Absolute(0.0F, 0.0F, 0.0F, 0.0F, 15, null);
+            paddingValues = PaddingKt.e(0.0F, 0.0F, 0.0F, 0.0F, 15, null);
         } else {
             paddingValues = new BottomPaddingValues(WindowInsetsKt.asPaddingValues(
                     ScaffoldDefaults.INSTANCE.getContentWindowInsets(composer, ScaffoldDefaults.$stable), composer, 0),
