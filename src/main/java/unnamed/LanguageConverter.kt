@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.runBlocking
+
 /** A script's converter as an orthography mapper meets it (the source of a mapping). */
 interface MapperLanguage
 
@@ -12,6 +14,21 @@ interface LanguageConverter : PhonemeMaker, MapperLanguage {
     val language: Short
 
     suspend fun convertText(src: String, mapperFrom: PhonemeMaker, opts: ConversionSettings): ConversionBuilder
+
+    /**
+     * This converter as the target of a conversion (TransliterationKt.translate): a text read through another
+     * converter is converted into this one's script as the screen converts it (convertFromScriptToThisScript).
+     */
+    fun getTransliterator(): ScriptTransliterator = ScriptTransliterator { mapperFrom, src, opts ->
+        runBlocking {
+            convertFromScriptToThisScript(
+                mapperFrom, this@LanguageConverter, src, opts as? ConversionOptions, emptyList(), emptyList(), emptyMap()
+            )
+        }
+    }
+
+    /** A conversion of its own into the language's words (TransliterationKt.translateLanguage); the app's have none. */
+    fun getLanguageTransliterator(): LanguageTransliterator? = null
 }
 
 /** A converter that brings mappings of its own, shown with its output. */

@@ -6,10 +6,13 @@ import androidx.compose.runtime.staticCompositionLocalOf
 /** Receives the alphabet the user chose in a chart (the shell's sink, which the first commit lacks). */
 interface LanguageEventSink {
     fun select(language: Language)
+
+    /** A screen's request to the shell (ShellRequests.kt). */
+    fun send(request: ShellRequest)
 }
 
 object LanguageEvents {
-    /** The screen's event sink; nothing in the first commit provides one, so it is none (null) by default. */
+    /** The screens' event sink: MainActivity provides its ShellEvents; outside it, none (null). */
     @JvmStatic
     val LocalEventSink: ProvidableCompositionLocal<LanguageEventSink?> = staticCompositionLocalOf { null }
 }

@@ -5,4 +5,9 @@ public final class TextFactory {
     public static final ScriptText create(String text, TimePeriod script) {
         return new ScriptText(text, script);
     }
+
+    /** A conversion's text as it stands (TransliterationKt's results). */
+    public static final Text create(String text) {
+        return new PlainText(text);
+    }
 }

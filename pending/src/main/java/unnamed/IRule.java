@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.text.MatchGroup;
+import kotlin.text.MatchGroupCollection;
+import kotlin.text.Regex;
 
 /**
  * Represents a transliteration rule.
@@ -16,16 +19,16 @@ public abstract class IRule {
 
     public final byte matchFlags;
 
-    public final xu3 consumedMatcher;
-    public final xu3 unconsumedMatcher;
-    public final xu3 consumedMatcherStartsWith;
-    public final xu3 unconsumedMatcherStartsWith;
-    public final th1<nn2, String> outputFunction;                 // Optional
+    public final Regex consumedMatcher;
+    public final Regex unconsumedMatcher;
+    public final Regex consumedMatcherStartsWith;
+    public final Regex unconsumedMatcherStartsWith;
+    public final th1<MatchGroupCollection, String> outputFunction;                 // Optional
     public final String appendString;
     public final RuleOutput output;       // Optional
     public final int lettersConsumed;
 
-    public IRule(xu3 consumedMatcher, xu3 unconsumedMatcher, RuleOutput output, int lettersConsumed, byte matchFlags) {
+    public IRule(Regex consumedMatcher, Regex unconsumedMatcher, RuleOutput output, int lettersConsumed, byte matchFlags) {
         // Rules built this way have no output function and an empty append string. Both
         // starts-with matchers are derived from the given matchers.
         this(consumedMatcher, unconsumedMatcher, output, null, "", lettersConsumed, matchFlags,
@@ -33,15 +36,15 @@ public abstract class IRule {
     }
 
     @SuppressWarnings("unchecked")
-    public IRule(xu3 consumedMatcher, xu3 unconsumedMatcher, RuleOutput output, th1<? super nn2, String> outputFunction, String appendString, int lettersConsumed, byte matchFlags, xu3 consumedMatcherStartsWith, xu3 unconsumedMatcherStartsWith) {
+    public IRule(Regex consumedMatcher, Regex unconsumedMatcher, RuleOutput output, th1<? super MatchGroupCollection, String> outputFunction, String appendString, int lettersConsumed, byte matchFlags, Regex consumedMatcherStartsWith, Regex unconsumedMatcherStartsWith) {
         this.consumedMatcher = consumedMatcher;
         this.unconsumedMatcher = unconsumedMatcher;
         this.consumedMatcherStartsWith = consumedMatcherStartsWith;
         this.unconsumedMatcherStartsWith = unconsumedMatcherStartsWith;
 
-        // Erasure leaves this cast unchecked at run time. apply only ever passes an nn2, and a
-        // function taking any supertype of nn2 accepts that.
-        this.outputFunction = (th1<nn2, String>) outputFunction;
+        // Erasure leaves this cast unchecked at run time. apply only ever passes a MatchGroupCollection, and a
+        // function taking any supertype of MatchGroupCollection accepts that.
+        this.outputFunction = (th1<MatchGroupCollection, String>) outputFunction;
         this.appendString = appendString;
         this.output = output;
         this.lettersConsumed = lettersConsumed;
@@ -54,7 +57,7 @@ public abstract class IRule {
         }
     }
 
-    public final xu3 getConsumedMatcherStartsWith() {
+    public final Regex getConsumedMatcherStartsWith() {
         return consumedMatcherStartsWith;
     }
     public final int getLettersConsumed() {
@@ -63,7 +66,7 @@ public abstract class IRule {
     public final byte getMatchFlags() {
         return matchFlags;
     }
-    public final xu3 getUnconsumedMatcherStartsWith() {
+    public final Regex getUnconsumedMatcherStartsWith() {
         return unconsumedMatcherStartsWith;
     }
 
@@ -71,19 +74,19 @@ public abstract class IRule {
      * Output precedence: a non-null output comes first, then a non-null result of outputFunction,
      * then appendString. soFar is changed in place and also returned.
      */
-    public final LetterBuilder apply(LetterBuilder soFar, nn2 theMatches) {
+    public final LetterBuilder apply(LetterBuilder soFar, MatchGroupCollection theMatches) {
         RuleOutput output = this.output;
         if (output != null) {
-            mn2 firstMatch = theMatches.get(0);
+            MatchGroup firstMatch = theMatches.get(0);
             String matchedText;
             // A missing first match or a null text reaches the output as an empty string, never as
             // null.
-            if (firstMatch == null || (matchedText = firstMatch.a()) == null) {
+            if (firstMatch == null || (matchedText = firstMatch.getValue()) == null) {
                 matchedText = "";
             }
             output.write(matchedText, soFar);
         } else {
-            th1<nn2, String> outputFunction = this.outputFunction;
+            th1<MatchGroupCollection, String> outputFunction = this.outputFunction;
             String outputText;
             // A function that returns null falls back to appendString, so it can decline a given
             // match.
@@ -91,14 +94,14 @@ public abstract class IRule {
                 outputText = appendString;
             }
             // Without a matched group, the unconsumed matcher's pattern stands for the input text
-            mn2 firstMatch = theMatches.get(0);
+            MatchGroup firstMatch = theMatches.get(0);
             String inputText;
-            if (firstMatch == null || (inputText = firstMatch.a()) == null) {
-                inputText = unconsumedMatcher.f();
+            if (firstMatch == null || (inputText = firstMatch.getValue()) == null) {
+                inputText = unconsumedMatcher.getPattern();
             }
-            LetterText input = new LetterText(inputText);
-            LetterText result = new LetterText(outputText);
-            soFar.addLetter(new Letter<>(input, (short) 1024, result, null, null, null, 56, null));
+            PlainText input = new PlainText(inputText);
+            PlainText result = new PlainText(outputText);
+            soFar.addLetter(new Transliteration<>(input, (short) 1024, result, null, null, null, 56, null));
         }
         return soFar;
     }
@@ -106,10 +109,10 @@ public abstract class IRule {
     public static final class StringMatchRule extends IRule {
         public StringMatchRule(String consumedMatcher, String unconsumedMatcher, RuleOutput output, int letters) {
             // Plain strings are wrapped as matchers, and the flags are always 0.
-            super(new xu3(consumedMatcher), new xu3(unconsumedMatcher), output, letters, (byte) 0);
+            super(new Regex(consumedMatcher), new Regex(unconsumedMatcher), output, letters, (byte) 0);
         }
 
-        public StringMatchRule(xu3 consumedMatcher, xu3 unconsumedMatcher, RuleOutput output, int letters, byte flags) {
+        public StringMatchRule(Regex consumedMatcher, Regex unconsumedMatcher, RuleOutput output, int letters, byte flags) {
             super(consumedMatcher, unconsumedMatcher, output, letters, flags);
         }
     }
@@ -118,9 +121,9 @@ public abstract class IRule {
         public final char suffixChar;
 
         public CharSuffixRule(
-            xu3 consumedMatcher, xu3 unconsumedMatcher,
-            RuleOutput output, th1<? super nn2, String> outputFunction, String appendString, int lettersConsumed,
-            byte matchFlags, xu3 consumedMatcherStartsWith, xu3 unconsumedMatcherStartsWith, char suffixChar
+            Regex consumedMatcher, Regex unconsumedMatcher,
+            RuleOutput output, th1<? super MatchGroupCollection, String> outputFunction, String appendString, int lettersConsumed,
+            byte matchFlags, Regex consumedMatcherStartsWith, Regex unconsumedMatcherStartsWith, char suffixChar
         ) {
             super(consumedMatcher, unconsumedMatcher, output, outputFunction, appendString, lettersConsumed, matchFlags, consumedMatcherStartsWith, unconsumedMatcherStartsWith);
             this.suffixChar = suffixChar;

@@ -102,6 +102,8 @@ import unnamed.sharedText
 import unnamed.showRatingDialog
 import unnamed.showToast
 import unnamed.speakText
+import unnamed.ShellEvents
+import unnamed.ShellEventsHost
 import unnamed.startCheckoutFlow
 import unnamed.switchTtsEngine
 import unnamed.themeBackground
@@ -133,6 +135,9 @@ public class MainActivity : ComponentActivity(), CallbackHost {
         { defaultViewModelProviderFactory },
         { defaultViewModelCreationExtras },
     )
+
+    /** The sink the screens send their requests to (ShellRequests.kt). */
+    val shellEvents by lazy { ShellEvents(this, viewModel) }
 
     val viewModel: MainViewModel
         get() = viewModelLazy.value
@@ -528,7 +533,10 @@ public class MainActivity : ComponentActivity(), CallbackHost {
                 applyDarkIcons(systemBars, navigation.currentScreen() !is HomeScreen && lightScheme)
             }
             OpenSettingsWhenRequested()
+            // The screens' requests to the shell (settings, the alphabets' sheet) go to the activity's sink.
+            ShellEventsHost(shellEvents) {
             ScreenContent()
+            }
         }
     }
 

@@ -16,8 +16,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import android.os.Parcel;
 import android.os.Parcelable;
+import cafe.adriel.voyager.core.screen.Screen;
+import kotlin.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class EmptyScreen implements l64 {
+public final class EmptyScreen implements Screen, Parcelable {
     public final String key;
 
     public static final Parcelable.Creator<EmptyScreen> CREATOR = new ScreenCreator();
@@ -27,7 +30,7 @@ public final class EmptyScreen implements l64 {
      * for the current master screen.
      */
     @Override
-    public void g(Composer composer, int $changed) {
+    public void Content(Composer composer, int $changed) {
         Composer $composer = composer.startRestartGroup(-1621303691);
         // The body runs when bit 0 of $changed is set or the composer cannot skip. Otherwise E()
         // skips it.
@@ -35,12 +38,12 @@ public final class EmptyScreen implements l64 {
             if (hd0.O()) {
                 hd0.Z(-1621303691, $changed, -1, "cafe.adriel.voyager.navigator.EmptyScreen.Content (EmptyScreen.kt:20)");
             }
-            MasterScreen master = $composer.D(CurrentScreenAndPrevKt.getLocalMasterScreen());
+            MasterScreen master = $composer.consume(CurrentScreenAndPrevKt.getLocalMasterScreen());
             Modifier this_$iv = zh4.l(Modifier.Companion, 0.0F, 1, null);
             // This group closes with the O() after the cache check. Begin and end calls must stay
             // paired and in this order.
             $composer.startReplaceableGroup(1157296644);
-            boolean stateInvalidated = $composer.S(master);
+            boolean stateInvalidated = $composer.changed(master);
             Object value$iv = $composer.rememberedValue();
             // The action is rebuilt only when master changed or nothing is cached yet. This keeps
             // it pointed at the current master and otherwise reuses the same object.
@@ -58,8 +61,8 @@ public final class EmptyScreen implements l64 {
             LayoutDirection layoutDirection$iv = $composer.consume(yd0.j());
             ViewConfiguration viewConfiguration$iv = $composer.consume(yd0.o());
             ComposeUiNode.Companion node$iv = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> factory$iv$iv = node$iv.a();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, qg5> materializerOf$iv$iv = hc2.a($this$invoke$iv$iv);
+            Function0<ComposeUiNode> factory$iv$iv = node$iv.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf$iv$iv = hc2.a($this$invoke$iv$iv);
             if (!($composer.getApplier() instanceof Applier)) {
                 pc0.c();
             }
@@ -71,10 +74,10 @@ public final class EmptyScreen implements l64 {
             }
             $composer.disableReusing();
             Composer composer2 = hh5.a($composer);
-            hh5.b(composer2, measurePolicy$iv, node$iv.d());
-            hh5.b(composer2, density$iv, node$iv.b());
-            hh5.b(composer2, layoutDirection$iv, node$iv.c());
-            hh5.b(composer2, viewConfiguration$iv, node$iv.f());
+            hh5.b(composer2, measurePolicy$iv, node$iv.getSetMeasurePolicy());
+            hh5.b(composer2, density$iv, node$iv.getSetDensity());
+            hh5.b(composer2, layoutDirection$iv, node$iv.getSetLayoutDirection());
+            hh5.b(composer2, viewConfiguration$iv, node$iv.getSetViewConfiguration());
             $composer.enableReusing();
             materializerOf$iv$iv.invoke(hi4.a(hi4.b($composer)), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
@@ -99,13 +102,13 @@ public final class EmptyScreen implements l64 {
                 }
 
                 public final void a(Composer composer, int i) {
-                    EmptyScreen.this.g(composer, cu3.a($changed | 1));
+                    EmptyScreen.this.Content(composer, cu3.a($changed | 1));
                 }
 
                 @Override
                 public Object p0(Object obj, Object obj2) {
                     a((Composer) obj, ((Number) obj2).intValue());
-                    return qg5.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.updateScope(new ContentFunction());
@@ -154,7 +157,7 @@ public final class EmptyScreen implements l64 {
         this.key = str;
     }
 
-    public EmptyScreen(String str, int i, ep0 defaultConstructorMarker) {
+    public EmptyScreen(String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 0 of i set means str was omitted, so a key from n64.a() is used instead.
         this((i & 1) != 0 ? n64.a() : str);
     }

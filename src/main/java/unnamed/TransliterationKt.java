@@ -5,7 +5,7 @@ package unnamed;
  * with fallback strings.
  */
 public final class TransliterationKt {
-    public static final TransliterationResult translate(AbstractTransliterator<?> abstractTransliterator, MapperType mapperFrom, String src, TransliterationOptions opts) {
+    public static final ScriptConverter translate(LanguageConverter abstractTransliterator, LanguageConverter mapperFrom, String src, TransliterationOptions opts) {
         Intrinsics.checkNotNullParameter(abstractTransliterator, "<this>");
         Intrinsics.checkNotNullParameter(mapperFrom, "mapperFrom");
         Intrinsics.checkNotNullParameter(src, "src");
@@ -15,7 +15,7 @@ public final class TransliterationKt {
         return abstractTransliterator.getTransliterator().transliterate(mapperFrom, src, opts);
     }
 
-    public static final String translateLanguage(AbstractTransliterator<?> abstractTransliterator, MapperType mapperLanguageFrom, String src, TransliterationOptions opts) {
+    public static final String translateLanguage(LanguageConverter abstractTransliterator, LanguageConverter mapperLanguageFrom, String src, TransliterationOptions opts) {
         Intrinsics.checkNotNullParameter(abstractTransliterator, "<this>");
         Intrinsics.checkNotNullParameter(mapperLanguageFrom, "mapperLanguageFrom");
         Intrinsics.checkNotNullParameter(src, "src");

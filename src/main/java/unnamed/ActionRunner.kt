@@ -12,6 +12,6 @@ internal class ActionRunner(
     }
 
     private fun runAction() {
-        viewModel.selectProfile(profile)
+        viewModel.storeKeyboardTheme(profile)
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScreenSelectAction extends ga2 implements rh1 {
     public final MasterScreen state;
 
@@ -10,14 +12,14 @@ public final class ScreenSelectAction extends ga2 implements rh1 {
 
     @Override
     public Object D() {
-        invoke();
-        return qg5.a;
+        run();
+        return Unit.INSTANCE;
     }
 
     /**
      * Calls select with 1 on the master captured at construction.
      */
-    public final void invoke() {
+    public final void run() {
         this.state.select(1);
     }
 }
