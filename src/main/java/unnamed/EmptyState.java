@@ -45,7 +45,7 @@ public abstract class EmptyState extends ib4 {
         super(null);
     }
 
-    public EmptyState(ep0 defaultConstructorMarker) {
+    public EmptyState(kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 }

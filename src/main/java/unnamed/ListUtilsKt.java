@@ -16,7 +16,7 @@ public final class ListUtilsKt {
         if (str.length() != length) {
             throw new IllegalStateException(str + " does not have length " + length + " but " + str.length());
         }
-        dict.add(LetterPairs.of(str, elem));
+        dict.add(PairFactory.of(str, elem));
     }
 
     /**
