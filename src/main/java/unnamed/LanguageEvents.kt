@@ -12,12 +12,12 @@ interface LanguageEventSink : EventSink {
 
     fun send(event: Any) = emit(event)
 
-    /** Closes the screen [screen] (key [key]): the dictionary screen's back button (showSnackbar). */
-    fun close(screen: cafe.adriel.voyager.core.screen.Screen, key: String)
+    /** Closes the screen [screen] (key [key]): the dictionary screen's back button (showSnackbar); a sink without the navigation closes none. */
+    fun close(screen: cafe.adriel.voyager.core.screen.Screen, key: String) {}
 }
 
 object LanguageEvents {
-    /** The screen's event sink; nothing in the first commit provides one, so it is none (null) by default. */
+    /** The screens' event sink: MainActivity provides its ShellEvents; outside it, none (null). */
     @JvmStatic
     val LocalEventSink: ProvidableCompositionLocal<LanguageEventSink?> = staticCompositionLocalOf { null }
 }

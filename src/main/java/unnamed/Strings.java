@@ -16,6 +16,8 @@ public final class Strings {
     public static final int G = R.string.kb_help_try;
     public static final int H = R.string.kb_help_variants;
     public static final int J = R.string.kb_help_privacy;
+    public static final int firstSectionTitle = R.string.favorites_first_section;
+    public static final int secondSectionTitle = R.string.favorites_second_section;
 
     private Strings() {
     }

@@ -173,11 +173,6 @@ class ExploreEvent(val alphabet: Short)
 
 fun exploreEvent(alphabet: Short) = ExploreEvent(alphabet)
 
-/** The spinners' requests: the settings, and the sheet of more alphabets. */
-class PrefsScreen
-
-class SheetRequest
-
 /** What the output card's extra menu item hands to the event sink (TranslitScreen's `Event()`). */
 class OutputCardEvent
 
@@ -188,20 +183,19 @@ interface TitledResult {
 
 /**
  * The event sink of the screens (LanguageEvents.LocalEventSink), as MainActivity provides it: a letter opens its
- * details, an explore request the alphabet's chart, the settings request the settings; a chosen alphabet becomes the
- * target; a screen's close pops it. No handler of the first commit is known for the sheet request and the output card's extra event.
+ * details, an explore request the alphabet's chart; a screen's close pops it; the shell's requests (the settings, the
+ * alphabets' sheet) and a chosen alphabet go to the activity's [ShellEvents]. No handler of the first commit is known
+ * for the output card's extra event.
  */
-class ScreenEvents(private val navigation: Navigation, private val vm: MainViewModel) : LanguageEventSink {
-    override fun select(language: Language) {
-        vm.changeLangTo(language.id, true)
-    }
+class ScreenEvents(private val navigation: Navigation, private val shell: ShellEvents) : LanguageEventSink {
+    override fun select(language: Language) = shell.select(language)
 
     override fun emit(event: Any) {
         when (event) {
             is LetterItem -> navigation.push(LetterDetailsScreen(event.alphabet, event.letter))
             is LetterEvent -> navigation.push(LetterDetailsScreen(event.alphabet, event.key))
             is ExploreEvent -> navigation.push(AlphabetChartScreen(event.alphabet))
-            is PrefsScreen -> navigation.push(SettingsScreen())
+            is ShellRequest -> shell.emit(event)
         }
     }
 

@@ -104,6 +104,8 @@ import unnamed.sharedText
 import unnamed.showRatingDialog
 import unnamed.showToast
 import unnamed.speakText
+import unnamed.ShellEvents
+import unnamed.ShellEventsHost
 import unnamed.startCheckoutFlow
 import unnamed.switchTtsEngine
 import unnamed.themeBackground
@@ -135,6 +137,9 @@ public class MainActivity : ComponentActivity(), CallbackHost {
         { defaultViewModelProviderFactory },
         { defaultViewModelCreationExtras },
     )
+
+    /** The sink the screens send their requests to (ShellRequests.kt). */
+    val shellEvents by lazy { ShellEvents(this, viewModel) }
 
     val viewModel: MainViewModel
         get() = viewModelLazy.value
@@ -530,8 +535,10 @@ public class MainActivity : ComponentActivity(), CallbackHost {
                 applyDarkIcons(systemBars, navigation.currentScreen() !is HomeScreen && lightScheme)
             }
             OpenSettingsWhenRequested()
-            // The screens' event sink: a tapped letter, a chart's explore button, the spinners' settings.
-            CompositionLocalProvider(LanguageEvents.LocalEventSink provides remember(navigation) { ScreenEvents(navigation, viewModel) }) {
+            // The screens' event sink: a tapped letter, a chart's explore button, and the shell's requests (the
+            // settings, the alphabets' sheet), which go to the activity's sink.
+            ShellEventsHost(shellEvents) {
+            CompositionLocalProvider(LanguageEvents.LocalEventSink provides remember(navigation) { ScreenEvents(navigation, shellEvents) }) {
             ScreenContent()
             }
         }
