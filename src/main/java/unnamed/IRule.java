@@ -101,7 +101,7 @@ public abstract class IRule {
             }
             PlainText input = new PlainText(inputText);
             PlainText result = new PlainText(outputText);
-            soFar.addLetter(new Transliteration<>(input, (short) 1024, result, null, null, null, 56, null));
+            soFar.addLetter(new TransliterationPiece<>(input, (short) 1024, result, null, null, null, 56, null));
         }
         return soFar;
     }

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.FlowCollector
 
 /** List wrapping collector. */
-internal class ListWrappingCollector(private val collector: FlowCollector<ListWrapper>) :
+internal class ListWrappingCollector(private val collector: FlowCollector<ListWrapper<List<*>>>) :
     FlowCollector<List<*>> {
 
     /** Emits the value. */

@@ -2,7 +2,7 @@ package unnamed
 
 /** Where a transliteration rule (IRule) writes what it outputs: the letters built so far. */
 fun interface LetterBuilder {
-    fun addLetter(letter: Transliteration<*, *>)
+    fun addLetter(letter: TransliterationPiece<*, *>)
 }
 
 /** A rule's fixed output: writes the matched text's letters into the builder. */

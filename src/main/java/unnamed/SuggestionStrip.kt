@@ -31,7 +31,7 @@ class TextStyle2(val operations: List<IconAction>) {
     ) : this(listOf(o1, o2, o3, o4, o5, o6, o7, o8).filterIndexed { i, _ -> mask and (1 shl i) == 0 }.filterNotNull())
 }
 
-/** A State that holds one [value] (the strip's previews hand it their samples). */
+/** A State that holds one [value] (the strip's previews hand it their samples; ListWrappingFlow a list). */
 class ListWrapper<T>(override val value: T) : State<T>
 
 /**

@@ -26,29 +26,29 @@ public final class TransliterationKt {
         return languageTransliterator != null ? languageTransliterator.transliterate(mapperLanguageFrom, src, opts) : null;
     }
 
-    public static final <F extends Transliterable,T extends Transliterable> Transliteration<F,T> newTransliteration(short type, T result, F src, String unicode, String transliteration) {
+    public static final <F extends Transliterable,T extends Transliterable> TransliterationPiece<F,T> newTransliteration(short type, T result, F src, String unicode, String transliteration) {
         Intrinsics.checkNotNullParameter(result, "result");
         Intrinsics.checkNotNullParameter(src, "src");
         Intrinsics.checkNotNullParameter(unicode, "unicode");
         Intrinsics.checkNotNullParameter(transliteration, "transliteration");
-        return new Transliteration<>(src, type, result, unicode, transliteration, null, 32, null);
+        return new TransliterationPiece<>(src, type, result, unicode, transliteration, null, 32, null);
     }
 
-    public static final <T extends Transliterable> Transliteration<T,Text> newTransliterationFromText(short type, String result, T sourceForTransliteration, String unicode, String transliteration) {
+    public static final <T extends Transliterable> TransliterationPiece<T,Text> newTransliterationFromText(short type, String result, T sourceForTransliteration, String unicode, String transliteration) {
         Intrinsics.checkNotNullParameter(result, "result");
         Intrinsics.checkNotNullParameter(sourceForTransliteration, "sourceForTransliteration");
         Intrinsics.checkNotNullParameter(unicode, "unicode");
         Intrinsics.checkNotNullParameter(transliteration, "transliteration");
         // The plain result string is wrapped as Text, so the result side of the pair is always of
         // type Text.
-        return new Transliteration<>(sourceForTransliteration, type, TextFactory.create(result), unicode, transliteration, null, 32, null);
+        return new TransliterationPiece<>(sourceForTransliteration, type, TextFactory.create(result), unicode, transliteration, null, 32, null);
     }
 
     /**
      * The mask bit for each parameter is 1 shifted by its position. Bit 8 marks unicodeStr as not
      * supplied, and bit 16 does the same for transliterationStr.
      */
-    public static Transliteration newTransliterationDefaults(short type, Transliterable transliterable, Transliterable transliterable2, String unicodeStr, String transliterationStr, int i, Object obj) {
+    public static TransliterationPiece newTransliterationDefaults(short type, Transliterable transliterable, Transliterable transliterable2, String unicodeStr, String transliterationStr, int i, Object obj) {
         if ((i & 8) != 0) {
             unicodeStr = transliterable.getUnicode();
         }
@@ -60,7 +60,7 @@ public final class TransliterationKt {
         return newTransliteration(type, transliterable, transliterable2, unicodeStr, transliterationStr);
     }
 
-    public static Transliteration newTransliterationFromTextDefaults(short type, String str, Transliterable transliterable, String unicodeStr, String transliterationStr, int i, Object obj) {
+    public static TransliterationPiece newTransliterationFromTextDefaults(short type, String str, Transliterable transliterable, String unicodeStr, String transliterationStr, int i, Object obj) {
         // Here the fallback for unicodeStr is the raw result string, not a getUnicode() call.
         if ((i & 8) != 0) {
             unicodeStr = str;

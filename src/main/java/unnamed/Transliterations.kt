@@ -14,7 +14,7 @@ fun interface LanguageTransliterator {
  * A piece of a conversion: [src] written as [result], of a [type]; [unicode] is the result's text (by default the
  * result's own), [transliteration] its reading (by default the same). [extra] is never set by a caller.
  */
-open class Transliteration<F : Transliterable, T : Transliterable>(
+open class TransliterationPiece<F : Transliterable, T : Transliterable>(
     val src: F,
     val type: Short,
     val result: T,
@@ -34,7 +34,7 @@ open class Transliteration<F : Transliterable, T : Transliterable>(
     )
 }
 
-/** A [Transliteration] at a position ([index]) of its conversion. */
+/** A [TransliterationPiece] at a position ([index]) of its conversion. */
 class IndexedTransliteration<F : Transliterable, T : Transliterable>(
     val index: Int,
     type: Short,
@@ -43,7 +43,7 @@ class IndexedTransliteration<F : Transliterable, T : Transliterable>(
     transliteration: String,
     src: F,
     extra: Any? = null,
-) : Transliteration<F, T>(src, type, result, unicode, transliteration, extra) {
+) : TransliterationPiece<F, T>(src, type, result, unicode, transliteration, extra) {
     /** The constructor as Java calls it, with Kotlin's default mask (only the last argument has a default). */
     constructor(
         index: Int, type: Short, result: T, unicode: String, transliteration: String, src: F, extra: Any?, defaults: Int,

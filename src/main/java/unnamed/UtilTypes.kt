@@ -41,9 +41,6 @@ interface TypedEntry<T> {
     val value: T
 }
 
-/** A list as ListWrappingFlow hands it on. */
-class ListWrapper(val list: List<*>)
-
 /** Bit helpers (IndexUtils). */
 object BitOps {
     /** The bits of [value] that [mask] keeps. */

@@ -541,6 +541,7 @@ public class MainActivity : ComponentActivity(), CallbackHost {
             CompositionLocalProvider(LanguageEvents.LocalEventSink provides remember(navigation) { ScreenEvents(navigation, shellEvents) }) {
             ScreenContent()
             }
+            }
         }
     }
 

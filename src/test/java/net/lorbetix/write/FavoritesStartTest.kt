@@ -8,6 +8,8 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.assert
 import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
@@ -105,8 +107,8 @@ class FavoritesStartTest {
         openFavorites("Not favorite")
         waitFor("Press ⭐ on the output card to add a favorite")
         compose.onNodeWithContentDescription("Favorites menu").performClick()
-        // The menu's purchase item, beside the home screen's keyboard ad card's button.
-        compose.onAllNodesWithText("Purchase").assertCountEquals(2)
+        // The menu's purchase item.
+        compose.onAllNodesWithText("Purchase").assertCountEquals(1)
         compose.onNodeWithText("Clear text").performClick()
         waitFor("Clear text", present = false)
         // The close button of the card's bar closes it.

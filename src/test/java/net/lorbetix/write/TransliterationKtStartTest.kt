@@ -10,6 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import unnamed.ConversionOptions
 import unnamed.TransliterationKt
 import unnamed.TransliteratorScreenModel.Companion.DEFAULT_SOURCE
@@ -18,6 +19,7 @@ import unnamed.converterFor
 
 /** TransliterationKt's entry point gives for a text what the home screen shows for it, from the app's start. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = HOME_SCREEN_HEIGHT)
 class TransliterationKtStartTest {
     @get:Rule(order = 0)
     val drain = DrainMainLooper()
