@@ -14,6 +14,10 @@ object KeyboardKeyStyle {
         keyType = 1, specialModeItems = 2, longPressDelayMs = inset,
     )
 
+    /** A spacer: a key that is not shown, [winterSprintMultiplier] percent of the keyboard wide, keeping its room empty. */
+    @JvmStatic
+    fun spacer(winterSprintMultiplier: Float): KeyItem = KeyItem(size = winterSprintMultiplier, shown = false, usable = false)
+
     private fun functionLabel(code: Int): String = when (code) {
         GridItem.CODE_DELETE -> "!text/delete"
         GridItem.CODE_SHIFT -> "!text/shift"
@@ -29,6 +33,11 @@ object KeyboardRowFactory {
     @JvmStatic
     fun createRow(keys: Array<out ConfigSource>, endKey: KeyItem, width: Float, specialKey: KeyItem, edge: Int): Array<ConfigSource> =
         arrayOf(specialKey.copy(size = width, specialModeItems = edge), *keys, endKey)
+
+    /** The row of [keys] between two spacers like [modifier], each [height] percent of the keyboard wide. */
+    @JvmStatic
+    fun withSideSpacers(keys: Array<out ConfigSource>, modifier: KeyItem, height: Float): Array<ConfigSource> =
+        arrayOf(modifier.copy(size = height, specialModeItems = 1), *keys, modifier.copy(size = height, specialModeItems = 2))
 }
 
 object KeyboardBottomRow {
@@ -61,6 +70,11 @@ object KeyboardBottomRow {
         return keys.toTypedArray()
     }
 
+    /** The key that switches to the next typing mode (the next input method or subtype), as a function key where [withShell]. */
+    @JvmStatic
+    fun typingModeToggle(withShell: Boolean): KeyItem =
+        KeyItem(items = intArrayOf(GridItem.CODE_SWITCH), displayText = "!text/switch", keyType = if (withShell) 1 else 0)
+
     private fun enterLabel(imeAction: Int): String = when (imeAction) {
         android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH -> "!text/search"
         android.view.inputmethod.EditorInfo.IME_ACTION_SEND -> "!text/send"
@@ -68,5 +82,33 @@ object KeyboardBottomRow {
         android.view.inputmethod.EditorInfo.IME_ACTION_NEXT -> "!text/next"
         android.view.inputmethod.EditorInfo.IME_ACTION_DONE -> "!text/done"
         else -> "!text/enter"
+    }
+}
+
+object EventSourceFactory {
+    /**
+     * A keyboard of [keyHeight] dp high keys: the [letterRows], then the row of [bottomLetters] between shift
+     * ([shiftKey], [shiftWidth] percent wide, edge mark [shiftEdge]) and delete ([deleteWidth] percent; -1: a key's
+     * width), then the bottom row of [left] and [right] about the space bar ([abc]) with enter for [imeAction], as
+     * KeyboardBottomRow makes it. A key is as wide as the longest row allows. Each set bit of [mask] from bit 7 on
+     * takes that parameter's default: no key to the next input method, the space bar's own label, enter for a new
+     * line, the shift key, no edge mark.
+     */
+    @JvmStatic
+    fun create(
+        keyHeight: Int, bottomLetters: Array<out ConfigSource>, left: Array<out ConfigSource>, right: Array<out ConfigSource>,
+        shiftWidth: Float, deleteWidth: Float, letterRows: Array<Array<ConfigSource>>, showImeSwitcher: Boolean,
+        hasMultipleEnabledLayouts: Boolean, showShortcuts: Boolean, abc: String?, imeAction: Int, shiftKey: KeyItem?,
+        shiftEdge: Int, mask: Int, marker: Any?,
+    ): EventSource {
+        val keyWidth = 100f / maxOf(bottomLetters.size + 2, letterRows.maxOfOrNull { it.size } ?: 0)
+        val shift = if (mask and 4096 != 0 || shiftKey == null) KeyItem(items = intArrayOf(GridItem.CODE_SHIFT), displayText = "!text/shift", keyType = 1) else shiftKey
+        val rows = letterRows.map { KeyboardRow(items = it) } + listOf(
+            KeyboardRow(items = KeyboardRowFactory.createRow(bottomLetters, KeyboardKeyStyle.create(if (deleteWidth > 0) deleteWidth else keyWidth, GridItem.CODE_DELETE, -1f),
+                if (shiftWidth > 0) shiftWidth else keyWidth, shift, if (mask and 8192 != 0) 0 else shiftEdge)),
+            KeyboardRow(keyWithHighlight = 8, items = KeyboardBottomRow.create(left, right, mask and 128 == 0 && showImeSwitcher, mask and 256 == 0 && hasMultipleEnabledLayouts,
+                mask and 512 == 0 && showShortcuts, if (mask and 1024 != 0 || abc == null) "!text/space" else abc, if (mask and 2048 != 0) 0 else imeAction)),
+        )
+        return KeyboardDefinition(itemTextDisabledBg = keyWidth, keyHeight = keyHeight, keysStack = rows.toTypedArray())
     }
 }

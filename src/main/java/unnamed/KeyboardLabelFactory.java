@@ -28,4 +28,13 @@ public final class KeyboardLabelFactory {
         Intrinsics.g(text, "text");
         return new Descriptor.Label(text, id, flag, glyph, title, resource);
     }
+
+    /**
+     * The name of a keyboard: its text, id, Latin reading (its title) and the font it is drawn in; bits 16, 32 and 64 of
+     * mask leave the glyph out and the flags off.
+     */
+    public static Descriptor.Label createLabel(String text, int id, String title, short font, String glyph, boolean flag, boolean unusedFlag, int mask, Object marker) {
+        Intrinsics.g(text, "text");
+        return new FontLabel(text, id, (mask & 32) == 0 && flag, (mask & 16) != 0 ? null : glyph, title, font);
+    }
 }

@@ -61,6 +61,11 @@ public final class ThemeShapes {
         return cyrillic;
     }
 
+    /** The app's own script, Cyrillic (a keyboard theme's script where it names no other). */
+    public static final TimePeriod getDefault() {
+        return cyrillic;
+    }
+
     public static final TimePeriod cyrillicAlt() {
         return cyrillicAlt;
     }

@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.EventSource as KeyboardLayout
+import unnamed.KeyboardDefinition as Keyboard
+
 /** Creates the key for a single character of a layout. */
 fun <T> createSmallCharacter(
     owner: T,

@@ -1,4 +1,8 @@
+@file:OptIn(ExperimentalFoundationApi::class)
+
 package unnamed
+
+import androidx.compose.foundation.ExperimentalFoundationApi
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
@@ -15,7 +19,7 @@ internal class ScaffoldSetup(
     @Composable
     private fun renderScaffold() {
         // The provided value applies only inside content, and scope is passed through unchanged.
-        CompositionLocalProvider(h63.a().c(g63(k70.a()))) {
+        CompositionLocalProvider(h63.a().c(g63(Palette.getGlowColor()))) {
             content(scope)
         }
     }
