@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
-import net.lorbetix.write.db.TranscriptionRoomDatabase
+import net.lorbetix.write.db.WordRoomDatabase
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import java.io.File
@@ -26,7 +26,7 @@ class TranscriptionDictionaryRepository private constructor(
 ) : DictionaryRepository,
     DictionaryStateStore<Short, Int>, EpitranSource
 {
-    private var database: TranscriptionRoomDatabase? = null
+    private var database: WordRoomDatabase? = null
 
     companion object {
         /**
@@ -63,12 +63,12 @@ class TranscriptionDictionaryRepository private constructor(
     /**
      * Returns the word database, opening it on first use.
      */
-    fun database(): TranscriptionRoomDatabase {
+    fun database(): WordRoomDatabase {
         // After the first call the opened database is stored and reused.
         return database ?: openDatabase()
     }
-    fun openDatabase(): TranscriptionRoomDatabase {
-        return TranscriptionRoomDatabase.getInstance(ctx).also { database = it }
+    fun openDatabase(): WordRoomDatabase {
+        return WordRoomDatabase.getInstance(ctx).also { database = it }
     }
     fun getDictionaryFlows() = dictionaryFlows
 

@@ -53,6 +53,7 @@ import com.google.android.gms.ads.AdSize
 import java.io.File
 import java.util.Locale
 
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.Channel
@@ -75,6 +76,7 @@ import kotlinx.coroutines.launch
 import net.lorbetix.write.MyMultiDexApplication
 import net.lorbetix.write.hasInternetConnection
 import net.lorbetix.write.db.WiktDictRoomDatabase
+import net.lorbetix.write.db.WordRoomDatabase
 import net.lorbetix.write.registerInternetCallback
 
 abstract class TtsViewModel(application: Application) : WiktExtractViewModel(application), yf0, ks, us1, ju0,
@@ -207,6 +209,12 @@ abstract class TtsViewModel(application: Application) : WiktExtractViewModel(app
         application.resources.getString(net.lorbetix.write.cyrillic.R.string.langCodeForPhonemes),
         File(application.filesDir, "favorites")
     )
+
+    init {
+        // The first commit hands the word database to the favorites here (WordRoomDatabase.p.c), whose first read
+        // opens it: created and filled at the first start. The favorites keep their own file meanwhile.
+        viewModelScope.launch(Dispatchers.IO) { WordRoomDatabase.getInstance(application).openHelper.writableDatabase }
+    }
     private val phonemeState: StateFlow<x71> = phonemeLookup.favoriteEntries().stateIn(viewModelScope,
         SharingStarted.Eagerly, x71())
 

@@ -3,8 +3,35 @@ package unnamed
 import androidx.room.RoomDatabase
 import androidx.sqlite.db.SimpleSQLiteQuery
 
-/** The transcription table of the phonetic dictionaries (see TranscriptionRoomDatabase). */
-class TranscriptionWordDao(private val db: RoomDatabase) {
+/**
+ * The word database's DAO (WordRoomDatabase): its word table, the letter lists filled in at creation, and the
+ * transcription table of the phonetic dictionaries.
+ */
+class WordDao(private val db: RoomDatabase) {
+
+    /** Empties the word table. */
+    fun deleteAll() {
+        db.openHelper.writableDatabase.execSQL("DELETE FROM word")
+    }
+
+    /** Stores [words] in the word table, each under a new id. */
+    fun insertAll(words: List<Word>) {
+        db.runInTransaction {
+            val statement = db.openHelper.writableDatabase.compileStatement(
+                "INSERT INTO word (category, text, code, title, kind, image, type) VALUES (?, ?, ?, ?, ?, ?, ?)"
+            )
+            for (word in words) {
+                statement.bindLong(1, word.category.toLong())
+                statement.bindString(2, word.text)
+                statement.bindLong(3, word.code.toLong())
+                statement.bindString(4, word.title)
+                statement.bindLong(5, word.kind.toLong())
+                word.image?.let { statement.bindString(6, it) } ?: statement.bindNull(6)
+                statement.bindLong(7, word.type.toLong())
+                statement.executeInsert()
+            }
+        }
+    }
 
     /** Entries of dictionary [ref], at most [limit] (the callers ask whether it has any). */
     fun findEntries(ref: Short, limit: Int = 1): List<WordEntry> =

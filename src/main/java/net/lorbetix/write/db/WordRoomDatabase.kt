@@ -35,6 +35,8 @@ abstract class WordRoomDatabase : h24() {
             }
         }
 
+        fun getInstance(context: Context): WordRoomDatabase = getDatabase(context)
+
         private fun buildDatabase(context: Context): WordRoomDatabase {
             val resources = context.resources
 
