@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 
 internal class PendingConsumer(
     private val pending: MutableState<DictionaryEntry?>,
-    private val prefs: PrefsModel,
+    private val prefs: TtsViewModel,
     private val context: Context,
 ) : () -> Unit {
     override fun invoke() {
@@ -14,7 +14,7 @@ internal class PendingConsumer(
 
     private fun consumePending() {
         pending.value?.let { entry ->
-            prefs.removeDictionary(entry.dictionary, context)
+            prefs.removeDictionary(entry.meta, context)
         }
         // Cleared after removal, so a second call finds null and removes nothing.
         pending.value = null
