@@ -157,13 +157,23 @@ class WordsDictionaries(private val config: LanguageConfig) {
 
 val LanguageConfig.dictionary: WordsDictionaries get() = WordsDictionaries(this)
 
-/** The home screen's dictionary block: the dictionary card of the pair, for the typed text. */
+/**
+ * The home screen's dictionary block: the dictionary card of the pair, for the typed text, and the example word of the
+ * target alphabet's dictionary (DictionaryExampleWord) holding the output, with its pronunciation.
+ */
 object DictionaryBlock {
     @Composable
     fun DictionaryResult(globalSm: TransliteratorScreenModel, snack: SnackbarHostState, modifier: Modifier) {
         val vm = CompositionLocals.localViewModel.current
         val input = globalSm.inputPrefs.selectionState.collectAsState()
-        Column(modifier) { HomeDictionaryCard(vm, input.value.value.text) }
+        val output = globalSm.outputState.collectAsState()
+        val query = globalSm.dictionaryQuery.collectAsState()
+        Column(modifier) {
+            HomeDictionaryCard(vm, input.value.value.text)
+            DictionaryExampleWordWithPronunciation(globalSm, output.value.output.text, query.value.language, snack) { item ->
+                AlphabetList.dictEntryTransliteration(item.entity.transliteration ?: "", item.entity.word)
+            }
+        }
     }
 }
 

@@ -7,6 +7,8 @@ import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
@@ -137,6 +139,33 @@ class DictionaryStartTest {
         waitForText("No dictionary entries found")
     }
 
+    /**
+     * The example word of the target alphabet's dictionary (DictionaryExampleWord) shows a word holding the output, and
+     * "Load new word" the next; a tap on one shows its pronounce button, which speaks it.
+     */
+    @Test
+    fun theExampleWordShowsWithItsPronunciation() {
+        publish(listOf("кот" to "cat", "рот" to "mouth", "мир" to "peace"))
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+        compose.onNodeWithText("Tap to check").performScrollTo().performClick()
+        waitForText("Tap to download (1KB)")
+        compose.onNodeWithText("Tap to download (1KB)").performClick()
+        waitForText("Dictionary downloaded")
+        compose.onNode(hasSetTextAction()).performTextReplacement("от")
+        waitForText("Load new word")
+        compose.onNodeWithText("Load new word").performScrollTo().performClick()
+        waitForText("1. cat")
+        waitForText("1. mouth")
+        compose.onNodeWithText("1. mouth").performScrollTo().performClick()
+        compose.onNodeWithContentDescription("Pronounce").performScrollTo().performClick()
+        val check = shadowOf(activity!!.get()).nextStartedActivityForResult
+        ShadowTextToSpeech.addLanguageAvailability(Locale("ru"))
+        shadowOf(activity!!.get()).receiveResult(check.intent, TextToSpeech.Engine.CHECK_VOICE_DATA_PASS, null)
+        val tts = ShadowTextToSpeech.getLastTextToSpeechInstance()
+        shadowOf(tts).onInitListener.onInit(TextToSpeech.SUCCESS)
+        compose.waitUntil(10_000) { shadowOf(tts).lastSpokenText == "рот" }
+    }
+
     /** 300 entries of a little over 1 KiB, which the import stores in two batches of 256 KiB: words of both are found. */
     @Test
     fun aLargeDictionaryIsImportedInBatches() {
@@ -225,14 +254,14 @@ class DictionaryStartTest {
         compose.onNodeWithText("Tap to download", substring = true).performScrollTo().performClick()
         val files = app.filesDir.resolve(DictionaryFiles.dirName())
         compose.waitUntil(10_000) { files.listFiles().orEmpty().any { it.name.endsWith(".dict") } }
-        compose.onNodeWithText("Downloading", substring = true).performScrollTo().performClick()
+        compose.onAllNodesWithText("Downloading", substring = true).onFirst().performScrollTo().performClick()
         waitForText("Cancelled")
         // The rest of the file goes out (a second to arrive): the cancelled download neither ends nor imports it.
         release.countDown()
         compose.waitUntil(10_000) { sent.get() }
         Thread.sleep(1000)
-        compose.onNodeWithText("Cancelled").assertIsDisplayed()
-        compose.onNodeWithText("Tap to retry").assertIsDisplayed()
+        compose.onAllNodesWithText("Cancelled").onFirst().assertIsDisplayed()
+        compose.onAllNodesWithText("Tap to retry").onFirst().assertIsDisplayed()
         assertEquals(emptyList<Any>(), runBlocking { WiktDictRepository.getInstance(app).getDao().getLetterIndex("Russian") })
         slow.stop(0)
     }
@@ -271,7 +300,7 @@ class DictionaryStartTest {
         compose.onNodeWithText("Tap to download (1KB)").performClick()
         waitForText("Cannot connect to the dictionary service")
         kept.renameTo(file)
-        compose.onNodeWithText("Tap to retry").performClick()
+        compose.onAllNodesWithText("Tap to retry").onFirst().performClick()
         waitForText("Tap to download (1KB)")
         compose.onNodeWithText("Tap to download (1KB)").performClick()
         waitForText("Dictionary downloaded")

@@ -18,6 +18,9 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import kotlinx.coroutines.delay
 import net.lorbetix.write.cyrillic.R
+import unnamed.CompositionLocals.localViewModel
+import unnamed.WordLoadStateHelpersKt.markLoaded
+import unnamed.WordLoadStateHelpersKt.withDictionaryEntries
 
 /**
  * Показывает состояние словаря и пример слова из него.
@@ -36,14 +39,14 @@ fun DictionaryExampleWord(
     renderResult: @Composable (state: MutableState<WordLoadState>) -> Unit,
 ) {
     // Without a subscription for cel, nothing is drawn.
-    val activeDict = SettingsProvider.current().subscriptions()(cel, cel)
+    val activeDict = SettingsProvider.getInstance().hasWordsDictionary(cel, cel)
         ?: return
 
     val viewModel = localViewModel.current
-    val dictStates = viewModel.repository().dictionaryStates().collectAsState()
+    val dictStates = viewModel.a().downloadStates.collectAsState()
     // derivedStateOf recomposes this only when the entry for this dictionary code changes, not on
     // every map update.
-    val dictState = remember { derivedStateOf { dictStates.value[activeDict.code] } }
+    val dictState = remember { derivedStateOf { dictStates.value[activeDict.key] } }
 
     val resources = currentResources()
     val context = LocalContext.current
@@ -53,30 +56,30 @@ fun DictionaryExampleWord(
             null -> {
                 DictStatus(
                     title = resources.getString(R.string.dictionaryAvailable) ,
-                    onClick = { viewModel.onDictionaryRequested(context) }
+                    onClick = { viewModel.onDictAvailable(context) }
                 )
             }
-            is DictionaryState.NetworkError -> {
+            is DictionaryState.Failed -> {
                 DictStatus(
-                    title = networkErrorMessage(resources, s),
+                    title = resources.networkErrorMessage(s),
                     subtitle = stringResource(R.string.clickToRetry),
-                    onClick = { viewModel.onDictionaryRequested(context) }
+                    onClick = { viewModel.onDictAvailable(context) }
                 )
             }
-            is DictionaryState.ServiceError -> {
+            is DictionaryState.ServiceFailed -> {
                 DictStatus(
-                    title = serviceErrorMessage(resources, s),
+                    title = resources.serviceErrorMessage(s),
                     subtitle = stringResource(R.string.clickToRetry),
-                    onClick = { viewModel.onDictionaryRequested(context) }
+                    onClick = { viewModel.onDictAvailable(context) }
                 )
             }
             is DictionaryState.ResultSuccess -> {
                 DictStatus(
-                    title = certainTitle(resources, s),
-                    onClick = { viewModel.selectEntry(s.entry) },
+                    title = resources.downloadProgressText(s),
+                    onClick = { viewModel.G(s.entry) },
                     content = {
                         CancelWiktDl {
-                            viewModel.selectEntry(
+                            viewModel.G(
                                 s.entry
                             )
                         }
@@ -86,10 +89,10 @@ fun DictionaryExampleWord(
             is DictionaryState.ResultError -> {
                 DictStatus(
                     title = resources.getString(R.string.dictionaryAvailable) ,
-                    onClick = { viewModel.retryDownload(s, context) },
+                    onClick = { viewModel.e(s, context) },
                     content = {
-                        DownloadDictBtn(s.entry) {
-                            viewModel.retryDownload(s, context)
+                        DownloadDictBtn(s.info) {
+                            viewModel.e(s, context)
                         }
                     }
                 )
@@ -120,16 +123,16 @@ fun DictionaryExampleWord(
                     // composition. With none, the word is marked loaded with an empty list, so no
                     // search runs.
                     val activeDict =
-                        SettingsProvider.current().subscriptions()(cel, cel)
+                        SettingsProvider.getInstance().hasWordsDictionary(cel, cel)
                             ?: run {
                                 wordState.value = WordLoadState.Loaded(word.word, emptyList())
                                 return@LaunchedEffect
                             }
 
                     // The words already found are passed along with the source word.
-                    val result = viewModel.repository().findDictionaryWordContainingLetter(
+                    val result = viewModel.a().findDictionaryWordContainingLetter(
                         word.word,
-                        activeDict.code,
+                        activeDict.key,
                         word.result,
                     )
 
@@ -147,7 +150,7 @@ fun DictionaryExampleWord(
 
 @Composable
 fun DictionaryExampleWordWithPronunciation(
-    sm: PronunciationSource,
+    sm: TransliteratorScreenModel,
     uni: String,
     cel: Short,
     snack: SelectionState,
@@ -202,11 +205,4 @@ fun NextWordOrLoadingButton(state: MutableState<WordLoadState>) {
 @Composable
 fun NextWordButton(state: MutableState<WordLoadState>) {
     NextWordOrLoadingButton(state)
-}
-
-@Composable
-fun currentResources(): Resources {
-    // reading the configuration makes callers recompose when it changes
-    LocalConfiguration.current
-    return LocalContext.current.resources
 }

@@ -21,6 +21,14 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.style.TextDecoration;
 import kotlin.Unit;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.AnnotatedString;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -94,7 +102,7 @@ public final class WordLoadStateHelpersKt {
          Modifier.Companion modifier = Modifier.Companion;
          // Minimum height is 56dp with no upper limit. Because clickable comes before the padding,
          // the padding is part of the clickable area.
-         Modifier clickableModifier = ClickableKt.clickable$default(SizeModifiers.heightIn$default(modifier, 0.0F, DpFactory.dp(56), 1, null), false, null, null, onClick, 7, null);
+         Modifier clickableModifier = ClickableKt.clickable(SizeModifiers.heightIn$default(modifier, 0.0F, DpFactory.dp(56), 1, null), false, null, null, onClick, 7, null);
          Modifier rowModifier = PaddingModifiers.paddingSymmetric(clickableModifier, DpFactory.dp(16), DpFactory.dp(16));
          Arrangement arrangement = Arrangement.INSTANCE;
          // SpaceBetween together with the weighted column pushes content to the row's end.
@@ -135,7 +143,7 @@ public final class WordLoadStateHelpersKt {
          Updater.set(rowUpdater, rowLayoutDirection, node.getSetLayoutDirection());
          Updater.set(rowUpdater, rowViewConfiguration, node.getSetViewConfiguration());
          composer.enableReusing();
-         rowContent.invoke(SkippableUpdater.box(SkippableUpdater.create(composer)), composer, 0);
+         rowContent.invoke(hi4.a(hi4.b(composer)), composer, 0);
          composer.startReplaceableGroup(2058660585);
          // Weight 1 with fill true gives the text column all the width left after content is
          // measured.
@@ -166,7 +174,7 @@ public final class WordLoadStateHelpersKt {
          Updater.set(columnUpdater, columnLayoutDirection, node.getSetLayoutDirection());
          Updater.set(columnUpdater, columnViewConfiguration, node.getSetViewConfiguration());
          composer.enableReusing();
-         columnContent.invoke(SkippableUpdater.box(SkippableUpdater.create(composer)), composer, 0);
+         columnContent.invoke(hi4.a(hi4.b(composer)), composer, 0);
          composer.startReplaceableGroup(2058660585);
          ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
          // Passes text's slot through and marks the fixed FontWeight argument (slot 5) static:
@@ -298,7 +306,7 @@ public final class WordLoadStateHelpersKt {
             Updater.set(updater, layoutDirection, node.getSetLayoutDirection());
             Updater.set(updater, viewConfiguration, node.getSetViewConfiguration());
             composer.enableReusing();
-            columnContent.invoke(SkippableUpdater.box(SkippableUpdater.create(composer)), composer, 0);
+            columnContent.invoke(hi4.a(hi4.b(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             composer.startReplaceableGroup(-92552703);
@@ -361,7 +369,7 @@ public final class WordLoadStateHelpersKt {
     * transliteration as its two content lambdas, followed by trailer. When entryContent is omitted
     * ($default bit 8), each word is shown with the query's letters highlighted.
     */
-   public static final void WordResultWithPronunciation(DictionaryContext sm, WordLoadState wrd, SelectionState snack, Function4<? super EntryScope, ? super PageItem, ? super Composer, ? super Integer, Unit> entryContent, Function3<? super PageItem, ? super Composer, ? super Integer, Unit> transliteration, Function2<? super Composer, ? super Integer, Unit> trailer, Composer $composer, int $changed, int $default) {
+   public static final void WordResultWithPronunciation(TransliteratorScreenModel sm, WordLoadState wrd, SnackbarHostState snack, Function4<? super EntryScope, ? super PageItem, ? super Composer, ? super Integer, Unit> entryContent, Function3<? super PageItem, ? super Composer, ? super Integer, Unit> transliteration, Function2<? super Composer, ? super Integer, Unit> trailer, Composer $composer, int $changed, int $default) {
       int $dirty2 = $changed;
       Intrinsics.checkNotNullParameter(sm, "sm");
       Intrinsics.checkNotNullParameter(wrd, "wrd");
@@ -447,7 +455,7 @@ public final class WordLoadStateHelpersKt {
                      // Mask 24 defaults the last two sizes and colors. The highlight size becomes
                      // the body font size, and non-matching text uses the current content color at
                      // 0.9 alpha.
-                     TextKt.Text(WordLoadStateHelpersKt.highlightLetters$default(w.getWord().getWordText(), wrd.getQuery(), it.consume(ContentColorKt.getLocalContentColor()).unbox(), AppTheme.INSTANCE.getTypography(it, AppTheme.$stable).getBody().getFontSize(), 0L, 0L, 24, null), $this$null.align(Modifier.Companion), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, null, it, 0, 0, 131068);
+                     c25.b(WordLoadStateHelpersKt.highlightLetters$default(w.getEntity().getWord(), wrd.getQuery(), Theme.INSTANCE.current(it, Theme.LocalColors).pack(), e35.fontSize(MaterialTheme.INSTANCE.getTypography(it, MaterialTheme.$stable).getBodyLarge()), 0L, 0L, 24, null), $this$null.align(Modifier.Companion), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, null, it, 0, 0, 131068);
                      if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                      }
@@ -509,8 +517,8 @@ public final class WordLoadStateHelpersKt {
 
                   // Keyed group so each entry's state follows its word when the list changes.
                   it.startMovableGroup(1161551931, WordLoadStateHelpersKt.wordKey(w, i, words, it, itemDirty >> 3 & 14 | 512 | itemDirty << 3 & 112));
-                  DictionaryContext context = sm;
-                  SelectionState selection = snack;
+                  TransliteratorScreenModel context = sm;
+                  SnackbarHostState selection = snack;
                   // Both lambdas capture this item's flags and the outer flags, so they can
                   // forward the right slots when DictEntry calls them.
                   ComposableLambda entry = ComposableLambdaKt.composableLambda(it, -1146926946, true, new PronunciationEntryContent(entryRender, w, itemDirty, $dirty));
@@ -569,7 +577,7 @@ public final class WordLoadStateHelpersKt {
    /**
     * Forwards to appendStyled with the same argument order.
     */
-   public static final void appendHighlighted(TextValue.Builder $this$appendHighlighted, String seg, boolean hit, long highlightedColor, long normalColor, long highlightedSize, long normalSize) {
+   public static final void appendHighlighted(AnnotatedString.Builder $this$appendHighlighted, String seg, boolean hit, long highlightedColor, long normalColor, long highlightedSize, long normalSize) {
       appendStyled($this$appendHighlighted, seg, hit, highlightedColor, normalColor, highlightedSize, normalSize);
    }
 
@@ -586,7 +594,7 @@ public final class WordLoadStateHelpersKt {
     * nothing. The third Loaded argument is left to its default (mask 4), while markLoaded sets it
     * to true.
     */
-   public static final WordLoadState.Loaded withDictionaryEntries(WordLoadState $this$withDictionaryEntries, Map<WordEntity, ? extends List<WordDetail>> r, ActiveSubscription dict) {
+   public static final WordLoadState.Loaded withDictionaryEntries(WordLoadState $this$withDictionaryEntries, Map<WordEntity, ? extends List<SenseEntity>> r, DictionaryEntryInfo dict) {
       Intrinsics.checkNotNullParameter($this$withDictionaryEntries, "<this>");
       Intrinsics.checkNotNullParameter(r, "r");
       Intrinsics.checkNotNullParameter(dict, "dict");
@@ -595,13 +603,13 @@ public final class WordLoadStateHelpersKt {
       // Sized to the map so adding every entry never grows the list.
       Collection entries = new ArrayList<>(r.size());
 
-      for (Map.Entry<WordEntity, ? extends List<WordDetail>> element : r.entrySet()) {
+      for (Map.Entry<WordEntity, ? extends List<SenseEntity>> element : r.entrySet()) {
          WordEntity word = element.getKey();
-         List<WordDetail> data = element.getValue();
-         entries.add(new PageItem(word, data, dict.getDictionary(), null, 8, null));
+         List<SenseEntity> data = element.getValue();
+         entries.add(new PageItem(word, data, dict.getTrace(), null, 8, null));
       }
 
-      List combined = ListConversionsKt.plus(result, entries);
+      List combined = CollectionsKt.plus(result, entries);
       return new WordLoadState.Loaded(query, combined, false, 4, null);
    }
 
@@ -610,13 +618,13 @@ public final class WordLoadStateHelpersKt {
     * at underlinedSize; otherwise it is struck through in normalColor at normalSize. Weight is
     * always normal.
     */
-   public static final void appendStyled(TextValue.Builder $this$appendStyled, String t, boolean makeUnderline, long underlinedColor, long normalColor, long underlinedSize, long normalSize) {
+   public static final void appendStyled(AnnotatedString.Builder $this$appendStyled, String t, boolean makeUnderline, long underlinedColor, long normalColor, long underlinedSize, long normalSize) {
       long textColor = makeUnderline ? underlinedColor : normalColor;
       TextDecoration.Companion decorations = TextDecoration.Companion;
       TextDecoration decoration = makeUnderline ? decorations.getUnderline() : decorations.getLineThrough();
       long textSize = makeUnderline ? underlinedSize : normalSize;
       FontWeight weight = FontWeight.Companion.getNormal();
-      int pushStyle = $this$appendStyled.pushStyle(new SpanStyle(textColor, textSize, weight, null, null, null, null, 0L, null, null, null, 0L, decoration, null, 12280, null));
+      int pushStyle = $this$appendStyled.pushStyle(SpanStyles.create(textColor, textSize, weight, null, null, null, null, 0L, null, null, null, 0L, decoration, null, 12280, null));
 
       // pop sits in finally so the builder's style stack stays balanced even if append throws;
       // otherwise later text would inherit this span.
@@ -642,13 +650,13 @@ public final class WordLoadStateHelpersKt {
     * at 0.9 alpha, with red, green and blue kept through mask 14. No other bits are read, so the
     * first four arguments are always used as given.
     */
-   public static TextValue highlightLetters$default(String word, String l, long highlightColor, long normalSize, long highlightSize, long normalColor, int mask, Object marker) {
+   public static AnnotatedString highlightLetters$default(String word, String l, long highlightColor, long normalSize, long highlightSize, long normalColor, int mask, Object marker) {
       if ((mask & 8) != 0) {
          highlightSize = normalSize;
       }
 
       if ((mask & 16) != 0) {
-         normalColor = Color.copy$default(highlightColor, 0.9F, 0.0F, 0.0F, 0.0F, 14, null);
+         normalColor = w50.o(highlightColor, 0.9F, 0.0F, 0.0F, 0.0F, 14, null);
       }
 
       return highlightLetters(word, l, highlightColor, normalSize, highlightSize, normalColor);
@@ -658,10 +666,10 @@ public final class WordLoadStateHelpersKt {
     * Builds styled text: the pattern compiled from this word is run against l, and the callback
     * appends each segment as a hit or a non-hit with the given colors and sizes.
     */
-   public static final TextValue highlightLetters(String $this$highlightLetters, String l, long highlightColor, long normalSize, long highlightSize, long normalColor) {
+   public static final AnnotatedString highlightLetters(String $this$highlightLetters, String l, long highlightColor, long normalSize, long highlightSize, long normalColor) {
       Intrinsics.checkNotNullParameter($this$highlightLetters, "$this$highlightLetters");
       Intrinsics.checkNotNullParameter(l, "l");
-      TextValue.Builder builder = new TextValue.Builder(0, 1, null);
+      AnnotatedString.Builder builder = new AnnotatedString.Builder();
       final class HighlightAppender extends Lambda implements Function2 {
          public HighlightAppender() {
             super(2);
@@ -679,7 +687,7 @@ public final class WordLoadStateHelpersKt {
          }
       }
       HighlightMatcher.forEachMatch(LetterPattern.compile($this$highlightLetters), l, true, new HighlightAppender());
-      return builder.build();
+      return builder.toAnnotatedString();
    }
 
    /**
@@ -694,7 +702,7 @@ public final class WordLoadStateHelpersKt {
       }
 
       // The first and last entries get a '|' marker so their keys change with their position.
-      String key = new StringBuilder().append(i == 0 ? "|" : "").append($this$keyForWord.getWord().getWordKey()).append(i != words.size() - 1 ? "" : "|").toString();
+      String key = new StringBuilder().append(i == 0 ? "|" : "").append($this$keyForWord.getEntity().getWordId()).append(i != words.size() - 1 ? "" : "|").toString();
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();
       }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Click callback that does nothing; ItemPreviewLambda hands it to ClickableKt.e.
@@ -15,7 +17,7 @@ public final class EmptyClickHandler extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         doNothing();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void doNothing() {
