@@ -4,6 +4,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Click callback that does nothing; ItemPreviewLambda hands it to ClickableKt.e. Shared no-op handler; one instance
