@@ -1,5 +1,7 @@
 package unnamed
 
+import net.lorbetix.write.cyrillic.R
+
 /**
  * The keyboard layout an input method subtype asks for: its extra value "KeyboardLayoutSet=<name>"
  * names the layout set (see LayoutSetSelector).
@@ -9,9 +11,9 @@ data class LayoutState(val name: String = "east_slavic") {
 
     /**
      * The QWERTY set types Latin letters that are written in Cyrillic as the transliteration layout
-     * [sourceScript] reads them; the other set types Cyrillic letters as they are.
+     * [sourceScript] reads them; the other set (CharacterSets' keyboard) types Cyrillic letters as they are.
      */
-    val transliterates: Boolean get() = name == "qwerty"
+    val transliterates: Boolean get() = layoutSetResId == R.xml.keyboard_layout_set_qwerty_cyrillic
 
     val sourceScript: Short get() = 252
     val targetScript: Short get() = 113

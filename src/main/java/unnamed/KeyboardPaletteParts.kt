@@ -38,3 +38,8 @@ class KeyboardThemeImpl(override val alphabet: Short, val script: TimePeriod, va
     constructor(alphabet: Short, script: TimePeriod, icon: Any?, name: Descriptor.Label, a: Int, b: Int, c: Int, d: Int, mask: Int, marker: Any?) :
         this(alphabet, script, icon, name)
 }
+
+/** The colours KeyboardPalettes gives the key of the letter that sends [code] (its small letter), by the letter's group; null: no group holds it. */
+fun paletteColors(code: Int): ButtonColors? =
+    listOf(KeyboardPalettes.primaryKeyStyle, KeyboardPalettes.secondaryKeyStyle, KeyboardPalettes.accentKeyStyle)
+        .firstOrNull { palette -> palette.letters.any { it.code() == code } }?.colors

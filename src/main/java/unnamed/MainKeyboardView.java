@@ -18,7 +18,8 @@ import java.util.Locale;
 import net.lorbetix.write.cyrillic.R;
 
 /**
- * The input method's keyboard: draws the keys of an ItemGrid in its key style, follows the
+ * The input method's keyboard: draws the keys of an ItemGrid in its key style (letter keys in
+ * their letter group's colours, KeyboardPalettes), follows the
  * fingers on it with a GestureTracker (a KeyDetector finds the key under each) and reports taps,
  * long-press picks and swipes to its KeyboardActionListener. The key preview and the long-press
  * panel are drawn on a DrawingPreviewPlacerView, which the subclass lays into a parent of its
@@ -37,6 +38,8 @@ public abstract class MainKeyboardView extends View implements GestureTrackerOwn
     private final float keyTextSize;
     private final int keyboardBackgroundColor;
     private final int functionKeyColor;
+    private final int keyColor;
+    private final int textColor;
     private final Paint keyPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final TextPaint labelPaint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
     private final RectF keyRect = new RectF();
@@ -48,8 +51,8 @@ public abstract class MainKeyboardView extends View implements GestureTrackerOwn
         TypedArray a = context.obtainStyledAttributes(attributeSet, R.styleable.MainKeyboardView, defStyleAttr, 0);
         keyTextSize = a.getDimension(R.styleable.MainKeyboardView_keyTextSize,
                 TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 22, getResources().getDisplayMetrics()));
-        labelPaint.setColor(a.getColor(R.styleable.MainKeyboardView_keyTextColor, 0xFF212121));
-        keyPaint.setColor(a.getColor(R.styleable.MainKeyboardView_keyBackgroundColor, 0xFFFFFFFF));
+        textColor = a.getColor(R.styleable.MainKeyboardView_keyTextColor, 0xFF212121);
+        keyColor = a.getColor(R.styleable.MainKeyboardView_keyBackgroundColor, 0xFFFFFFFF);
         keyboardBackgroundColor = a.getColor(R.styleable.MainKeyboardView_keyboardBackgroundColor, 0xFFE0E0E0);
         gestureTracker = new GestureTracker(this, KeyboardViewUtilsKt.createKeyboardViewAttrs(a), ViewConfiguration.get(context).getScaledTouchSlop());
         a.recycle();
@@ -89,7 +92,7 @@ public abstract class MainKeyboardView extends View implements GestureTrackerOwn
 
     /** The key style the keyboard's keys are drawn in, from its XML or definition. */
     public KeyStyle getKeyStyle() {
-        return KeyTextsKt.keyStyleOf(keyPaint.getColor(), labelPaint.getColor());
+        return KeyTextsKt.keyStyleOf(keyColor, textColor);
     }
 
     public ItemGrid getKeyboard() {
@@ -158,16 +161,20 @@ public abstract class MainKeyboardView extends View implements GestureTrackerOwn
             return;
         }
         KeyStyle style = keyboard.getStyle();
-        int letterColor = style == null ? keyPaint.getColor() : KeyTextsKt.keyBackgroundColor(style);
-        labelPaint.setColor(style == null ? labelPaint.getColor() : KeyTextsKt.keyLabelColor(style));
+        int letterColor = style == null ? keyColor : KeyTextsKt.keyBackgroundColor(style);
+        int labelColor = style == null ? textColor : KeyTextsKt.keyLabelColor(style);
         GridItem shiftKey = keyboard.getKey(GridItem.CODE_SHIFT);
         for (GridItem key : keyboard.getItems()) {
             keyRect.set(key.x + keyGap, key.y + keyGap, key.x + key.width - keyGap, key.y + key.height - keyGap);
-            keyPaint.setColor(key.keyStyle == 1 && !(shifted && key == shiftKey) ? functionKeyColor : letterColor);
+            // A letter key takes the colours of its letter's group (KeyboardPalettes).
+            ButtonColors colors = KeyboardPalettePartsKt.paletteColors(key.code);
+            keyPaint.setColor(colors != null ? colors.getBackground() : key.keyStyle == 1 && !(shifted && key == shiftKey) ? functionKeyColor : letterColor);
             canvas.drawRoundRect(keyRect, keyGap * 2, keyGap * 2, keyPaint);
             String label = key.isText() ? key.text(shifted, locale) : key.getLabel();
+            labelPaint.setColor(colors != null ? colors.getContent() : labelColor);
             drawLabel(canvas, label, keyTextSize * key.labelScale, keyRect.centerX(), keyRect.centerY());
             if (key.hint != null) {
+                labelPaint.setColor(colors != null ? colors.getHint() : labelColor);
                 drawLabel(canvas, key.hint, keyTextSize * key.labelScale * 0.5f, keyRect.right - keyRect.width() / 5, keyRect.top + keyRect.height() / 5);
             }
         }

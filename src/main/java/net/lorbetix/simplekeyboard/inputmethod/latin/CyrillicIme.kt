@@ -26,6 +26,11 @@ import unnamed.ConnectionUtils
 import unnamed.InputTransaction
 import unnamed.KeyItem
 import unnamed.KeyboardLayouts
+import unnamed.KeyboardBottomRow
+import unnamed.KeyboardDefinition
+import unnamed.KeyboardKeyStyle
+import unnamed.KeyboardRow
+import unnamed.buildDefaultCharacterSet
 import unnamed.KeyPress
 import unnamed.ConversionOptions
 import unnamed.ScriptConverter
@@ -49,7 +54,7 @@ import unnamed.value
 /**
  * The app's input method: shows the keyboard of the subtype's layout (see LayoutSetSelector) and
  * types into the editor, the last letters composing until the keyboard's view model has settled on
- * the word (StickyComposingIme). The East Slavic layout types Cyrillic letters; the QWERTY layout
+ * the word (StickyComposingIme). The East Slavic layout (CharacterSets') types Cyrillic letters; the QWERTY layout
  * types Latin letters that the transliteration engine writes in Cyrillic. Above the keys the
  * suggestion strip (ImeSuggestionStrip over the first commit's KbSuggestions) offers the Cyrillic for a
  * word in Latin letters at the cursor or selected; a tap puts it in the word's place.
@@ -90,23 +95,30 @@ class CyrillicIme : StickyComposingIme(), KeyboardActionListener {
 
     /**
      * The keys of the layout: the QWERTY layout as KeyboardLayouts defines it (its bottom row with
-     * ' and # for the soft and hard signs, the digits on a long press of the comma), the others
-     * from their layout set.
+     * ' and # for the soft and hard signs, the digits on a long press of the comma), the East Slavic
+     * one as CharacterSets does (its ЙЦУКЕН letters and those of before 1918), with a row of shift,
+     * the comma and period about the space bar, and delete below them.
      */
     override fun onLayoutChanged(layout: LayoutState) {
         val view = keyboardView ?: return
         val width = resources.displayMetrics.widthPixels
-        if (!layout.transliterates) {
-            view.setKeyboard(ItemGrid.load(resources, layout.layoutSetResId, width, view.locale, view.keyStyle))
-            return
-        }
         val imm = getSystemService(InputMethodManager::class.java)
-        val definition = KeyboardLayouts.createKeyboard(
-            KEY_HEIGHT, KeyboardLayouts.getLetters(), null, KeyItem(items = intArrayOf(GridItem.CODE_SHIFT), displayText = "!text/shift", keyType = 1), 1,
-            arrayOf(KeyItem(displayText = "'"), KeyItem(displayText = ",", moreKeys = "1,2,3,4,5,6,7,8,9,0")),
-            arrayOf(KeyItem(displayText = ".", moreKeys = "?,!"), KeyItem(displayText = "#")),
-            shouldOfferSwitchingToNextInputMethod(), (imm?.enabledInputMethodList?.size ?: 0) > 1, false, "!text/space", enterAction() ?: 0,
-        )
+        val shift = KeyItem(items = intArrayOf(GridItem.CODE_SHIFT), displayText = "!text/shift", keyType = 1)
+        val comma = KeyItem(displayText = ",", moreKeys = "1,2,3,4,5,6,7,8,9,0")
+        val period = KeyItem(displayText = ".", moreKeys = "?,!")
+        val switcher = shouldOfferSwitchingToNextInputMethod()
+        val several = (imm?.enabledInputMethodList?.size ?: 0) > 1
+        val definition = if (!layout.transliterates) {
+            val letters = buildDefaultCharacterSet() as KeyboardDefinition
+            val delete = KeyboardKeyStyle.create(15f, GridItem.CODE_DELETE, -1f).copy(specialModeItems = 0)
+            val bottom = KeyboardBottomRow.create(arrayOf(shift, comma), arrayOf(period, delete), switcher, several, false, "!text/space", enterAction() ?: 0)
+            KeyboardDefinition(letters.itemTextDisabledBg, letters.keyHeight, keysStack = letters.keysStack + KeyboardRow(items = bottom))
+        } else {
+            KeyboardLayouts.createKeyboard(
+                KEY_HEIGHT, KeyboardLayouts.getLetters(), null, shift, 1, arrayOf(KeyItem(displayText = "'"), comma), arrayOf(period, KeyItem(displayText = "#")),
+                switcher, several, false, "!text/space", enterAction() ?: 0,
+            )
+        }
         view.setKeyboard(ItemGrid.build(resources, definition, width, view.locale, view.keyStyle))
     }
 

@@ -2,6 +2,9 @@ package net.lorbetix.simplekeyboard.inputmethod.latin
 
 import android.app.Application
 import android.content.Context
+import android.graphics.Canvas
+import android.graphics.Paint
+import android.graphics.RectF
 import android.media.AudioManager
 import android.os.Binder
 import android.os.IBinder
@@ -40,6 +43,7 @@ import org.robolectric.util.ReflectionHelpers
 import kotlinx.coroutines.runBlocking
 import unnamed.AppSettings
 import unnamed.ImeSettings
+import unnamed.KeyboardPalettes
 import unnamed.LanguageRegistry
 import unnamed.MainKeyboardView
 
@@ -113,8 +117,24 @@ class CyrillicImeTest {
     }
 
     @Test
+    fun theEastSlavicKeysAreCharacterSetsKeyboardDrawnInThePalettesColours() {
+        // CharacterSets' keys: its first row, its third between spacers a key wide, the letters of before 1918 in the fourth.
+        val keys = keyboardView.keyboard.items
+        assertEquals(listOf("ц", "у", "к"), keys.take(3).map { it.label })
+        assertEquals(Math.round(keyboardView.keyboard.width * 0.1f), keys.first { it.label == "я" }.x)
+        // Today's letters take KeyboardPalettes' first key style, those removed in 1918 its second, shift the view's own.
+        val fills = mutableListOf<Int>()
+        keyboardView.draw(object : Canvas() {
+            override fun drawRoundRect(rect: RectF, rx: Float, ry: Float, paint: Paint) { fills += paint.color }
+        })
+        fun fill(label: String) = fills[keys.indexOfFirst { it.label == label }]
+        assertEquals(KeyboardPalettes.primaryKeyStyle.colors.background, fill("ц"))
+        assertEquals(KeyboardPalettes.secondaryKeyStyle.colors.background, fill("ѣ"))
+        assertEquals(0xFFBDBDBD.toInt(), fill("⇧"))
+    }
+
+    @Test
     fun theQwertySubtypeTypesLatinLettersInCyrillic() {
-        assertEquals("й", keyboardView.keyboard.items.first().label)
         val qwerty = InputMethodSubtype.InputMethodSubtypeBuilder()
             .setSubtypeExtraValue("KeyboardLayoutSet=qwerty").build()
         inputMethod.changeInputMethodSubtype(qwerty)
@@ -143,9 +163,9 @@ class CyrillicImeTest {
         assertTrue(BaseInputConnection.getComposingSpanEnd(editor.text) > 0)
         tap("␣")
         assertEquals(-1, BaseInputConnection.getComposingSpanStart(editor.text))
-        // The panel's first key ("5") lies over the key, the next one left of it.
-        tap("е", hold = true, slideTo = -1f)
-        assertEquals("При ё", editor.text.toString())
+        // The panel's first key ("1") lies over the key, the next one left of it.
+        tap(",", hold = true, slideTo = -1f)
+        assertEquals("При 2", editor.text.toString())
         tap("⌫")
         tap("⌫")
         assertEquals("При", editor.text.toString())
