@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.Context
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -8,17 +9,20 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
-import org.json.JSONArray
-import org.json.JSONObject
-import java.io.File
+import net.lorbetix.write.db.WordRoomDatabase
+
+/** WordRoomDatabase's companion under its short name (TtsViewModel: `WordRoomDatabase.p.c(application)`). */
+val WordRoomDatabase.Companion.p: WordRoomDatabase.Companion get() = this
+
+/** WordRoomDatabase.getInstance. */
+fun WordRoomDatabase.Companion.c(context: Context): WordRoomDatabase = getInstance(context)
 
 /**
- * The saved favorites, kept in favorites.json in the favorites folder (where their images go), with the list's
- * selection and the word picked from it. languageCode is the app's phoneme language, which the view models hand in;
- * the favorites don't depend on it.
+ * The saved favorites, kept in the word database's favorite table (their images go to the favorites folder), with
+ * the list's selection and the word picked from it. Its first read opens the database. languageCode is the app's
+ * phoneme language, which the view models hand in; the favorites don't depend on it.
  */
-class FavoritesRepository(val languageCode: String, private val folder: File) {
-    private val file = File(folder, "favorites.json")
+class FavoritesRepository(val languageCode: String, private val db: WordRoomDatabase) {
     private val mutex = Mutex()
     private val entries = MutableStateFlow<List<FavoriteEntry>?>(null)
 
@@ -32,48 +36,19 @@ class FavoritesRepository(val languageCode: String, private val folder: File) {
         .onStart { load() }
         .map { list -> group(list.orEmpty()) }
 
-    suspend fun save(entry: FavoriteEntry) = update { list -> listOf(entry) + list.filter { it != entry } }
+    suspend fun save(entry: FavoriteEntry) = update { it.insertFavorite(entry) }
 
     /** Deletes the favorites saved under word for alphabet start, of kind end (-1: of any kind). */
-    suspend fun deleteFavorite(word: String, start: Short, end: Short) =
-        update { list -> list.filterNot { it.word == word && it.code == start && (end < 0 || it.kind == end) } }
+    suspend fun deleteFavorite(word: String, start: Short, end: Short) = update { it.deleteFavorites(word, start, end) }
 
-    suspend fun deleteFavorites(items: Set<FavoriteEntry>) = update { list -> list.filterNot { it in items } }
+    suspend fun deleteFavorites(items: Set<FavoriteEntry>) = update { dao -> items.forEach { dao.deleteFavorite(it) } }
 
     private suspend fun load(): List<FavoriteEntry> = mutex.withLock {
-        entries.value ?: withContext(Dispatchers.IO) { read() }.also { entries.value = it }
+        entries.value ?: withContext(Dispatchers.IO) { db.wordDao().favorites() }.also { entries.value = it }
     }
 
-    private suspend fun update(change: (List<FavoriteEntry>) -> List<FavoriteEntry>) {
-        load()
-        mutex.withLock {
-            val list = change(entries.value.orEmpty())
-            withContext(Dispatchers.IO) { write(list) }
-            entries.value = list
-        }
-    }
-
-    private fun read(): List<FavoriteEntry> {
-        if (!file.exists()) return emptyList()
-        val array = JSONArray(file.readText())
-        return (0 until array.length()).map { i ->
-            val o = array.getJSONObject(i)
-            FavoriteEntry(
-                o.getInt("code").toShort(), o.getString("source"), o.getString("target"), o.getString("word"),
-                o.getInt("kind").toShort(), if (o.isNull("image")) null else o.getString("image"), o.getInt("type"),
-            )
-        }
-    }
-
-    private fun write(list: List<FavoriteEntry>) {
-        val array = JSONArray()
-        list.forEach {
-            array.put(JSONObject().put("code", it.code.toInt()).put("source", it.source).put("target", it.target)
-                .put("word", it.word).put("kind", it.kind.toInt()).put("image", it.imageName ?: JSONObject.NULL)
-                .put("type", it.type))
-        }
-        folder.mkdirs()
-        file.writeText(array.toString())
+    private suspend fun update(change: (WordDao) -> Unit) = mutex.withLock {
+        entries.value = withContext(Dispatchers.IO) { db.wordDao().also(change).favorites() }
     }
 
     private fun group(list: List<FavoriteEntry>) = FavoritesState(list.groupBy { it.code }.toList())

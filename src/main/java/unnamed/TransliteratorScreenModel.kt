@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.flow.withIndex
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import java.io.File
+import net.lorbetix.write.db.WordRoomDatabase
 import java.util.Locale
 
 /**
@@ -41,7 +41,7 @@ class TransliteratorScreenModel(
 ) : ScreenModel {
     val inputPrefs: InputPrefsRepository = InputPrefsRepository.getInstance(ctx, input)
 
-    val favoritesRepository = FavoritesRepository(phonemeLangCode, File(ctx.filesDir, "favorites"))
+    val favoritesRepository = FavoritesRepository(phonemeLangCode, WordRoomDatabase.getInstance(ctx))
 
     private val purchases = PurchaseRepository.getInstance(BillingDataSource.getInstance(ctx))
 

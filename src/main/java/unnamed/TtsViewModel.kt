@@ -207,14 +207,8 @@ abstract class TtsViewModel(application: Application) : WiktExtractViewModel(app
 
     private val phonemeLookup = st5(
         application.resources.getString(net.lorbetix.write.cyrillic.R.string.langCodeForPhonemes),
-        File(application.filesDir, "favorites")
+        WordRoomDatabase.p.c(application)
     )
-
-    init {
-        // The first commit hands the word database to the favorites here (WordRoomDatabase.p.c), whose first read
-        // opens it: created and filled at the first start. The favorites keep their own file meanwhile.
-        viewModelScope.launch(Dispatchers.IO) { WordRoomDatabase.getInstance(application).openHelper.writableDatabase }
-    }
     private val phonemeState: StateFlow<x71> = phonemeLookup.favoriteEntries().stateIn(viewModelScope,
         SharingStarted.Eagerly, x71())
 

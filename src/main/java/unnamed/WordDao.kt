@@ -4,8 +4,8 @@ import androidx.room.RoomDatabase
 import androidx.sqlite.db.SimpleSQLiteQuery
 
 /**
- * The word database's DAO (WordRoomDatabase): its word table, the letter lists filled in at creation, and the
- * transcription table of the phonetic dictionaries.
+ * The word database's DAO (WordRoomDatabase): its word table, the letter lists filled in at creation, the
+ * transcription table of the phonetic dictionaries, and the favorites.
  */
 class WordDao(private val db: RoomDatabase) {
 
@@ -57,6 +57,37 @@ class WordDao(private val db: RoomDatabase) {
             }
         }
     }
+
+    /** The saved favorites, the latest first. */
+    fun favorites(): List<FavoriteEntry> =
+        db.query(SimpleSQLiteQuery("SELECT code, source, target, word, kind, image, type FROM favorite ORDER BY id DESC"), null).use { c ->
+            val list = ArrayList<FavoriteEntry>(c.count)
+            while (c.moveToNext()) {
+                list.add(FavoriteEntry(c.getShort(0), c.getString(1), c.getString(2), c.getString(3), c.getShort(4),
+                    if (c.isNull(5)) null else c.getString(5), c.getInt(6)))
+            }
+            list
+        }
+
+    /** Saves [entry] as the latest favorite (an equal one saved before goes). */
+    fun insertFavorite(entry: FavoriteEntry) = db.runInTransaction {
+        deleteFavorite(entry)
+        db.openHelper.writableDatabase.execSQL(
+            "INSERT INTO favorite (code, source, target, word, kind, image, type) VALUES (?, ?, ?, ?, ?, ?, ?)",
+            arrayOf<Any?>(entry.code, entry.source, entry.target, entry.word, entry.kind, entry.imageName, entry.type)
+        )
+    }
+
+    /** Deletes the favorite [entry]. */
+    fun deleteFavorite(entry: FavoriteEntry) = db.openHelper.writableDatabase.execSQL(
+        "DELETE FROM favorite WHERE code = ? AND source = ? AND target = ? AND word = ? AND kind = ? AND image IS ? AND type = ?",
+        arrayOf<Any?>(entry.code, entry.source, entry.target, entry.word, entry.kind, entry.imageName, entry.type)
+    )
+
+    /** Deletes the favorites saved under [word] for alphabet [code], of [kind] (-1: of any kind). */
+    fun deleteFavorites(word: String, code: Short, kind: Short) = db.openHelper.writableDatabase.execSQL(
+        "DELETE FROM favorite WHERE word = ? AND code = ? AND (? < 0 OR kind = ?)", arrayOf<Any>(word, code, kind, kind)
+    )
 
     private fun query(sql: String, args: Array<Any>): List<WordEntry> =
         db.query(SimpleSQLiteQuery(sql, args), null).use { cursor ->

@@ -7,18 +7,25 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
+import net.lorbetix.write.db.WordRoomDatabase
+import net.lorbetix.write.resetWordDatabase
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class FavoritesTest {
-    private val dir = ApplicationProvider.getApplicationContext<Context>().filesDir
+    private val app = ApplicationProvider.getApplicationContext<Context>()
+    private val dir = app.filesDir
+
+    @Before
+    fun freshDatabase() = resetWordDatabase()
 
     @Test
-    fun favoritesAreSavedWithTheirImageListedByAlphabetAndDeletedOneOrASelectionAtATime() = runBlocking {
-        val repository = FavoritesRepository("ru", File(dir, "favorites"))
+    fun favoritesAreSavedInTheWordDatabaseWithTheirImageListedByAlphabetAndDeletedOneOrASelectionAtATime() = runBlocking {
+        val repository = FavoritesRepository("ru", WordRoomDatabase.getInstance(app))
         assertTrue(repository.favoriteEntries().first().isEmpty())
 
         // As SaveFavoriteAction saves one: the image into the favorites folder, then the entry.
@@ -30,7 +37,7 @@ class FavoritesTest {
         listOf(privet, da, net).forEach { repository.save(it) }
         val grouped = listOf(1.toShort() to listOf(net, privet), 7.toShort() to listOf(da))
         assertEquals(grouped, repository.favoriteEntries().first().groups)
-        assertEquals(grouped, FavoritesRepository("ru", File(dir, "favorites")).favoriteEntries().first().groups)
+        assertEquals(grouped, FavoritesRepository("ru", WordRoomDatabase.getInstance(app)).favoriteEntries().first().groups)
 
         repository.deleteFavorite("privet", 1, -1)
         assertEquals(listOf(1.toShort() to listOf(net), 7.toShort() to listOf(da)), repository.favoriteEntries().first().groups)

@@ -9,7 +9,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ApplicationProvider
-import java.io.File
+import net.lorbetix.write.db.WordRoomDatabase
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -49,7 +49,7 @@ class ReviewNagStartTest {
     private fun dontBother() = runBlocking { settings.userPreferencesFlow.first().dontBotherRateKey }
 
     private fun startWithSavedWords(count: Int) {
-        val favorites = FavoritesRepository("en", File(app.filesDir, "favorites"))
+        val favorites = FavoritesRepository("en", WordRoomDatabase.getInstance(app))
         runBlocking { repeat(count) { favorites.save(FavoriteEntry(113, "w$it", "в$it", "w$it", 3, null, 3)) } }
         Robolectric.buildActivity(MainActivity::class.java).setup()
         compose.waitForIdle()

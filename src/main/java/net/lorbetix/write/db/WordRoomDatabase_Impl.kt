@@ -8,7 +8,7 @@ import unnamed.WordDao
 
 /**
  * Room's code for WordRoomDatabase, written by hand (the build runs no annotation processor; Room.databaseBuilder
- * finds it by name): the word table (Word) and the phonetic dictionaries' transcription table.
+ * finds it by name): the word table (Word), the phonetic dictionaries' transcription table and the favorites.
  */
 class WordRoomDatabase_Impl : WordRoomDatabase() {
     private val wordDao: WordDao by lazy { WordDao(this) }
@@ -18,11 +18,13 @@ class WordRoomDatabase_Impl : WordRoomDatabase() {
             override fun createAllTables(connection: SQLiteConnection) {
                 connection.execSQL(CREATE_WORD)
                 connection.execSQL(CREATE_TRANSCRIPTION)
+                connection.execSQL(CREATE_FAVORITE)
             }
 
             override fun dropAllTables(connection: SQLiteConnection) {
                 connection.execSQL("DROP TABLE IF EXISTS `word`")
                 connection.execSQL("DROP TABLE IF EXISTS `transcription`")
+                connection.execSQL("DROP TABLE IF EXISTS `favorite`")
             }
 
             override fun onCreate(connection: SQLiteConnection) {}
@@ -40,11 +42,11 @@ class WordRoomDatabase_Impl : WordRoomDatabase() {
     }
 
     override fun createInvalidationTracker(): InvalidationTracker {
-        return InvalidationTracker(this, emptyMap(), emptyMap(), "word", "transcription")
+        return InvalidationTracker(this, emptyMap(), emptyMap(), "word", "transcription", "favorite")
     }
 
     override fun clearAllTables() {
-        performClear(false, "word", "transcription")
+        performClear(false, "word", "transcription", "favorite")
     }
 
     override fun wordDao(): WordDao = wordDao
@@ -56,5 +58,8 @@ class WordRoomDatabase_Impl : WordRoomDatabase() {
             "`kind` INTEGER NOT NULL, `image` TEXT, `type` INTEGER NOT NULL)"
         const val CREATE_TRANSCRIPTION = "CREATE TABLE IF NOT EXISTS `transcription` (`ref` INTEGER NOT NULL, " +
             "`word` TEXT NOT NULL, `ipa` TEXT NOT NULL, PRIMARY KEY(`ref`, `word`))"
+        const val CREATE_FAVORITE = "CREATE TABLE IF NOT EXISTS `favorite` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, " +
+            "`code` INTEGER NOT NULL, `source` TEXT NOT NULL, `target` TEXT NOT NULL, `word` TEXT NOT NULL, " +
+            "`kind` INTEGER NOT NULL, `image` TEXT, `type` INTEGER NOT NULL)"
     }
 }
