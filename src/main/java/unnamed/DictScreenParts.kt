@@ -38,14 +38,10 @@ import androidx.compose.material3.FabPosition
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Surface
-import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextField
-import androidx.compose.material3.TopAppBar
-import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.material3.TopAppBarState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
@@ -57,7 +53,6 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.font.FontFamily
@@ -100,9 +95,11 @@ class AdjustedPaddingValues(private val base: PaddingValues, private val bottomD
 }
 
 /**
- * A scaffold whose top app bar ([title], [navIcon]) scrolls away with the content and comes back on scrolling
- * back ([appBarState]), with the snackbars of [snackbarHostState], a floating button and [userPadding] as the
- * content's insets.
+ * The dictionary screen's scaffold: the first commit's text-title scaffold (AutoHidingTopBarKt.AutoHidingTopBar), its
+ * bar ([title], [navIcon]) scrolling away with the content and back ([appBarState]), with the snackbars of
+ * [snackbarHostState], a floating button and [userPadding] as the content's insets; default colours, no actions. The
+ * button's position is its default, FabPosition.End, the one the screen passes (Java takes it as an int that Kotlin
+ * can't hand on).
  */
 @Composable
 fun AutoHidingAppBar(
@@ -115,18 +112,9 @@ fun AutoHidingAppBar(
     floatingActionButtonPosition: FabPosition,
     userPadding: WindowInsets,
     content: @Composable (PaddingValues) -> Unit
-) {
-    val scroll = TopAppBarDefaults.enterAlwaysScrollBehavior(appBarState)
-    Scaffold(
-        modifier.nestedScroll(scroll.nestedScrollConnection),
-        topBar = { TopAppBar({ Text(title) }, navigationIcon = navIcon, scrollBehavior = scroll) },
-        snackbarHost = { SnackbarHost(snackbarHostState) },
-        floatingActionButton = floatingActionButton,
-        floatingActionButtonPosition = floatingActionButtonPosition,
-        contentWindowInsets = userPadding,
-        content = content
-    )
-}
+) = AutoHidingTopBarKt.AutoHidingTopBar(title, modifier, null, asFunction(navIcon), null, 0L, 0L, appBarState,
+    snackbarHostState, asFunction(floatingActionButton), 0, userPadding, asFunction(content),
+    androidx.compose.runtime.currentComposer, 0, 0, 0x4 or 0x10 or 0x20 or 0x40 or 0x400)
 
 /** The app bar's back button. */
 @Composable
@@ -190,10 +178,7 @@ fun IconActionButton(onClick: () -> Unit, modifier: Modifier, interactionSource:
 @Composable
 fun DictionaryItemPlaceholder() = Spacer(Modifier.fillMaxWidth().height(72.dp))
 
-/**
- * The dictionary screen's back button ([screen], whose key is [key]): the shell's [sink] closes it. Nothing provides
- * a sink yet (LanguageEvents), so the button does nothing; the system Back closes the screen (voyager's Navigator).
- */
+/** The dictionary screen's back button ([screen], whose key is [key]): the shell's [sink] (MainActivity's ScreenEvents) closes it. */
 fun showSnackbar(screen: Screen, sink: LanguageEventSink?, key: String) {
     sink?.close(screen, key)
 }

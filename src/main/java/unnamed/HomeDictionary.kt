@@ -33,10 +33,11 @@ import net.lorbetix.write.cyrillic.R
 /**
  * The home screen's dictionary card for the dictionary of the chosen language pair: its download row (tap: check,
  * download, cancel, as TtsViewModel's DictionaryDownloadModel does it), the entries found for the typed [word], and
- * the button that opens the dictionary screen.
+ * the button that opens the dictionary screen. The download row shows only while the example word below
+ * (DictionaryExampleWord, for the dictionary [exampleKey]) shows no status row of the same dictionary.
  */
 @Composable
-fun HomeDictionaryCard(vm: TtsViewModel, word: String) {
+fun HomeDictionaryCard(vm: TtsViewModel, word: String, exampleKey: String? = null) {
     val ctx = LocalContext.current.applicationContext
     val dict = vm.dictionaryInfoState.collectAsState().value ?: return
     val states = vm.a().downloadStates.collectAsState()
@@ -50,8 +51,9 @@ fun HomeDictionaryCard(vm: TtsViewModel, word: String) {
         val found = if (downloaded && query.isNotEmpty()) vm.a().getDao().findMatches(query, dict.key, null) else emptyMap()
         lookup = DictLookup.Word(if (downloaded) query else "", dict.key, found.map { PageItem(it.key, it.value, 0, emptyList()) })
     }
+    val exampleShowsState = exampleKey == dict.key && state.value !is DictionaryState.ResultValue && state.value !is DictionaryState.Checking
     Column(Modifier.fillMaxWidth()) {
-        DownloadDictContent(state) {
+        if (!exampleShowsState) DownloadDictContent(state) {
             when (val s = state.value) {
                 is DictionaryState.ResultError -> vm.e(s, ctx)
                 is DictionaryState.ResultSuccess -> vm.G(s.entry)

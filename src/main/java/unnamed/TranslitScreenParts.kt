@@ -170,7 +170,7 @@ object DictionaryBlock {
         val output = globalSm.outputState.collectAsState()
         val query = globalSm.dictionaryQuery.collectAsState()
         Column(modifier) {
-            HomeDictionaryCard(vm, input.value.value.text)
+            HomeDictionaryCard(vm, input.value.value.text, SettingsProvider.getInstance().hasWordsDictionary(query.value.language, query.value.language)?.key)
             DictionaryExampleWordWithPronunciation(globalSm, output.value.output.text, query.value.language, snack) { item ->
                 AlphabetList.dictEntryTransliteration(item.entity.transliteration ?: "", item.entity.word)
             }

@@ -4,6 +4,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -112,13 +113,20 @@ class DictionaryStartTest {
     private fun waitForText(text: String) =
         compose.waitUntil(10_000) { compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
 
+    /** The example word's download button: until the dictionary is downloaded its status rows stand for the card's row. */
+    private fun downloadButton() = compose.onNode(hasContentDescription("Tap to download", substring = true))
+
+    private fun waitForDownloadButton() = compose.waitUntil(10_000) {
+        compose.onAllNodes(hasContentDescription("Tap to download", substring = true)).fetchSemanticsNodes().isNotEmpty()
+    }
+
     @Test
     fun aServedDictionaryIsDownloadedFromTheHomeScreenAndShowsTheTypedWord() {
         publish(listOf("дом" to "house", "кот" to "cat", "мир" to "peace"))
         activity = Robolectric.buildActivity(MainActivity::class.java).setup()
-        compose.onNodeWithText("Tap to check").performScrollTo().performClick()
-        waitForText("Tap to download (1KB)")
-        compose.onNodeWithText("Tap to download (1KB)").performClick()
+        compose.onNodeWithText("Dictionary available").performScrollTo().performClick()
+        waitForDownloadButton()
+        downloadButton().performScrollTo().performClick()
         waitForText("Dictionary downloaded")
 
         compose.onNode(hasSetTextAction()).performTextReplacement("кот")
@@ -147,9 +155,9 @@ class DictionaryStartTest {
     fun theExampleWordShowsWithItsPronunciation() {
         publish(listOf("кот" to "cat", "рот" to "mouth", "мир" to "peace"))
         activity = Robolectric.buildActivity(MainActivity::class.java).setup()
-        compose.onNodeWithText("Tap to check").performScrollTo().performClick()
-        waitForText("Tap to download (1KB)")
-        compose.onNodeWithText("Tap to download (1KB)").performClick()
+        compose.onNodeWithText("Dictionary available").performScrollTo().performClick()
+        waitForDownloadButton()
+        downloadButton().performScrollTo().performClick()
         waitForText("Dictionary downloaded")
         compose.onNode(hasSetTextAction()).performTextReplacement("от")
         waitForText("Load new word")
@@ -171,9 +179,9 @@ class DictionaryStartTest {
     fun aLargeDictionaryIsImportedInBatches() {
         publish((0 until 300).map { i -> "абв"[i % 3] + "слово%03d".format(i) to "meaning $i ${"x".repeat(1030)}" })
         activity = Robolectric.buildActivity(MainActivity::class.java).setup()
-        compose.onNodeWithText("Tap to check").performScrollTo().performClick()
-        waitForText("Tap to download")
-        compose.onNodeWithText("Tap to download", substring = true).performScrollTo().performClick()
+        compose.onNodeWithText("Dictionary available").performScrollTo().performClick()
+        waitForDownloadButton()
+        downloadButton().performScrollTo().performClick()
         waitForText("Dictionary downloaded")
 
         compose.onNode(hasSetTextAction()).performTextReplacement("аслово003")
@@ -191,9 +199,9 @@ class DictionaryStartTest {
     fun theDictionaryScreenListsJumpsToTheTypedWordAndItsMenuCopiesSharesAndSpeaks() {
         publish((0 until 300).map { i -> "абв"[i % 3] + "слово%03d".format(i) to "meaning $i" })
         activity = Robolectric.buildActivity(MainActivity::class.java).setup()
-        compose.onNodeWithText("Tap to check").performScrollTo().performClick()
-        waitForText("Tap to download")
-        compose.onNodeWithText("Tap to download", substring = true).performScrollTo().performClick()
+        compose.onNodeWithText("Dictionary available").performScrollTo().performClick()
+        waitForDownloadButton()
+        downloadButton().performScrollTo().performClick()
         waitForText("Dictionary downloaded")
         // The screen's query starts as the home screen's input (kept from earlier tests): none, so the list starts at its head.
         compose.onNode(hasSetTextAction()).performTextReplacement("")
@@ -249,9 +257,9 @@ class DictionaryStartTest {
         }
         DictionaryFiles.baseAddress = "http://127.0.0.1:${slow.address.port}"
         activity = Robolectric.buildActivity(MainActivity::class.java).setup()
-        compose.onNodeWithText("Tap to check").performScrollTo().performClick()
-        waitForText("Tap to download")
-        compose.onNodeWithText("Tap to download", substring = true).performScrollTo().performClick()
+        compose.onNodeWithText("Dictionary available").performScrollTo().performClick()
+        waitForDownloadButton()
+        downloadButton().performScrollTo().performClick()
         val files = app.filesDir.resolve(DictionaryFiles.dirName())
         compose.waitUntil(10_000) { files.listFiles().orEmpty().any { it.name.endsWith(".dict") } }
         compose.onAllNodesWithText("Downloading", substring = true).onFirst().performScrollTo().performClick()
@@ -277,9 +285,9 @@ class DictionaryStartTest {
             """{"form":"koška","tags":["romanization"]}],"senses":[{"glosses":["animal","cat"],"tags":["feminine"],""" +
             """"examples":[{"text":"Кошка спит."}],"categories":[{"name":"Cats"}]}],"etymology_number":1}"""))
         activity = Robolectric.buildActivity(MainActivity::class.java).setup()
-        compose.onNodeWithText("Tap to check").performScrollTo().performClick()
-        waitForText("Tap to download")
-        compose.onNodeWithText("Tap to download", substring = true).performScrollTo().performClick()
+        compose.onNodeWithText("Dictionary available").performScrollTo().performClick()
+        waitForDownloadButton()
+        downloadButton().performScrollTo().performClick()
         waitForText("Dictionary downloaded")
         compose.onNode(hasSetTextAction()).performTextReplacement("кошка")
         waitForText("cat")
@@ -295,21 +303,21 @@ class DictionaryStartTest {
         val file = File(served.root, "cyrillic/dictionaries").listFiles()!!.single { it.name.endsWith(".dict") }
         val kept = File(served.root, "kept").also { file.renameTo(it) }
         activity = Robolectric.buildActivity(MainActivity::class.java).setup()
-        compose.onNodeWithText("Tap to check").performScrollTo().performClick()
-        waitForText("Tap to download (1KB)")
-        compose.onNodeWithText("Tap to download (1KB)").performClick()
+        compose.onNodeWithText("Dictionary available").performScrollTo().performClick()
+        waitForDownloadButton()
+        downloadButton().performScrollTo().performClick()
         waitForText("Cannot connect to the dictionary service")
         kept.renameTo(file)
         compose.onAllNodesWithText("Tap to retry").onFirst().performClick()
-        waitForText("Tap to download (1KB)")
-        compose.onNodeWithText("Tap to download (1KB)").performClick()
+        waitForDownloadButton()
+        downloadButton().performScrollTo().performClick()
         waitForText("Dictionary downloaded")
     }
 
     @Test
     fun aDictionaryTheServerLacksIsReported() {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup()
-        compose.onNodeWithText("Tap to check").performScrollTo().performClick()
+        compose.onNodeWithText("Dictionary available").performScrollTo().performClick()
         waitForText("Cannot connect to the dictionary service")
         waitForText("Tap to retry")
     }

@@ -10,6 +10,7 @@ import android.os.Looper
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
@@ -253,9 +254,9 @@ class SettingsTest {
         DictionaryFiles.baseAddress = server.baseAddress
         try {
             started = Robolectric.buildActivity(MainActivity::class.java).setup()
-            compose.onNodeWithText("Tap to check").performScrollTo().performClick()
-            waitUntil { compose.onAllNodes(hasText("Tap to download", substring = true)).fetchSemanticsNodes().isNotEmpty() }
-            compose.onNodeWithText("Tap to download", substring = true).performClick()
+            compose.onNodeWithText("Dictionary available").performScrollTo().performClick()
+            waitUntil { compose.onAllNodes(hasContentDescription("Tap to download", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNode(hasContentDescription("Tap to download", substring = true)).performScrollTo().performClick()
             waitUntil { compose.onAllNodes(hasText("Dictionary downloaded")).fetchSemanticsNodes().isNotEmpty() }
             openSettings("AlphabetFeatures")
             show("Dictionary downloaded (1KB)")
