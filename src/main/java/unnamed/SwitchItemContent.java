@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
@@ -13,12 +15,28 @@ import kotlin.Unit;
  * Switch row for onlyTranslitDefault. It fades with the variant alpha and passes the new checked
  * value to $onChecked.
  */
-public final class SwitchItemContent extends Lambda implements ii1 {
+public final class SwitchItemContent extends Lambda implements ii1, Function2 {
     public final boolean $checked;
     public final State<Float> $alhpa;
     public final Function1<Boolean, Unit> $onChecked;
     public final int $invalid;
     public final int $invalid1;
+
+    // From SwitchItemContent.2 (CommonItems.kt):
+    /**
+     * Content for lambda9, which ButtonItemContent nests. It calls ControlsKt.button with
+     * EmptyToggleAction, so the callback has no effect.
+     */
+    public static final SwitchItemContent INSTANCE = new SwitchItemContent();
+
+    public SwitchItemContent() {
+        super(2);
+        this.$checked = false;
+        this.$alhpa = null;
+        this.$onChecked = null;
+        this.$invalid = 0;
+        this.$invalid1 = 0;
+    }
 
     public SwitchItemContent(boolean $checked, State<Float> $alhpa, Function1<? super Boolean, Unit> $onChecked, int $invalid, int $invalid1) {
         super(3);
@@ -49,6 +67,27 @@ public final class SwitchItemContent extends Lambda implements ii1 {
         LabeledSwitchKt.j(StringResources.a(Strings.c, composer, 0), this.$checked, AlphaModifiers.a(PaddingModifiers.k(Modifier.Companion, 0.0f, DpFactory.k(12), 1, null), this.$alhpa), KeyboardHelpKt2.getSectionPadding(), KeyboardHelpKt2.getSectionPadding(), this.$onChecked, composer, this.$invalid >> 24 & 112 | 27648 | this.$invalid1 << 15 & 458752, 0);
         if (ComposerTracing.O()) {
             ComposerTracing.Y();
+        }
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        invoke((Composer) p1, ((Number) p2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int changed) {
+        // When this skip is taken, nothing is emitted and the group is closed as it stands.
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1093275820, changed, -1, "net.lorbetix.write.ui.menu.ComposableSingletons$CommonItemsKt.lambda-9.<anonymous> (CommonItems.kt:120)");
+        }
+        ControlsKt.button(EmptyToggleAction.INSTANCE, composer, 6);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }
