@@ -73,5 +73,5 @@ object PaddingModifiers {
     fun paddingFourSides(start: Float, top: Float, end: Float, bottom: Float): PaddingValues = b73.e(start, top, end, bottom, 0, null)
 
     @JvmStatic
-    fun paddingFor(horizontal: Float, vertical: Float, mask: Int, marker: Any?): PaddingValues = c(horizontal, vertical, mask, marker)
+    fun paddingFor(horizontal: Float, vertical: Float, mask: Int, marker: Any?): ContentPadding = ContentPadding(c(horizontal, vertical, mask, marker))
 }

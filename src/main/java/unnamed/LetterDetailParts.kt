@@ -1,11 +1,10 @@
 package unnamed
 
-import androidx.compose.foundation.layout.BoxWithConstraints
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.ProvidableCompositionLocal
@@ -15,8 +14,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.sp
-import com.google.accompanist.pager.ExperimentalPagerApi
-import com.google.accompanist.pager.HorizontalPager
 import com.google.accompanist.pager.PagerScope
 import com.google.accompanist.pager.PagerState
 import kotlin.math.absoluteValue
@@ -148,11 +145,7 @@ private val ukrainianSounds = mapOf(
     "\u044e" to "ju", "\u044f" to "ja",
 )
 
-/**
- * A horizontal pager whose content padding is a third of the available width on each side, so the neighbouring
- * pages show beside the current one.
- */
-@OptIn(ExperimentalPagerApi::class)
+/** The Kotlin callers' form of HorizontalPagerWithOffsetTransitionKt.horizontalPagerWithOffsetTransition. */
 @Composable
 fun HorizontalPagerWithOffsetTransition(
     itemCount: Int,
@@ -160,10 +153,15 @@ fun HorizontalPagerWithOffsetTransition(
     modifier: Modifier = Modifier,
     content: @Composable PagerScope.(page: Int) -> Unit,
 ) {
-    BoxWithConstraints(modifier) {
-        HorizontalPager(count = itemCount, state = state, contentPadding = PaddingValues(horizontal = maxWidth / 3), content = content)
-    }
+    HorizontalPagerWithOffsetTransitionKt.horizontalPagerWithOffsetTransition(
+        itemCount, state, modifier, handedOn<Function4<PagerScope, Int, Composer, Int, Unit>>(content), currentComposer, 0, 0,
+    )
 }
+
+// A composable lambda handed to Java as the function of its compiled arity (Kotlin's checked cast counts the arity
+// the lambda was made with).
+@Suppress("UNCHECKED_CAST")
+private fun <T> handedOn(block: Any): T = block as T
 
 /** Shrinks and fades a page as it moves away from the current position (offset 0 settled, 1 a page away). */
 fun GraphicsLayerScope.applyPageOffset(offset: Float) {

@@ -3,8 +3,9 @@ package unnamed;
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.gestures.FlingBehavior;
-import androidx.compose.foundation.pager.PagerState;
-import androidx.compose.foundation.gestures.snapping.SnapFlingBehavior;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import com.google.accompanist.pager.PagerState;
+import dev.chrisbanes.snapper.SnapperLayoutInfo;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -17,8 +18,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PagerDefaults {
     public static final int $stable;
     public static final PagerDefaults INSTANCE;
-    public static final Function3<AnimatedItem, Integer, Integer, Integer> snapIndexProvider;
-    public static final Function1<AnimatedItem, Float> remainingSpaceProvider;
+    public static final Function3<SnapperLayoutInfo, Integer, Integer, Integer> snapIndexProvider;
+    public static final Function1<SnapperLayoutInfo, Float> remainingSpaceProvider;
     static {
         $stable = 0;
         INSTANCE = new PagerDefaults();
@@ -30,14 +31,14 @@ public final class PagerDefaults {
      * Omitted values become a remembered decay, the default float range and 0 dp. state has no
      * default.
      */
-    public final FlingBehavior flingBehavior(PagerState state, AnimationSpec<Float> animationSpec, RangeSpec<Float> floatRange, float pageSpacing, Composer $composer, int $changed, int $default) {
+    public final FlingBehavior flingBehavior(PagerState state, DecayAnimationSpec<Float> animationSpec, AnimationSpec<Float> floatRange, float pageSpacing, Composer $composer, int $changed, int $default) {
         Intrinsics.checkNotNullParameter(state, "state");
         $composer.startReplaceableGroup(132228799);
         if (($default & 2) != 0) {
             animationSpec = Decay.rememberDecay($composer, 0);
         }
         if (($default & 4) != 0x00) {
-            floatRange = FloatRangeDefaults.INSTANCE.getFloatRange();
+            floatRange = FloatRangeDefaults.INSTANCE.getSpec();
         }
         if (($default & 8) != 0x00) {
             pageSpacing = LayoutCoordinate.dp(0);
@@ -59,7 +60,7 @@ public final class PagerDefaults {
     /**
      * Same defaults as above, with the snap target chosen by snapIndex.
      */
-    public final FlingBehavior flingBehavior(PagerState state, AnimationSpec<Float> animationSpec, RangeSpec<Float> floatRange, float pageSpacing, Function3<? super AnimatedItem, ? super Integer, ? super Integer, Integer> snapIndex, Composer $composer, int $changed, int $default) {
+    public final FlingBehavior flingBehavior(PagerState state, DecayAnimationSpec<Float> animationSpec, AnimationSpec<Float> floatRange, float pageSpacing, Function3<? super SnapperLayoutInfo, ? super Integer, ? super Integer, Integer> snapIndex, Composer $composer, int $changed, int $default) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(snapIndex, "snapIndex");
         $composer.startReplaceableGroup(-776119664);
@@ -67,7 +68,7 @@ public final class PagerDefaults {
             animationSpec = Decay.rememberDecay($composer, 0);
         }
         if (($default & 4) != 0x00) {
-            floatRange = FloatRangeDefaults.INSTANCE.getFloatRange();
+            floatRange = FloatRangeDefaults.INSTANCE.getSpec();
         }
         if (($default & 8) != 0x00) {
             pageSpacing = LayoutCoordinate.dp(0);
@@ -77,7 +78,7 @@ public final class PagerDefaults {
         }
         // pageSpacing moves from the fourth slot here to the third of rememberSnapFlingBehavior
         // (shift right 3). snapIndex moves from the fifth slot to the sixth (shift left 3).
-        SnapFlingBehavior behavior = SnapFling.rememberSnapFlingBehavior(state.getLayoutInfo(), SnapPosition.INSTANCE.getStart(), pageSpacing, animationSpec, floatRange, snapIndex, $composer, $changed >> 3 & 0x380 | 0x9000 | $changed << 3 & 0x70000, 0);
+        SnapFlingBehavior behavior = SnapFling.rememberSnapFlingBehavior(state.getLazyListState$pager_release(), SnapPosition.INSTANCE.getStart(), pageSpacing, animationSpec, floatRange, snapIndex, $composer, $changed >> 3 & 0x380 | 0x9000 | $changed << 3 & 0x70000, 0);
         if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventEnd();
         }

@@ -16,6 +16,6 @@ public final class ThirdWidthProvider extends Lambda<ContentPadding> implements 
     public final ContentPadding invoke() {
         // Example: a max width of 360 gives 120 dp. Mask 2 leaves the second parameter at its
         // default.
-        return PaddingModifiers.paddingFor(DpFactory.of(this.boxScope.getMaxWidth() / 3.0f), 0.0f, 2, null);
+        return PaddingModifiers.paddingFor(DpFactory.of(BoxWithConstraintsScopes.maxWidth(this.boxScope) / 3.0f), 0.0f, 2, null);
     }
 }

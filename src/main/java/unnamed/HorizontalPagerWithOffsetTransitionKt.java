@@ -10,9 +10,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.pager.PagerScope;
-import androidx.compose.foundation.pager.PagerState;
-import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.ui.unit.Dp;
+import com.google.accompanist.pager.PagerScope;
+import com.google.accompanist.pager.PagerState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 
 public final class HorizontalPagerWithOffsetTransitionKt {
@@ -163,7 +164,7 @@ public final class HorizontalPagerWithOffsetTransitionKt {
             }
         }
         // A null result means no restart scope is needed, so no restart lambda is registered.
-        RecomposeScope endRestartGroup = activeComposer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = activeComposer.endRestartGroup();
         if (endRestartGroup != null) {
             final Modifier modifierCapture = modifierLocal;
 
@@ -200,7 +201,7 @@ public final class HorizontalPagerWithOffsetTransitionKt {
     /**
      * Unboxes the Dp value that ResolvedWidthProvider boxed.
      */
-    public static final float readResolvedWidth(DerivedState<DpFactory> state) {
-        return state.getValue().unbox();
+    public static final float readResolvedWidth(DerivedState<Dp> state) {
+        return state.getValue().getValue();
     }
 }
