@@ -34,6 +34,9 @@ interface Descriptor {
     class Empty : Descriptor
 
     class Bullet(val description: Array<Descriptor>) : Descriptor
+
+    /** A marked word: its [title], its day ([createdOn]), its [locale] and its [pronunciation] (EntryFactoryKt). */
+    class Marker(val title: String, val createdOn: Int, val locale: String, val pronunciation: String) : Descriptor
 }
 
 /** A phonetic term by its code (a negative code that IpaSymbolResources names), in a style. */
