@@ -9,6 +9,9 @@ import net.lorbetix.write.cyrillic.R;
 public final class AppPreferences extends AlphabetLabels {
 
     public static final AppPreferences INSTANCE = new AppPreferences();
+    /** The same object and its languages, as the screen models name them (PrefsModel, KeyboardHelpScreenModel). */
+    public static final AppPreferences instance = INSTANCE;
+    public static final SupportedLanguages defaults = INSTANCE.getSupportedLanguages();
 
     public AppPreferences() {
         // Arguments are positional. Several mappers share a shape, so swapping two of them would

@@ -284,6 +284,11 @@ class AppSettings(
 
     val readyState = MutableStateFlow(false)
 
+    private val hintOverrideState = MutableStateFlow(false)
+
+    /** The keyboard ad asked for by the screen models (PrefsModel's hint override, KeyboardHelpScreenModel's request). */
+    fun hintOverride(): MutableStateFlow<Boolean> = hintOverrideState
+
     suspend fun dontBotherReviewNag(rejected: Int) {
         withContext(Dispatchers.IO) {
             dataStore.edit {

@@ -4,5 +4,8 @@ package unnamed
 interface ToastSink {
     fun f(message: String)
 
+    /** The same message log under PrefsModel's name. */
+    fun log(msg: String) = f(msg)
+
     fun n(consent: Byte, b: Boolean)
 }

@@ -122,4 +122,6 @@ class Throttle {
 class InputField(val changes: StateFlow<IndexedValue<InputValue>>)
 
 /** Whether the soft keyboard is open over the input and whether the input has the focus. */
-data class KeyboardVisibility(val isKeyboardOpen: Boolean, val hasFocus: Boolean)
+data class KeyboardVisibility(val isKeyboardOpen: Boolean, val hasFocus: Boolean) {
+    constructor() : this(false, false)
+}

@@ -48,7 +48,7 @@ class PrefsModel(ctx: Context) : BaseViewModel<PrefsState>(PrefsState()), ToastS
         SharingStarted.Eagerly,
         settings.snapshot())
     private val billingDataSource = BillingDataSource.create(ctx)
-    private val settingsStore = SettingsStore.create(billingDataSource)
+    private val settingsStore = PurchaseRepository.create(billingDataSource)
     private val dictionaryEntries: StateFlow<Collection<EntryRecord>> = settingsStore.recordList()
     private val wordList = settingsStore.words().state()
     /**
@@ -186,7 +186,7 @@ class PrefsModel(ctx: Context) : BaseViewModel<PrefsState>(PrefsState()), ToastS
         }
     }
 
-    fun startDictDownloadPlease(state: DictionaryState.Loaded<DictionaryEntry>, ctx: Context) {
+    fun startDictDownloadPlease(state: DictionaryState.ResultError<DictionaryEntry>, ctx: Context) {
         val meta = state.meta()
         // Statuses below -1 start no download.
         if (meta.status() >= -1) {
@@ -215,5 +215,11 @@ class PrefsModel(ctx: Context) : BaseViewModel<PrefsState>(PrefsState()), ToastS
         viewModelScope.launch {
             dictManager.cancelJob(meta)
         }
+    }
+
+    override fun f(message: String) = log(message)
+
+    override fun n(consent: Byte, b: Boolean) {
+        viewModelScope.launch { settings.setAdConsentPref(if (b) 69.toByte() else consent) }
     }
 }
