@@ -9,6 +9,9 @@ import android.content.Context
 interface DictionaryDownloadModel {
     fun a(): WiktDictRepository
 
+    /** The repository under KeyboardHelpScreenModel's name. */
+    fun dictionaryDownloads(): WiktDictRepository = a()
+
     fun c(context: Context, value: DictionaryEntryInfo?)
 
     fun e(download: DictionaryState.ResultError<DictionaryEntry>, context: Context)

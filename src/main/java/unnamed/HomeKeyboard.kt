@@ -22,6 +22,9 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.res.stringResource
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.MutableStateFlow
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
 import net.lorbetix.write.MainActivity
 import net.lorbetix.write.cyrillic.R
 
@@ -58,8 +61,8 @@ fun rememberKeyboardShown() = rememberSaveable { mutableStateOf(false) }
  * The keyboard ad card on the home screen: the first commit's KeyboardAdKt.showKeyboardAd (the card for an unpaid user
  * whose settings don't hide it, with a glimpse of the keyboard, a tap on which opens the keyboard help, and the
  * purchase controls, KeyboardAdKt.showKbPurchaseControls, which lead to the upgrade path). Closing it hides it (1, as
- * setKeyboardAdvertisementHidden writes it) and its snackbar offers an undo that shows it again (-1). The first
- * commit's source of the preview's suggestions waits (KeyboardHelpScreenModel): the preview offers none.
+ * setKeyboardAdvertisementHidden writes it) and its snackbar offers an undo that shows it again (-1). The preview's
+ * suggestions are the first commit's KeyboardHelpScreenModel.keyboardAdSuggestions.
  */
 @Composable
 fun KeyboardAdCard(vm: MainViewModel, activity: MainActivity) {
@@ -67,6 +70,7 @@ fun KeyboardAdCard(vm: MainViewModel, activity: MainActivity) {
     val snackState = remember { SnackbarHostState() }
     val navigation = LocalNavigation.current
     val hidden = stringResource(R.string.keyboard_ad_hidden)
+    val adSuggestions = remember(activity) { keyboardAdModel(activity, vm) }.keyboardAdSuggestions.collectAsState()
     val controls = remember(vm, activity) {
         object : Function2<Composer, Int, Unit> {
             override fun invoke(composer: Composer, changed: Int) = KeyboardAdKt.showKbPurchaseControls({ vm.launchPurchase(activity) }, composer, 0)
@@ -75,7 +79,7 @@ fun KeyboardAdCard(vm: MainViewModel, activity: MainActivity) {
     KeyboardAdKt.showKeyboardAd(
         Modifier.fillMaxWidth(), "east_slavic", vm.darkModeState.collectAsState(), vm.keyboardStyleState.collectAsState(),
         { scope.launch { vm.userPreferences.setKeyboardAdvertisementHidden(false, true) }; true },
-        remember { Suggestions(emptyList()) }, snackState,
+        remember(adSuggestions.value) { Suggestions(adSuggestions.value.items.map { it.replacement ?: it.text }) }, snackState,
         {
             scope.launch { vm.userPreferences.setKeyboardAdvertisementHidden(true, false) }
             scope.launch { snackState.showSnackbar(hidden, withDismissAction = true, duration = SnackbarDuration.Indefinite) }
@@ -83,3 +87,11 @@ fun KeyboardAdCard(vm: MainViewModel, activity: MainActivity) {
         { navigation?.push(KeyboardHelpScreen()) }, controls, currentComposer, 0,
     )
 }
+
+/** The ad card's model (KeyboardHelpScreenModel), one for the activity, following the chosen dictionary. */
+fun keyboardAdModel(activity: MainActivity, vm: MainViewModel): KeyboardHelpScreenModel =
+    ViewModelProvider(activity, object : ViewModelProvider.Factory {
+        @Suppress("UNCHECKED_CAST")
+        override fun <T : ViewModel> create(modelClass: Class<T>): T =
+            KeyboardHelpScreenModel(activity.applicationContext, vm.dictionaryInfoState, MutableStateFlow(null)) as T
+    })[KeyboardHelpScreenModel::class.java]

@@ -6,4 +6,9 @@ package unnamed
  */
 data class ReviewNagInfo(val dontBotherCode: Int) {
     val isDismissed: Boolean get() = dontBotherCode != 0
+
+    companion object {
+        /** The answer as read from the settings, before the model has one of its own (KeyboardHelpScreenModel). */
+        fun Pending(code: Int) = ReviewNagInfo(code)
+    }
 }

@@ -35,7 +35,8 @@ abstract class WordRoomDatabase : h24() {
             }
         }
 
-        fun getInstance(context: Context): WordRoomDatabase = getDatabase(context)
+        fun getInstance(context: Context): WordRoomDatabase =
+            getDatabase(context).also { unnamed.WordDatabaseFolder.filesDir = context.filesDir }
 
         private fun buildDatabase(context: Context): WordRoomDatabase {
             val resources = context.resources

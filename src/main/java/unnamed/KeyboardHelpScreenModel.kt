@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.SystemClock
 import android.view.inputmethod.InputMethodInfo
 import android.view.inputmethod.InputMethodSubtype
+import kotlin.Triple
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -60,7 +61,7 @@ class KeyboardHelpScreenModel(
     private val keyboardRequested: MutableStateFlow<Boolean>
     private val keyboardShown: StateFlow<KeyboardVisibility>
     private val keyboardAdVisible: StateFlow<Boolean>
-    private val downloadDictionaryStateCurrent: Flow<DownloadProgress<DictionaryDownload>?>
+    private val downloadDictionaryStateCurrent: Flow<DictionaryState<DictionaryDownload>?>
     private val selectedWord: MutableStateFlow<String>
     private val keyboardAdTextOverride = MutableStateFlow<String?>(null)
     private val keyboardAdText: Flow<Pair<String, String>>
@@ -277,5 +278,26 @@ class KeyboardHelpScreenModel(
         }
         keyboardRequested.value = foundGlobalLanguage
         return foundLanguageInfo
+    }
+
+    // DictionaryDownloadModel under TtsViewModel's names (its a, c, e, G).
+    override fun a(): WiktDictRepository = wiktDictRepository
+
+    override fun c(context: Context, value: DictionaryEntryInfo?) {
+        if (value != null) {
+            wiktDictRepository.setLoadingState(value.key, 0)
+            ViewModelScopes.of(this).launch { wiktDictRepository.ensureDictionaryInfo(context, value) }
+        }
+    }
+
+    override fun e(download: DictionaryState.ResultError<DictionaryEntry>, context: Context) {
+        if (download.info.status >= -1) {
+            startDownloadDictionary(wiktDictRepository, context, download.info, download.info.meta)
+        }
+    }
+
+    override fun G(dl: DictionaryEntry) {
+        wiktDictRepository.setLoadingState(dl.meta.key, 1)
+        ViewModelScopes.of(this).launch { wiktDictRepository.cancelJob(dl) }
     }
 }
