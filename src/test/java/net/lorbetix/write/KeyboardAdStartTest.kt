@@ -11,6 +11,9 @@ import androidx.compose.ui.test.performSemanticsAction
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import android.os.Looper
+import java.time.Duration
+import org.robolectric.Shadows.shadowOf
 import org.junit.Assert.assertFalse
 import kotlinx.coroutines.flow.first
 import org.junit.Before
@@ -61,5 +64,19 @@ class KeyboardAdStartTest {
         waitUntil("the ad hidden in the settings") { runBlocking { settings.userPreferencesFlow.first() }.keyboardAdState == 1 }
         compose.onNodeWithText(app.getString(R.string.undo)).performSemanticsAction(SemanticsActions.OnClick)
         compose.waitUntil(10_000) { shown(title) }
+    }
+
+    @Test
+    fun theAdKeyboardOffersItsTextInCyrillic() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        compose.waitUntil(10_000) { shown(app.getString(R.string.ad_title)) }
+        // The ad's text (the language's name, then the word the model holds selected), as the input method offers it.
+        val model = unnamed.keyboardAdModel(activity, activity.viewModel)
+        model.favorites().selectedWord().value = "privet"
+        // The model waits 200 ms before each new list: the test's clock is moved on.
+        waitUntil("the suggestion") {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
+            compose.onAllNodes(hasText("привет", substring = true)).fetchSemanticsNodes().isNotEmpty()
+        }
     }
 }
