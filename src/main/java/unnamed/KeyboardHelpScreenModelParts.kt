@@ -79,14 +79,6 @@ object PhonemeFetcherFactory {
     fun create(ctx: Context): PhonemeFetcher = PhonemeFetcher.getInstance(ctx)
 }
 
-/** The favorites over the word database (TtsViewModel opens the database; the favorites keep their own file). */
-fun FavoritesRepository(languageCode: String, db: net.lorbetix.write.db.WordRoomDatabase): FavoritesRepository =
-    FavoritesRepository(languageCode, java.io.File(WordDatabaseFolder.filesDir, "favorites"))
-
-/** Where the app keeps its files, as the word database was opened for it. */
-object WordDatabaseFolder {
-    lateinit var filesDir: java.io.File
-}
 
 fun AppPreferences.settingsStore(): SupportedLanguages = getSupportedLanguages()
 fun AppPreferences.adLists() = getSupportedLanguagesTranscriptionList()

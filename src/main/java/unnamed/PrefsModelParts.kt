@@ -125,7 +125,8 @@ class ViewModelScopesHelper(private val favorites: FavoritesRepository) {
 
     companion object {
         fun create(ctx: Context) = ViewModelScopesHelper(FavoritesRepository(
-            ctx.resources.getString(net.lorbetix.write.cyrillic.R.string.langCodeForPhonemes), File(ctx.filesDir, "favorites")))
+            ctx.resources.getString(net.lorbetix.write.cyrillic.R.string.langCodeForPhonemes),
+            net.lorbetix.write.db.WordRoomDatabase.getInstance(ctx)))
     }
 }
 

@@ -36,7 +36,7 @@ abstract class WordRoomDatabase : h24() {
         }
 
         fun getInstance(context: Context): WordRoomDatabase =
-            getDatabase(context).also { unnamed.WordDatabaseFolder.filesDir = context.filesDir }
+            getDatabase(context)
 
         private fun buildDatabase(context: Context): WordRoomDatabase {
             val resources = context.resources
