@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-/** Adapter: n50 stands for kotlin.collections.CollectionsKt (m = emptyList, o = getLastIndex, w = throwIndexOverflow). */
+/** Adapter: n50 stands for kotlin.collections.CollectionsKt (m = emptyList, o = getLastIndex, p = listOf(elements), w = throwIndexOverflow). */
 public final class n50 {
     private n50() {
     }
@@ -18,5 +18,10 @@ public final class n50 {
 
     public static <T> List<T> m() {
         return CollectionsKt.emptyList();
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static List p(Object... elements) {
+        return CollectionsKt.listOf(elements);
     }
 }

@@ -75,7 +75,7 @@ fun KeyboardAdCard(vm: MainViewModel, activity: MainActivity) {
     KeyboardAdKt.showKeyboardAd(
         Modifier.fillMaxWidth(), "east_slavic", vm.darkModeState.collectAsState(), vm.keyboardStyleState.collectAsState(),
         { scope.launch { vm.userPreferences.setKeyboardAdvertisementHidden(false, true) }; true },
-        remember { Suggestions(emptyList()) }, snackState,
+        remember { SuggestionList() }, snackState,
         {
             scope.launch { vm.userPreferences.setKeyboardAdvertisementHidden(true, false) }
             scope.launch { snackState.showSnackbar(hidden, withDismissAction = true, duration = SnackbarDuration.Indefinite) }

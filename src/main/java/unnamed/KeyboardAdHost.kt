@@ -2,9 +2,6 @@ package unnamed
 
 // Pieces of the keyboard ad card (KeyboardAdKt) that the first commit names and lacks.
 
-/** The words the ad's keyboard preview offers above its keys (KeyboardAdKt's `suggs`). */
-class Suggestions(val words: List<String>)
-
 /** The premium controls' surface colour (DefaultColors.defaults()): the app's tint. */
 object DefaultColors {
     @JvmStatic

@@ -369,7 +369,7 @@ public final class KeyboardAdKt {
      * Lays out the keyboard preview and the dismissed-ad snackbar in one Box stacked from the top
      * start. Both children are drawn in that order, so the snackbar sits above the preview.
      */
-    public static final void showKeyboardAd(Modifier modifier, String kbLayout, State<Boolean> seemsPrem, State<Boolean> dontBotherKbAd, Function0<Boolean> undoDismiss, Suggestions suggs, SnackbarHostState snackbarHostState, Function0<Unit> onDismiss, Function0<Unit> onClickKb, Function2<? super Composer, ? super Integer, Unit> controlsUnderneathKb, Composer composer, int i) {
+    public static final void showKeyboardAd(Modifier modifier, String kbLayout, State<Boolean> seemsPrem, State<Boolean> dontBotherKbAd, Function0<Boolean> undoDismiss, SuggestionList suggs, SnackbarHostState snackbarHostState, Function0<Unit> onDismiss, Function0<Unit> onClickKb, Function2<? super Composer, ? super Integer, Unit> controlsUnderneathKb, Composer composer, int i) {
         int i2;
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(kbLayout, "kbLayout");
@@ -496,7 +496,7 @@ public final class KeyboardAdKt {
                 final Function0<Unit> $onDismiss;
                 final State<Boolean> $seemsPrem;
                 final SnackbarHostState $snackbarHostState;
-                final Suggestions $suggs;
+                final SuggestionList $suggs;
                 final Function0<Boolean> $undoDismiss;
 
                 @Override
@@ -509,7 +509,7 @@ public final class KeyboardAdKt {
                     KeyboardAdKt.showKeyboardAd(this.$modifier, this.$kbLayout, this.$seemsPrem, this.$dontBotherKbAd, this.$undoDismiss, this.$suggs, this.$snackbarHostState, this.$onDismiss, this.$onClickKb, this.$controlsUnderneathKb, composer2, RecomposeUtils.updateChangedFlags(this.$$changed | 1));
                 }
 
-                public KeyboardAdUpdate(Modifier modifier, String str, State<Boolean> derivedState, State<Boolean> derivedState2, Function0<Boolean> function0, Suggestions suggestions, SnackbarHostState selectionState, Function0<Unit> function02, Function0<Unit> function03, Function2<? super Composer, ? super Integer, Unit> function2, int i) {
+                public KeyboardAdUpdate(Modifier modifier, String str, State<Boolean> derivedState, State<Boolean> derivedState2, Function0<Boolean> function0, SuggestionList suggestions, SnackbarHostState selectionState, Function0<Unit> function02, Function0<Unit> function03, Function2<? super Composer, ? super Integer, Unit> function2, int i) {
                     super(2);
                     this.$modifier = modifier;
                     this.$kbLayout = str;

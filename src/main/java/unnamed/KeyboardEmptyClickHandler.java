@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Click callback for the keyboard preview; invoking it changes nothing and returns Unit.a.
  */
-public final class KeyboardEmptyClickHandler extends Lambda implements Function0 {
+public final class KeyboardEmptyClickHandler extends Lambda implements rh1 {
     public static final KeyboardEmptyClickHandler INSTANCE = new KeyboardEmptyClickHandler();
 
     public KeyboardEmptyClickHandler() {

@@ -18,3 +18,8 @@ fun TitledChip(title: AnnotatedString, subtitle: AnnotatedString?, text: String,
         if (subtitle != null) Text(subtitle, maxLines = 1, style = MaterialTheme.typography.labelSmall)
     }
 }
+
+/** The same chip as the keyboard preview names it, [text] first (TitledTextComposables.titledText). */
+@Composable
+fun titledText(text: String, title: AnnotatedString, subtitle: AnnotatedString?, modifier: Modifier = Modifier) =
+    TitledChip(title, subtitle, text, modifier)

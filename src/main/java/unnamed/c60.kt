@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.luminance
@@ -12,4 +13,8 @@ object c60 {
     @Composable
     @JvmStatic
     fun b(theme: MaterialTheme): Boolean = theme.colorScheme.background.luminance() < 0.5f
+
+    /** The keyboard preview's check (InnerKeyboardPreview): whether [scheme] is dark, read off its background. */
+    @JvmStatic
+    fun a(scheme: ColorScheme): Boolean = scheme.background.luminance() < 0.5f
 }

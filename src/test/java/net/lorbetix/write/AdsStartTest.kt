@@ -7,6 +7,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import com.google.android.gms.ads.AdView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -45,7 +47,7 @@ class AdsStartTest {
         val at = IntArray(2).also { banner.getLocationInWindow(it) }
         assertTrue(banner.height > 0)
         assertEquals(activity.window.decorView.height, at[1] + banner.height)
-        assertEquals(at[1].toFloat(), compose.onNode(hasScrollToNodeAction()).fetchSemanticsNode().boundsInWindow.bottom, 1f)
+        assertEquals(at[1].toFloat(), compose.onNode(hasScrollToNodeAction() and SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange)).fetchSemanticsNode().boundsInWindow.bottom, 1f)
     }
 
     @Test

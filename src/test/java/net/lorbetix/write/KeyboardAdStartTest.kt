@@ -1,6 +1,7 @@
 package net.lorbetix.write
 
 import android.content.Context
+import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -48,6 +49,8 @@ class KeyboardAdStartTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val title = app.getString(R.string.ad_title)
         compose.waitUntil(10_000) { shown(title) }
+        // Its keyboard is the first commit's preview (InnerKeyboardPreview), the in-app keyboard's keys drawn in it.
+        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("keyboardPreview"), useUnmergedTree = true).fetchSemanticsNodes().any { it.size.height > 0 } }
 
         // The card lies below the fold of the test's small screen: its controls are tapped through their click actions.
         // The purchase control asks for the upgrade; unpaid, the ad stays and counts the taps.

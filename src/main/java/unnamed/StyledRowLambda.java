@@ -40,6 +40,6 @@ public final class StyledRowLambda extends Lambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         drawStyledRow((Composer) composer, ((Number)changed).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

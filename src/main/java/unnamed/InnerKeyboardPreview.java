@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.material3.MaterialTheme;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
@@ -20,6 +21,13 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.KeyInfo;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.ImmutableList;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.NoWhenBranchMatchedException;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -41,7 +49,7 @@ public final class InnerKeyboardPreview {
     public static final void keyboardPreviewCard(
         final String layoutName,
         final SuggestionList suggs,
-        final rh1<qg5> onClick,
+        final rh1<Unit> onClick,
         Composer composer,
         final int changed
     ) {
@@ -54,9 +62,9 @@ public final class InnerKeyboardPreview {
             i = (restart.changed(layoutName) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
-            i |= restart.S(suggs) ? 32 : 16;
+            i |= restart.changed(suggs) ? 32 : 16;
         }
-        final int dirty = (changed & 0x380) == 0 ? i | (restart.m(onClick) ? 256 : 128) : i;
+        final int dirty = (changed & 0x380) == 0 ? i | (restart.changedInstance(onClick) ? 256 : 128) : i;
         // 146 is 2 + 16 + 128, the "same" value of all three slots. Bit 0 is also inside the 0x2db
         // mask. So the body is skipped only when no argument changed, bit 0 is clear and
         // restart.w() agrees.
@@ -76,7 +84,7 @@ public final class InnerKeyboardPreview {
             ViewConfiguration viewConfiguration = restart.consume(yd0.o());
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = nodeFactory.getConstructor();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, qg5> materializer = hc2.a(cardModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = hc2.a(cardModifier);
             if (!(restart.getApplier() instanceof Applier)) {
                 pc0.c();
             }
@@ -97,14 +105,14 @@ public final class InnerKeyboardPreview {
             restart.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 
-            final MainViewModel necessaryData = restart.D(AppCompositionLocals.getLocalViewModel());
-            final MainActivity requireActivity = restart.D(AppCompositionLocals.getLocalMainActivity());
+            final MainViewModel necessaryData = restart.consume(CompositionLocals.getLocalViewModel());
+            final MainActivity requireActivity = restart.consume(CompositionLocals.getLocalMainActivity());
 
             // The refresh action is rebuilt only when the view model or the activity differs from
             // the stored one, or nothing is stored yet. Otherwise the stored instance is reused,
             // and it keeps the objects it was built with.
             restart.startReplaceableGroup(511388516);
-            boolean invalid = restart.S(necessaryData) | restart.S(requireActivity);
+            boolean invalid = restart.changed(necessaryData) | restart.changed(requireActivity);
             Object purchaseFlow = restart.rememberedValue();
             if (invalid || purchaseFlow == Composer.Companion.getEmpty()) {
                 // Looks for a stored record that matches the current key and is still within
@@ -117,7 +125,7 @@ public final class InnerKeyboardPreview {
                     @Override
                     public Object D() {
                         run();
-                        return qg5.a;
+                        return Unit.INSTANCE;
                     }
 
                     /**
@@ -128,31 +136,31 @@ public final class InnerKeyboardPreview {
                      * count.
                      */
                     public final void run() {
-                        BaseViewModel model = necessaryData;
-                        Collection<StoredRecord> records = (Collection) model.getRecords().getValue();
-                        KeyInfo keyInfo = (KeyInfo) model.getKeyInfo().getValue();
-                        Iterator<StoredRecord> iterator = records.iterator();
+                        MainViewModel model = necessaryData;
+                        Collection<WordCollection> records = (Collection) model.s().getValue();
+                        LanguageInfo keyInfo = (LanguageInfo) model.v().getValue();
+                        Iterator<WordCollection> iterator = records.iterator();
                         int found = 0;
                         int mismatch = 0;
                         while (true) {
                             if (!iterator.hasNext()) {
                                 if (mismatch != 0) {
-                                    model.getSession().getTracker().invalidate();
+                                    model.j().getBillingDataSource().delEntitlementAndRequery();
                                 }
                                 break;
                             }
-                            StoredRecord record = iterator.next();
+                            WordCollection record = iterator.next();
                             int valid;
                             // A null keyInfo rejects every record without marking a mismatch, so
                             // the tracker is left alone.
                             if (keyInfo != null) {
-                                int key = keyInfo.getKey();
-                                String check = KeyCheck.value();
+                                int key = keyInfo.getCode();
+                                String check = ChecksumUtil.seed();
                                 // Only the last decimal digit of the key is compared, e.g. a key
                                 // of 1234 must match a digit of 4. For a negative key Java's
                                 // remainder is zero or negative: -1234 % 10 is -4.
-                                if (key % 10 == KeyCheck.digitOf(check)) {
-                                    CharSequence decoded = RecordDecoder.decode(record.getData(), keyInfo.getKey());
+                                if (key % 10 == ChecksumUtil.checksum(check)) {
+                                    CharSequence decoded = TextUtils2.decode(record.getToken(), keyInfo.getCode());
                                     int letterCount = 0;
                                     // This counts characters from 'r' through 'z'. '{' is the code
                                     // point right after 'z', so it is not counted. Any count other
@@ -164,8 +172,8 @@ public final class InnerKeyboardPreview {
                                         }
                                     }
                                     if (letterCount == 3) {
-                                        long updatedAt = record.getUpdatedAt();
-                                        long createdAt = record.getCreatedAt();
+                                        long updatedAt = record.getPurchasedAt();
+                                        long createdAt = record.getStoredAt();
                                         // These are whole minutes since boot, taken from the
                                         // monotonic clock, so changing the wall-clock time does
                                         // not move them.
@@ -193,7 +201,7 @@ public final class InnerKeyboardPreview {
                             }
                         }
                         if (found == 0) {
-                            necessaryData.onRecordsInvalid(requireActivity);
+                            necessaryData.launchPurchase(requireActivity);
                         }
                     }
                 }
@@ -219,14 +227,14 @@ public final class InnerKeyboardPreview {
 
                 @Override
                 public Object O(Object scope, Object composer, Object flags) {
-                    content((gu) scope, (Composer) composer, ((Number) flags).intValue());
-                    return qg5.a;
+                    content((BoxWithConstraintsScope) scope, (Composer) composer, ((Number) flags).intValue());
+                    return Unit.INSTANCE;
                 }
 
-                public final void content(gu scope, Composer composer, int flags) {
+                public final void content(BoxWithConstraintsScope scope, Composer composer, int flags) {
                     // The content is skipped only when scope's slot reads 2 and no other masked
                     // bit is set.
-                    if ((((flags & 0xe) == 0 ? (composer.S(scope) ? 4 : 2) | flags : flags) & 0x5b) == 18
+                    if ((((flags & 0xe) == 0 ? (composer.changed(scope) ? 4 : 2) | flags : flags) & 0x5b) == 18
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -236,7 +244,7 @@ public final class InnerKeyboardPreview {
                         // dirty << 6 & 0x380 moves layoutName's slot into the third slot, so 4
                         // becomes 256 and 2 becomes 128. 0xc30 supplies fixed bits for the other
                         // arguments.
-                        KeyboardPreviewKt.keyboardPreview(scope.a(), ww0.k(180), layoutName, Modifier.Companion, composer, dirty << 6 & 0x380 | 0xc30, 0);
+                        KeyboardPreviewKt.keyboardPreview(gu.a(scope), ww0.k(180), layoutName, Modifier.Companion, composer, dirty << 6 & 0x380 | 0xc30, 0);
                         if (hd0.O()) {
                             hd0.Y();
                         }
@@ -278,7 +286,7 @@ public final class InnerKeyboardPreview {
                 @Override
                 public Object p0(Object composer, Object flags) {
                     content((Composer) composer, ((Number) flags).intValue());
-                    return qg5.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.updateScope(new KeyboardPreviewCardRetry());
@@ -309,28 +317,28 @@ public final class InnerKeyboardPreview {
             if (hd0.O()) {
                 hd0.Z(979341494, i, -1, "net.lorbetix.write.transliterator.ui.RenderDictDownloadSuggestion (InnerKeyboardPreview.kt:123)");
             }
-            final DictionaryGetter getter = restart.D(AppCompositionLocals.getLocalDictionaryGetter());
-            final State currentDict = ik4.b(getter.getState().getEntries(), null, restart, 8, 1);
+            final DictionaryGetter getter = restart.consume(CompositionLocals.getLocalDictionaryGetter());
+            final State currentDict = ik4.b(getter.a().getDownloadStates(), null, restart, 8, 1);
             // When no active subscription exists for the layout, nothing is emitted: no row, no
             // icon and no label.
-            final ActiveSubscription active = (ActiveSubscription) SettingsProvider.getInstance().getDictionaryLookup().p0(layoutId, layoutId);
+            final DictionaryEntryInfo active = (DictionaryEntryInfo) SettingsProvider.getInstance().getHasWordsDictionary().invoke(layoutId, layoutId);
             if (active != null) {
                 // The supplier is built once and then reused. It reads currentDict each time its
                 // derived state is evaluated.
                 restart.startReplaceableGroup(-492369756);
                 Object dictionaryState = restart.rememberedValue();
                 if (dictionaryState == Composer.Companion.getEmpty()) {
-                    final class DictDownloadStateSupplier extends ga2<DictionaryState<DictionaryPayload>> implements rh1<DictionaryState<DictionaryPayload>> {
+                    final class DictDownloadStateSupplier extends ga2<DictionaryState<DictionaryEntry>> implements rh1<DictionaryState<DictionaryEntry>> {
                         public DictDownloadStateSupplier() {
                             super(0);
                         }
 
                         @Override
-                        public final DictionaryState<DictionaryPayload> D() {
+                        public final DictionaryState<DictionaryEntry> D() {
                             // This is null when the map has no entry for active's id. The click
                             // action then starts a download, and the label shows the "available"
                             // text.
-                            return (DictionaryState<DictionaryPayload>) ((Map<?, ?>) currentDict.getValue()).get(active.getId());
+                            return (DictionaryState<DictionaryEntry>) ((Map<?, ?>) currentDict.getValue()).get(active.getKey());
                         }
                     }
                     dictionaryState = ik4.c(new DictDownloadStateSupplier());
@@ -338,7 +346,7 @@ public final class InnerKeyboardPreview {
                 }
                 restart.endReplaceableGroup();
                 final State stateHolder = (State) dictionaryState;
-                final Context context = restart.D(androidx.compose.ui.platform.h.g());
+                final Context context = restart.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
                 final class DictDownloadClickAction extends ga2 implements rh1 {
                     public DictDownloadClickAction() {
@@ -348,7 +356,7 @@ public final class InnerKeyboardPreview {
                     @Override
                     public Object D() {
                         run();
-                        return qg5.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void run() {
@@ -358,19 +366,19 @@ public final class InnerKeyboardPreview {
                         // opens its result, ResultError goes to handleError, and ResultValue does
                         // nothing.
                         if (!(state instanceof DictionaryState.Checking)) {
-                            if (state == null || state instanceof DictionaryState.NetworkError || state instanceof DictionaryState.ServiceError) {
-                                getter.startDownload(context, active);
+                            if (state == null || state instanceof DictionaryState.Failed || state instanceof DictionaryState.ServiceFailed) {
+                                getter.c(context, active);
                             } else if (state instanceof DictionaryState.ResultSuccess) {
-                                getter.openResult(((DictionaryState.ResultSuccess) state).getResult());
+                                getter.G((DictionaryEntry) ((DictionaryState.ResultSuccess) state).getEntry());
                             } else if (!(state instanceof DictionaryState.ResultValue) && state instanceof DictionaryState.ResultError) {
-                                getter.handleError((DictionaryState.ResultError) state, context);
+                                getter.e((DictionaryState.ResultError) state, context);
                             }
                         }
                     }
                 }
 
                 Modifier clickableModifier = z30.e(Modifier.Companion, false, null, null, new DictDownloadClickAction(), 7, null);
-                ul.e startAlignment = ul.a.o(ww0.k(8));
+                Arrangement.HorizontalOrVertical startAlignment = ul.a.o(ww0.k(8));
                 Alignment.Vertical centerVertical = Alignment.Companion.getCenterVertically();
                 restart.startReplaceableGroup(693286680);
                 MeasurePolicy measurePolicy = r34.a(startAlignment, centerVertical, restart, 54);
@@ -380,7 +388,7 @@ public final class InnerKeyboardPreview {
                 ViewConfiguration localViewConfig = restart.consume(yd0.o());
                 ComposeUiNode.Companion factory = ComposeUiNode.Companion;
                 Function0<ComposeUiNode> constructor = factory.getConstructor();
-                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, qg5> materializerOf = hc2.a(clickableModifier);
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = hc2.a(clickableModifier);
                 if (!(restart.getApplier() instanceof Applier)) {
                     pc0.c();
                 }
@@ -399,9 +407,9 @@ public final class InnerKeyboardPreview {
                 restart.enableReusing();
                 materializerOf.invoke(hi4.a(hi4.b(restart)), restart, 0);
                 restart.startReplaceableGroup(2058660585);
-                u34 rowScope = u34.a;
+                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 // kind's slot is moved from 0x70 into the first slot, e.g. 32 >> 3 & 0xe is 4.
-                KbSuggestionsKt.kindIcon(kind, restart, i >> 3 & 0xe);
+                KbSuggestionsKt.DividerAndIcon(kind, restart, i >> 3 & 0xe);
                 Resources resources = getResources2(restart, 0);
                 DictionaryState value = (DictionaryState) stateHolder.getValue();
 
@@ -410,20 +418,20 @@ public final class InnerKeyboardPreview {
                 // subtype needs a branch in both places.
                 String labelText;
                 if (value instanceof DictionaryState.Checking) {
-                    labelText = DictionaryEntryKt.checkingLabel((DictionaryState.Checking) value);
+                    labelText = DictionaryEntryKt.checkingStatusText((DictionaryState.Checking) value);
                 } else if (value == null) {
                     labelText = resources.getString(net.lorbetix.write.cyrillic.R.string.dictionaryAvailable);
-                } else if (value instanceof DictionaryState.NetworkError) {
-                    labelText = DictionaryEntryKt.networkErrorLabel(resources, (DictionaryState.NetworkError) value);
-                } else if (value instanceof DictionaryState.ServiceError) {
-                    labelText = DictionaryEntryKt.serviceErrorLabel(resources, (DictionaryState.ServiceError) value);
+                } else if (value instanceof DictionaryState.Failed) {
+                    labelText = DictionaryEntryKt.networkErrorMessage(resources, (DictionaryState.Failed) value);
+                } else if (value instanceof DictionaryState.ServiceFailed) {
+                    labelText = DictionaryEntryKt.serviceErrorMessage(resources, (DictionaryState.ServiceFailed) value);
                 } else if (value instanceof DictionaryState.ResultSuccess) {
-                    labelText = DictionaryEntryKt.successLabel(resources, (DictionaryState.ResultSuccess) value);
+                    labelText = DictionaryEntryKt.downloadProgressText(resources, (DictionaryState.ResultSuccess) value);
                 } else if (value instanceof DictionaryState.ResultValue) {
                     labelText = "";
                 } else {
                     if (!(value instanceof DictionaryState.ResultError)) {
-                        throw new mz2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     labelText = "Download dictionary for more results";
                 }
@@ -431,7 +439,7 @@ public final class InnerKeyboardPreview {
                 int i2 = MaterialTheme.$stable;
                 TextStyle textStyle = appTheme.getTypography(restart, i2).getLabelSmall();
 
-                c25.c(labelText, null, appTheme.getColorScheme(restart, i2).p(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, restart,
+                c25.c(labelText, null, q60.p(appTheme.getColorScheme(restart, i2)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, restart,
                         0, 0, 32762);
                 // restart.e is called four times in this branch and restart.O four times. Keep
                 // them matched, and keep restart.Q between the last two groups of closing calls.
@@ -458,7 +466,7 @@ public final class InnerKeyboardPreview {
                 @Override
                 public Object p0(Object composer, Object flags) {
                     content((Composer) composer, ((Number) flags).intValue());
-                    return qg5.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.updateScope(new RenderDictDownloadRetry());
@@ -468,7 +476,7 @@ public final class InnerKeyboardPreview {
     // Renders the row of suggestions, operations and labels built from the suggestion list.
     public static final void suggestionsBar(
         final SuggestionList suggs,
-        final rh1<qg5> onBackPressed,
+        final rh1<Unit> onBackPressed,
         Composer composer,
         final int changed
     ) {
@@ -477,10 +485,10 @@ public final class InnerKeyboardPreview {
         int i = changed;
         Composer restart = composer.startRestartGroup(-983052103);
         if ((changed & 0xe) == 0) {
-            i = (restart.S(suggs) ? 4 : 2) | changed;
+            i = (restart.changed(suggs) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
-            i |= restart.m(onBackPressed) ? 32 : 16;
+            i |= restart.changedInstance(onBackPressed) ? 32 : 16;
         }
 
         if ((i & 0x5b) == 18 && restart.getSkipping()) {
@@ -491,21 +499,21 @@ public final class InnerKeyboardPreview {
             }
             // These resources are captured by the supplier below, so the item list is built with
             // the resources of the composition that created the supplier.
-            final Resources resources = restart.D(androidx.compose.ui.platform.h.g()).getResources();
+            final Resources resources = restart.consume(AndroidCompositionLocals_androidKt.getLocalContext()).getResources();
 
             restart.startReplaceableGroup(1157296644);
             // The item list's derived state is rebuilt only when suggs differs from the stored
             // one. In between, the same state object is reused.
-            boolean invalid = restart.S(suggs);
+            boolean invalid = restart.changed(suggs);
             Object obj = restart.rememberedValue();
             if (invalid || obj == Composer.Companion.getEmpty()) {
-                final class SuggestionsStateSupplier extends ga2<jv1<SuggestionItem>> implements rh1<jv1<SuggestionItem>> {
+                final class SuggestionsStateSupplier extends ga2<ImmutableList<IdentifiedItem>> implements rh1<ImmutableList<IdentifiedItem>> {
                     public SuggestionsStateSupplier() {
                         super(0);
                     }
 
                     @Override
-                    public final jv1<SuggestionItem> D() {
+                    public final ImmutableList<IdentifiedItem> D() {
                         return SuggestionItems.fromSuggestions(suggs, resources);
                     }
                 }
@@ -536,13 +544,13 @@ public final class InnerKeyboardPreview {
 
                 @Override
                 public Object O(Object op, Object composer, Object flags) {
-                    content((SuggestionOp.TextOperation) op, (Composer) composer, ((Number) flags).intValue());
-                    return qg5.a;
+                    content((IconAction.TextSubtitleOperation) op, (Composer) composer, ((Number) flags).intValue());
+                    return Unit.INSTANCE;
                 }
 
-                public final void content(SuggestionOp.TextOperation it, Composer composer, int flags) {
+                public final void content(IconAction.TextSubtitleOperation it, Composer composer, int flags) {
                     if ((flags & 0xe) == 0) {
-                        flags |= composer.S(it) ? 4 : 2;
+                        flags |= composer.changed(it) ? 4 : 2;
                     }
                     if ((flags & 0x5b) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -552,14 +560,14 @@ public final class InnerKeyboardPreview {
                         }
                         // The operation's slot stays first, and onBackPressed's slot is taken from
                         // dirty at its 0x70 position.
-                        KbSuggestionsKt.operationItem(it, onBackPressed, composer, flags & 0xe | dirty & 0x70);
+                        KbSuggestionsKt.RenderSubtitleOperation(it, onBackPressed, composer, flags & 0xe | dirty & 0x70);
                         if (hd0.O()) {
                             hd0.Y();
                         }
                     }
                 }
             }
-            ja0 subtitleComposable = la0.b(restart, 1073907279, true, new SuggestionsHeaderContent());
+            ComposableLambda subtitleComposable = la0.b(restart, 1073907279, true, new SuggestionsHeaderContent());
 
             final class SuggestionOpContent extends ga2 implements ii1 {
                 public SuggestionOpContent() {
@@ -568,13 +576,13 @@ public final class InnerKeyboardPreview {
 
                 @Override
                 public Object O(Object op, Object composer, Object flags) {
-                    content((SuggestionOp.SingleIconOperation) op, (Composer) composer, ((Number) flags).intValue());
-                    return qg5.a;
+                    content((IconAction.SingleIconAction) op, (Composer) composer, ((Number) flags).intValue());
+                    return Unit.INSTANCE;
                 }
 
-                public final void content(SuggestionOp.SingleIconOperation op, Composer composer, int flags) {
+                public final void content(IconAction.SingleIconAction op, Composer composer, int flags) {
                     if ((flags & 0xe) == 0) {
-                        flags |= composer.S(op) ? 4 : 2;
+                        flags |= composer.changed(op) ? 4 : 2;
                     }
                     if ((flags & 0x5b) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -593,7 +601,7 @@ public final class InnerKeyboardPreview {
                     }
                 }
             }
-            ja0 trailingIconComposable = la0.b(restart, -1367762055, true, new SuggestionOpContent());
+            ComposableLambda trailingIconComposable = la0.b(restart, -1367762055, true, new SuggestionOpContent());
 
             final class SuggestionItemContent extends ga2 implements ii1 {
                 public SuggestionItemContent() {
@@ -602,12 +610,12 @@ public final class InnerKeyboardPreview {
 
                 @Override
                 public Object O(Object item, Object composer, Object flags) {
-                    content((SuggestionItem.Label) item, (Composer) composer, ((Number) flags).intValue());
-                    return qg5.a;
+                    content((IdentifiedItem.LabelItem) item, (Composer) composer, ((Number) flags).intValue());
+                    return Unit.INSTANCE;
                 }
 
-                public final void content(SuggestionItem.Label item, Composer composer, int flags) {
-                    if ((((flags & 0xe) == 0 ? (composer.S(item) ? 4 : 2) | flags : flags) & 0x5b) == 18 && composer.getSkipping()) {
+                public final void content(IdentifiedItem.LabelItem item, Composer composer, int flags) {
+                    if ((((flags & 0xe) == 0 ? (composer.changed(item) ? 4 : 2) | flags : flags) & 0x5b) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         if (hd0.O()) {
@@ -615,26 +623,26 @@ public final class InnerKeyboardPreview {
                         }
                         // A text shorter than two characters gets 8 instead of 4, e.g. "a" gets 8
                         // and "ab" gets 4. Every label calls onBackPressed when clicked.
-                        SuggestionTextKt.suggestionText(item.getText(),
+                        ChipComposables.Text(item.getLabel(),
                                 zh4.o(b73.k(z30.e(Modifier.Companion, false, null, null, onBackPressed, 7, null),
-                                ww0.k(item.getText().length() < 2 ? (float) 8 : 4), 0.0F, 2, null), ww0.k(36)), composer, 0, 0);
+                                ww0.k(item.getLabel().length() < 2 ? (float) 8 : 4), 0.0F, 2, null), ww0.k(36)), composer, 0, 0);
                         if (hd0.O()) {
                             hd0.Y();
                         }
                     }
                 }
             }
-            ja0 labelItemComposable = la0.b(restart, -1492081440, true, new SuggestionItemContent());
+            ComposableLambda labelItemComposable = la0.b(restart, -1492081440, true, new SuggestionItemContent());
 
             InnerKeyboardPreviewLambdas lambdas = InnerKeyboardPreviewLambdas.instance;
 
-            KbSuggestionsKt.suggestionsRow(
+            KbSuggestionsKt.KbSuggestions(
                 suggPreviewState,
                 subtitleStore,
                 layoutModifier,
-                (ii1) subtitleComposable,
-                (ii1) trailingIconComposable,
-                (ii1) labelItemComposable,
+                (Function3) subtitleComposable,
+                (Function3) trailingIconComposable,
+                (Function3) labelItemComposable,
                 lambdas.getItemPreviewTypeA(),
                 lambdas.getItemPreviewTypeB(),
                 lambdas.getStyledPreviewLambda(),
@@ -660,7 +668,7 @@ public final class InnerKeyboardPreview {
                 @Override
                 public Object p0(Object composer, Object flags) {
                     content((Composer) composer, ((Number) flags).intValue());
-                    return qg5.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.updateScope(new SuggestionsBarRetry());
@@ -671,7 +679,7 @@ public final class InnerKeyboardPreview {
     public static final void themedKeyboardPreview(
         final String layoutName,
         final SuggestionList suggs,
-        final rh1<qg5> onClick,
+        final rh1<Unit> onClick,
         Composer composer,
         final int changed
     ) {
@@ -683,10 +691,10 @@ public final class InnerKeyboardPreview {
             i |= restart.changed(layoutName) ? 4 : 2;
         }
         if ((changed & 0x70) == 0) {
-            i |= restart.S(suggs) ? 32 : 16;
+            i |= restart.changed(suggs) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            i |= restart.m(onClick) ? 256 : 128;
+            i |= restart.changedInstance(onClick) ? 256 : 128;
         }
         // This uses the same three slots and the same 146 skip test as keyboardPreviewCard.
         if ((i & 0x2db) == 146 && restart.getSkipping()) {
@@ -710,19 +718,19 @@ public final class InnerKeyboardPreview {
                     public final ColorScheme D() {
                         ColorScheme colors;
                         // One branch takes a ready-made scheme. The other assembles a scheme from
-                        // fixed k70 colors and passes k70.k() for several arguments.
+                        // fixed k70 colors and passes Palette.getOnDarkColor() for several arguments.
                         if (c60.a(colorScheme)) {
                             colors = y72.j();
                         } else {
-                            long wColor = k70.w();
-                            long dColor = k70.d();
-                            long kColor = k70.k();
-                            long kColor2 = k70.k();
-                            long dColor2 = k70.d();
+                            long wColor = Palette.getKeyColor();
+                            long dColor = Palette.getKeyboardBackgroundColor();
+                            long kColor = Palette.getOnDarkColor();
+                            long kColor2 = Palette.getOnDarkColor();
+                            long dColor2 = Palette.getKeyboardBackgroundColor();
                             long hColor = y72.h();
-                            long uColor = k70.u();
-                            long kColor3 = k70.k();
-                            colors = y72.e(wColor, k70.k(), dColor, k70.m(), hColor, uColor, kColor3, dColor2, kColor2, kColor);
+                            long uColor = Palette.getAccentColor();
+                            long kColor3 = Palette.getOnDarkColor();
+                            colors = y72.e(wColor, Palette.getOnDarkColor(), dColor, Palette.getOnBrightColor(), hColor, uColor, kColor3, dColor2, kColor2, kColor);
                         }
                         return colors;
                     }
@@ -750,8 +758,8 @@ public final class InnerKeyboardPreview {
                         Modifier.Companion modifier = Modifier.Companion;
                         MaterialTheme theme = MaterialTheme.INSTANCE;
                         int themeIndex = MaterialTheme.$stable;
-                        long surfaceColor = theme.getColorScheme(composer, themeIndex).c();
-                        long contentColor = theme.getColorScheme(composer, themeIndex).i();
+                        long surfaceColor = q60.c(theme.getColorScheme(composer, themeIndex));
+                        long contentColor = q60.i(theme.getColorScheme(composer, themeIndex));
                         ju4.a(modifier, b34.b(uj0.b(ww0.k(8))), surfaceColor, contentColor, 0.0F, 0.0F, null,
                                 (Function2) la0.b(composer, 1093020071, true, new ThemedPreviewInnerContent(layoutName, suggs, onClick, dirty)), composer, 12582918,
                                 112);
@@ -764,7 +772,7 @@ public final class InnerKeyboardPreview {
                 @Override
                 public Object p0(Object composer, Object flags) {
                     content((Composer) composer, ((Number) flags).intValue());
-                    return qg5.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -794,7 +802,7 @@ public final class InnerKeyboardPreview {
                 @Override
                 public Object p0(Object composer, Object flags) {
                     content((Composer) composer, ((Number) flags).intValue());
-                    return qg5.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.updateScope(new ThemedKeyboardPreviewRetry());
@@ -820,8 +828,8 @@ public final class InnerKeyboardPreview {
         if (hd0.O()) {
             hd0.Z(-1055366500, changed, -1, "net.lorbetix.write.transliterator.ui.resources (InnerKeyboardPreview.kt:117)");
         }
-        composer.D(androidx.compose.ui.platform.h.f());
-        Resources localResources = composer.D(androidx.compose.ui.platform.h.g()).getResources();
+        composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+        Resources localResources = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()).getResources();
         if (hd0.O()) {
             hd0.Y();
         }

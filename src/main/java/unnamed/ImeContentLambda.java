@@ -37,7 +37,7 @@ public final class ImeContentLambda extends Lambda implements Function4 {
             }
             // Forwards the byte's own change bits in the first slot; 48 fills the slot of the
             // wrapped lambda.
-            ContentWrapper.wrap(byteValue, (Function2) ComposableLambdaKt.composableLambda(composer, -1587644688, true, new ImeContentInnerLambda(shortValue, byteValue, flags)), composer, (flags & 14) | 48);
+            StyledWrapper.wrap(byteValue, (Function2) ComposableLambdaKt.composableLambda(composer, -1587644688, true, new ImeContentInnerLambda(shortValue, byteValue, flags)), composer, (flags & 14) | 48);
             // traceEventEnd must pair with the traceEventStart above, so both use the same
             // isTraceInProgress guard.
             if (ComposerKt.isTraceInProgress()) {

@@ -16,7 +16,7 @@ public final class StyledPreviewLambda extends Lambda implements Function4 {
     @Override
     public Object invoke(Object keyCode, Object sizeCode, Object composer, Object changed) {
         drawStyledPreview(((Number)keyCode).byteValue(), ((Number)sizeCode).shortValue(), (Composer) composer, ((Number)changed).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -87,6 +87,6 @@ public final class KeyboardPreviewLambda extends Lambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         drawKeyboardPreview((Composer) composer, ((Number)changed).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
