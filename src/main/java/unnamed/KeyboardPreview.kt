@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clipToBounds
+import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.semantics.clearAndSetSemantics
 import androidx.compose.ui.semantics.testTag
 import androidx.compose.ui.text.AnnotatedString
@@ -39,6 +40,8 @@ fun keyboardPreview(constraints: Constraints, height: Dp, layoutName: String, mo
     // A picture of the keys: none of them is a control of its own.
     Box(modifier.clearAndSetSemantics { testTag = "keyboardPreview" }.width(width).heightIn(max = height).clipToBounds()) {
         keyboardLayout(KeyboardModel.Layout(alphabet), if (layoutName == "qwerty") 511 else 0, style, {}, {})
+        // Above the keys, this takes a touch from them and leaves it to the card (an ancestor) unconsumed.
+        Box(Modifier.matchParentSize().pointerInput(Unit) { awaitPointerEventScope { while (true) awaitPointerEvent() } })
     }
 }
 
