@@ -79,7 +79,7 @@ fun KeyboardAdCard(vm: MainViewModel, activity: MainActivity) {
     KeyboardAdKt.showKeyboardAd(
         Modifier.fillMaxWidth(), "east_slavic", vm.darkModeState.collectAsState(), vm.keyboardStyleState.collectAsState(),
         { scope.launch { vm.userPreferences.setKeyboardAdvertisementHidden(false, true) }; true },
-        remember(adSuggestions.value) { Suggestions(adSuggestions.value.items.map { it.replacement ?: it.text }) }, snackState,
+        adSuggestions.value, snackState,
         {
             scope.launch { vm.userPreferences.setKeyboardAdvertisementHidden(true, false) }
             scope.launch { snackState.showSnackbar(hidden, withDismissAction = true, duration = SnackbarDuration.Indefinite) }

@@ -150,5 +150,6 @@ object KeyboardAds {
     }
 }
 
-/** The ad keyboard's suggestions, in the order it shows them. */
-class SuggestionList(val items: List<Suggestion> = emptyList())
+/** The ad keyboard's suggestions, in the order it shows them: each the word it offers (its replacement, else its text). */
+fun SuggestionList(items: List<Suggestion>): SuggestionList =
+    SuggestionList(items.mapIndexed { i, it -> SuggestionEntry.SingleEntry(it.replacement ?: it.text, i) })
