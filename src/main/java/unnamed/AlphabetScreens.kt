@@ -1,26 +1,15 @@
 package unnamed
 
 import android.content.Context
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.res.stringResource
 import cafe.adriel.voyager.core.screen.Screen
 import cafe.adriel.voyager.core.screen.uniqueScreenKey
 import kotlinx.coroutines.flow.map
-import net.lorbetix.write.cyrillic.R
-
-/** The home screen's way to the chart of its target alphabet. */
-@Composable
-fun AlphabetChartButton(alphabet: Short) {
-    val navigation = LocalNavigation.current
-    TextButton(onClick = { navigation?.push(AlphabetChartScreen(alphabet)) }) { Text(stringResource(R.string.alphabet)) }
-}
 
 /**
  * The screen of an alphabet's list and chart (the first commit's ListAlphabetScreen): the letter names are read in

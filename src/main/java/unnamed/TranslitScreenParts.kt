@@ -1,10 +1,8 @@
 package unnamed
 
-import unnamed.CharacterDetailChartsKt.createLetter
 import android.content.Intent
 import android.speech.tts.TextToSpeech
 import android.speech.tts.UtteranceProgressListener
-import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
@@ -18,7 +16,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material3.Card
-import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.FabPosition
 import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.Icon
@@ -27,17 +24,16 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.ScaffoldDefaults
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import cafe.adriel.voyager.core.model.rememberScreenModel
@@ -46,7 +42,6 @@ import cafe.adriel.voyager.core.screen.uniqueScreenKey
 import cafe.adriel.voyager.navigator.LocalNavigator
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import net.lorbetix.write.cyrillic.R
 
 // The pieces the first commit's home screen (DefaultTranslitScreen, TranslitScreen) names and holds nowhere,
 // written from its calls.
@@ -229,61 +224,69 @@ fun readAloud(text: String, engine: TextToSpeech?, listener: UtteranceProgressLi
 /** The alphabet the preview chart shows. */
 fun scriptOf(state: ScreenState): Short = state.targetId
 
-/** The preview chart's card. */
+/**
+ * The preview chart's card: the first commit's alphabet teaser (AlphabetTeaserKt.ChartCardWithSelector), the
+ * target alphabet's name with its menu and explore button above [content] (which gets the alphabet).
+ */
 @Composable
-fun ChartCardWithSelector(modifier: Modifier, content: @Composable (ColumnScope) -> Unit) {
-    Card(modifier.fillMaxWidth()) { Column(Modifier.fillMaxWidth()) { content(this) } }
+fun ChartCardWithSelector(modifier: Modifier, content: @Composable ColumnScope.(Short) -> Unit) {
+    val chart = remember(content) { content.asJi1<ColumnScope, Short>() }
+    AlphabetTeaserKt.ChartCardWithSelector(modifier, chart, currentComposer, 0)
 }
 
-/** A chart of the available width ([content] gets it in dp) and, where [showButton], the button to explore it. */
+/**
+ * The teaser's chart of the available width ([content] gets it) and, where [showButton], the button to explore it
+ * (AlphabetTeaserKt.ChartAndExploreBtn, with its default label; the three sizes are its bottom, start and end padding).
+ */
 @Composable
 fun ChartAndExploreBtn(
     onExplore: () -> Unit,
     showButton: Boolean,
-    title: String?,
+    header: hi1<Composer, Int, Unit>?,
     elevation: Dp,
     horizontalPadding: Dp,
     verticalPadding: Dp,
-    content: @Composable (width: Float) -> Unit,
+    content: @Composable ColumnScope.(width: Dp) -> Unit,
 ) {
-    Card(Modifier.fillMaxWidth(), elevation = CardDefaults.cardElevation(defaultElevation = elevation)) {
-        Column(Modifier.padding(horizontal = horizontalPadding, vertical = verticalPadding)) {
-            if (title != null) Text(title, Modifier.padding(16.dp), style = MaterialTheme.typography.titleMedium)
-            BoxWithConstraints(Modifier.fillMaxWidth()) { content(maxWidth.value) }
-            if (showButton) TextButton(onExplore) { Text(stringResource(R.string.alphabet)) }
-        }
+    val explore = remember(onExplore) { object : rh1<Unit> { override fun invoke() = onExplore() } }
+    val charts = remember(content) { content.asJi1<ColumnScope, Dp>() }
+    AlphabetTeaserKt.ChartAndExploreBtn(
+        explore, showButton, header, null, elevation.value, horizontalPadding.value, verticalPadding.value,
+        charts, currentComposer, 0, 8,
+    )
+}
+
+/**
+ * A composable lambda with a receiver and one argument as the ji1 (a Function4, composer and flags last) that Java
+ * takes. Not a Kotlin cast: Kotlin checks a lambda's arity by the first FunctionN it implements.
+ */
+private fun <R, A> Any.asJi1(): ji1<R, A, Composer, Int, Unit> {
+    val f: Function4<R, A, Composer, Int, Unit> = uncheckedAs()
+    return object : ji1<R, A, Composer, Int, Unit> {
+        override fun invoke(p1: R, p2: A, p3: Composer, p4: Int) = f(p1, p2, p3, p4)
     }
 }
 
-/** The letters of [script] in AlphabetChartKt's grid, each with its Latin reading; a tapped one goes to [onLetter]. */
-@Composable
-private fun PreviewGrid(script: Short, width: Float, onLetter: (Short, String) -> Unit) {
-    val chart = remember(script, width) {
-        val letters = script.lettersOf()
-        AlphabetLetters(
-            script,
-            letters.map { ChartLetter(it.lowerCase, null, it.title.takeIf { t -> t != it.lowerCase }, it.upperCase + it.lowerCase) },
-            GridLayouts.gridLayout(-1, letters.size, width, script.toLong(), script),
-        )
-    }
-    AlphabetChartKt.StdAlphabetGrid(chart, null, { key: Short, text: String -> onLetter(key, text) }, currentComposer, 0, 2)
-}
+@Suppress("UNCHECKED_CAST")
+private fun <T> Any.uncheckedAs(): T = this as T
+
+// The preview charts are CharacterDetailChartsKt's (the first commit's), called with the composer.
 
 @Composable
-fun RussianChart(viewModel: MainViewModel, script: Short, width: Float, onLetter: (Short, String) -> Unit) = PreviewGrid(script, width, onLetter)
+fun ColumnScope.RussianChart(viewModel: MainViewModel, script: Short, width: Dp, onLetter: (Short, String) -> Unit) =
+    CharacterDetailChartsKt.RussianChart(this, viewModel, script, width.value, onLetter, currentComposer, 0)
 
 @Composable
-fun SerbianChart(viewModel: MainViewModel, script: Short, width: Float, onLetter: (Short, String) -> Unit) = PreviewGrid(script, width, onLetter)
+fun ColumnScope.SerbianChart(viewModel: MainViewModel, script: Short, width: Dp, onLetter: (Short, String) -> Unit) =
+    CharacterDetailChartsKt.SerbianChart(this, viewModel, script, width.value, onLetter, currentComposer, 0)
 
 @Composable
-fun UkrainianChart(viewModel: MainViewModel, script: Short, width: Float, onLetter: (Short, String) -> Unit) = PreviewGrid(script, width, onLetter)
+fun UkrainianChart(viewModel: MainViewModel, script: Short, width: Dp, onLetter: (Short, String) -> Unit) =
+    CharacterDetailChartsKt.UkrainianChart(viewModel, script, width.value, onLetter, currentComposer, 0)
 
 /** The Glagolitic chart: a tapped letter goes to the event sink itself. */
 @Composable
-fun GlagoliticChart(width: Float) {
-    val sink = LanguageEvents.LocalEventSink.current
-    PreviewGrid(49, width) { script, letter -> sink?.emit(createLetter(script, letter)) }
-}
+fun GlagoliticChart(width: Dp) = CharacterDetailChartsKt.GlagoliticChart(width.value, currentComposer, 0)
 
 /**
  * The favorites (FavoritesDialog) as a screen over the home screen's model: the model of the transliterator screen

@@ -16,6 +16,8 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ApplicationProvider
@@ -75,18 +77,18 @@ class AppStartTest {
         compose.onNode(hasSetTextAction()).performTextReplacement("Privet")
         waitForText("Привет")
         // The target's menu offers the premium alphabets with a purchase icon; one picked is refused.
-        compose.onNodeWithText(label(113)).performClick()
+        compose.onAllNodesWithText(label(113)).onFirst().performClick()
         compose.onAllNodes(hasClickAction() and hasAnyDescendant(hasContentDescription("Purchase")))[0].performClick()
         compose.waitForIdle()
         // Refused: the target stays, and so does the output.
-        compose.onNodeWithText(label(113)).assertExists()
+        compose.onAllNodesWithText(label(113)).onFirst().assertExists()
         waitForText("Привет")
     }
 
     @Test
     fun aTargetAlphabetPickedFromItsMenuIsWrittenIn() {
         Robolectric.buildActivity(MainActivity::class.java).setup()
-        compose.onNodeWithText(label(113)).performClick()
+        compose.onAllNodesWithText(label(113)).onFirst().performClick()
         compose.onNodeWithText(label(116)).performClick()
         compose.onNode(hasSetTextAction()).performTextReplacement("Ljubav")
         waitForText("Љубав")

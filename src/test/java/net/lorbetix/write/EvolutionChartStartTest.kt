@@ -54,8 +54,7 @@ class EvolutionChartStartTest {
     /** Starts the app and opens the details of Р; returns the activity and the chart's buttons and labels. */
     private fun openChartOfEr(): Pair<MainActivity, EvolutionChartView> {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        waitForText("Alphabet")
-        compose.onNodeWithText("Alphabet").performClick()
+        // A letter tapped in the home screen's preview chart.
         waitForText("Рр")
         compose.onNodeWithText("Рр").performClick()
         // The chart is the last item of the letter details.

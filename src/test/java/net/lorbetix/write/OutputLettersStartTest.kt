@@ -67,15 +67,17 @@ class OutputLettersStartTest {
         compose.onAllNodesWithText("привет")[2].performTouchInput { longClick(Offset(2f, centerY)) }
         waitFor("Open") // the snackbar names the letter's source ("p")
         compose.onNodeWithText("Open").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isEmpty() }
         waitFor("Пп")
     }
 
     @Test
     fun theEventsCardListsTheConversionAndItsFeatureSwitchIsStored() {
         startAndOpenTheEvents()
-        compose.onNodeWithText("Removed before 1750").assertExists()
+        // The switch comes first: the preview chart under the card names the same feature.
+        compose.onAllNodesWithText("Removed before 1750")[0].assertExists()
         compose.onNodeWithText("Remove advertising").assertExists()
-        compose.onNodeWithText("Removed before 1750").performClick()
+        compose.onAllNodesWithText("Removed before 1750")[0].performClick()
         compose.waitUntil(10_000) { runBlocking { settings.userPreferencesFlow.first().features["1750"] == true } }
     }
 }

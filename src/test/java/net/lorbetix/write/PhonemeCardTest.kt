@@ -39,8 +39,7 @@ class PhonemeCardTest {
     @Test
     fun theDetailsShowTheLettersSoundsAndACardSpeaksIt() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        waitForText("Alphabet")
-        compose.onNodeWithText("Alphabet").performClick()
+        // A letter tapped in the home screen's preview chart.
         waitForText("Ее")
         compose.onNodeWithText("Ее").performClick()
         // Е is /je/, or /e/ after a consonant: a card for each, with the sound's name and the letter's readings.

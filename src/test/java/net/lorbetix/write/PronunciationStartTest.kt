@@ -1,6 +1,8 @@
 package net.lorbetix.write
 
 import android.content.Context
+import androidx.compose.ui.test.isPopup
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -57,8 +59,8 @@ class PronunciationStartTest {
         compose.waitUntil(10_000) { compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
 
     private fun pickTarget(from: Short, to: Short) {
-        compose.onNodeWithText(label(from)).performClick()
-        compose.onAllNodesWithText(label(to))[0].performClick()
+        compose.onAllNodesWithText(label(from))[0].performClick()
+        compose.onAllNodes(hasText(label(to)) and hasAnyAncestor(isPopup()))[0].performClick()
     }
 
     private fun publish(path: String, text: String) =

@@ -163,7 +163,7 @@ class SettingsTest {
         activity.onBackPressedDispatcher.onBackPressed()
         waitUntil { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText(label(249)).assertExists()
-        compose.onNodeWithText(label(116)).assertExists()
+        compose.onAllNodesWithText(label(116))[0].assertExists()
     }
 
     /** An unpaid user: dark mode and a premium alphabet are refused (nothing stored), each leading to the purchase. */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 
@@ -7,13 +8,13 @@ import androidx.compose.runtime.Composer;
  * Chart slot that renders chartWithExploreBtn for the lang fixed at construction.
  */
 public final class SelectedChartLambda extends ga2 implements ii1 {
-    public final ji1<ColumnScope, Short, Composer, Integer, qg5> chartWithExploreBtn;
+    public final ji1<ColumnScope, Short, Composer, Integer, Unit> chartWithExploreBtn;
     public final short lang;
     public final int parentDirty;
 
-    public SelectedChartLambda(ji1<? super ColumnScope, ? super Short, ? super Composer, ? super Integer, qg5> ji, short s, int i) {
+    public SelectedChartLambda(ji1<? super ColumnScope, ? super Short, ? super Composer, ? super Integer, Unit> ji, short s, int i) {
         super(3);
-        this.chartWithExploreBtn = (ji1<ColumnScope, Short, Composer, Integer, qg5>) ji;
+        this.chartWithExploreBtn = (ji1<ColumnScope, Short, Composer, Integer, Unit>) ji;
         this.lang = s;
         this.parentDirty = i;
     }
@@ -42,6 +43,6 @@ public final class SelectedChartLambda extends ga2 implements ii1 {
     @Override
     public Object O(Object obj, Object obj2, Object obj3) {
         invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return qg5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -39,6 +40,6 @@ public final class TeaserLangSelectorLambda extends ga2 implements ii1 {
     @Override
     public Object O(Object obj, Object obj2, Object obj3) {
         invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return qg5.a;
+        return Unit.INSTANCE;
     }
 }

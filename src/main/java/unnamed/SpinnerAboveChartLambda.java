@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.MutableState;
@@ -13,10 +14,10 @@ public final class SpinnerAboveChartLambda extends ga2 implements ii1 {
 
     public final String title;
     public final MutableState<Boolean> spinnerOpen;
-    public final rh1<qg5> onExplore;
+    public final rh1<Unit> onExplore;
     public final int parentDirty;
 
-    public SpinnerAboveChartLambda(String str, MutableState<Boolean> hv, rh1<qg5> rhVar, int i) {
+    public SpinnerAboveChartLambda(String str, MutableState<Boolean> hv, rh1<Unit> rhVar, int i) {
         super(3);
         title = str;
         spinnerOpen = hv;
@@ -48,6 +49,6 @@ public final class SpinnerAboveChartLambda extends ga2 implements ii1 {
     @Override
     public Object O(Object obj, Object obj2, Object obj3) {
         invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return qg5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.material3.MaterialTheme;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -19,6 +21,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import net.lorbetix.write.MainActivity;
+import cafe.adriel.voyager.navigator.Navigator;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 
 /**
  * Composable entry points for the alphabet chart teaser card. Each function fills its change
@@ -31,7 +35,7 @@ public final class AlphabetTeaserKt {
      * action, then delegates to ChartCardWithSel.
      */
     public static final void ChartCardWithSelector(Modifier modifier,
-            ji1<? super ColumnScope, ? super Short, ? super Composer, ? super Integer, qg5> chartWithExploreBtn,
+            ji1<? super ColumnScope, ? super Short, ? super Composer, ? super Integer, Unit> chartWithExploreBtn,
             Composer parentComposer, int changed) {
         u02.g(modifier, "modifier");
         u02.g(chartWithExploreBtn, "chartWithExploreBtn");
@@ -45,7 +49,7 @@ public final class AlphabetTeaserKt {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.m(chartWithExploreBtn) ? 32 : 16;
+            dirty |= composer.changedInstance(chartWithExploreBtn) ? 32 : 16;
         }
         // 0x5b keeps bit 0 and the low two bits of both groups; 18 is 2 | 16, so the body can be
         // skipped only when both arguments are flagged 2, bit 0 is clear and composer.w() holds.
@@ -56,8 +60,8 @@ public final class AlphabetTeaserKt {
                 hd0.Z(-985496689, dirty, -1,
                         "net.lorbetix.write.transliterator.ui.alphabetchart.ChartCardWithSelector (AlphabetTeaser.kt:143)");
             }
-            ex2 navigator = composer.D(ix2.f());
-            State selectedAlphabet = ik4.b(composer.D(CompositionLocals.getLocalViewModel()).getSelectedAlphabet(), null,
+            Navigator navigator = composer.consume(ix2.f());
+            State selectedAlphabet = ik4.b(composer.consume(CompositionLocals.getLocalViewModel()).getPrimaryLanguagePrefs(), null,
                     composer, 8, 1);
             // Remembered with no keys, so the holder is built once; its D reads selectedAlphabet
             // on every call instead of keeping an id from when it was built.
@@ -83,7 +87,7 @@ public final class AlphabetTeaserKt {
             composer.startReplaceableGroup(511388516);
             // Rebuilt only when navigator or the selectedAlphabet state object differs; the
             // alphabet id is read at click time, not when the action is built.
-            boolean invalid = composer.S(navigator) | composer.changed(selectedAlphabet);
+            boolean invalid = composer.changed(navigator) | composer.changed(selectedAlphabet);
             Object rememberedExplore = composer.rememberedValue();
             if (invalid || rememberedExplore == composerCompanion.getEmpty()) {
                 final class OpenExplore extends ga2 implements rh1 {
@@ -93,15 +97,15 @@ public final class AlphabetTeaserKt {
 
                     @Override
                     public Object D() {
-                        invoke();
-                        return qg5.a;
+                        run();
+                        return Unit.INSTANCE;
                     }
 
-                    public final void invoke() {
-                        ex2 currentNavigator = navigator;
+                    public final void run() {
+                        Navigator currentNavigator = navigator;
                         // With no navigator the click does nothing.
                         if (currentNavigator != null) {
-                            currentNavigator.l(ExploreScreens.forAlphabet(AlphabetIds.toId(selectedAlphabet.getValue())));
+                            currentNavigator.push(ExploreScreens.forAlphabet(AlphabetIds.toId(selectedAlphabet.getValue())));
                         }
                     }
                 }
@@ -135,7 +139,7 @@ public final class AlphabetTeaserKt {
                 @Override
                 public Object p0(Object o, Object o1) {
                     invoke((Composer) o, ((Number) o1).intValue());
-                    return qg5.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.updateScope(new RestartChartCardWithSelector());
@@ -146,8 +150,8 @@ public final class AlphabetTeaserKt {
      * Card with the language title and dropdown above the chart for lang; the chart itself comes
      * from chartWithExploreBtn.
      */
-    public static final void ChartCardWithSel(Modifier modifier, short lang, rh1<qg5> onExplore,
-            ji1<? super ColumnScope, ? super Short, ? super Composer, ? super Integer, qg5> chartWithExploreBtn,
+    public static final void ChartCardWithSel(Modifier modifier, short lang, rh1<Unit> onExplore,
+            ji1<? super ColumnScope, ? super Short, ? super Composer, ? super Integer, Unit> chartWithExploreBtn,
             Composer parentComposer, int changed) {
         u02.g(modifier, "modifier");
         u02.g(onExplore, "onExplore");
@@ -163,10 +167,10 @@ public final class AlphabetTeaserKt {
             dirty |= composer.changed(lang) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.m(onExplore) ? 256 : 128;
+            dirty |= composer.changedInstance(onExplore) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composer.m(chartWithExploreBtn) ? 2048 : 1024;
+            dirty |= composer.changedInstance(chartWithExploreBtn) ? 2048 : 1024;
         }
         // 0x16db covers bit 0 and the low two bits of four groups; 1170 is 2 | 16 | 128 | 1024,
         // every argument flagged 2.
@@ -187,7 +191,7 @@ public final class AlphabetTeaserKt {
                 @Override
                 public Object O(Object o, Object o1, Object o2) {
                     invoke((ColumnScope) o, (Composer) o1, ((Number) o2).intValue());
-                    return qg5.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(ColumnScope $this$CardOnBackground, Composer cardComposer, int cardChanged) {
@@ -203,7 +207,7 @@ public final class AlphabetTeaserKt {
                         }
                         // The title is looked up again on every run of the card body, from the
                         // name resource for lang.
-                        String title = cr4.a(((Number) LanguageResources.current.getNameRes().R(lang)).intValue(),
+                        String title = cr4.a(((Number) AppPreferences.INSTANCE.getAlphabetLabelStringIdFunction().invoke(lang)).intValue(),
                                 cardComposer, 0);
                         // The spinner state starts closed and is built only once for this card.
                         // The title row and the dropdown's close action share it.
@@ -250,7 +254,7 @@ public final class AlphabetTeaserKt {
                 @Override
                 public Object p0(Object o, Object o1) {
                     invoke((Composer) o, ((Number) o1).intValue());
-                    return qg5.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.updateScope(new RestartChartCardWithSel());
@@ -291,15 +295,15 @@ public final class AlphabetTeaserKt {
             }
             // Every action below is remembered against the values it captures and is rebuilt when
             // one of them differs.
-            TransliteratorViewModel viewModel = composer.D(CompositionLocals.getLocalViewModel());
-            MainActivity activity = composer.D(CompositionLocals.getLocalMainActivity());
-            ex2 navigator = composer.D(ix2.f());
-            State libraryInfos = ik4.b(viewModel.getLibraryInfos(), null, composer, 8, 1);
-            State targetAlphabets = ik4.b(viewModel.getTargetAlphabets(), null, composer, 8, 1);
+            MainViewModel viewModel = composer.consume(CompositionLocals.getLocalViewModel());
+            MainActivity activity = composer.consume(CompositionLocals.getLocalMainActivity());
+            Navigator navigator = composer.consume(ix2.f());
+            State libraryInfos = ik4.b(viewModel.getDarkModeState(), null, composer, 8, 1);
+            State targetAlphabets = ik4.b(viewModel.getLicenseState(), null, composer, 8, 1);
             AbstractTransliterationScreen alphabet = AlphabetList.INSTANCE;
             composer.startReplaceableGroup(511388516);
             // Keyed on both viewModel and activity, because the handler calls both.
-            boolean selectionInvalid = composer.S(viewModel) | composer.S(activity);
+            boolean selectionInvalid = composer.changed(viewModel) | composer.changed(activity);
             Object rememberedSelect = composer.rememberedValue();
             if (selectionInvalid || rememberedSelect == Composer.Companion.getEmpty()) {
                 final class OnTargetLangSelected extends ga2 implements th1 {
@@ -310,16 +314,16 @@ public final class AlphabetTeaserKt {
                     @Override
                     public Object R(Object o) {
                         invoke((LangOptionInfo) o);
-                        return qg5.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke(LangOptionInfo requested) {
                         u02.g(requested, "requested");
                         // A rejected selection falls back to the current alphabet and offers the purchase
-                        if (!viewModel.selectTargetAlphabet(requested)) {
-                            TransliteratorViewModel model = viewModel;
-                            model.setTargetAlphabet(model.getCurrentAlphabet(), false);
-                            viewModel.promptPurchase(activity);
+                        if (!viewModel.changeLangTo(requested)) {
+                            MainViewModel model = viewModel;
+                            model.changeLangTo(model.secondLanguageId(), false);
+                            viewModel.launchPurchase(activity);
                         }
                     }
                 }
@@ -331,7 +335,7 @@ public final class AlphabetTeaserKt {
             composer.startReplaceableGroup(1157296644);
             // Both navigation actions are keyed only on navigator; with a null navigator they do
             // nothing.
-            boolean fromDialogInvalid = composer.S(navigator);
+            boolean fromDialogInvalid = composer.changed(navigator);
             Object rememberedFromDialog = composer.rememberedValue();
             if (fromDialogInvalid || rememberedFromDialog == Composer.Companion.getEmpty()) {
                 final class OpenFromDialog extends ga2 implements rh1 {
@@ -341,14 +345,14 @@ public final class AlphabetTeaserKt {
 
                     @Override
                     public Object D() {
-                        invoke();
-                        return qg5.a;
+                        run();
+                        return Unit.INSTANCE;
                     }
 
-                    public final void invoke() {
-                        ex2 currentNavigator = navigator;
+                    public final void run() {
+                        Navigator currentNavigator = navigator;
                         if (currentNavigator != null) {
-                            currentNavigator.l(new FromDialogScreen(null, null, 3, null));
+                            currentNavigator.push(new FromDialogScreen(null, null, 3, null));
                         }
                     }
                 }
@@ -358,7 +362,7 @@ public final class AlphabetTeaserKt {
             composer.endReplaceableGroup();
             rh1 openFromDialog = (rh1) rememberedFromDialog;
             composer.startReplaceableGroup(1157296644);
-            boolean tapMenuInvalid = composer.S(navigator);
+            boolean tapMenuInvalid = composer.changed(navigator);
             Object rememberedTapMenu = composer.rememberedValue();
             if (tapMenuInvalid || rememberedTapMenu == Composer.Companion.getEmpty()) {
                 final class OpenTapMenu extends ga2 implements rh1 {
@@ -368,14 +372,14 @@ public final class AlphabetTeaserKt {
 
                     @Override
                     public Object D() {
-                        invoke();
-                        return qg5.a;
+                        run();
+                        return Unit.INSTANCE;
                     }
 
-                    public final void invoke() {
-                        ex2 currentNavigator = navigator;
+                    public final void run() {
+                        Navigator currentNavigator = navigator;
                         if (currentNavigator != null) {
-                            currentNavigator.l(new TapMenuScreen(null, 1, null));
+                            currentNavigator.push(new TapMenuScreen(null, 1, null));
                         }
                     }
                 }
@@ -385,7 +389,7 @@ public final class AlphabetTeaserKt {
             composer.endReplaceableGroup();
             rh1 openTapMenu = (rh1) rememberedTapMenu;
             composer.startReplaceableGroup(1157296644);
-            boolean purchaseInvalid = composer.S(activity);
+            boolean purchaseInvalid = composer.changed(activity);
             Object rememberedPurchase = composer.rememberedValue();
             if (purchaseInvalid || rememberedPurchase == Composer.Companion.getEmpty()) {
                 // Bound to activity's initiatePurchase and rebuilt when activity differs, so the
@@ -397,12 +401,12 @@ public final class AlphabetTeaserKt {
 
                     @Override
                     public Object D() {
-                        invoke();
-                        return qg5.a;
+                        run();
+                        return Unit.INSTANCE;
                     }
 
-                    public final void invoke() {
-                        ((MainActivity) this.v).initiatePurchase();
+                    public final void run() {
+                        ((MainActivity) this.receiver).initiatePurchase();
                     }
                 }
                 rememberedPurchase = new InitiatePurchaseReference(activity);
@@ -422,11 +426,11 @@ public final class AlphabetTeaserKt {
 
                     @Override
                     public Object D() {
-                        invoke();
-                        return qg5.a;
+                        run();
+                        return Unit.INSTANCE;
                     }
 
-                    public final void invoke() {
+                    public final void run() {
                         spinnerOpen.setValue(Boolean.FALSE);
                     }
                 }
@@ -458,7 +462,7 @@ public final class AlphabetTeaserKt {
                 @Override
                 public Object p0(Object o, Object o1) {
                     invoke((Composer) o, ((Number) o1).intValue());
-                    return qg5.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.updateScope(new RestartLanguageSelectionOptions());
@@ -470,10 +474,10 @@ public final class AlphabetTeaserKt {
      * when showExploreButton is true. Default bits: 1 exploreAlphabet, 2 showExploreButton, 4
      * header, 8 label, 0x10/0x20/0x40 bottom/start/end padding, 0x80 renderAlphabetCharts.
      */
-    public static final void ChartAndExploreBtn(rh1<qg5> exploreAlphabet, boolean showExploreButton,
-            hi1<? super Composer, ? super Integer, qg5> header, String exploreLabel, float bottomPadding,
+    public static final void ChartAndExploreBtn(rh1<Unit> exploreAlphabet, boolean showExploreButton,
+            hi1<? super Composer, ? super Integer, Unit> header, String exploreLabel, float bottomPadding,
             float startPadding, float endPadding,
-            ji1<? super ColumnScope, ? super ww0, ? super Composer, ? super Integer, qg5> renderAlphabetCharts,
+            ji1<? super ColumnScope, ? super Dp, ? super Composer, ? super Integer, Unit> renderAlphabetCharts,
             Composer parentComposer, int changed, int defaults) {
         int dirty = changed;
         u02.g(exploreAlphabet, "exploreAlphabet");
@@ -483,7 +487,7 @@ public final class AlphabetTeaserKt {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composer.m(exploreAlphabet) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(exploreAlphabet) ? 4 : 2) | changed;
         }
         // Default bits 1, 2 and 0x80 only set flags; no fallback value is assigned, so those
         // arguments are used as passed.
@@ -496,7 +500,7 @@ public final class AlphabetTeaserKt {
         if (headerDefaulted != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composer.m(header) ? 256 : 128;
+            dirty |= composer.changedInstance(header) ? 256 : 128;
         }
         String label;
         if ((changed & 0x1c00) == 0) {
@@ -541,7 +545,7 @@ public final class AlphabetTeaserKt {
             renderBits = 12582912;
             dirty |= renderBits;
         } else if ((0x1c00000 & changed) == 0) {
-            renderBits = composer.m(renderAlphabetCharts) ? 8388608 : 4194304;
+            renderBits = composer.changedInstance(renderAlphabetCharts) ? 8388608 : 4194304;
             dirty |= renderBits;
         }
         hi1 resolvedHeader;
@@ -603,14 +607,14 @@ public final class AlphabetTeaserKt {
 
                 @Override
                 public Object O(Object o, Object o1, Object o2) {
-                    invoke((gu) o, (Composer) o1, ((Number) o2).intValue());
-                    return qg5.a;
+                    invoke((BoxWithConstraintsScope) o, (Composer) o1, ((Number) o2).intValue());
+                    return Unit.INSTANCE;
                 }
 
-                public final void invoke(gu $this$BoxWithConstraints, Composer boxComposer, int boxChanged) {
+                public final void invoke(BoxWithConstraintsScope $this$BoxWithConstraints, Composer boxComposer, int boxChanged) {
                     u02.g($this$BoxWithConstraints, "$this$BoxWithConstraints");
                     if ((((boxChanged & 0xe) == 0
-                            ? (boxComposer.S($this$BoxWithConstraints) ? 4 : 2) | boxChanged
+                            ? (boxComposer.changed($this$BoxWithConstraints) ? 4 : 2) | boxChanged
                             : boxChanged) & 0x5b) == 18 && boxComposer.getSkipping()) {
                         boxComposer.skipToGroupEnd();
                     } else {
@@ -618,11 +622,11 @@ public final class AlphabetTeaserKt {
                             hd0.Z(1890864514, boxChanged, -1,
                                     "net.lorbetix.write.transliterator.ui.alphabetchart.ChartAndExploreBtn.<anonymous> (AlphabetTeaser.kt:167)");
                         }
-                        float maxWidth = $this$BoxWithConstraints.a();
+                        float maxWidth = BoxWithConstraintsScopes.maxWidth($this$BoxWithConstraints);
                         Modifier paddedModifier = b73.m(Modifier.Companion, start, 0.0F, end, bottom, 2, null);
-                        hi1<Composer, Integer, qg5> headerSlot = headerContent;
+                        hi1<Composer, Integer, Unit> headerSlot = headerContent;
                         int flags = dirtyFlags;
-                        ji1<? super ColumnScope, ? super ww0, ? super Composer, ? super Integer, qg5> charts = renderAlphabetCharts;
+                        ji1<? super ColumnScope, ? super Dp, ? super Composer, ? super Integer, Unit> charts = renderAlphabetCharts;
                         float startInset = start;
                         float endInset = end;
                         boxComposer.startReplaceableGroup(-483455358);
@@ -633,7 +637,7 @@ public final class AlphabetTeaserKt {
                         ViewConfiguration viewConfiguration = boxComposer.consume(yd0.o());
                         ComposeUiNode.Companion node = ComposeUiNode.Companion;
                         Function0<ComposeUiNode> factory = node.getConstructor();
-                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, qg5> skippableContent = hc2.a(paddedModifier);
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableContent = hc2.a(paddedModifier);
                         if (!(boxComposer.getApplier() instanceof Applier)) {
                             pc0.c();
                         }
@@ -717,7 +721,7 @@ public final class AlphabetTeaserKt {
                 @Override
                 public Object p0(Object o, Object o1) {
                     invoke((Composer) o, ((Number) o1).intValue());
-                    return qg5.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.updateScope(new RestartChartAndExploreBtn());
