@@ -35,8 +35,3 @@ object HorizontalPagerKt {
         PagerOf(count, modifier, state, reverseLayout, Dp(itemSpacing), contentPadding, verticalAlignment, flingBehavior, key, userScrollEnabled, content)
     }
 }
-
-object BoxWithConstraintsScopes {
-    @JvmStatic
-    fun maxWidth(scope: androidx.compose.foundation.layout.BoxWithConstraintsScope): Float = scope.maxWidth.value
-}
