@@ -5,6 +5,11 @@ public final class IntOffsetKt {
     private IntOffsetKt() {
     }
 
+    /** IntOffset(x, y) under its short name. */
+    public static long a(int x, int y) {
+        return packIntOffset(x, y);
+    }
+
     public static long packIntOffset(int x, int y) {
         return androidx.compose.ui.unit.IntOffsetKt.IntOffset(x, y);
     }

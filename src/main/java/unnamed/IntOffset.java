@@ -68,6 +68,16 @@ public final class IntOffset {
       return (int)($this >> 32);
    }
 
+   /** getX under its short name (the minifier named the members in alphabetical order: j getX, k getY). */
+   public static final int j(long $this) {
+      return getX_impl($this);
+   }
+
+   /** getY under its short name. */
+   public static final int k(long $this) {
+      return getY_impl($this);
+   }
+
    public static final int getY_impl(long $this) {
       // The mask keeps the low 32 bits, and the int cast restores the sign. Example:
       // 0x00000003FFFFFFFE gives x 3 and y -2.

@@ -8,12 +8,12 @@ import androidx.compose.ui.layout.MeasureScope;
 
 import java.util.List;
 
-public final class EmptyMeasurePolicy implements MeasurePolicy {
+public final class EmptyMeasurePolicy extends NamedMeasurePolicy {
     public static final EmptyMeasurePolicy INSTANCE;
 
     @Override
     public int a(final IntrinsicMeasureScope intrinsicMeasureScope, final List list, final int n) {
-        return MeasurePolicy.DefaultImpls.b(this, intrinsicMeasureScope, list, n);
+        return MeasurePolicy.DefaultImpls.maxIntrinsicWidth(this, intrinsicMeasureScope, list, n);
     }
 
     // Takes the fixed size from the constraints, or zero, and places no children
@@ -33,22 +33,22 @@ public final class EmptyMeasurePolicy implements MeasurePolicy {
         if (Constraints.k(n)) {
             n4 = Constraints.m(n);
         }
-        return MeasureScope.DefaultImpls.b(measureScope, n3, n4, null, EmptyLayoutBlock.INSTANCE, 4, null);
+        return LayoutKt.b(measureScope, n3, n4, null, EmptyLayoutBlock.INSTANCE, 4, null);
     }
 
     @Override
     public int c(final IntrinsicMeasureScope intrinsicMeasureScope, final List list, final int n) {
-        return MeasurePolicy.DefaultImpls.d(this, intrinsicMeasureScope, list, n);
+        return MeasurePolicy.DefaultImpls.minIntrinsicWidth(this, intrinsicMeasureScope, list, n);
     }
 
     @Override
     public int d(final IntrinsicMeasureScope intrinsicMeasureScope, final List list, final int n) {
-        return MeasurePolicy.DefaultImpls.a(this, intrinsicMeasureScope, list, n);
+        return MeasurePolicy.DefaultImpls.maxIntrinsicHeight(this, intrinsicMeasureScope, list, n);
     }
 
     @Override
     public int e(final IntrinsicMeasureScope intrinsicMeasureScope, final List list, final int n) {
-        return MeasurePolicy.DefaultImpls.c(this, intrinsicMeasureScope, list, n);
+        return MeasurePolicy.DefaultImpls.minIntrinsicHeight(this, intrinsicMeasureScope, list, n);
     }
 
     static {

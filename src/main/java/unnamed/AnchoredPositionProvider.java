@@ -21,14 +21,14 @@ public final class AnchoredPositionProvider implements PositionProvider {
       int anchorPos;
       switch (this.anchor) {
          case TopRight:
-            anchorPos = anchorBounds.c() + IntOffset.j(this.offset) - IntSize.g(popupContentSize);
-            return IntOffsetKt.a(anchorPos, anchorBounds.e() + IntOffset.k(this.offset));
+            anchorPos = anchorBounds.getLeft() + IntOffset.j(this.offset) - IntSize.g(popupContentSize);
+            return IntOffsetKt.a(anchorPos, anchorBounds.getTop() + IntOffset.k(this.offset));
          case TopMiddle:
-            anchorPos = anchorBounds.c() + IntOffset.j(this.offset) - IntSize.g(popupContentSize) / 2;
-            return IntOffsetKt.a(anchorPos, anchorBounds.e() + IntOffset.k(this.offset));
+            anchorPos = anchorBounds.getLeft() + IntOffset.j(this.offset) - IntSize.g(popupContentSize) / 2;
+            return IntOffsetKt.a(anchorPos, anchorBounds.getTop() + IntOffset.k(this.offset));
          case TopLeft:
-            anchorPos = anchorBounds.c() + IntOffset.j(this.offset);
-            return IntOffsetKt.a(anchorPos, anchorBounds.e() + IntOffset.k(this.offset));
+            anchorPos = anchorBounds.getLeft() + IntOffset.j(this.offset);
+            return IntOffsetKt.a(anchorPos, anchorBounds.getTop() + IntOffset.k(this.offset));
          default:
             // Any other Alignment value throws.
             throw new NoWhenBranchMatchedException();

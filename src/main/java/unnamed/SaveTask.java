@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.snapshots.Snapshot;
-
 public final class SaveTask implements Runnable {
     public final Editor target;
     public final Snapshot source;

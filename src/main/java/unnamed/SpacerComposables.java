@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -49,7 +50,7 @@ public final class SpacerComposables {
       Updater.b(updater, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
       Updater.b(updater, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
       $composer.enableReusing();
-      content.O(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, layoutChanged >> 3 & 0x70);
+      content.invoke(hi4.a(hi4.b($composer)), $composer, layoutChanged >> 3 & 0x70);
       $composer.startReplaceableGroup(2058660585);
       $composer.endReplaceableGroup();
       $composer.endNode();
