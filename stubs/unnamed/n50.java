@@ -16,12 +16,12 @@ public final class n50 {
         CollectionsKt.throwIndexOverflow();
     }
 
-    public static <T> List<T> m() {
-        return CollectionsKt.emptyList();
-    }
-
     @SuppressWarnings("rawtypes")
     public static List p(Object... elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    public static <T> List<T> m() {
+        return CollectionsKt.emptyList();
     }
 }
