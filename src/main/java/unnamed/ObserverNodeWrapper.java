@@ -3,19 +3,21 @@ package unnamed;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.ui.node.ObserverModifierNode;
+import androidx.compose.ui.node.OwnerScope;
 
 /**
  * Wraps an ObserverNode so the shared action can test whether it still observes.
  */
-public final class ObserverNodeWrapper implements ObserverHost {
+public final class ObserverNodeWrapper implements OwnerScope {
     public static final Companion Companion = new Companion(null);
     /**
      * One shared action, called with the wrapper whose observed state changed.
      */
     public static final Function1<ObserverNodeWrapper, Unit> invalidateAction = InvalidateAction.INSTANCE;
-    public final ObserverNode observerNode;
+    public final ObserverModifierNode observerNode;
 
-    public ObserverNodeWrapper(ObserverNode observerNode) {
+    public ObserverNodeWrapper(ObserverModifierNode observerNode) {
         Intrinsics.checkNotNullParameter(observerNode, "observerNode");
         this.observerNode = observerNode;
     }
@@ -25,13 +27,13 @@ public final class ObserverNodeWrapper implements ObserverHost {
     }
 
     @Override
-    public boolean isValid() {
+    public boolean isValidOwnerScope() {
         // Valid only while the node's state is observing. InvalidateAction checks this before
         // invalidating.
-        return this.observerNode.getState().isObserving();
+        return this.observerNode.getNode().isAttached();
     }
 
-    public final ObserverNode getObserverNode() {
+    public final ObserverModifierNode getObserverNode() {
         return this.observerNode;
     }
 

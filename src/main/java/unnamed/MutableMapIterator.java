@@ -1,7 +1,10 @@
 package unnamed;
 
-import kotlin.collections.builders.MapBuilder;
-import androidx.compose.ui.graphics.PathIterator;
+import kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBaseIterator;
+import kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilder;
+import kotlinx.collections.immutable.implementations.immutableMap.TrieNode;
+import kotlinx.collections.immutable.implementations.immutableMap.TrieNodeBaseIterator;
+import kotlinx.collections.immutable.implementations.immutableMap.TrieNodeKt;
 
 import java.util.ConcurrentModificationException;
 
@@ -9,24 +12,24 @@ import java.util.ConcurrentModificationException;
  * Mutable iterator over a hash-trie map builder. It keeps its position valid across its own writes
  * and fails fast on writes made elsewhere.
  */
-public class MutableMapIterator<K, V, T> extends PathIterator<K, V, T> {
-    public final MapBuilder<K, V> builder;
+public class MutableMapIterator<K, V, T> extends PersistentHashMapBaseIterator<K, V, T> {
+    public final PersistentHashMapBuilder<K, V> builder;
     public boolean canRemove;
     public K lastKey;
     public int modCount;
 
-    public MutableMapIterator(MapBuilder<K, V> builder, PathNode<K, V, T>[] path) {
-        super(builder.getRoot(), path);
+    public MutableMapIterator(PersistentHashMapBuilder<K, V> builder, TrieNodeBaseIterator<K, V, T>[] path) {
+        super(builder.getNode$kotlinx_collections_immutable(), path);
         Intrinsics.checkNotNullParameter(builder, "builder");
         Intrinsics.checkNotNullParameter(path, "path");
         this.builder = builder;
         // Snapshot of the builder's count. Any write not made through this iterator makes the
         // counts differ.
-        this.modCount = builder.getModCount();
+        this.modCount = builder.getModCount$kotlinx_collections_immutable();
     }
 
     public final void checkForComodification() {
-        if (this.builder.getModCount() != this.modCount) {
+        if (this.builder.getModCount$kotlinx_collections_immutable() != this.modCount) {
             throw new ConcurrentModificationException();
         }
     }
@@ -50,23 +53,23 @@ public class MutableMapIterator<K, V, T> extends PathIterator<K, V, T> {
         // With an int hash, level 7 gives a shift of 35 and no bits remain. The node is then
         // scanned linearly, comparing keys.
         if (shift > 30) {
-            getPath()[i].setItems(node.getBuffer(), node.getBuffer().length, 0);
-            while (!Intrinsics.areEqual(getPath()[i].getKey(), key)) {
-                getPath()[i].moveNext();
+            getPath()[i].reset(node.getBuffer$kotlinx_collections_immutable(), node.getBuffer$kotlinx_collections_immutable().length, 0);
+            while (!Intrinsics.areEqual(getPath()[i].currentKey(), key)) {
+                getPath()[i].moveToNextKey();
             }
-            setPathIndex(i);
+            setPathLastIndex(i);
             return;
         }
-        int positionMask = 1 << HashUtils.indexFor(hash, shift);
-        if (node.hasEntry(positionMask)) {
-            int entryIndex = node.entryIndex(positionMask);
+        int positionMask = 1 << TrieNodeKt.indexSegment(hash, shift);
+        if (node.hasEntryAt$kotlinx_collections_immutable(positionMask)) {
+            int entryIndex = node.entryKeyIndex$kotlinx_collections_immutable(positionMask);
             // Each entry takes two buffer slots, so the entry region is entryCount*2 long.
-            getPath()[i].setItems(node.getBuffer(), node.getEntryCount() * 2, entryIndex);
-            setPathIndex(i);
+            getPath()[i].reset(node.getBuffer$kotlinx_collections_immutable(), node.entryCount$kotlinx_collections_immutable() * 2, entryIndex);
+            setPathLastIndex(i);
         } else {
-            int nodeIndex = node.nodeIndexOf(positionMask);
-            TrieNode<?, ?> childNode = node.nodeAt(nodeIndex);
-            getPath()[i].setItems(node.getBuffer(), node.getEntryCount() * 2, nodeIndex);
+            int nodeIndex = node.nodeIndex$kotlinx_collections_immutable(positionMask);
+            TrieNode<?, ?> childNode = node.nodeAtIndex$kotlinx_collections_immutable(nodeIndex);
+            getPath()[i].reset(node.getBuffer$kotlinx_collections_immutable(), node.entryCount$kotlinx_collections_immutable() * 2, nodeIndex);
             removeKeyFromPath(hash, childNode, key, i + 1);
         }
     }
@@ -84,13 +87,13 @@ public class MutableMapIterator<K, V, T> extends PathIterator<K, V, T> {
             K currentKey = currentKey();
             this.builder.put(key, value);
             // A null key hashes to 0 here. The root is re-read because put may have replaced it.
-            removeKeyFromPath(currentKey != null ? currentKey.hashCode() : 0, this.builder.getRoot(), currentKey, 0);
+            removeKeyFromPath(currentKey != null ? currentKey.hashCode() : 0, this.builder.getNode$kotlinx_collections_immutable(), currentKey, 0);
         } else {
             this.builder.put(key, value);
         }
         // Resyncs the count so that this iterator's own write does not trigger
         // ConcurrentModificationException.
-        this.modCount = this.builder.getModCount();
+        this.modCount = this.builder.getModCount$kotlinx_collections_immutable();
     }
 
     @Override // unnamed.PathIterator, java.util.Iterator
@@ -109,14 +112,14 @@ public class MutableMapIterator<K, V, T> extends PathIterator<K, V, T> {
         if (hasNext()) {
             K currentKey = currentKey();
             // Removal can merge or move nodes, so the path is rebuilt to the key that comes next.
-            MapUtils.backingMap(this.builder).remove(this.lastKey);
-            removeKeyFromPath(currentKey != null ? currentKey.hashCode() : 0, this.builder.getRoot(), currentKey, 0);
+            this.builder.remove(this.lastKey);
+            removeKeyFromPath(currentKey != null ? currentKey.hashCode() : 0, this.builder.getNode$kotlinx_collections_immutable(), currentKey, 0);
         } else {
-            MapUtils.backingMap(this.builder).remove(this.lastKey);
+            this.builder.remove(this.lastKey);
         }
         this.lastKey = null;
         this.canRemove = false;
         // Resyncs the count after this iterator's own removal, as putIfPresent does.
-        this.modCount = this.builder.getModCount();
+        this.modCount = this.builder.getModCount$kotlinx_collections_immutable();
     }
 }

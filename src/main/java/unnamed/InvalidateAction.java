@@ -20,8 +20,8 @@ public final class InvalidateAction extends Lambda implements Function1 {
     public final void invalidateIfValid(ObserverNodeWrapper it) {
         Intrinsics.checkNotNullParameter(it, "it");
         // A node that has stopped observing is left alone rather than invalidated.
-        if (it.isValid()) {
-            it.getObserverNode().invalidate();
+        if (it.isValidOwnerScope()) {
+            it.getObserverNode().onObservedReadsChanged();
         }
     }
 }
