@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.ArrayListClassDesc;
+import kotlinx.serialization.internal.CollectionSerializer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -8,13 +11,13 @@ import java.util.List;
 /**
  * Serializes lists by building them into an ArrayList.
  */
-public final class ArrayListSerializer<E> extends CollectionBuilder<E, List<? extends E>, ArrayList<E>> {
+public final class ArrayListSerializer<E> extends CollectionSerializer<E, List<? extends E>, ArrayList<E>> {
    public final SerialDescriptor descriptor;
 
-   public ArrayListSerializer(ElementSerializer<E> element) {
+   public ArrayListSerializer(KSerializer<E> element) {
       super(element);
       Intrinsics.g(element, "element");
-      this.descriptor = new ListDescriptor(element.getDescriptor());
+      this.descriptor = new ArrayListClassDesc(element.getDescriptor());
    }
 
    @Override
@@ -41,7 +44,7 @@ public final class ArrayListSerializer<E> extends CollectionBuilder<E, List<? ex
    }
 
    @Override
-   public void o(ArrayList<E> list, int index, E element) {
+   public void insert(ArrayList<E> list, int index, E element) {
       Intrinsics.g(list, "<this>");
       // Inserts at index, shifting later elements right.
       list.add(index, element);

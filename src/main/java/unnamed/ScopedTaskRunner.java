@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScopeKt;
+import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
@@ -23,14 +26,14 @@ public final class ScopedTaskRunner implements RememberObserver {
       Intrinsics.checkNotNullParameter(parentCoroutineContext, "parentCoroutineContext");
       Intrinsics.checkNotNullParameter(task, "task");
       this.task = (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (Function2) task;
-      this.scope = CoroutineScopeKt.createScope(parentCoroutineContext);
+      this.scope = CoroutineScopeKt.CoroutineScope(parentCoroutineContext);
    }
 
    @Override
    public void onForgotten() {
       Job currentJob = this.job;
       if (currentJob != null) {
-         Job.DefaultImpls.cancel$default(currentJob, null, 1, null);
+         currentJob.cancel((CancellationException) null);
       }
 
       // Clearing the job lets a later onRemembered start fresh without cancelling anything.
@@ -41,7 +44,7 @@ public final class ScopedTaskRunner implements RememberObserver {
    public void onAbandoned() {
       Job currentJob = this.job;
       if (currentJob != null) {
-         Job.DefaultImpls.cancel$default(currentJob, null, 1, null);
+         currentJob.cancel((CancellationException) null);
       }
 
       this.job = null;
@@ -53,10 +56,10 @@ public final class ScopedTaskRunner implements RememberObserver {
       if (currentJob != null) {
          // If onRemembered arrives again while the old job still runs, that job is cancelled
          // first, so only the newest job is kept.
-         JobKt.cancel$default(currentJob, "Old job was still running!", null, 2, null);
+         JobKt.cancel(currentJob, "Old job was still running!", null);
       }
 
       // Mask 3 leaves the context and start mode at their defaults, so only the task is given.
-      this.job = BlockingWork.launch$default(this.scope, null, null, this.task, 3, null);
+      this.job = uv.d(this.scope, null, null, this.task, 3, null);
    }
 }

@@ -6,6 +6,9 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.runtime.State;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.StateFlow;
 
 import java.util.Collection;
 
@@ -21,7 +24,7 @@ public final class SnapshotStateKt {
 
     public static <T> MutableState<T> createMutableState(T value, SnapshotMutationPolicy<T> policy) {
         Intrinsics.checkNotNullParameter(policy, "policy");
-        return ComposeInternal.createState(value, policy);
+        return StateFactory.createState(value, policy);
     }
 
     public static MutableState createMutableState$default(Object value, SnapshotMutationPolicy policy, int mask, Object marker) {
@@ -67,5 +70,37 @@ public final class SnapshotStateKt {
         SnapshotStateList<T> stateList = new SnapshotStateList<>();
         stateList.addAll(collection);
         return stateList;
+    }
+    /*
+     * The members that the other files call on SnapshotStateKt without import (compose runtime's SnapshotStateKt):
+     * mutableStateOf$default (a set bit 2 takes structuralEqualityPolicy), derivedStateOf (c), collectAsState of a
+     * StateFlow with the composable's $changed and $default bits; g and b are the minified names of
+     * mutableStateOf$default and collectAsState (LanguageSelectorKt).
+     */
+    public static <T> MutableState<T> mutableStateOf$default(T value, SnapshotMutationPolicy<T> policy, int mask, Object marker) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value,
+                (mask & 2) != 0 ? androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy() : policy);
+    }
+
+    /** mutableStateOf$default */
+    public static <T> MutableState<T> g(T value, SnapshotMutationPolicy<T> policy, int mask, Object marker) {
+        return mutableStateOf$default(value, policy, mask, marker);
+    }
+
+    /** derivedStateOf */
+    public static <T> State<T> c(Function0<? extends T> calculation) {
+        return derivedStateOf(calculation);
+    }
+
+    public static <T> State<T> derivedStateOf(Function0<? extends T> calculation) {
+        return androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation);
+    }
+
+    public static <T> State<T> collectAsState(StateFlow<? extends T> flow, CoroutineContext context, Composer composer, int changed, int defaults) {
+        return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, context, composer, changed, defaults);
+    }
+
+    public static <T> State<T> b(StateFlow<? extends T> flow, CoroutineContext context, Composer composer, int changed, int defaults) {
+        return collectAsState(flow, context, composer, changed, defaults);
     }
 }
