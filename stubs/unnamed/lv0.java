@@ -15,4 +15,9 @@ public final class lv0 {
     public static CoroutineDispatcher b() {
         return Dispatchers.getIO();
     }
+
+    /** Dispatchers.getMain() (CoroutineScopeKt.createDefaultScope, kotlinx's MainScope) */
+    public static CoroutineDispatcher c() {
+        return Dispatchers.getMain();
+    }
 }

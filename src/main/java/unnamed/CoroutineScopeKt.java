@@ -1,6 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.DebugProbesKt;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.internal.ContextScope;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+import kotlinx.coroutines.intrinsics.UndispatchedKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
@@ -18,11 +25,11 @@ public final class CoroutineScopeKt {
      * here.
      */
     public static final CoroutineScope createScope(CoroutineContext context) {
-        return new SimpleCoroutineScope(context.get(Job.Key) != null ? context : context.plus(q22.b(null, 1, null)));
+        return new ContextScope(context.get(Job.Key) != null ? context : context.plus(q22.b(null, 1, null)));
     }
 
     public static final CoroutineScope createDefaultScope() {
-        return new SimpleCoroutineScope(SupervisorJobFactory.create(null, 1, null).plus(lv0.c()));
+        return new ContextScope(SupervisorKt.SupervisorJob(null).plus(lv0.c()));
     }
 
     /**
@@ -46,10 +53,10 @@ public final class CoroutineScopeKt {
      * suspended case.
      */
     public static final <R> Object withScope(Function2<? super CoroutineScope, ? super Continuation<? super R>, ? extends Object> block, Continuation<? super R> continuation) {
-        ResumableContinuation resumableContinuation = new ResumableContinuation(continuation.getContext(), continuation);
-        Object runBlock = UndispatchedStarter.runBlock(resumableContinuation, resumableContinuation, block);
-        if (runBlock == CoroutineIntrinsics.getCoroutineSuspended()) {
-            SuspensionProbe.probe(continuation);
+        ScopeCoroutine resumableContinuation = new ScopeCoroutine(continuation.getContext(), continuation);
+        Object runBlock = UndispatchedKt.startUndispatchedOrReturn(resumableContinuation, resumableContinuation, block);
+        if (runBlock == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            DebugProbesKt.probeCoroutineSuspended(continuation);
         }
         return runBlock;
     }
@@ -67,6 +74,6 @@ public final class CoroutineScopeKt {
     }
 
     public static final CoroutineScope addContext(CoroutineScope scope, CoroutineContext context) {
-        return new SimpleCoroutineScope(scope.getCoroutineContext().plus(context));
+        return new ContextScope(scope.getCoroutineContext().plus(context));
     }
 }
