@@ -3,8 +3,14 @@ package unnamed;
 import kotlinx.coroutines.ChildHandle;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Job;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+import kotlinx.coroutines.AbstractCoroutine;
+import kotlinx.coroutines.CompletionStateKt;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
 
-public class ResumableContinuation<T> extends ScopedCoroutineBase<T> implements CoroutineStackFrame {
+public class ResumableContinuation<T> extends AbstractCoroutine<T> implements CoroutineStackFrame {
 
 	public final Continuation<T> delegate;
 
@@ -14,10 +20,10 @@ public class ResumableContinuation<T> extends ScopedCoroutineBase<T> implements 
 	}
 
 	@Override
-	public void onResumeCancelled(Object state) {
+	public void afterCompletion(Object state) {
 		// A cancelled resume is dispatched through the intercepted delegate rather than resumed in
 		// place.
-		DispatchHelper.resumeCancellable(ContinuationHelper.intercepted(delegate), StateHelper.recoverResult(state, delegate), null, 2, null);
+		DispatchedContinuationKt.resumeCancellableWith(IntrinsicsKt.intercepted(delegate), CompletionStateKt.recoverResult(state, delegate), null);
 	}
 
 	@Override
@@ -34,18 +40,24 @@ public class ResumableContinuation<T> extends ScopedCoroutineBase<T> implements 
 	}
 
 	@Override
-	public final boolean isCancellable() {
+	public final boolean isScopedCoroutine() {
 		return true;
 	}
 
 	@Override
 	public void afterResume(Object result) {
     // Resumes the delegate directly, with no dispatch.
-    delegate.resumeWith(StateHelper.recoverResult(result, delegate));
+    delegate.resumeWith(CompletionStateKt.recoverResult(result, delegate));
+	}
+
+	// CoroutineStackFrame's other member: no stack trace element, as kotlinx's ScopeCoroutine.
+	@Override
+	public final StackTraceElement getStackTraceElement() {
+		return null;
 	}
 
 	public final Job getParentJob() {
-		ChildHandle state = getParentHandle();
+		ChildHandle state = getParentHandle$kotlinx_coroutines_core();
 		// Null when there is no parent handle.
 		return state != null ? state.getParent() : null;
 	}
