@@ -1,19 +1,25 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt__IterablesKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
-import kotlin.ranges.RangesKt___RangesKt;
+import kotlin.ranges.RangesKt;
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.Animations;
+import androidx.compose.animation.core.FloatSpringSpec;
+import androidx.compose.animation.core.Spring;
+import androidx.compose.animation.core.VectorizedAnimationSpec;
+import androidx.compose.animation.core.VectorizedDurationBasedAnimationSpec;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
 public final class AnimationUtilsKt {
-    public static final long clampPlayTimeBridge(DurationSpec spec, long playTime) {
+    public static final long clampPlayTimeBridge(VectorizedDurationBasedAnimationSpec spec, long playTime) {
         return clampPlayTime(spec, playTime);
     }
 
-    public static final FrameList createFramesBridge(VectorValue vector, float first, float second) {
+    public static final Animations createFramesBridge(AnimationVector vector, float first, float second) {
         return createFrames(vector, first, second);
     }
 
@@ -21,49 +27,49 @@ public final class AnimationUtilsKt {
      * Removes the delay from the play time and then clamps the result to 0..duration. With delay
      * 100 and duration 300, a play time of 50 gives 0, 250 gives 150, and 500 gives 300.
      */
-    public static final long clampPlayTime(DurationSpec<?> spec, long playTime) {
-        return RangesKt___RangesKt.coerceIn(playTime - spec.getDelay(), 0L, spec.getDuration());
+    public static final long clampPlayTime(VectorizedDurationBasedAnimationSpec<?> spec, long playTime) {
+        return RangesKt.coerceIn(playTime - spec.getDelayMillis(), 0L, spec.getDurationMillis());
     }
 
     /**
      * With a vector, this builds one frame for each dimension, once, when the list is created.
      * Without a vector, it builds a single frame that is returned for every index.
      */
-    public static final <V extends VectorValue> FrameList createFrames(V vector, float first, float second) {
+    public static final <V extends AnimationVector> Animations createFrames(V vector, float first, float second) {
         if (vector != null) {
-            return new FrameList() {
-                public final List<FrameValue> frames;
+            return new Animations() {
+                public final List<FloatSpringSpec> frames;
 
                 {
                     // The upper bound of until is exclusive, so the indices run from 0 to size -
                     // 1. An index at or past size makes get throw.
-                    Iterable iterable = RangesKt___RangesKt.until(0, vector.getSize());
-                    ArrayList<FrameValue> list = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(iterable, 10));
+                    Iterable iterable = RangesKt.until(0, vector.getSize$animation_core_release());
+                    ArrayList<FloatSpringSpec> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     Iterator iterator = iterable.iterator();
                     while (iterator.hasNext()) {
                         int nextInt = ((IntIterator) iterator).nextInt();
-                        list.add(new FrameValue(first, second, vector.get(nextInt)));
+                        list.add(new FloatSpringSpec(first, second, vector.get$animation_core_release(nextInt)));
                     }
                     frames = list;
                 }
 
                 @Override
-                public FrameValue get(int i) {
+                public FloatSpringSpec get(int i) {
                     return frames.get(i);
                 }
             };
         }
-        return new FrameList() {
-            public final FrameValue frame;
+        return new Animations() {
+            public final FloatSpringSpec frame;
 
             {
                 // The third value is 0.0F, and the same frame object is returned for any index,
                 // including out-of-range ones.
-                frame = new FrameValue(first, second, 0.0F, 4, null);
+                frame = new FloatSpringSpec(first, second, Spring.DefaultDisplacementThreshold);
             }
 
             @Override
-            public FrameValue get(int i) {
+            public FloatSpringSpec get(int i) {
                 return frame;
             }
         };
@@ -73,7 +79,7 @@ public final class AnimationUtilsKt {
      * Converts milliseconds to nanoseconds by multiplying, so 16 ms becomes 16,000,000 ns. Inputs
      * above about 9.2e12 ms overflow the long.
      */
-    public static final <V extends VectorValue> V getValueFromMillis(VectorSpec<V> spec, long playTimeMillis, V start, V end, V startVelocity) {
+    public static final <V extends AnimationVector> V getValueFromMillis(VectorizedAnimationSpec<V> spec, long playTimeMillis, V start, V end, V startVelocity) {
         Intrinsics.checkNotNullParameter(spec, "<this>");
         Intrinsics.checkNotNullParameter(start, "start");
         Intrinsics.checkNotNullParameter(end, "end");
