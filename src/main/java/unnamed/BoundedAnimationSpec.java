@@ -1,10 +1,15 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.Animations;
+import androidx.compose.animation.core.VectorizedFiniteAnimationSpec;
+import androidx.compose.animation.core.VectorizedFloatAnimationSpec;
+
 /**
- * Animation spec that forwards every query to a VectorConverter built from a frame list.
+ * Animation spec that forwards every query to a VectorizedFloatAnimationSpec built from a frame list.
  */
-public final class BoundedAnimationSpec<V extends VectorValue> implements VectorAnimationSpec<V> {
-    public final VectorConverter<V> delegate;
+public final class BoundedAnimationSpec<V extends AnimationVector> implements VectorizedFiniteAnimationSpec<V> {
+    public final VectorizedFloatAnimationSpec<V> delegate;
     public final float lowerBound;
     public final float upperBound;
 
@@ -13,18 +18,18 @@ public final class BoundedAnimationSpec<V extends VectorValue> implements Vector
      * upper.
      */
     public BoundedAnimationSpec(float f, float f2, V vector) {
-        this(f, f2, AnimationUtilsKt.createFramesFromVector(vector, f, f2));
+        this(f, f2, AnimationUtilsKt.createFrames(vector, f, f2));
     }
 
     @Override
-    public boolean isFinished() {
-        return this.delegate.isFinished();
+    public boolean isInfinite() {
+        return this.delegate.isInfinite();
     }
 
-    public BoundedAnimationSpec(float f, float f2, FrameList frames) {
+    public BoundedAnimationSpec(float f, float f2, Animations frames) {
         this.lowerBound = f;
         this.upperBound = f2;
-        this.delegate = new VectorConverter<>(frames);
+        this.delegate = new VectorizedFloatAnimationSpec<>(frames);
     }
 
     @Override
