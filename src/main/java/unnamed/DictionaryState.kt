@@ -26,5 +26,12 @@ sealed class DictionaryState<out M> {
     class ResultValue<out M>(val trace: Short, override val attemptCount: Int, val value: M) : DictionaryState<M>()
 
     /** [info] can be downloaded. */
-    class ResultError<out M>(val trace: Short, override val attemptCount: Int, val info: M) : DictionaryState<M>()
+    class ResultError<out M>(val trace: Short, override val attemptCount: Int, val info: M) : DictionaryState<M>(), Done<M> {
+        override val meta: M get() = info
+    }
+
+    /** A check that ended with a download on offer (KeyboardBillingViewModel's name for ResultError): its [meta]. */
+    interface Done<out M> {
+        val meta: M
+    }
 }

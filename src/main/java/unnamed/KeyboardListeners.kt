@@ -2,8 +2,18 @@ package unnamed
 
 import android.view.inputmethod.InputMethodSubtype
 
-/** The keyboard's settings as the keyboard's listeners receive them. */
-class KeyboardSettings
+/**
+ * The keyboard's settings as the keyboard's listeners and KeyboardBillingViewModel read them: AppSettings' [display]
+ * settings under the keyboard's names, and whether the keyboard is [floating] (no setting stores that; it is false
+ * unless the keyboard says so).
+ */
+class KeyboardSettings(val display: DisplaySettings, val floating: Boolean = false) {
+    val layoutKind: ProfileInfo get() = display.kbTheme
+    val themeId: Byte get() = display.dda
+    val mode: CharacterSpec get() = display.wordSeparator
+    val sizeStep: Short get() = display.primaryLang
+    val launchCount: Int get() = display.appOpenCount
+}
 
 /** Takes the keyboard's settings when they change (KeyboardPurchaseUtils.notifySubtypeChanged passes no first value). */
 fun interface KeyboardListener {

@@ -19,17 +19,17 @@ abstract class BaseViewModel<S>(protected val initialState: S) : ViewModel()
 /** The settings screen model's own state (it keeps all in its flows). */
 class PrefsState
 
-/** What the settings screen reads of its model: the settings, the purchases and their entitlement, the shown settings. */
+/** What the settings screen and KeyboardBillingViewModel read of their model: the purchases and their entitlement. */
 interface KeyboardStateProvider {
-    fun appSettings(): AppSettings
     fun store(): PurchaseRepository
     fun records(): StateFlow<Collection<EntryRecord>>
     fun languageState(): StateFlow<LanguageInfo?>
-    fun displaySettingsState(): StateFlow<DisplaySettings>
 }
 
-/** The product on offer, and the saved-word count the rating prompt waits for. */
+/** The settings and the shown settings, the product on offer, and the saved-word count the rating prompt waits for. */
 interface StatsHost {
+    fun appSettings(): AppSettings
+    fun displaySettingsState(): StateFlow<DisplaySettings>
     fun stats(): StateFlow<HistoryState?>
     fun feedback(): ViewModelScopesHelper
     fun wordCounts(): StateFlow<WordCountStateHolder>

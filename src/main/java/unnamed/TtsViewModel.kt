@@ -28,7 +28,7 @@ import unnamed.ConvertOptions as dj0
 import unnamed.RuFeatures as bu0
 import unnamed.ChecksumHolder as yf0
 import unnamed.ToastSink as ks
-import unnamed.FavoritesSource as us1
+import unnamed.FavoritesStore as us1
 import unnamed.DictionaryDownloadModel as ju0
 import unnamed.SettingsHost as zt5
 import kotlin.Triple

@@ -37,6 +37,9 @@ import net.lorbetix.write.db.WordRoomDatabase
 import net.lorbetix.write.isOnline
 import net.lorbetix.write.registerNetworkCallbackSafely
 import java.util.Locale
+import unnamed.AlphabetList as SupportedLanguages
+import unnamed.DictionaryState as DownloadState
+import unnamed.ResourceInfo as KeyboardLayout
 
 @OptIn(ExperimentalCoroutinesApi::class, FlowPreview::class)
 class KeyboardBillingViewModel(app: Application) : ViewModelBase(app), KeyboardStateProvider, FavoritesSource, ChecksumHolder {
@@ -358,7 +361,7 @@ class KeyboardBillingViewModel(app: Application) : ViewModelBase(app), KeyboardS
         if (first.first > second.first) first.second else second.second
 
     override fun onDownloadDone(state: DownloadState.Done<DownloadMeta>, ctx: Context) {
-        if (state.meta.version >= -1) {
+        if (state.meta.status >= -1) {
             handleFinishedDownload(dictionaryDownloader, ctx, state.meta, selectedDictionary)
         }
     }
