@@ -18,7 +18,7 @@ data class Grapheme(val value: String) : CharacterOrPhoneme {
 }
 
 /** A sound; text() is its symbol. A phoneme of a phonetic table carries its code (flags, see PhonemeCodes). */
-open class Phoneme(val symbol: String) : CharacterOrPhoneme, PhonemeFeature {
+open class Phoneme(override val symbol: String) : CharacterOrPhoneme, PhonemeFeature {
     open val flags: Int
         get() = 0
 
@@ -31,7 +31,7 @@ open class Phoneme(val symbol: String) : CharacterOrPhoneme, PhonemeFeature {
 }
 
 /** A phoneme with a feature of articulation; without a mapping of its own it is converted as the plain phoneme. */
-open class Articulation(val target: CharacterOrPhoneme, val mark: String = "") : CharacterOrPhoneme {
+open class Articulation(val target: Phoneme, val mark: String = "") : CharacterOrPhoneme {
     /** The IPA text when the phoneme tables give it whole (the mark may stand before the letter). */
     private var unicode: String? = null
 
@@ -56,7 +56,11 @@ open class Combination<T : CharacterOrPhoneme>(val parts: List<T>) : CharacterOr
 }
 
 /** A phoneme as a phonetic table names it. */
-interface PhonemeFeature : CharacterOrPhoneme
+interface PhonemeFeature : CharacterOrPhoneme {
+    /** Its IPA symbol (PhonemeUtils compares it); the text it writes unless it says otherwise. */
+    val symbol: String
+        get() = text()
+}
 
 /** One result of mapping a text into phonemes or letters. */
 interface MappingResult

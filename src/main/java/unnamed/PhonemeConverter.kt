@@ -160,6 +160,10 @@ open class PhonemeConverter<T>(
     open fun adjustEvent(opts: ConversionSettings, sourceEvent: Event<*, *>): Event<*, *> =
         adjustedEvent(opts, sourceEvent, opts.eventOptions())
 
+    /** adjustEvent as PhonemeUtils calls it, with its names for the options and the step. */
+    fun adjustEvent(opts: PhoneticOptions, sourceEvent: SoundEvent<*, *>): SoundEvent<*, *> =
+        asSoundEvent(adjustEvent(opts as ConversionSettings, sourceEvent as Event<*, *>))
+
     open val enabled: Boolean = true
 
     private fun mapCharacter(

@@ -13,7 +13,7 @@ data class TextSpan(val start: Int, val text: String) {
 interface PhonemeItem : PhonemeFeature
 
 /** A phoneme of a transcription: its code (see PhonemeCodes), its IPA text and a label (or null). */
-class PhonemeInfo(val code: Int, val symbol: String, val label: String?) : PhonemeItem {
+class PhonemeInfo(val code: Int, override val symbol: String, val label: String?) : PhonemeItem {
 
     /** The Java form of the call with the label left out (bit 4 of mask). */
     constructor(code: Int, symbol: String, label: String?, mask: Int, marker: DefaultConstructorMarker?) :

@@ -22,3 +22,6 @@ fun interface Editor {
 object EntryKeys {
     const val SNAPSHOT = "snapshot"
 }
+
+/** A snapshot's current entry as ValueMappingFlow hands it on (its `Item`; UtilTypes' Item<T> is another thing). */
+typealias SnapshotItem = String?

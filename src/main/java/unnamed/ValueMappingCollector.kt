@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
+import unnamed.SnapshotItem as Item
 
 /** Value mapping collector. */
 internal class ValueMappingCollector(private val collector: FlowCollector<Item>) : FlowCollector<Snapshot> {

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import unnamed.SnapshotItem as Item
 
 /** Value mapping flow. */
 private class ValueMappingFlow(private val source: Flow<Snapshot>) : Flow<Item> {
