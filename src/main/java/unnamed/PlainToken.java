@@ -36,6 +36,10 @@ public final class PlainToken<S> implements Token<S, List<PhonemeFeature>> {
         return text.toString();
     }
 
+    public String getText() {
+        return text;
+    }
+
     @Override
     public String toString() {
         return text;

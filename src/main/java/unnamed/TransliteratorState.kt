@@ -86,6 +86,11 @@ class TransliterationOutput(val converted: ScriptConverter) {
         val spans: List<SpanItem>,
         val annotations: List<Annotation>?,
     )
+
+    /** A text read with a TokenList (TokenListUtils' KeyboardAdKey.Match): its events, piece by piece. */
+    class Match(val events: List<Event<*, *>>) {
+        fun text(): String = events.joinToString("") { it.text() }
+    }
 }
 
 /** The options an output entry is made with (ConvertEntriesKt). */

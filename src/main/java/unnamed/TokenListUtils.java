@@ -144,7 +144,7 @@ public final class TokenListUtils {
         return result;
     }
 
-    public static final <T extends Token> KeyboardAdKey.Match parseResults(List<? extends LetterPair<? extends Script, ? extends T>> list, ParseOptions opts, String text) {
+    public static final <T extends Token> TransliterationOutput.Match parseResults(List<? extends LetterPair<? extends Script, ? extends T>> list, ParseOptions opts, String text) {
         Intrinsics.checkNotNullParameter(list, "<this>");
         Intrinsics.checkNotNullParameter(opts, "opts");
         Intrinsics.checkNotNullParameter(text, "input");
@@ -153,7 +153,7 @@ public final class TokenListUtils {
         return TokenList.match$default(buildTokensWith(list, opts, false, false, IdentityFunction.INSTANCE, 6, null), text, opts, null, 4, null);
     }
 
-    public static final KeyboardAdKey.Match parseStrings(List<? extends LetterPair<? extends Script, String>> list, ParseOptions opts, String text) {
+    public static final TransliterationOutput.Match parseStrings(List<? extends LetterPair<? extends Script, String>> list, ParseOptions opts, String text) {
         Intrinsics.checkNotNullParameter(list, "<this>");
         Intrinsics.checkNotNullParameter(opts, "opts");
         Intrinsics.checkNotNullParameter(text, "input");
