@@ -4,7 +4,9 @@ import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import com.android.billingclient.api.Purchase
 import com.envelope.billing.billingrepo.localdb.LocalBillingDb
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -53,8 +55,10 @@ class PurchaseChecksTest {
 
     @Test
     fun recordFailingTheTokenCheckIsDropped() {
+        // The record may be dropped soon after it is read: a collector started first sees it pass.
+        val read = CoroutineScope(Dispatchers.Unconfined).async { dataSource.entitlements.first { it.size == 1 } }
         runBlocking { db.purchaseDao().insert(WordCollection(fullVersionPurchase("sig"), "GPA.1", MinuteClock.now(), MinuteClock.now())) }
-        waitUntil("the record is read") { dataSource.entitlements.value.size == 1 }
+        waitUntil("the record is read") { read.isCompleted }
 
         assertFalse(runBlocking { repository.getSeemsEntitled().first() })
 
