@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FixedScale implements Scale {
+public final class FixedScale extends Scale {
     public final float value;
 
     public FixedScale(float value) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
+import kotlin.collections.ArraysKt;
 import androidx.compose.ui.platform.DecodeHelper;
 import androidx.compose.ui.platform.EncodeHelper;
 
@@ -20,14 +22,14 @@ public final class AnnotatedStringsKt {
             return null;
         }
         if (!($this$fromCharSequence instanceof Spanned)) {
-            return new AnnotatedString($this$fromCharSequence.toString(), null, null, 6, null);
+            return AnnotatedStrings.create($this$fromCharSequence.toString(), null, null, 6, null);
         }
         Spanned spanned = (Spanned) $this$fromCharSequence;
         // Only Annotation spans with the SpanStyle key become styles. All other spans are dropped.
         Annotation[] annotationArray = spanned.getSpans(0, $this$fromCharSequence.length(), Annotation.class);
         ArrayList spanStyles = new ArrayList();
         Intrinsics.f(annotationArray, "annotations");
-        int lastIndex = ArraysKt.X(annotationArray);
+        int lastIndex = ArraysKt.getLastIndex(annotationArray);
         // For an empty array lastIndex is -1, so the loop never runs.
         if (0 <= lastIndex) {
             int i = 0;
@@ -38,7 +40,7 @@ public final class AnnotatedStringsKt {
                     int end = spanned.getSpanEnd(annotation);
                     String value = annotation.getValue();
                     Intrinsics.f(value, "span.value");
-                    SpanStyle spanStyle = new DecodeHelper(value).k();
+                    SpanStyle spanStyle = new DecodeHelper(value).decodeSpanStyle();
                     spanStyles.add(new AnnotatedString.Range<SpanStyle>(spanStyle, start, end));
                 }
                 if (i == lastIndex) break;
@@ -46,7 +48,7 @@ public final class AnnotatedStringsKt {
             }
         }
         String text = $this$fromCharSequence.toString();
-        return new AnnotatedString(text, spanStyles, null, 4, null);
+        return AnnotatedStrings.create(text, spanStyles, null, 4, null);
     }
 
     /**
@@ -55,24 +57,24 @@ public final class AnnotatedStringsKt {
      */
     public static final CharSequence toCharSequence(AnnotatedString $this$toCharSequence) {
         Intrinsics.g($this$toCharSequence, "<this>");
-        if ($this$toCharSequence.f().isEmpty()) {
-            return $this$toCharSequence.i();
+        if ($this$toCharSequence.getSpanStyles().isEmpty()) {
+            return $this$toCharSequence.getText();
         }
-        SpannableString spannableString = new SpannableString($this$toCharSequence.i());
+        SpannableString spannableString = new SpannableString($this$toCharSequence.getText());
         EncodeHelper encodeHelper = new EncodeHelper();
-        List<AnnotatedString.Range<SpanStyle>> spanStyles = $this$toCharSequence.f();
+        List<AnnotatedString.Range<SpanStyle>> spanStyles = $this$toCharSequence.getSpanStyles();
         int size = spanStyles.size();
         for (int i = 0; i < size; ++i) {
             AnnotatedString.Range<SpanStyle> range = spanStyles.get(i);
-            SpanStyle spanStyle = range.a();
-            int start = range.b();
-            int end = range.c();
+            SpanStyle spanStyle = range.getItem();
+            int start = range.getStart();
+            int end = range.getEnd();
             // The encoder is reset before each style so each annotation holds only its own style.
-            encodeHelper.q();
-            encodeHelper.f(spanStyle);
+            encodeHelper.reset();
+            encodeHelper.encode(spanStyle);
             // 33 is SPAN_EXCLUSIVE_EXCLUSIVE: text inserted at either edge does not take the
             // style.
-            spannableString.setSpan(new Annotation("androidx.compose.text.SpanStyle", encodeHelper.p()), start, end, 33);
+            spannableString.setSpan(new Annotation("androidx.compose.text.SpanStyle", encodeHelper.encodedString()), start, end, 33);
         }
         return spannableString;
     }

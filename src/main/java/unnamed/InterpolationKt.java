@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.animation.core.FloatAnimationSpec;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorizedAnimationSpec;
+import androidx.compose.animation.core.VectorizedFloatAnimationSpec;
+
 public final class InterpolationKt {
   /**
    * Returns the spec's value at the end of its full duration, computed from the same three
@@ -10,15 +15,15 @@ public final class InterpolationKt {
     return spec.getValueFromNanos(nanos, x1, y1, x2);
   }
 
-  public static VectorAnimation createVector(FloatAnimationSpec spec, TypeConverter converter) {
+  public static VectorizedAnimationSpec createVector(FloatAnimationSpec spec, TwoWayConverter converter) {
     return spec.vectorize(converter);
   }
 
   /**
    * The converter is only null-checked; the result wraps just the spec.
    */
-  public static VectorConverter createConverter(FloatAnimationSpec spec, TypeConverter converter) {
+  public static VectorizedFloatAnimationSpec createConverter(FloatAnimationSpec spec, TwoWayConverter converter) {
     Intrinsics.checkNotNullParameter(converter, "converter");
-    return new VectorConverter<>(spec);
+    return new VectorizedFloatAnimationSpec<>(spec);
   }
 }
