@@ -11,5 +11,12 @@ import androidx.compose.ui.geometry.Size as GeometrySize
 class Size private constructor() {
     companion object {
         fun getUnspecified(): Long = GeometrySize.Unspecified.packedValue
+
+        /** Size's getWidth-impl / getHeight-impl on the packed value (ArrowModifiersKt). */
+        @JvmStatic
+        fun i(packed: Long): Float = GeometrySize(packed).width
+
+        @JvmStatic
+        fun g(packed: Long): Float = GeometrySize(packed).height
     }
 }

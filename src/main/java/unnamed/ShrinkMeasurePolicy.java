@@ -1,11 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 
-public final class ShrinkMeasurePolicy extends Lambda implements IntSelector3<MeasureScope, Measurable, Constraints, MeasureResult> {
+public final class ShrinkMeasurePolicy extends Lambda<MeasureResult> implements Function3<MeasureScope, Measurable, Constraints, MeasureResult> {
     public static final ShrinkMeasurePolicy INSTANCE = new ShrinkMeasurePolicy();
 
     public ShrinkMeasurePolicy() {
@@ -14,7 +17,7 @@ public final class ShrinkMeasurePolicy extends Lambda implements IntSelector3<Me
 
     @Override // unnamed.IntSelector3
     public MeasureResult invoke(MeasureScope measureScope, Measurable measurable, Constraints constraints) {
-        return invoke(measureScope, measurable, constraints.t());
+        return invoke(measureScope, measurable, MeasureCalls.t(constraints));
     }
 
     /**
@@ -24,8 +27,8 @@ public final class ShrinkMeasurePolicy extends Lambda implements IntSelector3<Me
     public final MeasureResult invoke(MeasureScope measureScope, Measurable measurable, long constraints) {
         Intrinsics.g(measureScope, "$this$layout");
         Intrinsics.g(measurable, "measurable");
-        LayoutScope placeable = measurable.x(constraints);
-        int roundedAmount = measureScope.F0(DpFactory.of(ArrowModifiersKt.getArrowSpacing() * 2));
-        return LayoutKt.b(measureScope, placeable.measuredWidth() - roundedAmount, placeable.measuredHeight() - roundedAmount, null, new ShrinkPlacementBlock(placeable, roundedAmount), 4, null);
+        Placeable placeable = MeasureCalls.x(measurable, constraints);
+        int roundedAmount = as0.F0(measureScope, DpFactory.of(ArrowModifiersKt.getArrowSpacing() * 2));
+        return LayoutKt.b(measureScope, placeable.getMeasuredWidth() - roundedAmount, placeable.getMeasuredHeight() - roundedAmount, null, new ShrinkPlacementBlock(placeable, roundedAmount), 4, null);
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.graphics.Outline;
-import android.graphics.Rect;
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.graphics.Shape;
 
 public final class ArrowModifiersKt {
@@ -17,21 +17,21 @@ public final class ArrowModifiersKt {
 
     static {
         Modifier.Companion companion = Modifier.Companion;
-        horizontalEdgeModifier = ClipKt.clip(companion, new Shape() {
+        horizontalEdgeModifier = ClipKt.clip(companion, new NamedShape() {
             @Override
             public Outline a(long j, LayoutDirection layoutDirection, Density density) {
                 Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
                 Intrinsics.checkNotNullParameter(density, "density");
-                float spacingPx = density.F0(ArrowModifiersKt.getArrowSpacing());
+                float spacingPx = as0.F0(density, ArrowModifiersKt.getArrowSpacing());
                 return new Outline.Rectangle(new Rect(0.0f, -spacingPx, Size.i(j), Size.g(j) + spacingPx));
             }
         });
-        verticalEdgeModifier = ClipKt.clip(companion, new Shape() {
+        verticalEdgeModifier = ClipKt.clip(companion, new NamedShape() {
             @Override
             public Outline a(long j, LayoutDirection layoutDirection, Density density) {
                 Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
                 Intrinsics.checkNotNullParameter(density, "density");
-                float spacingPx = density.F0(ArrowModifiersKt.getArrowSpacing());
+                float spacingPx = as0.F0(density, ArrowModifiersKt.getArrowSpacing());
                 return new Outline.Rectangle(new Rect(-spacingPx, 0.0f, Size.i(j) + spacingPx, Size.g(j)));
             }
         });

@@ -5,6 +5,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.OverscrollConfiguration;
 import androidx.compose.foundation.OverscrollEffect;
+import androidx.compose.foundation.NoOpOverscrollEffect;
+import androidx.compose.foundation.OverscrollConfiguration_androidKt;
+import androidx.compose.ui.layout.LayoutModifierKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import android.content.Context;
 import android.os.Build;
@@ -23,8 +27,8 @@ public final class AndroidOverscrollKt {
         // modifier unchanged.
         if (Build.VERSION.SDK_INT >= 31) {
             // Measure smaller, then grow back by the same amount around the content
-            Modifier shrunkModifier = androidx.compose.ui.layout.b.a(baseModifier, ShrinkMeasurePolicy.INSTANCE);
-            modifier = androidx.compose.ui.layout.b.a(shrunkModifier, GrowMeasurePolicy.INSTANCE);
+            Modifier shrunkModifier = LayoutModifierKt.layout(baseModifier, ShrinkMeasurePolicy.INSTANCE);
+            modifier = LayoutModifierKt.layout(shrunkModifier, GrowMeasurePolicy.INSTANCE);
         } else {
             modifier = baseModifier;
         }
@@ -45,8 +49,8 @@ public final class AndroidOverscrollKt {
         if (ComposerTracing.isTracing()) {
             ComposerTracing.traceStart(-81138291, changed, -1, "androidx.compose.foundation.rememberOverscrollEffect (AndroidOverscroll.kt:62)");
         }
-        Context context = composer.D(androidx.compose.ui.platform.h.g());
-        OverscrollConfiguration overscrollConfiguration = composer.D(LocalOverscrollConfiguration.getLocal());
+        Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        OverscrollConfiguration overscrollConfiguration = composer.consume(OverscrollConfiguration_androidKt.getLocalOverscrollConfiguration());
         if (overscrollConfiguration != null) {
             composer.startReplaceableGroup(511388516);
             // Uses | rather than || so S runs for both inputs on every pass.
@@ -59,7 +63,7 @@ public final class AndroidOverscrollKt {
             composer.endReplaceableGroup();
             overscrollEffect = (OverscrollEffect) remembered;
         } else {
-            overscrollEffect = NoOverscrollEffect.INSTANCE;
+            overscrollEffect = NoOpOverscrollEffect.INSTANCE;
         }
         if (ComposerTracing.isTracing()) {
             ComposerTracing.traceEnd();
