@@ -127,7 +127,7 @@ public abstract class AbstractTransliterator<T> implements Converter, DataPoints
     }
 
     @Override
-    public List<Segment<Text, Text>> convertOutput(List<? extends OutputChar> outputChars, TransliterationOptions opts) {
+    public List<ConvertedSegment<Text, Text>> convertOutput(List<? extends OutputChar> outputChars, TransliterationOptions opts) {
         u02.g(outputChars, "outputChars");
         u02.g(opts, "opts");
         // A Mapped entry can expand into several segments, so this size is only a starting
@@ -146,17 +146,17 @@ public abstract class AbstractTransliterator<T> implements Converter, DataPoints
         return result;
     }
 
-    public List<Segment<?, ?>> convertSegments(String src, TransliterationOptions opts, Map<String, ? extends Replacement> originalReplace) {
+    public List<ConvertedSegment<?, ?>> convertSegments(String src, TransliterationOptions opts, Map<String, ? extends Replacement> originalReplace) {
         u02.g(src, "src");
         u02.g(opts, "opts");
-        return (List<Segment<?, ?>>) (List) convertString(src, opts);
+        return (List<ConvertedSegment<?, ?>>) (List) convertString(src, opts);
     }
 
     /**
      * Falls back to convertFallback only when there is no primary map. matchesFor always returns a
      * list, possibly an empty one.
      */
-    public List<Segment<InputChar, Text>> convertString(String src, TransliterationOptions opts) {
+    public List<ConvertedSegment<InputChar, Text>> convertString(String src, TransliterationOptions opts) {
         u02.g(src, "src");
         u02.g(opts, "opts");
         List matches = null;
@@ -171,10 +171,10 @@ public abstract class AbstractTransliterator<T> implements Converter, DataPoints
      * Gives one segment per looked-up pair. A null value, or one findSegment cannot handle,
      * becomes a plain segment of the input char with the option flags, so no input pair is lost.
      */
-    public final List<Segment<InputChar, Text>> matchesFor(MapByLength<String, ? extends T> map, String src, TransliterationOptions opts) {
-        Segment segment;
+    public final List<ConvertedSegment<InputChar, Text>> matchesFor(MapByLength<String, ? extends T> map, String src, TransliterationOptions opts) {
+        ConvertedSegment segment;
         Iterable pairs = (Iterable) map.lookup(src, this.transformer);
-        ArrayList<Segment<InputChar, Text>> result = new ArrayList<>(o50.x(pairs, 10));
+        ArrayList<ConvertedSegment<InputChar, Text>> result = new ArrayList<>(o50.x(pairs, 10));
         for (LetterPair pair : (Iterable<LetterPair>) pairs) {
             InputChar inputChar = (InputChar) pair.getFirst();
             Object value = pair.getSecond();
@@ -202,14 +202,14 @@ public abstract class AbstractTransliterator<T> implements Converter, DataPoints
      * carrying its value. Anything else gives null, which matchesFor replaces with a default
      * segment.
      */
-    public Segment<InputChar, Text> findSegment(T obj, InputChar txt) {
-        Segment<InputChar, Text> segment;
+    public ConvertedSegment<InputChar, Text> findSegment(T obj, InputChar txt) {
+        ConvertedSegment<InputChar, Text> segment;
         u02.g(txt, "txt");
         if (obj instanceof Rule) {
-            return (Segment<InputChar, Text>) (Segment) RuleResolver.resolve((Rule) obj, txt);
+            return (ConvertedSegment<InputChar, Text>) (ConvertedSegment) RuleResolver.resolve((Rule) obj, txt);
         }
         if (obj instanceof RuleWrapper) {
-            return (Segment<InputChar, Text>) (Segment) RuleResolver.resolve(((RuleWrapper) obj).getHolder().getRule(), txt);
+            return (ConvertedSegment<InputChar, Text>) (ConvertedSegment) RuleResolver.resolve(((RuleWrapper) obj).getHolder().getRule(), txt);
         }
         if (obj instanceof NumberElement) {
             segment = new TextSegment<>(TextConverter.toText(txt), ((NumberElement) obj).getValue());
@@ -234,7 +234,7 @@ public abstract class AbstractTransliterator<T> implements Converter, DataPoints
      * Routed through convertSegments, so an override there changes both entry points.
      */
     @Override
-    public List<Segment<?, ?>> convert(String src, TransliterationOptions opts) {
+    public List<ConvertedSegment<?, ?>> convert(String src, TransliterationOptions opts) {
         u02.g(src, "src");
         u02.g(opts, "opts");
         return convertSegments(src, opts, null);

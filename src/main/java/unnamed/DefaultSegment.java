@@ -4,7 +4,7 @@ package unnamed;
  * A segment that writes its source as it stands (a piece no table maps), unless a result is given; flags are the
  * conversion's flags, label names the segment and data is what the segment stands for, if anything.
  */
-public final class DefaultSegment<S> implements Segment<S, Text> {
+public final class DefaultSegment<S> implements ConvertedSegment<S, Text> {
     public final S source;
     public final int flags;
     public final Text result;

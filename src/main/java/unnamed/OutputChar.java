@@ -39,13 +39,13 @@ public abstract class OutputChar {
     }
 
     public static final class Plain extends OutputChar {
-        public final Segment<Text, Text> segment;
+        public final ConvertedSegment<Text, Text> segment;
 
-        public Plain(Segment<Text, Text> segment) {
+        public Plain(ConvertedSegment<Text, Text> segment) {
             this.segment = segment;
         }
 
-        public Segment<Text, Text> getSegment() {
+        public ConvertedSegment<Text, Text> getSegment() {
             return segment;
         }
     }

@@ -5,7 +5,7 @@ public final class RuleResolver {
     private RuleResolver() {
     }
 
-    public static Segment<Text, Text> resolve(Rule rule, InputChar input) {
+    public static ConvertedSegment<Text, Text> resolve(Rule rule, InputChar input) {
         return new TextSegment<>(TextConverter.toText(input), rule.resultFor(input));
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A segment whose source piece became the given result. */
-public class TextSegment<S, R> implements Segment<S, R> {
+public class TextSegment<S, R> implements ConvertedSegment<S, R> {
     public final S source;
     public final R result;
 

@@ -15,7 +15,7 @@ public final class TransliterationDefaults {
     }
 
     /** Without a map every character stands as it is: one segment per character. */
-    public static List<Segment<InputChar, Text>> convertFallback(String src, TransliterationOptions opts) {
+    public static List<ConvertedSegment<InputChar, Text>> convertFallback(String src, TransliterationOptions opts) {
         List result = new ArrayList(src.length());
         for (int i = 0; i < src.length(); i++) {
             result.add(new DefaultSegment<>(TextConverter.toText(new Span(src, i, 1, null, 8, null)), opts.getFlags(), null, null, null, 28, null));
