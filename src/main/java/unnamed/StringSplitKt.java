@@ -10,20 +10,20 @@ public final class StringSplitKt {
    * it becomes a leaf holding only items.get(fromIndex). Otherwise, the range is split again one
    * column further.
    */
-  public static final <T> Segment<T> splitSegment(String[] elements, int length, int column,
+  public static final <T> SplitSegment<T> splitSegment(String[] elements, int length, int column,
                                                   char elementChar, int fromIndex, int elementIndex,
                                                   List<? extends T> items) {
 
-    return (length == column + 1) ? (Segment<T>)new Segment.Leaf(elementChar, items.get(fromIndex))
-        : (Segment<T>)new Segment.Branch(splitRange(elements, length, column + 1, fromIndex, elementIndex, items),
+    return (length == column + 1) ? (SplitSegment<T>)new SplitSegment.Leaf(elementChar, items.get(fromIndex))
+        : (SplitSegment<T>)new SplitSegment.Branch(splitRange(elements, length, column + 1, fromIndex, elementIndex, items),
                               elementChar, column, fromIndex, elementIndex);
   }
 
   /**
-   * Splits the strings into a tree of {@link Segment}s: consecutive strings that share the
+   * Splits the strings into a tree of {@link SplitSegment}s: consecutive strings that share the
    * character at a position form one segment, nested for the first {@code length} positions.
    */
-  public static final <T> List<Segment<T>> split(String[] elements, int length,
+  public static final <T> List<SplitSegment<T>> split(String[] elements, int length,
       List<? extends T> items) {
     Intrinsics.checkNotNullParameter(elements, "<this>");
     Intrinsics.checkNotNullParameter(items, "items");
@@ -41,9 +41,9 @@ public final class StringSplitKt {
    * @param column   character position the strings are grouped by
    * @param from     start (inclusive) of the range we are splitting
    * @param to       end (exclusive) of the range we are splitting
-   * @return a list of [Segment] objects that represent the sub-ranges of the current split
+   * @return a list of [SplitSegment] objects that represent the sub-ranges of the current split
    */
-  public static final <T> List<Segment<T>> splitRange(String[] elements, int length, int column,
+  public static final <T> List<SplitSegment<T>> splitRange(String[] elements, int length, int column,
       int from, int to, List<? extends T> items) {
     // Capacity to - from is an upper bound, because each string starts at most one group.
     ArrayList result = new ArrayList(to - from);
