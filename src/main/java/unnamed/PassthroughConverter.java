@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.annotation.Nullable;
 
-public final class PassthroughConverter extends Converter{
+public final class PassthroughConverter extends ValueConverter{
     /**
      * isNullable is ignored; the superclass always receives true.
      */
