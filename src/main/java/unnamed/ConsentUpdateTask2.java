@@ -5,7 +5,7 @@ import android.os.Bundle;
 /**
  * Task that forwards one captured consent bundle to the provider of the host's client.
  */
-public final class ConsentUpdateTask2 extends ConsentUpdateTask {
+public final class ConsentUpdateTask2 extends ConsentTask {
 
     public final ConsentHost consentHost;
     public final Bundle consentBundle;

@@ -1,18 +1,18 @@
 package unnamed;
 
 public final class LengthBounds {
-    public static final Length maxLength = LengthFactory.of(Integer.MAX_VALUE);
-    public static final Length minLength = LengthFactory.of(0);
+    public static final BoundedLength maxLength = LengthFactory.of(Integer.MAX_VALUE);
+    public static final BoundedLength minLength = LengthFactory.of(0);
     /**
      * Built with the constructor directly, unlike the minimum and maximum.
      */
-    public static final Length defaultLength = new Length(9999);
+    public static final BoundedLength defaultLength = new BoundedLength(9999);
 
-    public static final Length getMaxLength(){ return maxLength; }
+    public static final BoundedLength getMaxLength(){ return maxLength; }
 
-    public static final Length getDefaultLength(){ return defaultLength; }
+    public static final BoundedLength getDefaultLength(){ return defaultLength; }
 
-    public static final int resolveIfLess(Length length, Length other, int i) {
+    public static final int resolveIfLess(BoundedLength length, BoundedLength other, int i) {
         Intrinsics.checkNotNullParameter(length, "<this>");
         Intrinsics.checkNotNullParameter(other, "other");
         // Resolves only when length is strictly less than other. Equal or greater returns i
