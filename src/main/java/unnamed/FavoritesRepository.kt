@@ -23,8 +23,15 @@ fun WordRoomDatabase.Companion.c(context: Context): WordRoomDatabase = getInstan
  * phoneme language, which the view models hand in; the favorites don't depend on it.
  */
 class FavoritesRepository(val languageCode: String, private val db: WordRoomDatabase) {
-    private val mutex = Mutex()
-    private val entries = MutableStateFlow<List<FavoriteEntry>?>(null)
+    /** The favorites read from [db], one copy per database: every repository over it sees each change. */
+    private class Loaded {
+        val mutex = Mutex()
+        val entries = MutableStateFlow<List<FavoriteEntry>?>(null)
+    }
+
+    private val loaded = synchronized(byDatabase) { byDatabase.getOrPut(db) { Loaded() } }
+    private val mutex = loaded.mutex
+    private val entries = loaded.entries
 
     /** The entries picked in the favorites list for deletion. */
     val selectedItems = MutableStateFlow<Set<FavoriteEntry>>(HashSet())
@@ -52,4 +59,8 @@ class FavoritesRepository(val languageCode: String, private val db: WordRoomData
     }
 
     private fun group(list: List<FavoriteEntry>) = FavoritesState(list.groupBy { it.code }.toList())
+
+    private companion object {
+        val byDatabase = java.util.WeakHashMap<WordRoomDatabase, Loaded>()
+    }
 }
