@@ -1,9 +1,12 @@
 package unnamed;
 
 import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.FloatAnimationSpec;
 import kotlin.ranges.RangesKt;
 import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorConvertersKt;
 import androidx.compose.animation.core.VectorizedAnimationSpec;
+import androidx.compose.animation.core.VectorizedFloatAnimationSpec;
 
 /**
  * Time-based float animation: waits delayMillis, then eases from the initial to the target value
@@ -33,11 +36,10 @@ public final class EasingDurationSpec implements FloatAnimationSpec {
     }
 
     @Override
-    public VectorConverter vectorize(TwoWayConverter converter) {
+    public VectorizedFloatAnimationSpec vectorize(TwoWayConverter converter) {
         return InterpolationKt.createConverter(this, converter);
     }
 
-    @Override
     public VectorizedAnimationSpec vectorizeAnimation(TwoWayConverter converter) {
         return InterpolationKt.createVector(this, converter);
     }
@@ -76,6 +78,6 @@ public final class EasingDurationSpec implements FloatAnimationSpec {
         int duration = this.durationMillis;
         // A zero duration jumps straight to the target and avoids dividing by zero.
         float fraction = duration == 0 ? 1.0f : (float) index / duration;
-        return Interpolation.lerp(initialValue, targetValue, this.easing.transform(RangesKt.coerceIn(fraction, 0.0f, 1.0f)));
+        return VectorConvertersKt.lerp(initialValue, targetValue, this.easing.transform(RangesKt.coerceIn(fraction, 0.0f, 1.0f)));
     }
 }

@@ -2,15 +2,17 @@ package unnamed;
 
 import androidx.compose.animation.core.AnimationVector;
 import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.VectorizedDurationBasedAnimationSpec;
+import androidx.compose.animation.core.VectorizedFloatAnimationSpec;
 
 /**
  * Fixed-duration spec whose curve is shaped by the given easing, after an initial delay.
  */
-public final class ek5<V extends AnimationVector> implements DurationSpec<V> {
+public final class ek5<V extends AnimationVector> implements VectorizedDurationBasedAnimationSpec<V> {
    public final int durationMillis;
    public final int delayMillis;
    public final Easing easing;
-   public final FloatVectorSpec<V> vectorizedSpec;
+   public final VectorizedFloatAnimationSpec<V> vectorizedSpec;
 
    public ek5(int durationMillis, int delayMillis, Easing easing) {
       Intrinsics.g(easing, "easing");
@@ -19,12 +21,12 @@ public final class ek5<V extends AnimationVector> implements DurationSpec<V> {
       this.easing = easing;
       // Built once from the final fields, so the delegate always matches this spec's duration,
       // delay and easing.
-      this.vectorizedSpec = new FloatVectorSpec<>(new EasingDurationSpec(this.getDurationMillis(), this.getDelayMillis(), easing));
+      this.vectorizedSpec = new VectorizedFloatAnimationSpec<>(new EasingDurationSpec(this.getDurationMillis(), this.getDelayMillis(), easing));
    }
 
    @Override
    public boolean isInfinite() {
-      return FiniteSpecDefaults.isInfinite(this);
+      return VectorizedDurationBasedAnimationSpec.DefaultImpls.isInfinite(this);
    }
 
    @Override
@@ -47,13 +49,13 @@ public final class ek5<V extends AnimationVector> implements DurationSpec<V> {
    }
 
    @Override
-   public AnimationVector getEndVelocity(AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
-      return EndVelocityDefaults.getEndVelocity(this, initialValue, targetValue, initialVelocity);
+   public V getEndVelocity(V initialValue, V targetValue, V initialVelocity) {
+      return VectorizedDurationBasedAnimationSpec.DefaultImpls.getEndVelocity(this, initialValue, targetValue, initialVelocity);
    }
 
    @Override
-   public long getDurationNanos(AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
-      return DurationNanosDefaults.getDurationNanos(this, initialValue, targetValue, initialVelocity);
+   public long getDurationNanos(V initialValue, V targetValue, V initialVelocity) {
+      return VectorizedDurationBasedAnimationSpec.DefaultImpls.getDurationNanos(this, initialValue, targetValue, initialVelocity);
    }
 
    /**
