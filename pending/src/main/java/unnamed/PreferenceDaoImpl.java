@@ -2,21 +2,15 @@ package unnamed;
 
 import android.database.Cursor;
 
-import androidx.room.EntityInsertionAdapter;
-import androidx.room.RoomDatabase;
-import androidx.room.RoomSQLiteQuery;
-import androidx.room.util.DBUtil;
-import androidx.sqlite.db.SupportSQLiteStatement;
-
 /**
  * Room-style DAO for the Preference table, which stores a string key and a nullable long value.
  */
 public final class PreferenceDaoImpl implements PreferenceDao {
-  public final RoomDatabase __db;
+  public final WordDatabase __db;
 
   public final EntityInsertionAdapter<TaggedValue> __insertionAdapterOfPreference;
 
-  public PreferenceDaoImpl(RoomDatabase __db) {
+  public PreferenceDaoImpl(WordDatabase __db) {
     this.__db = __db;
     this.__insertionAdapterOfPreference = new EntityInsertionAdapter<TaggedValue>(__db) {
       @Override
@@ -27,7 +21,7 @@ public final class PreferenceDaoImpl implements PreferenceDao {
       }
 
       @Override
-      public void bind(SupportSQLiteStatement statement, TaggedValue value) {
+      public void bind(SqlStatement statement, TaggedValue value) {
         // A null label or number is bound as SQL NULL rather than skipped, so positions 1 and 2
         // stay aligned with the column list.
         if (value.label == null) {
@@ -61,7 +55,7 @@ public final class PreferenceDaoImpl implements PreferenceDao {
   @Override
   public Long getLongValue(String key) {
     final String _sql = "SELECT long_value FROM Preference where `key`=?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    final SqlQuery _statement = SqlQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (key == null) {
       _statement.bindNull(_argIndex);
@@ -70,7 +64,7 @@ public final class PreferenceDaoImpl implements PreferenceDao {
     }
     __db.assertNotSuspendingTransaction();
     final Long _result;
-    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    final Cursor _cursor = DbUtil.query(__db, _statement, false, null);
     try {
       // No matching row and a stored NULL both return null, so callers cannot tell them apart.
       if (_cursor.moveToFirst()) {
