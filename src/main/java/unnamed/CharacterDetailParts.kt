@@ -23,10 +23,13 @@ object CyrillicLetterMaps {
     }
 }
 
-/** The letter tables of the Latin layouts into Ukrainian (117): the first commit holds none, so the table is empty. */
+/** The letter tables of the Latin layouts into Ukrainian (117), by layout (ukrainianTable). */
+@Suppress("UNCHECKED_CAST")
 object AlternateLetterMaps {
     @JvmStatic
-    val table: AlphabetTable<LetterTable<CyrillicLetter>> = AlphabetTable(ShortArray(0), emptyArray())
+    val table: AlphabetTable<LetterTable<CyrillicLetter>> by lazy {
+        tablesByLayout(::ukrainianTable) as AlphabetTable<LetterTable<CyrillicLetter>>
+    }
 }
 
 /** The spellings a letter table gives a letter. */

@@ -15,6 +15,9 @@ open class TableConverter<T>(
     val reverse: MapByLength<String, String>
 ) : PhonemeConverter<T>(null) {
 
+    /** The letter table of a conversion with [opts], and its reverse: this converter's own. */
+    open fun tablesFor(opts: ConversionSettings): Pair<LetterTable<T>, MapByLength<String, String>> = table to reverse
+
     override fun translitFallback(
         phonTranslit: Event<*, *>,
         l: ConversionBuilder,
@@ -33,7 +36,7 @@ open class TableConverter<T>(
             ends.add(text.length)
             k++
         }
-        val match = table.longestMatch(text, 0, opts.features) ?: return -1
+        val match = tablesFor(opts).first.longestMatch(text, 0, opts.features) ?: return -1
         val taken = ends.indexOf(match.first)
         if (taken < 0) return -1
         val source = text.substring(0, match.first)
@@ -42,7 +45,7 @@ open class TableConverter<T>(
     }
 
     override fun makePhonemes(src: String, opts: ConversionSettings): List<Event<*, *>> =
-        Finder.findMatches(reverse, src, Defaults.normalizer()).map { (piece, spelling) ->
+        Finder.findMatches(tablesFor(opts).second, src, Defaults.normalizer()).map { (piece, spelling) ->
             val source = Grapheme(piece.text)
             PhonTranslitEvent(source, if (spelling == null) source else Grapheme(caseAs(capitalsAround(src, piece), spelling)))
         }

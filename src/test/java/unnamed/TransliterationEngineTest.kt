@@ -42,6 +42,27 @@ class TransliterationEngineTest {
     }
 
     @Test
+    fun latinLayoutsIntoGlagoliticAndBack() {
+        // The home screen keeps Glagolitic locked for an unpaid user: the engine as the screen would call it.
+        assertEquals("\u2c0f\u2c3b\u2c43 \u2c36", convert(252, 49, "Mir zh").text())
+        assertEquals("Mir zh", convert(49, 252, "\u2c0f\u2c3b\u2c43 \u2c36").text())
+        // the table of the conversion's layout: 249 writes ж as ž, and reads zh as z and h; a script that is no
+        // layout gets 252's
+        assertEquals("\u2c36 \u2c5d\u2c48", convert(249, 49, "\u017e zh").text())
+        assertEquals("\u2c36", convert(511, 49, "zh").text())
+    }
+
+    @Test
+    fun ukrainianAndOldCyrillicFollowEachLayoutsConventions() {
+        // 251 writes я as â, not j and а: є and ї are ISO 9's ê and ï, and j is й
+        assertEquals("Європа, Їжак, йа", convert(251, 117, "\u00cavropa, \u00cf\u017eak, ja").text())
+        assertEquals("\u00cavropa", convert(117, 251, "Європа").text())
+        // ꙗ takes its own ja where the layout (249) has none for я; in 252, ja is the layout's я
+        assertEquals("ꙗ я", convert(249, 159, "ja \u00e2").text())
+        assertEquals("я", convert(252, 159, "ja").text())
+    }
+
+    @Test
     fun digraphsTakeTheLongestKey() {
         // dj, zh, ch, dzh, sh and tsh are single letters, and the longest key wins: dzh over d + zh, tsh over t + sh
         assertEquals("ђак жаба час џеп шума ћуп", convert(511, 116, "djak zhaba chas dzhep shuma tshup").text())

@@ -107,6 +107,18 @@ class AlphabetChartStartTest {
     }
 
     @Test
+    fun theUkrainianListShowsEachLettersReading() {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        waitForText("Explore the alphabet")
+        teaserTitle("Russian").performClick()
+        compose.onNodeWithText("Ukrainian").performClick()
+        waitForText("Її")
+        explore()
+        // The readings of the layout the app types in (252): ї, є and и as it writes them, ґ in ISO 9.
+        for (reading in listOf("ji", "je", "y", "g\u0300", "shh")) scrollTo(reading)
+    }
+
+    @Test
     fun theRussianListShowsItsLettersAndATappedLetterItsDetailsPagingOn() {
         openList()
         // The Russian chart, each letter with its Latin reading, then the letters removed in 1917 and before 1750,

@@ -95,6 +95,32 @@ class AppStartTest {
     }
 
     @Test
+    fun latinTextIsWrittenInUkrainianAndReadBack() {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        compose.onAllNodesWithText(label(113)).onFirst().performClick()
+        compose.onNodeWithText(label(117)).performClick()
+        compose.onNode(hasSetTextAction()).performTextReplacement("Kyjiv i L'viv, shhastja")
+        waitForText("Київ і Львів, щастя")
+        compose.onNodeWithContentDescription("Switch languages").performClick()
+        compose.onNode(hasSetTextAction()).performTextReplacement("Їжак і ґанок")
+        waitForText("Jizhak i g\u0300anok")
+    }
+
+    @Test
+    fun latinTextIsWrittenInTheCyrillicOfBefore1750AndReadBack() {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        compose.onAllNodesWithText(label(113)).onFirst().performClick()
+        // Its row, not the Russian rows that name their script (Cyrillic) under their name.
+        compose.onNode(hasText(label(159)) and !hasText(label(113))).performClick()
+        // ѯ, which Russian lacks, by its own spelling; the rest by the layout's Russian table.
+        compose.onNode(hasSetTextAction()).performTextReplacement("Ksenija i shhuka")
+        waitForText("Ѯения и щука")
+        compose.onNodeWithContentDescription("Switch languages").performClick()
+        compose.onNode(hasSetTextAction()).performTextReplacement("Ѯения и ѫ")
+        waitForText("Ksenija i \u01ce")
+    }
+
+    @Test
     fun aSourceAlphabetPickedFromItsMenuIsShown() {
         Robolectric.buildActivity(MainActivity::class.java).setup()
         compose.onNodeWithText(label(252)).performClick()

@@ -191,6 +191,22 @@ class DictionaryStartTest {
     }
 
     /**
+     * An entry with no romanization form is found by its Latin spelling: its search terms hold the headword as each
+     * of the three Latin layouts writes it (Scripts), and the home screen's dictionary card looks the input up in them.
+     */
+    @Test
+    fun aWordWithNoRomanizationIsFoundByItsLatinSpelling() {
+        publishEntries(listOf("щука" to """{"word":"щука","pos":"noun","senses":[{"glosses":["pike"]}]}"""))
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+        compose.onNodeWithText("Dictionary available").performScrollTo().performClick()
+        waitForDownloadButton()
+        downloadButton().performScrollTo().performClick()
+        waitForText("Dictionary downloaded")
+        compose.onNode(hasSetTextAction()).performTextReplacement("\u015duka")
+        waitForText("pike")
+    }
+
+    /**
      * "Open dictionary" opens the dictionary screen (StandardDictScreen): it lists the words; a word typed there (once
      * typing pauses) scrolls the list to its entry, though it stands far down the paged list, which shows its senses and
      * its romanization form; the entry's menu copies, shares and speaks the word.
