@@ -123,12 +123,6 @@ abstract class SelectionAwareSettingsIme : InputMethodService(), LifecycleOwner,
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE)
         val imm = getSystemService(INPUT_METHOD_SERVICE) as? InputMethodManager
         updateSettings(settings.copy(layout = layoutOf(imm?.currentInputMethodSubtype)))
-        // Key sound and vibration follow the app's settings.
-        lifecycleScope.launch {
-            AppSettings(this@SelectionAwareSettingsIme, LanguageRegistry.getInstance().codes()).userPreferencesFlow.collect {
-                updateSettings(settings.copy(soundOnKeypress = it.enablePlaySoundOnKeyPress, vibrateOnKeypress = it.enablePerformKeypressVibration))
-            }
-        }
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.RESUMED) {
                 val vm = viewModel()

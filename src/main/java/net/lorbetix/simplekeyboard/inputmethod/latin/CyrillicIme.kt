@@ -9,9 +9,11 @@ import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.ExtractedTextRequest
 import android.view.inputmethod.InputConnection
 import android.view.inputmethod.InputMethodManager
+import android.view.inputmethod.InputMethodSubtype
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.text.AnnotatedString
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.setViewTreeLifecycleOwner
 import androidx.savedstate.setViewTreeSavedStateRegistryOwner
 import net.lorbetix.write.cyrillic.R
@@ -44,6 +46,10 @@ import unnamed.StripStateOwner
 import unnamed.InsetsOutlineProvider
 import unnamed.ItemGrid
 import unnamed.KeyboardActionListener
+import unnamed.KeyboardBillingViewModel
+import unnamed.KeyboardListener
+import unnamed.KeyboardPurchaseUtils
+import unnamed.KeyboardSettings
 import unnamed.LayoutState
 import unnamed.MainKeyboardView
 import unnamed.StickyComposingIme
@@ -59,7 +65,8 @@ import unnamed.value
  * suggestion strip (ImeSuggestionStrip over the first commit's KbSuggestions) offers the Cyrillic for a
  * word in Latin letters at the cursor or selected; a tap puts it in the word's place.
  */
-class CyrillicIme : StickyComposingIme(), KeyboardActionListener {
+class CyrillicIme : StickyComposingIme(), KeyboardActionListener, KeyboardListener {
+    private val billing by lazy { ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(application))[KeyboardBillingViewModel::class.java] }
     private val systemServices = SystemServices()
     private var keyboardView: MainKeyboardView? = null
     private val suggestionItems = mutableStateOf<List<IdentifiedItem>>(emptyList())
@@ -73,7 +80,15 @@ class CyrillicIme : StickyComposingIme(), KeyboardActionListener {
         systemServices.warmUp(this)
         collectOnResume(viewModel().getInputEvents()) { showSuggestion(null) }
         EditorUtils.getState(viewModel()).cursor = EditorCursor { moveCursor(it) }
+        collectOnResume(billing.settings) { updateSettings(null, it) }
     }
+
+    /** Key sound and vibration follow the keyboard's settings. */
+    override fun updateSettings(previous: KeyboardSettings?, settings: KeyboardSettings) = updateSettings(
+        this.settings.copy(soundOnKeypress = settings.display.enablePlaySoundOnKeyPress, vibrateOnKeypress = settings.display.enablePerformKeypressVibration))
+
+    override fun onCurrentInputMethodSubtypeChanged(newSubtype: InputMethodSubtype?) =
+        KeyboardPurchaseUtils.notifySubtypeChanged(this, billing.settings.value, { super.onCurrentInputMethodSubtypeChanged(it) }, newSubtype)
 
     override fun onCreateInputView(): View {
         val view = layoutInflater.inflate(R.layout.input_view, null) as InputView
