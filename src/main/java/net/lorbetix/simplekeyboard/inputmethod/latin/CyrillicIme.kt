@@ -10,6 +10,8 @@ import android.view.inputmethod.ExtractedTextRequest
 import android.view.inputmethod.InputConnection
 import android.view.inputmethod.InputMethodManager
 import android.view.inputmethod.InputMethodSubtype
+import android.widget.TextView
+import androidx.core.view.isVisible
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.text.AnnotatedString
@@ -17,6 +19,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.setViewTreeLifecycleOwner
 import androidx.savedstate.setViewTreeSavedStateRegistryOwner
 import net.lorbetix.write.cyrillic.R
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.runBlocking
 import unnamed.ComposerResult
 import unnamed.ComposingTextUtils
@@ -63,7 +66,8 @@ import unnamed.value
  * the word (StickyComposingIme). The East Slavic layout (CharacterSets') types Cyrillic letters; the QWERTY layout
  * types Latin letters that the transliteration engine writes in Cyrillic. Above the keys the
  * suggestion strip (ImeSuggestionStrip over the first commit's KbSuggestions) offers the Cyrillic for a
- * word in Latin letters at the cursor or selected; a tap puts it in the word's place.
+ * word in Latin letters at the cursor or selected; a tap puts it in the word's place. While KeyboardBillingViewModel
+ * finds no entitlement, the purchase status and a button to the purchase stand over the keys.
  */
 class CyrillicIme : StickyComposingIme(), KeyboardActionListener, KeyboardListener {
     private val billing by lazy { ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(application))[KeyboardBillingViewModel::class.java] }
@@ -102,6 +106,14 @@ class CyrillicIme : StickyComposingIme(), KeyboardActionListener, KeyboardListen
         }
         view.findViewById<ComposeView>(R.id.suggestion_strip)!!.setContent {
             ImeSuggestionStrip(suggestionItems) { pickSuggestion() }
+        }
+        // Until the purchase, the purchase status and a button to it stand over the keys.
+        view.findViewById<View>(R.id.purchase_button)!!.setOnClickListener { KeyboardPurchaseUtils.openPremiumActivity(this) }
+        collectOnResume(combine(billing.entitled, billing.favorites, billing.billingStatus, billing.hasProductIds, billing.networkState) { paid, purchases, state, pending, network ->
+            if (paid) null else KeyboardPurchaseUtils.getPurchaseStatusMessage(resources, purchases, state, pending, network)
+        }) {
+            view.findViewById<TextView>(R.id.purchase_status)!!.text = it
+            view.findViewById<View>(R.id.purchase_gate)!!.isVisible = it != null
         }
         outlineProvider = InsetsOutlineProvider(view)
         onLayoutChanged(settings.layout)
