@@ -9,12 +9,17 @@ import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.ExtractedTextRequest
 import android.view.inputmethod.InputConnection
 import android.view.inputmethod.InputMethodManager
+import android.view.inputmethod.InputMethodSubtype
+import android.widget.TextView
+import androidx.core.view.isVisible
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.text.AnnotatedString
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.setViewTreeLifecycleOwner
 import androidx.savedstate.setViewTreeSavedStateRegistryOwner
 import net.lorbetix.write.cyrillic.R
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.runBlocking
 import unnamed.ComposerResult
 import unnamed.ComposingTextUtils
@@ -44,6 +49,10 @@ import unnamed.StripStateOwner
 import unnamed.InsetsOutlineProvider
 import unnamed.ItemGrid
 import unnamed.KeyboardActionListener
+import unnamed.KeyboardBillingViewModel
+import unnamed.KeyboardListener
+import unnamed.KeyboardPurchaseUtils
+import unnamed.KeyboardSettings
 import unnamed.LayoutState
 import unnamed.MainKeyboardView
 import unnamed.StickyComposingIme
@@ -57,9 +66,11 @@ import unnamed.value
  * the word (StickyComposingIme). The East Slavic layout (CharacterSets') types Cyrillic letters; the QWERTY layout
  * types Latin letters that the transliteration engine writes in Cyrillic. Above the keys the
  * suggestion strip (ImeSuggestionStrip over the first commit's KbSuggestions) offers the Cyrillic for a
- * word in Latin letters at the cursor or selected; a tap puts it in the word's place.
+ * word in Latin letters at the cursor or selected; a tap puts it in the word's place. While KeyboardBillingViewModel
+ * finds no entitlement, the purchase status and a button to the purchase stand over the keys.
  */
-class CyrillicIme : StickyComposingIme(), KeyboardActionListener {
+class CyrillicIme : StickyComposingIme(), KeyboardActionListener, KeyboardListener {
+    private val billing by lazy { ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(application))[KeyboardBillingViewModel::class.java] }
     private val systemServices = SystemServices()
     private var keyboardView: MainKeyboardView? = null
     private val suggestionItems = mutableStateOf<List<IdentifiedItem>>(emptyList())
@@ -73,7 +84,15 @@ class CyrillicIme : StickyComposingIme(), KeyboardActionListener {
         systemServices.warmUp(this)
         collectOnResume(viewModel().getInputEvents()) { showSuggestion(null) }
         EditorUtils.getState(viewModel()).cursor = EditorCursor { moveCursor(it) }
+        collectOnResume(billing.settings) { updateSettings(null, it) }
     }
+
+    /** Key sound and vibration follow the keyboard's settings. */
+    override fun updateSettings(previous: KeyboardSettings?, settings: KeyboardSettings) = updateSettings(
+        this.settings.copy(soundOnKeypress = settings.display.enablePlaySoundOnKeyPress, vibrateOnKeypress = settings.display.enablePerformKeypressVibration))
+
+    override fun onCurrentInputMethodSubtypeChanged(newSubtype: InputMethodSubtype?) =
+        KeyboardPurchaseUtils.notifySubtypeChanged(this, billing.settings.value, { super.onCurrentInputMethodSubtypeChanged(it) }, newSubtype)
 
     override fun onCreateInputView(): View {
         val view = layoutInflater.inflate(R.layout.input_view, null) as InputView
@@ -87,6 +106,14 @@ class CyrillicIme : StickyComposingIme(), KeyboardActionListener {
         }
         view.findViewById<ComposeView>(R.id.suggestion_strip)!!.setContent {
             ImeSuggestionStrip(suggestionItems) { pickSuggestion() }
+        }
+        // Until the purchase, the purchase status and a button to it stand over the keys.
+        view.findViewById<View>(R.id.purchase_button)!!.setOnClickListener { KeyboardPurchaseUtils.openPremiumActivity(this) }
+        collectOnResume(combine(billing.entitled, billing.favorites, billing.billingStatus, billing.hasProductIds, billing.networkState) { paid, purchases, state, pending, network ->
+            if (paid) null else KeyboardPurchaseUtils.getPurchaseStatusMessage(resources, purchases, state, pending, network)
+        }) {
+            view.findViewById<TextView>(R.id.purchase_status)!!.text = it
+            view.findViewById<View>(R.id.purchase_gate)!!.isVisible = it != null
         }
         outlineProvider = InsetsOutlineProvider(view)
         onLayoutChanged(settings.layout)
