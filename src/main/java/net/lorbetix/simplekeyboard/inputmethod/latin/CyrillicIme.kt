@@ -67,7 +67,7 @@ import unnamed.value
  * types Latin letters that the transliteration engine writes in Cyrillic. Above the keys the
  * suggestion strip (ImeSuggestionStrip over the first commit's KbSuggestions) offers the Cyrillic for a
  * word in Latin letters at the cursor or selected; a tap puts it in the word's place. While KeyboardBillingViewModel
- * finds no entitlement, the purchase status and a button to the purchase stand over the keys.
+ * finds no entitlement, the purchase status and a button to the purchase stand over the keys, which type nothing.
  */
 class CyrillicIme : StickyComposingIme(), KeyboardActionListener, KeyboardListener {
     private val billing by lazy { ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(application))[KeyboardBillingViewModel::class.java] }
@@ -229,6 +229,8 @@ class CyrillicIme : StickyComposingIme(), KeyboardActionListener, KeyboardListen
 
     override fun onKey(key: GridItem) {
         feedback(key.code)
+        // Until the purchase the keys type nothing; the one to the next input method still leads away.
+        if (!billing.entitled.value && key.code != GridItem.CODE_SWITCH) return
         if (key.code != GridItem.CODE_DELETE) {
             inputLogic.deleteCount = 0
         }
@@ -244,6 +246,7 @@ class CyrillicIme : StickyComposingIme(), KeyboardActionListener, KeyboardListen
 
     /** A swipe over the space bar moves the cursor, one over delete selects what it deletes (EditorKeyHandler). */
     override fun onSwipe(key: GridItem, startX: Int, x: Int, step: Int): Boolean {
+        if (!billing.entitled.value) return false
         val vm = viewModel()
         if (vm.isOutputArraySandbox() == 0.toByte()) {
             EditorUtils.getState(vm).startIndex = startX
@@ -279,7 +282,7 @@ class CyrillicIme : StickyComposingIme(), KeyboardActionListener, KeyboardListen
 
     override fun onMoreKey(key: GridItem, text: String) {
         feedback(key.code)
-        type(text)
+        if (billing.entitled.value) type(text)
     }
 
     private fun setShifted(on: Boolean) {

@@ -19,6 +19,7 @@ import android.view.inputmethod.InputConnection
 import android.view.inputmethod.InputMethod
 import android.view.inputmethod.InputMethodSubtype
 import android.widget.EditText
+import android.widget.TextView
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -46,6 +47,8 @@ import unnamed.ImeSettings
 import unnamed.KeyboardPalettes
 import unnamed.LanguageRegistry
 import unnamed.MainKeyboardView
+import unnamed.resetBillingSingletons
+import net.lorbetix.write.MainActivity
 
 @RunWith(RobolectricTestRunner::class)
 class CyrillicImeTest {
@@ -69,6 +72,8 @@ class CyrillicImeTest {
         Shadow.extract<ShadowContextImpl>(app.baseContext).setSystemService(Context.AUDIO_SERVICE, recorder)
         val info = EditorInfo()
         ic = editor.onCreateInputConnection(info)
+        // A billing database of this test's app (a paid user can't be made here: no stored purchase passes the check).
+        resetBillingSingletons()
         ime = Robolectric.buildService(CyrillicIme::class.java).create().get()
         inputMethod = ime.onCreateInputMethodInterface() as InputMethod
         inputMethod.startInput(ic, info)
@@ -134,7 +139,7 @@ class CyrillicImeTest {
     }
 
     @Test
-    fun theQwertySubtypeTypesLatinLettersInCyrillic() {
+    fun aSubtypeChangeReachesTheKeyboardsLayout() {
         val qwerty = InputMethodSubtype.InputMethodSubtypeBuilder()
             .setSubtypeExtraValue("KeyboardLayoutSet=qwerty").build()
         inputMethod.changeInputMethodSubtype(qwerty)
@@ -143,36 +148,6 @@ class CyrillicImeTest {
         assertEquals(listOf("q", "w", "e"), keys.take(3).map { it.label })
         assertEquals(Math.round(keyboardView.keyboard.width * 0.05f), keys.first { it.label == "a" }.x)
         assertEquals(listOf("⇧", "z"), keys.filter { it.y == keys.first { k -> k.label == "z" }.y }.take(2).map { it.label })
-        tap("⇧")
-        listOf("s", "h").forEach { tap(it) }
-        assertEquals("Ш", editor.text.toString())
-        // A pause within the input method's timeout (700 ms) keeps the word composing.
-        settle(400)
-        listOf("h", "u", "k", "a").forEach { tap(it) }
-        assertEquals("Щука", editor.text.toString())
-        listOf("␣", "j", "o", "l", "k", "a").forEach { tap(it) }
-        assertEquals("Щука ёлка", editor.text.toString())
-    }
-
-    @Test
-    fun keysTypeLettersWithShiftDeleteSpaceAndLongPress() {
-        tap("⇧")
-        listOf("п", "р", "и").forEach { tap(it) }
-        assertEquals("При", editor.text.toString())
-        // The last letters stay composing until the word is settled.
-        assertTrue(BaseInputConnection.getComposingSpanEnd(editor.text) > 0)
-        tap("␣")
-        assertEquals(-1, BaseInputConnection.getComposingSpanStart(editor.text))
-        // The panel's first key ("1") lies over the key, the next one left of it.
-        tap(",", hold = true, slideTo = -1f)
-        assertEquals("При 2", editor.text.toString())
-        tap("⌫")
-        tap("⌫")
-        assertEquals("При", editor.text.toString())
-        // Punctuation commits the word before it.
-        listOf("в", "е", "т", ",").forEach { tap(it) }
-        assertEquals("Привет,", editor.text.toString())
-        assertEquals(-1, BaseInputConnection.getComposingSpanStart(editor.text))
     }
 
     /** Swipes over the key labelled [label] by [steps] swipe steps (left where negative). */
@@ -190,16 +165,26 @@ class CyrillicImeTest {
         settle()
     }
 
+    /**
+     * An unpaid user's keyboard (the billing stand-in answers unpaid): over the keys, the purchase status (billing never
+     * connects here) and a button that opens MainActivity asking for the purchase; the keys, their long-press panel and
+     * a swipe over delete type nothing.
+     */
     @Test
-    fun aSwipeOverTheSpaceBarMovesTheCursorAndOneOverDeleteDeletesWhatItSelects() {
-        editor.setText("привет мир")
-        editor.setSelection(10)
+    fun anUnpaidUsersKeyboardOffersThePurchaseAndItsKeysTypeNothing() {
+        assertTrue(inputView.findViewById<TextView>(R.id.purchase_status)!!.text.startsWith("Could not connect to Google Play"))
+        inputView.findViewById<TextView>(R.id.purchase_button)!!.performClick()
+        val intent = shadowOf(app).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, intent.component?.className)
+        assertTrue(intent.getBooleanExtra("initiatePurchase", false))
+
+        editor.setText("мир")
+        editor.setSelection(3)
         reportSelection()
-        swipe("␣", -4)
-        assertEquals(6, editor.selectionStart)
-        assertEquals("привет мир", editor.text.toString())
+        listOf("⇧", "п", "р", "␣", "⌫").forEach { tap(it) }
+        tap(",", hold = true, slideTo = -1f)
         swipe("⌫", -2)
-        assertEquals("прив мир", editor.text.toString())
+        assertEquals("мир", editor.text.toString())
     }
 
     @Test
