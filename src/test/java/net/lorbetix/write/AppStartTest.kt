@@ -13,6 +13,7 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -94,31 +95,27 @@ class AppStartTest {
         waitForText("Љубав")
     }
 
-    @Test
-    fun latinTextIsWrittenInUkrainianAndReadBack() {
+    /** Picks the target alphabet of the menu row [row], writes [latin] in it as [written], then swaps and reads [text] back as [read]. */
+    private fun writeInAndReadBack(row: SemanticsMatcher, latin: String, written: String, text: String, read: String) {
         Robolectric.buildActivity(MainActivity::class.java).setup()
         compose.onAllNodesWithText(label(113)).onFirst().performClick()
-        compose.onNodeWithText(label(117)).performClick()
-        compose.onNode(hasSetTextAction()).performTextReplacement("Kyjiv i L'viv, shhastja")
-        waitForText("Київ і Львів, щастя")
+        compose.onNode(row).performClick()
+        compose.onNode(hasSetTextAction()).performTextReplacement(latin)
+        waitForText(written)
         compose.onNodeWithContentDescription("Switch languages").performClick()
-        compose.onNode(hasSetTextAction()).performTextReplacement("Їжак і ґанок")
-        waitForText("Jizhak i g\u0300anok")
+        compose.onNode(hasSetTextAction()).performTextReplacement(text)
+        waitForText(read)
     }
 
     @Test
-    fun latinTextIsWrittenInTheCyrillicOfBefore1750AndReadBack() {
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        compose.onAllNodesWithText(label(113)).onFirst().performClick()
+    fun latinTextIsWrittenInUkrainianAndReadBack() =
+        writeInAndReadBack(hasText(label(117)), "Kyjiv i L'viv, shhastja", "Київ і Львів, щастя", "Їжак і ґанок", "Jizhak i g\u0300anok")
+
+    /** ѯ, which Russian lacks, by its own spelling; the rest by the layout's Russian table. */
+    @Test
+    fun latinTextIsWrittenInTheCyrillicOfBefore1750AndReadBack() =
         // Its row, not the Russian rows that name their script (Cyrillic) under their name.
-        compose.onNode(hasText(label(159)) and !hasText(label(113))).performClick()
-        // ѯ, which Russian lacks, by its own spelling; the rest by the layout's Russian table.
-        compose.onNode(hasSetTextAction()).performTextReplacement("Ksenija i shhuka")
-        waitForText("Ѯения и щука")
-        compose.onNodeWithContentDescription("Switch languages").performClick()
-        compose.onNode(hasSetTextAction()).performTextReplacement("Ѯения и ѫ")
-        waitForText("Ksenija i \u01ce")
-    }
+        writeInAndReadBack(hasText(label(159)) and !hasText(label(113)), "Ksenija i shhuka", "Ѯения и щука", "Ѯения и ѫ", "Ksenija i \u01ce")
 
     @Test
     fun aSourceAlphabetPickedFromItsMenuIsShown() {

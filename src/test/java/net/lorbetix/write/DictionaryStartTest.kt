@@ -120,14 +120,19 @@ class DictionaryStartTest {
         compose.onAllNodes(hasContentDescription("Tap to download", substring = true)).fetchSemanticsNodes().isNotEmpty()
     }
 
-    @Test
-    fun aServedDictionaryIsDownloadedFromTheHomeScreenAndShowsTheTypedWord() {
-        publish(listOf("дом" to "house", "кот" to "cat", "мир" to "peace"))
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+    /** The card's status row, then its download button: the served dictionary is downloaded and imported. */
+    private fun downloadFromTheCard() {
         compose.onNodeWithText("Dictionary available").performScrollTo().performClick()
         waitForDownloadButton()
         downloadButton().performScrollTo().performClick()
         waitForText("Dictionary downloaded")
+    }
+
+    @Test
+    fun aServedDictionaryIsDownloadedFromTheHomeScreenAndShowsTheTypedWord() {
+        publish(listOf("дом" to "house", "кот" to "cat", "мир" to "peace"))
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+        downloadFromTheCard()
 
         compose.onNode(hasSetTextAction()).performTextReplacement("кот")
         waitForText("cat")
@@ -155,10 +160,7 @@ class DictionaryStartTest {
     fun theExampleWordShowsWithItsPronunciation() {
         publish(listOf("кот" to "cat", "рот" to "mouth", "мир" to "peace"))
         activity = Robolectric.buildActivity(MainActivity::class.java).setup()
-        compose.onNodeWithText("Dictionary available").performScrollTo().performClick()
-        waitForDownloadButton()
-        downloadButton().performScrollTo().performClick()
-        waitForText("Dictionary downloaded")
+        downloadFromTheCard()
         compose.onNode(hasSetTextAction()).performTextReplacement("от")
         waitForText("Load new word")
         compose.onNodeWithText("Load new word").performScrollTo().performClick()
@@ -179,10 +181,7 @@ class DictionaryStartTest {
     fun aLargeDictionaryIsImportedInBatches() {
         publish((0 until 300).map { i -> "абв"[i % 3] + "слово%03d".format(i) to "meaning $i ${"x".repeat(1030)}" })
         activity = Robolectric.buildActivity(MainActivity::class.java).setup()
-        compose.onNodeWithText("Dictionary available").performScrollTo().performClick()
-        waitForDownloadButton()
-        downloadButton().performScrollTo().performClick()
-        waitForText("Dictionary downloaded")
+        downloadFromTheCard()
 
         compose.onNode(hasSetTextAction()).performTextReplacement("аслово003")
         waitForText("1. meaning 3 ")
@@ -198,10 +197,7 @@ class DictionaryStartTest {
     fun aWordWithNoRomanizationIsFoundByItsLatinSpelling() {
         publishEntries(listOf("щука" to """{"word":"щука","pos":"noun","senses":[{"glosses":["pike"]}]}"""))
         activity = Robolectric.buildActivity(MainActivity::class.java).setup()
-        compose.onNodeWithText("Dictionary available").performScrollTo().performClick()
-        waitForDownloadButton()
-        downloadButton().performScrollTo().performClick()
-        waitForText("Dictionary downloaded")
+        downloadFromTheCard()
         compose.onNode(hasSetTextAction()).performTextReplacement("\u015duka")
         waitForText("pike")
     }
@@ -215,10 +211,7 @@ class DictionaryStartTest {
     fun theDictionaryScreenListsJumpsToTheTypedWordAndItsMenuCopiesSharesAndSpeaks() {
         publish((0 until 300).map { i -> "абв"[i % 3] + "слово%03d".format(i) to "meaning $i" })
         activity = Robolectric.buildActivity(MainActivity::class.java).setup()
-        compose.onNodeWithText("Dictionary available").performScrollTo().performClick()
-        waitForDownloadButton()
-        downloadButton().performScrollTo().performClick()
-        waitForText("Dictionary downloaded")
+        downloadFromTheCard()
         // The screen's query starts as the home screen's input (kept from earlier tests): none, so the list starts at its head.
         compose.onNode(hasSetTextAction()).performTextReplacement("")
         compose.onNodeWithText("Open dictionary").performScrollTo().performClick()
@@ -301,10 +294,7 @@ class DictionaryStartTest {
             """{"form":"koška","tags":["romanization"]}],"senses":[{"glosses":["animal","cat"],"tags":["feminine"],""" +
             """"examples":[{"text":"Кошка спит."}],"categories":[{"name":"Cats"}]}],"etymology_number":1}"""))
         activity = Robolectric.buildActivity(MainActivity::class.java).setup()
-        compose.onNodeWithText("Dictionary available").performScrollTo().performClick()
-        waitForDownloadButton()
-        downloadButton().performScrollTo().performClick()
-        waitForText("Dictionary downloaded")
+        downloadFromTheCard()
         compose.onNode(hasSetTextAction()).performTextReplacement("кошка")
         waitForText("cat")
         val (word, senses) = runBlocking { WiktDictRepository.getInstance(app).getDao().getWordsFrom("Russian", "", 10) }.entries.single()
