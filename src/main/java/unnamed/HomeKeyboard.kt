@@ -33,13 +33,6 @@ import net.lorbetix.write.cyrillic.R
 // button's start the button to the keyboard help screen.
 
 /**
- * Nothing of its own: the keyboard block (HomeKeyboardKeys) draws the open/close button and keeps its own open state
- * (saved across configuration changes), as embeddedKeyboardBlock does; [shown] stays for the callers.
- */
-@Composable
-fun HomeKeyboardButton(shown: androidx.compose.runtime.MutableState<Boolean>) = Unit
-
-/**
  * The in-app keyboard (EmbeddedKbKt.embeddedKeyboardBlock): its open/close button and the keys of script [alpha], which
  * type into [cur] at its cursor and delete before it, handing the result to [setInputState]; at the button's start,
  * the button to the keyboard help screen.

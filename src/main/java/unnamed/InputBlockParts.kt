@@ -58,7 +58,6 @@ fun InputBlock(
             BookmarksBtn { navigator?.push(FavoritesScreen.create()) }
         }
         val kbShown = rememberKeyboardShown()
-        HomeKeyboardButton(kbShown)
         HomeKeyboardKeys(kbShown, rememberUpdatedState(value.value), rememberUpdatedState(state.value.sourceId)) { globalSm.setInputState(it.toTextValue()) }
         KeyboardAdCard(vm, activity)
     }

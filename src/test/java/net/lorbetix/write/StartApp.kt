@@ -15,14 +15,17 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
  * The README's start command (`mvn -B test -Dtest=StartApp [-Dtext=...]`): starts MyMultiDexApplication and then
  * MainActivity under Robolectric, as the launcher would, or, given `-Dtext`, hands that text to MainActivity as
- * another app's ACTION_SEND of text/plain. It prints the text the screen shows and saves target/start.png.
+ * another app's ACTION_SEND of text/plain. It prints the text the screen shows and saves target/start.png. It runs on
+ * the start tests' tall screen, on which the home screen's list composes all its blocks.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = HOME_SCREEN_HEIGHT)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartApp {
     @get:Rule(order = 0)
