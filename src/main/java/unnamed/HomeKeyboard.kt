@@ -8,11 +8,9 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -38,17 +36,13 @@ import net.lorbetix.write.cyrillic.R
  * the button to the keyboard help screen.
  */
 @Composable
-fun HomeKeyboardKeys(shown: State<Boolean>, cur: State<InputValue>, alpha: State<Short>, setInputState: (InputValue) -> Unit) {
+fun HomeKeyboardKeys(cur: State<InputValue>, alpha: State<Short>, setInputState: (InputValue) -> Unit) {
     val navigation = LocalNavigation.current
     Box(Modifier.fillMaxWidth()) {
         Column(Modifier.testTag("inAppKeyboard")) { EmbeddedKbKt.embeddedKeyboardBlock(this, cur, alpha, setInputState, currentComposer, 0) }
         IconButton({ navigation?.push(KeyboardHelpScreen()) }, Modifier.testTag("keyboardHelp")) { Icon(Icons.AutoMirrored.Filled.HelpOutline, null) }
     }
 }
-
-/** Whether the in-app keyboard is open, kept across configuration changes (closed at first). */
-@Composable
-fun rememberKeyboardShown() = rememberSaveable { mutableStateOf(false) }
 
 /**
  * The keyboard ad card on the home screen: the first commit's KeyboardAdKt.showKeyboardAd (the card for an unpaid user

@@ -57,8 +57,7 @@ fun InputBlock(
         TransliterationTxtField(value, { updateInputState(it.toTextValue()) }, stringResource(R.string.typeHere), Modifier.fillMaxWidth()) {
             BookmarksBtn { navigator?.push(FavoritesScreen.create()) }
         }
-        val kbShown = rememberKeyboardShown()
-        HomeKeyboardKeys(kbShown, rememberUpdatedState(value.value), rememberUpdatedState(state.value.sourceId)) { globalSm.setInputState(it.toTextValue()) }
+        HomeKeyboardKeys(rememberUpdatedState(value.value), rememberUpdatedState(state.value.sourceId)) { globalSm.setInputState(it.toTextValue()) }
         KeyboardAdCard(vm, activity)
     }
 }

@@ -6,9 +6,12 @@ package unnamed
 /** The Latin layouts the letter tables are built for. */
 private val LAYOUTS = shortArrayOf(249, 250, 251, 252)
 
-/** The layout of a conversion of script [code]: its other script, 252 (the layout the app types in first) if none. */
+/** [script] if it is a layout, else 252 (the layout the app types in first). */
+private fun layoutOr252(script: Short): Short = script.takeIf { it in LAYOUTS } ?: 252
+
+/** The layout of a conversion of script [code]: its other script, 252 if that is no layout. */
 private fun layoutOf(code: Short, opts: ConversionSettings): Short =
-    (if (opts.sourceScript == code) opts.targetScript else opts.sourceScript).takeIf { it in LAYOUTS } ?: 252
+    layoutOr252(if (opts.sourceScript == code) opts.targetScript else opts.sourceScript)
 
 /** The Russian letters by [layout] (TransliterationTables2). */
 @Suppress("UNCHECKED_CAST")
@@ -81,7 +84,7 @@ object qf5 {
     @JvmStatic
     fun d(layout: Short, script: Short): PhonemeConverter<*> {
         @Suppress("UNCHECKED_CAST")
-        val table = AlternateLetterMaps.table.get(layout.takeIf { it in LAYOUTS } ?: 252) as LetterTable<Letter>
+        val table = AlternateLetterMaps.table.get(layoutOr252(layout)) as LetterTable<Letter>
         return TableConverter(script, table, table.index)
     }
 }
