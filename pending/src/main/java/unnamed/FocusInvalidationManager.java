@@ -46,6 +46,10 @@ public final class FocusInvalidationManager {
             public final void applyChanges() {
                 // Queue the focus targets found below each node whose focus properties changed.
                 for (pd1 pd1Var : pendingFocusProperties) {
+                    // Nodes whose z().Q() is false are skipped here but are still cleared below.
+                    if (!pd1Var.z().Q()) {
+                        continue;
+                    }
                     int iA = vz2.a(1024);
                     // Throws IllegalStateException when z().Q() is false.
                     if (!pd1Var.z().Q()) {
