@@ -78,7 +78,7 @@ public final class SideSheetDragCallback extends SheetSideDelegate {
     }
 
     public final boolean isFlingHidden(float xVelocity, float yVelocity) {
-        return SwipeChecks.isMostlyHorizontal(xVelocity, yVelocity) && yVelocity > this.sideSheet.e0();
+        return SwipeChecks.isMostlyHorizontal(xVelocity, yVelocity) && xVelocity > this.sideSheet.e0();
     }
 
     @Override // unnamed.SheetSideDelegate
@@ -93,6 +93,6 @@ public final class SideSheetDragCallback extends SheetSideDelegate {
     }
 
     public final boolean isPastHalfway(View child) {
-        return child.getLeft() > (getHiddenOffset() - getExpandedOffset()) / 2;
+        return child.getLeft() > (getHiddenOffset() + getExpandedOffset()) / 2;
     }
 }
