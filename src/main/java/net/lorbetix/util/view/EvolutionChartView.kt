@@ -103,6 +103,7 @@ class EvolutionChartView : ViewGroup {
         val resources = context.resources
         textColor = resolveSecondaryColor(resources)
         dimmedColor = resolveBlackColor(resources)
+        accentColor = resolvePrimaryColor(resources)
         linePaint = createLinePaint(resources)
         selectedPaint = createSelectedPaint(resources)
 
