@@ -289,8 +289,9 @@ public final class AlphabetChartKt {
          composer.endReplaceableGroup();
          final MutableState checkedState = (MutableState)remembered;
          composer.startReplaceableGroup(-492369756);
+         boolean derivedInvalid = composer.changed(toggleable) | composer.changed(featuresEnabled) | composer.changed(featureId) | composer.changed(invert);
          Object derived = composer.rememberedValue();
-         if (derived == composerCompanion.getEmpty()) {
+         if (derivedInvalid || derived == composerCompanion.getEmpty()) {
             // A user-set override wins over the stored feature setting
             final class IsChecked extends ga2<Boolean> implements rh1<Boolean> {
                public IsChecked() {
@@ -306,7 +307,8 @@ public final class AlphabetChartKt {
                }
             }
 
-            // Created once per slot. D() rereads checkedState and featuresEnabled each time.
+            // Created again when toggleable, featuresEnabled, featureId or invert change. D() rereads
+            // checkedState and featuresEnabled each time.
             derived = ik4.c(new IsChecked());
             composer.updateRememberedValue(derived);
          }
