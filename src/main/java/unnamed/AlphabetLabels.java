@@ -134,7 +134,7 @@ abstract public class AlphabetLabels {
     }
 
     public final Function1<Integer, Integer> getHeaderStringFunction() {
-        return this.appAdStringId;
+        return this.headerStringId;
     }
 
     public final Function2<Short, Boolean, Integer> getLanguageLabelForAlphabetFunction() {
