@@ -55,7 +55,7 @@ private fun CyrAlphaList(
     alphabet: Short,
     selectLetter: (Selection) -> Unit,
 ) {
-    val entries by remember { derivedStateOf { buildAlphabetItems(alphabet) } }
+    val entries by remember(alphabet) { derivedStateOf { buildAlphabetItems(alphabet) } }
     LazyAlphabetList(contentPadding) {
         items(
             entries.size,
@@ -106,9 +106,9 @@ private fun CyrAlphaList(
                     // Starts empty, so the second title line is blank until the transliteration
                     // below finishes. The state lives with this item's key in the lazy list.
                     val transliteratedTitle = remember { mutableStateOf("") }
-                    // Keyed only on the title. The script is read once when the effect starts, so
-                    // a later script change does not rerun it for an already composed item.
-                    LaunchedEffect(item.title) {
+                    // Keyed on the title and alphabet. The script is read once when the effect starts,
+                    // so a later script change does not rerun it for an already composed item.
+                    LaunchedEffect(item.title, alphabet) {
                         transliteratedTitle.value =
                             transliterateTitleFromRussian(sm.state.value.script, alphabet, item.title)
                     }
