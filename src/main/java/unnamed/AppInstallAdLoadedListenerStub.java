@@ -22,6 +22,6 @@ public abstract class AppInstallAdLoadedListenerStub extends d56 implements va6 
     }
 
     protected AppInstallAdLoadedListenerStub() {
-        super(null);
+        super("com.google.android.gms.ads.internal.formats.client.IOnAppInstallAdLoadedListener");
     }
 }
