@@ -234,7 +234,7 @@ class AppSettings(
          */
         fun getInstance(context: Context, outLangs: SupportedLanguages): AppSettings =
             instance ?: synchronized(this) {
-                AppSettings(context, outLangs.codes()).also { instance = it }
+                instance ?: AppSettings(context, outLangs.codes()).also { instance = it }
             }
     }
 
