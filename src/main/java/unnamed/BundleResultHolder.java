@@ -39,13 +39,21 @@ public final class BundleResultHolder extends BundleResultCallback {
         synchronized (atomicReference) {
             // Checking ready under the lock means a result set before the wait is not missed. A
             // timeout of 0 waits without limit, and after a timeout the result may still be null.
-            if (!this.ready) {
+            long start = System.currentTimeMillis();
+            long remaining = timeoutMillis;
+            while (!this.ready) {
                 try {
-                    atomicReference.wait(timeoutMillis);
+                    atomicReference.wait(remaining);
                 } catch (InterruptedException unused) {
-                    // Interruption yields null, and wait has already cleared the thread's
-                    // interrupt flag.
+                    // Interruption yields null, and the thread's interrupt flag is restored.
+                    Thread.currentThread().interrupt();
                     return null;
+                }
+                if (timeoutMillis != 0) {
+                    remaining = timeoutMillis - (System.currentTimeMillis() - start);
+                    if (remaining <= 0) {
+                        break;
+                    }
                 }
             }
             bundle = (Bundle) this.result.get();
