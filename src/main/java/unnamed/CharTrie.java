@@ -28,12 +28,12 @@ public final class CharTrie<T> extends Bucket<T> {
     public T get(CharSequence charSequence, int i, int i2) {
         Object child;
         u02.g(charSequence, "key");
-        // Only a span of exactly two characters resolves: characters 0 and 1 of the key pick the
+        // Only a span of exactly two characters resolves: the span's first and second characters pick the
         // child and then its entry. Any other length, or an unknown first character, gives null.
         if (i2 == i + 2) {
-            CharBucket<T> child2 = getChild(charSequence.charAt(0));
+            CharBucket<T> child2 = getChild(charSequence.charAt(i));
             if (child2 != null) {
-                child = child2.get(charSequence.charAt(1));
+                child = child2.get(charSequence.charAt(i + 1));
             } else {
                 child = null;
             }
