@@ -485,11 +485,14 @@ public final class CharacterDetailChartsKt {
                         "net.example.write.characterdetail.SerbianChart (TransliteratorUI.kt:270)");
             }
             float padding = Dps.of(8);
-            restartComposer.startReplaceableGroup(-492369756);
+            Short chartScriptKey = script;
+            Dps chartWidthKey = Dps.box(width);
+            restartComposer.startReplaceableGroup(511388516);
+            boolean chartKeysChanged = restartComposer.changed(chartScriptKey)
+                    | restartComposer.changed(chartWidthKey);
             Object chartValue = restartComposer.rememberedValue();
-            // Remembered with no key, so the chart keeps the script and width from the first
-            // composition.
-            if (chartValue == Composer.Companion.getEmpty()) {
+            // Remembered against script and width, so the chart is rebuilt when either changes.
+            if (chartKeysChanged || chartValue == Composer.Companion.getEmpty()) {
                 final class SerbianChartProvider extends Lambda<AlphabetLetters> implements Function0<AlphabetLetters> {
                     public SerbianChartProvider() {
                         super(0);
@@ -602,11 +605,15 @@ public final class CharacterDetailChartsKt {
             }
             restartComposer.endReplaceableGroup();
             State letterMap = (State) mapValue;
-            restartComposer.startReplaceableGroup(-492369756);
+            Short chartScriptKey = script;
+            Dps chartWidthKey = Dps.box(width);
+            restartComposer.startReplaceableGroup(511388516);
+            boolean chartKeysChanged = restartComposer.changed(chartScriptKey)
+                    | restartComposer.changed(chartWidthKey);
             Object chartValue = restartComposer.rememberedValue();
-            // Remembered with no key. It follows letter map changes, but not later changes to
-            // script or width.
-            if (chartValue == companion.getEmpty()) {
+            // Remembered against script and width. It also follows letter map changes through
+            // derived state.
+            if (chartKeysChanged || chartValue == companion.getEmpty()) {
                 final class UkrainianChartProvider extends Lambda<AlphabetLetters> implements Function0<AlphabetLetters> {
                     public UkrainianChartProvider() {
                         super(0);
