@@ -36,7 +36,7 @@ public final class ChartDimensions {
     }
 
     /**
-     * Equality checks only alphabet, gridId and the number of rows. Row contents are not compared.
+     * Equality checks alphabet, gridId and the rows, including their contents.
      */
     public final boolean equals(Object obj) {
         if (obj == this) {
@@ -44,7 +44,7 @@ public final class ChartDimensions {
         }
         if (obj instanceof ChartDimensions) {
             ChartDimensions other = (ChartDimensions) obj;
-            if (other.alphabet == this.alphabet && other.gridId == this.gridId && other.rows.size() == this.rows.size()) {
+            if (other.alphabet == this.alphabet && other.gridId == this.gridId && other.rows.equals(this.rows)) {
                 return true;
             }
         }

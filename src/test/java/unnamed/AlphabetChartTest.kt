@@ -14,6 +14,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.unit.dp
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,6 +40,8 @@ class AlphabetChartTest {
         // 100 dp fit two 48 dp columns: two rows, the second with one letter.
         val chart = AlphabetLetters(113, letters, GridLayouts.gridLayout(-1, letters.size, 100f, 1L, 113))
         assertEquals(listOf(2, 1), chart.dimensions.rows.map { it.cells.size })
+        // 33 letters make five rows in 7 columns (336 dp) and in 8 (384 dp); the wider layout is another one.
+        assertNotEquals(GridLayouts.gridLayout(-1, 33, 336f, 1L, 113), GridLayouts.gridLayout(-1, 33, 384f, 1L, 113))
         val taps = mutableListOf<Pair<Short, String>>()
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
