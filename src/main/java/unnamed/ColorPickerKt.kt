@@ -101,7 +101,7 @@ fun HuePicker(
             newState
         }
 
-        val inputModifier = Modifier.fillMaxSize().pointerInput(width, height) {
+        val inputModifier = Modifier.fillMaxSize().pointerInput(state) {
             fun selectAt(position: Offset) {
                 val picked = pickColor(state, position)
                 // A miss reports Offset.Zero, which the caller's magnifierBackground uses to mean
