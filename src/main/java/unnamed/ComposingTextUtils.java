@@ -135,7 +135,7 @@ public final class ComposingTextUtils {
 
   public static final boolean containsSequence(TextInputConnection textInputConnection, CharSequence seq) {
     String before = textInputConnection.getBeforeCursor().asString();
-    return StringUtils.contains((CharSequence)before, seq, false);
+    return before.endsWith(seq.toString());
   }
 
   public static final boolean tryInsertSpace(TextInputConnection textInputConnection, LayoutData spacingAndPunctuations, InputConnection connection) {
