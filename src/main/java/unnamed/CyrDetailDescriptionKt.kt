@@ -59,7 +59,7 @@ fun CyrCharDisplay(
              }
         }
         x84.a(Modifier) {
-            val letter = remember {
+            val letter = remember(letters) {
                 // The title column recomposes only when the derived letter changes, not on every
                 // scroll frame. If letters is empty this lookup throws, because currentPage starts
                 // at 0.
