@@ -298,7 +298,7 @@ fun Float.formatFloat(digits: Int): String {
         // When the digit count equals decimalPlaces, a leading "0." is added, so scaled 25 with
         // digits 2 gives "0.25".
         result = when {
-            index < 0 -> "0"
+            index < 0 -> "0." + "0".repeat(-index) + result
             index > 0 -> result.take(index) + "." + result.substring(index)
             else -> "0.$result"
         }

@@ -58,5 +58,9 @@ class DictionaryCardTest {
         state.value = DictionaryState.ResultError(0, 1, offer)
         rule.onNodeWithText("Dictionary available").assertIsDisplayed()
         rule.onNodeWithText("Tap to download (2MB)").assertIsDisplayed()
+
+        // A download's first hundredths of a percent show as such, not as 0.
+        state.value = DictionaryState.ResultSuccess(0, 1, DownloadProgress.Downloading(0.05f), offer)
+        rule.onNodeWithText("Downloading… (0.05%)").assertIsDisplayed()
     }
 }
