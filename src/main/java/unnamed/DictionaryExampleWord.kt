@@ -46,7 +46,7 @@ fun DictionaryExampleWord(
     val dictStates = viewModel.a().downloadStates.collectAsState()
     // derivedStateOf recomposes this only when the entry for this dictionary code changes, not on
     // every map update.
-    val dictState = remember { derivedStateOf { dictStates.value[activeDict.key] } }
+    val dictState = remember(activeDict.key) { derivedStateOf { dictStates.value[activeDict.key] } }
 
     val resources = currentResources()
     val context = LocalContext.current
