@@ -57,13 +57,17 @@ suspend fun downloadFileToDiskCoroutine(
                         }
                     }
 
+                        hashingSink.close()
                         // An empty or missing body, or cancellation during the transfer, is a
                         // failure even when the HTTP status was successful.
                         if (progress.bytes <= 0 || !isActive)
                             FetchResult.Failure(repo.createResponseError(dictName, response))
                             else FetchResult.Success(hashingSink.hash)
                         }
-                        else FetchResult.Failure(repo.createResponseError(dictName, response))
+                        else {
+                            hashingSink.close()
+                            FetchResult.Failure(repo.createResponseError(dictName, response))
+                        }
             }
        } catch (e: Exception) {
             // Any exception removes the partial file, so it is never later taken for a complete
