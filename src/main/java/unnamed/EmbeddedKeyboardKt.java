@@ -533,12 +533,13 @@ public final class EmbeddedKeyboardKt {
                 hd0.Z(1304972730, $dirty, -1, "example.devstudio.write.transliterator.ui.embeddedkeyboard.EmbeddedTradKb (EmbeddedKeyboard.kt:341)");
             }
             $composer2.startReplaceableGroup(-492369756);
+            boolean invalid$iv = $composer2.changed(shiftState);
             Object it$iv = $composer2.rememberedValue();
             Composer.Companion value$iv$iv = Composer.Companion;
-            // Each of the three holders below is created only while its slot returns fd0.a_4.a().
-            // The shiftState, keyboardId and ctx they capture are therefore the values from that
-            // first pass.
-            if (it$iv == value$iv$iv.getEmpty()) {
+            // Each of the three holders below is created while its slot returns fd0.a_4.a(), and
+            // rebuilt whenever shiftState changes. The keyboardId and ctx they capture are
+            // therefore the values from the pass that built them.
+            if (invalid$iv || it$iv == value$iv$iv.getEmpty()) {
                 final class LayoutSelector extends ga2<KeyboardLayout<? extends EventSource>> implements rh1<KeyboardLayout<? extends EventSource>> {
                     public LayoutSelector() {
                         super(0);
@@ -568,8 +569,9 @@ public final class EmbeddedKeyboardKt {
             final State<? extends KeyboardLayout<? extends EventSource>> kbState$delegate = (State) it$iv;
             final Context ctx = $composer2.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             $composer2.startReplaceableGroup(-492369756);
+            boolean invalid$iv2 = $composer2.changed(shiftState);
             Object it$iv2 = $composer2.rememberedValue();
-            if (it$iv2 == value$iv$iv.getEmpty()) {
+            if (invalid$iv2 || it$iv2 == value$iv$iv.getEmpty()) {
                 final State<? extends KeyboardLayout<? extends EventSource>> layoutState = kbState$delegate;
                 final class KeyboardFactory extends ga2<Keyboard> implements rh1<Keyboard> {
                     public KeyboardFactory() {
@@ -590,8 +592,9 @@ public final class EmbeddedKeyboardKt {
             $composer2.endReplaceableGroup();
             final State<Keyboard> keyboard$delegate = (State) it$iv2;
             $composer2.startReplaceableGroup(-492369756);
+            boolean invalid$iv3 = $composer2.changed(shiftState);
             Object it$iv3 = $composer2.rememberedValue();
-            if (it$iv3 == value$iv$iv.getEmpty()) {
+            if (invalid$iv3 || it$iv3 == value$iv$iv.getEmpty()) {
                 final State<Keyboard> keyboardState = keyboard$delegate;
                 final class KeyListBuilder extends ga2<List<? extends KeyModel>> implements rh1<List<? extends KeyModel>> {
                     public KeyListBuilder() {
