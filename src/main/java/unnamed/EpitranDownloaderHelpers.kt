@@ -95,7 +95,9 @@ suspend fun readEpitranFileLines(source: EpitranSource, path: String): List<Stri
         // An existing cache file means no network fetch.
         if (file.exists()) {
             try {
-                file.readLines(Charsets.UTF_8)
+                file.readLines(Charsets.UTF_8).mapNotNull { line ->
+                    line.takeIf { s: String -> !s.isBlank() }?.trim()
+                }
             } catch (e: Exception) {
                 // Unreadable cache file: drop it and download again
                 file.delete()
