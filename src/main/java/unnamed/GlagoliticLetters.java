@@ -100,7 +100,7 @@ public final class GlagoliticLetters {
                 closeFrontUnroundedVowel, -914900010, PhonemeVariants.of(palatalApproximant, "\u0456"), "glago_I");
         // Uses the same resource name as LETTER_I and INITIAL_I, but its own first argument and
         // id.
-        IZHE = CharacterFactory.create(20, "\u2c3b", "\u041e\u043d", "\u2c0b", "I\u017ee", "Izhe", "\u0418", closeFrontUnroundedVowel,
+        IZHE = CharacterFactory.create(20, "\u2c3b", "\u0418\u0436\u0435", "\u2c0b", "I\u017ee", "Izhe", "\u0418", closeFrontUnroundedVowel,
                 -914900020, PhonemeVariants.of(palatalApproximant, "\u0438"), "glago_I");
         // In most entries the negative id ends in the first argument, as with 30 here. New entries
         // keep in step with the others if they follow this pattern.
@@ -201,7 +201,7 @@ public final class GlagoliticLetters {
                 -1, PhonemeVariants.of(closeFrontUnroundedVowel, "\u0475"), null, 1024, null);
         SHTAPIC = new UnicodeSymbol("\u2c5c", null, "\u2c2c", "\u0160tapi\u0107", "Shtapic", "\u0160", voicelessPalatoAlveolarSibilant, true, 0, null, null, 1792,
                 null);
-        TROKUTASTI_A = new UnicodeSymbol("\u2c5d", null, "\u2c2d", "Trokutasti A", "Trokustasti A", "\u00c2",
+        TROKUTASTI_A = new UnicodeSymbol("\u2c5d", null, "\u2c2d", "Trokutasti A", "Trokutasti A", "\u00c2",
                 IpaSymbol.a_Open_front_unrounded_vowel, true, 0, null, "glago_a", 768, null);
         LATINATE_MYSLITE = new UnicodeSymbol("\u2c5e", null, "\u2c2e", "Latinate Myslite", "Latinate Myslite", "\u1e3e", bilabialNasal, true, 0, null, null,
                 1792, null);

@@ -22,6 +22,8 @@ class LetterDataTest {
         assertEquals(-1, letters.first { it.id == "\u2c1a" }.number)
         // A letter with a second reading: І as /j/.
         assertEquals(listOf("i", "j"), letters.first { it.id == "\u2c09" }.sounds.map { it.phoneme.text() })
+        // Izhe is named Иже, not after On.
+        assertEquals("\u0418\u0436\u0435", letters.first { it.id == "\u2c0b" }.names[1])
     }
 
     @Test
