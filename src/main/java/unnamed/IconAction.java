@@ -110,7 +110,7 @@ public abstract class IconAction implements Identifiable {
 
         @Override
         public int hashCode() {
-            return this.content.hashCode();
+            return this.content.toString().hashCode();
         }
 
         @Override
