@@ -94,7 +94,7 @@ public interface IdentifiedItem {
         }
 
         public int hashCode() {
-            return this.text.hashCode();
+            return this.title.hashCode();
         }
 
         /**
