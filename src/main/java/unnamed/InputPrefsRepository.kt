@@ -149,7 +149,7 @@ class InputPrefsRepository(
                 return existing
             }
             return synchronized(this) {
-                InputPrefsRepository(context, initialText)
+                instance ?: InputPrefsRepository(context, initialText)
                     .also { instance = it }
             }
         }
