@@ -204,7 +204,7 @@ public final class IpaPhonemeAppendersKt {
                 builder.append('\u026d');
                 // The voicing mark comes before the extra-short mark, so the breve ends up
                 // outermost.
-                builder = PhoneticModifiersKt.devoice(builder, PhonemesKt.isVoiceless(phoneme));
+                builder = PhoneticModifiersKt.voice(builder, PhonemesKt.isVoiceless(phoneme));
                 return PhoneticModifiersKt.extraShort(builder);
             case 24:
                 // Places 24 and 28 give the same output for voiced and voiceless phonemes.
