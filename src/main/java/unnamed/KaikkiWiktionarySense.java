@@ -186,7 +186,7 @@ public final class KaikkiWiktionarySense {
         StringBuilder builder = new StringBuilder();
         // glosses is always printed, even when empty. The fields after it appear only when
         // non-empty, and english only when non-null.
-        builder.append("KaikkiWiktionarySense(" + "glosses=" + this.glosses + ", ");
+        builder.append("KaikkiWiktionarySense(" + "glosses=" + this.glosses);
         if (!this.rawGlosses.isEmpty()) {
             this.appendField(builder, "rawGlosses=" + this.rawGlosses);
         }
