@@ -32,9 +32,9 @@ public final class KdTree {
                     return it.get(axis);
                 }
             }
-            // selectKth reorders the caller's list in place. With 5 items the median is taken at
+            // selectKth reorders the copy in place. With 5 items the median is taken at
             // index 2.
-            T median = selectKth(items, items.size() / 2, new AxisValue());
+            T median = selectKth(copy, items.size() / 2, new AxisValue());
             List<T> left = new ArrayList<>();
             List<T> right = new ArrayList<>();
             tree.setSplitValue(median.get(axis));
@@ -143,7 +143,7 @@ public final class KdTree {
             }
             // With returnEqual false, a point matching the query in every coordinate is skipped,
             // so the nearest other point is found.
-            if (returnEqual || isDifferent(node.getPoint(), query)) {
+            if (node.getPoint() != null && (returnEqual || isDifferent(node.getPoint(), query))) {
                 float dist = distanceToNode(query, node);
                 // The strict comparison keeps the first point found among equal distances.
                 if (dist < bestDist.u) {
@@ -151,7 +151,7 @@ public final class KdTree {
                     best.u = node;
                 }
             }
-            float diff = node.getSplitValue() - Math.abs(query[node.getAxis()]);
+            float diff = node.getSplitValue() - query[node.getAxis()];
             if (diff * diff < bestDist.u) {
                 searchBranch(query, returnEqual, bestDist, best, node.getChildren()[1 - visited]);
             }
