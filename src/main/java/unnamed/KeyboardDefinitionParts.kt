@@ -106,9 +106,17 @@ object EventSourceFactory {
         val rows = letterRows.map { KeyboardRow(items = it) } + listOf(
             KeyboardRow(items = KeyboardRowFactory.createRow(bottomLetters, KeyboardKeyStyle.create(if (deleteWidth > 0) deleteWidth else keyWidth, GridItem.CODE_DELETE, -1f),
                 if (shiftWidth > 0) shiftWidth else keyWidth, shift, if (mask and 8192 != 0) 0 else shiftEdge)),
-            KeyboardRow(keyWithHighlight = 8, items = KeyboardBottomRow.create(left, right, mask and 128 == 0 && showImeSwitcher, mask and 256 == 0 && hasMultipleEnabledLayouts,
-                mask and 512 == 0 && showShortcuts, if (mask and 1024 != 0 || abc == null) "!text/space" else abc, if (mask and 2048 != 0) 0 else imeAction)),
+            KeyboardRow(keyWithHighlight = 8, items = fitSpace(KeyboardBottomRow.create(left, right, mask and 128 == 0 && showImeSwitcher, mask and 256 == 0 && hasMultipleEnabledLayouts,
+                mask and 512 == 0 && showShortcuts, if (mask and 1024 != 0 || abc == null) "!text/space" else abc, if (mask and 2048 != 0) 0 else imeAction), keyWidth)),
         )
         return KeyboardDefinition(itemTextDisabledBg = keyWidth, keyHeight = keyHeight, keysStack = rows.toTypedArray())
+    }
+
+    /** The [row] with its space bar over the room left when each unsized key is [keyWidth] percent wide. */
+    private fun fitSpace(row: Array<ConfigSource>, keyWidth: Float): Array<ConfigSource> {
+        val taken = row.sumOf {
+            (if (it is KeyItem && it.items?.contains(GridItem.CODE_SPACE) == true) 0f else if (it.ratio > 0) it.ratio else keyWidth).toDouble()
+        }.toFloat()
+        return row.map { if (it is KeyItem && it.items?.contains(GridItem.CODE_SPACE) == true) it.copy(size = 100f - taken) else it }.toTypedArray()
     }
 }
