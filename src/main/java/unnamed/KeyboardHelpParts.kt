@@ -12,7 +12,7 @@ data class SelectedKeyboard(val isEnabled: Boolean, val isDefault: Boolean) {
         /** From an input-method check: the app's own (if enabled), the current one, the app's enabled subtypes. */
         fun of(check: Triple<InputMethodInfo?, InputMethodInfo?, List<InputMethodSubtype>?>?): SelectedKeyboard {
             val own = check?.first
-            return SelectedKeyboard(own != null, own != null && check.second?.id == own.id)
+            return SelectedKeyboard(own != null, own != null && check?.second?.id == own.id)
         }
     }
 }
