@@ -64,7 +64,7 @@ public final class KeyboardKeys {
             edge = definition != null ? definition.getOrder() : 0;
         }
         if ((mask & (1 << 10)) != 0) {
-            hitLeft = edge == 1 ? x : indent;
+            hitLeft = edge == 1 ? x : 0f;
         }
         if ((mask & (1 << 12)) != 0) {
             hitRight = edge == 2 ? keyboardWidth - x - width : 0f;
