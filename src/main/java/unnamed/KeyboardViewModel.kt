@@ -435,7 +435,7 @@ class KeyboardViewModel() : ViewModel(), KeyboardEditor {
     override fun onTextSelectionChanged(selectedText: String, cursor: Int, length: Int) {
         val selection = CursorPosition(
             selectionStart = cursor,
-            selectionEnd = length
+            selectionEnd = cursor + length
         )
         val a = Authority.Counting()
         editorState.update {
