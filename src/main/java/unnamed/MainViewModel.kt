@@ -60,6 +60,8 @@ class MainViewModel(
     /** The language the pronunciation is shown in. */
     fun getPhonemeLangCode(): String = langCodeForPhonemes.value
 
+    private val registeredReceivers = mutableListOf<Pair<Context, BroadcastReceiver>>()
+
     init {
         val appContext = app.applicationContext
 
@@ -73,7 +75,7 @@ class MainViewModel(
                 }
 
             }
-        }, IntentFilter(Intent.ACTION_LOCALE_CHANGED))
+        }.also { registeredReceivers += appContext to it }, IntentFilter(Intent.ACTION_LOCALE_CHANGED))
 
         app.registerReceiver(object : BroadcastReceiver() {
             override fun onReceive(context: Context, intent: Intent) {
@@ -84,9 +86,15 @@ class MainViewModel(
                 }
 
             }
-        }, IntentFilter(Intent.ACTION_LOCALE_CHANGED))
+        }.also { registeredReceivers += app to it }, IntentFilter(Intent.ACTION_LOCALE_CHANGED))
 
         addDynamicShortcutsIfNone(app)
+    }
+
+    override fun onCleared() {
+        registeredReceivers.forEach { (context, receiver) -> context.unregisterReceiver(receiver) }
+        registeredReceivers.clear()
+        super.onCleared()
     }
 
     override fun handleAction(command: Int) {
