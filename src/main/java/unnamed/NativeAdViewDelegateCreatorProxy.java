@@ -19,7 +19,7 @@ public final class NativeAdViewDelegateCreatorProxy extends BinderProxy implemen
         ParcelUtil.writeInterface(data, objectWrapper2);
         ParcelUtil.writeInterface(data, objectWrapper3);
         // Arguments are written in a fixed order: three wrappers, then this version int.
-        data.writeInt(230500000);
+        data.writeInt(version);
         Parcel reply = transact(1, data);
         IBinder strongBinder = reply.readStrongBinder();
         // The binder is read before the reply is recycled.
