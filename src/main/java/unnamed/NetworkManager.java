@@ -67,8 +67,11 @@ public final class NetworkManager {
          NetworkManager manager = NetworkManager.getInstance();
          if (manager == null) {
             synchronized (Companion.class) {
-               manager = new NetworkManager(null, 1, null);
-               NetworkManager.setInstance(manager);
+               manager = NetworkManager.getInstance();
+               if (manager == null) {
+                  manager = new NetworkManager(null, 1, null);
+                  NetworkManager.setInstance(manager);
+               }
             }
          }
 
