@@ -47,6 +47,7 @@ public final class ParagraphPainterKt {
             shader.getLocalMatrix(matrix);
             List<ParagraphInfo> paintInfos = $this$drawMultiParagraph.getParagraphInfoList$ui_text_release();
             int paintCount = paintInfos.size();
+            float offset = 0.0F;
 
             for (int index = 0; index < paintCount; index++) {
                ParagraphInfo info = paintInfos.get(index);
@@ -55,7 +56,8 @@ public final class ParagraphPainterKt {
                // setTranslate replaces the whole local matrix. Example: heights 20 and 30 give a
                // shader of maxWidth by 50. The second paragraph is drawn 20 down with the shader
                // shifted up 20, so it shows the gradient from 20 to 50.
-               matrix.setTranslate(0.0F, -info.getParagraph().getHeight());
+               offset += info.getParagraph().getHeight();
+               matrix.setTranslate(0.0F, -offset);
                shader.setLocalMatrix(matrix);
             }
          }
