@@ -95,7 +95,14 @@ public final class PatternMatcher {
             }
             T value = entry.get(previousResult);
             if (value != null) {
-                return new LetterPair<>(new SubstringMatch(strToMatchAgainst, startIndex, length2, previousResult), value);
+                int keyLength = length2;
+                if (extendWhile != null) {
+                    // Extend the match over following characters the predicate accepts
+                    while (startIndex + keyLength < strToMatchAgainst.length() && extendWhile.test(strToMatchAgainst.charAt(startIndex + keyLength))) {
+                        keyLength++;
+                    }
+                }
+                return new LetterPair<>(new SubstringMatch(strToMatchAgainst, startIndex, keyLength, previousResult), value);
             }
         }
         return null;
