@@ -23,7 +23,7 @@ public final class PhoneticModifiersKt {
 
     public static final StringBuilder palatalize(StringBuilder sb) {
         u02.g(sb, "<this>");
-        sb.append((char) 698);
+        sb.append((char) 690);
         u02.f(sb, "append('\u02b2')");
         return sb;
     }
@@ -369,7 +369,7 @@ public final class PhoneticModifiersKt {
     public static final FallbackRequest palatalizeFrom(Phoneme phoneme, PhonemeFeature phonemeFeature) {
         u02.g(phoneme, "p");
         u02.g(phonemeFeature, "deg");
-        return new FallbackRequest((char) 698 + phoneme.getUnicode(), phoneme, phoneme.getFlags() | 9437184, phonemeFeature);
+        return new FallbackRequest((char) 690 + phoneme.getUnicode(), phoneme, phoneme.getFlags() | 9437184, phonemeFeature);
     }
 
     public static final StringBuilder aspirateAppend(StringBuilder sb) {
