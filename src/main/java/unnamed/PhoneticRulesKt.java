@@ -338,11 +338,11 @@ public final class PhoneticRulesKt {
                 return addRuleSingleWithDefaults$default(phon, index, 391, 0, 8, null);
             case 'v':
                 previous = phon.lastOrNull();
-                if (previous == null) {
+                if (previous == null || previous.d().intValue() != 7) {
                     phon.add(jc5.a(new kz1(index, index), 519));
                     return index + 1;
                 }
-                replaceLastItem(phon, jc5.a(new kz1(previous.c().g(), index), previous.d().intValue() == 7 ? 1031 : 519));
+                replaceLastItem(phon, jc5.a(new kz1(previous.c().g(), index), 1031));
                 return index + 1;
             case 'c':
                 // c followed by U+0327 gives 537, the code of ç. ç directly after c gives 1049.
@@ -363,11 +363,11 @@ public final class PhoneticRulesKt {
                 return matchCharWithOptionalMark(str, phon, index, '\u0282', 1557, 21);
             case '\u026c':
                 previous = phon.lastOrNull();
-                if (previous == null) {
+                if (previous == null || previous.d().intValue() != 13) {
                     phon.add(jc5.a(new kz1(index, index), 653));
                     return index + 1;
                 }
-                replaceLastItem(phon, jc5.a(new kz1(previous.c().g(), index), previous.d().intValue() == 13 ? 1165 : 653));
+                replaceLastItem(phon, jc5.a(new kz1(previous.c().g(), index), 1165));
                 return index + 1;
             case '\u028e':
                 return matchCharOrMapped$default(str, phon, index, '\u032f', 1435, 923, null, 32, null);
@@ -912,7 +912,7 @@ public final class PhoneticRulesKt {
                 if (str.length() > next && c == str.charAt(next)) {
                     return addRuleSpan(phonemes, index, next, code);
                 }
-            } else if (str.length() > index + 2 && c == charAt) {
+            } else if (c == charAt) {
                 return addRuleSpan(phonemes, index, next, code);
             }
         }
@@ -1065,7 +1065,7 @@ public final class PhoneticRulesKt {
      * second-last start to index. -1 means nothing changed.
      */
     public static final int mergeLastPair(ArrayList2<m83<kz1, Integer>> phonemes, int index, int first, int second, int merged) {
-        if (phonemes.size() <= 2) {
+        if (phonemes.size() < 2) {
             return -1;
         }
         m83<kz1, Integer> pair = phonemes.last();
@@ -1074,6 +1074,6 @@ public final class PhoneticRulesKt {
             return -1;
         }
         replaceLastTwo(phonemes, jc5.a(new kz1(pair2.c().g(), index), Integer.valueOf(merged)));
-        return index;
+        return index + 1;
     }
 }
