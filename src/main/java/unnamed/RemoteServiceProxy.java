@@ -46,7 +46,7 @@ public class RemoteServiceProxy implements IInterface {
             try {
                 // Flag 1 makes this a one-way call with no reply parcel and no wait. A
                 // RemoteException escapes unchecked through sneakyThrow.
-                this.remote.transact(1, parcel, null, 1);
+                this.remote.transact(code, parcel, null, 1);
             } finally {
                 parcel.recycle();
             }
