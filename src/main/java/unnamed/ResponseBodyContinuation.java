@@ -37,13 +37,11 @@ public final class ResponseBodyContinuation extends ContinuationCallback {
                     result = null;
                 }
             } catch (Throwable e) {
-                // If reading fails, the response and the error are passed to p40.a and the error
-                // propagates. The continuation is then never resumed.
-                try {
-                    throw e;
-                } finally {
-                    p40.a(response, e);
-                }
+                // If reading fails, the response and the error are passed to p40.a and the
+                // continuation is resumed with the error.
+                p40.a(response, e);
+                this.continuation.resumeWith(i04.a(ResultKt.createFailure(e)));
+                return;
             }
             p40.a(response, null);
             continuation = this.continuation;
