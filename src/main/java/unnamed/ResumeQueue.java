@@ -43,7 +43,11 @@ public final class ResumeQueue {
       CancellableContinuation<Unit> awaiter = cont;
       cont.initCancellability();
       synchronized (getLock(this)) {
-         getPending(this).add(cont);
+         if (this.open) {
+            cont.resumeWith(i04.a(Unit.INSTANCE));
+         } else {
+            getPending(this).add(cont);
+         }
       }
 
       // Drops the waiter from the queue when its coroutine is cancelled
