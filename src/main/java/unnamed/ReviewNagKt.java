@@ -256,14 +256,16 @@ public final class ReviewNagKt {
     }
 
     /**
-     * Runs after every launch outcome. For a successful task getException is null, so the report
-     * text is "Review failed, no exception".
+     * Runs after every launch outcome. Only a cancelled launch, which gets no failure callback, is
+     * reported here; its getException is null, so the report text is "Review failed, no exception".
      */
     public static final void onLaunchCompleted(TransliteratorScreenModel sm, UriHandler uriHandler, Task<?> launchTask) {
         // This is the same call DismissCallback makes.
         sm.keyboardStateOut();
-        FeedbackKt.feedbackFailureReport(sm, new ReportOptions.Builder().setChannel(ReportChannel.DEFAULT).build(),
-                describeFailure(launchTask.getException()));
-        uriHandler.openUri(StoreLinksKt.boundUri("net.lorbetix.write.cyrillic"));
+        if (launchTask.isCanceled()) {
+            FeedbackKt.feedbackFailureReport(sm, new ReportOptions.Builder().setChannel(ReportChannel.DEFAULT).build(),
+                    describeFailure(launchTask.getException()));
+            uriHandler.openUri(StoreLinksKt.boundUri("net.lorbetix.write.cyrillic"));
+        }
     }
 }

@@ -3,6 +3,10 @@ package net.lorbetix.write
 import android.app.Application
 import android.content.Context
 import android.content.Intent
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.platform.UriHandler
+import com.google.android.play.core.review.testing.FakeReviewManager
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -25,6 +29,8 @@ import unnamed.AppPreferences
 import unnamed.AppSettings
 import unnamed.FavoriteEntry
 import unnamed.FavoritesRepository
+import unnamed.ReviewNagKt
+import unnamed.TransliteratorScreenModel
 import org.robolectric.annotation.Config
 
 /** The rating prompt from the app's start: counted opens, the card once five words are saved, and its buttons. */
@@ -85,6 +91,16 @@ class ReviewNagStartTest {
         val started = shadowOf(app as Application).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, started.action)
         assertEquals("https://play.google.com/store/apps/details?id=net.lorbetix.write.cyrillic", started.dataString)
+    }
+
+    @Test
+    fun aReviewFlowThatRunsOpensNoStorePage() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val opened = mutableListOf<String>()
+        val uriHandler = object : UriHandler { override fun openUri(uri: String) { opened += uri } }
+        ReviewNagKt.requestReview(FakeReviewManager(app), activity, TransliteratorScreenModel(app, null, "ru"), uriHandler)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(emptyList<String>(), opened)
     }
 
     @Test
