@@ -20,6 +20,7 @@ public final class ShowDismissAnimator extends AnimatorListenerAdapter {
      */
     public final void startDismissAfterShow() {
         if (this.showUpAnimator.isRunning()) {
+            this.showUpAnimator.removeListener(this);
             this.showUpAnimator.addListener(this);
         } else {
             this.dismissAnimator.start();
@@ -31,12 +32,13 @@ public final class ShowDismissAnimator extends AnimatorListenerAdapter {
     }
 
     /**
-     * Reached through the listener added above, so each end of showUpAnimator starts
-     * dismissAnimator.
+     * Reached through the listener added above, so the next end of showUpAnimator starts
+     * dismissAnimator once.
      */
     @Override
     public void onAnimationEnd(Animator animation) {
         u02.g(animation, "animation");
+        animation.removeListener(this);
         this.dismissAnimator.start();
     }
 }
