@@ -39,10 +39,12 @@ public final class StatementList extends BaseList {
 
         if (separator.length() > 0){
             StringBuilder lines = new StringBuilder();
+            boolean first = true;
             while (iterator.hasNext()) {
-                if (lines.length() > 0) {
+                if (!first) {
                     lines.append(separator);
                 }
+                first = false;
                 Statement statement = iterator.next();
                 lines.append(statement instanceof BreakStatement ? "BREAK" : StatementText.toText(statement));
             }
