@@ -65,7 +65,9 @@ public final class StringSplitKt {
     }
 
     // The last group has no later change to close it, so it is added here with end to.
-    result.add(splitSegment(elements, length, column, currentGroupChar, previousGroupPosition, to, items));
+    if (previousGroupPosition != -1) {
+      result.add(splitSegment(elements, length, column, currentGroupChar, previousGroupPosition, to, items));
+    }
     return result;
   }
 }
