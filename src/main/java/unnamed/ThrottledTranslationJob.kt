@@ -22,6 +22,7 @@ internal class ThrottledTranslationJob(private val timer: Throttle, private val 
         // For example, 300 ms since the last save waits 700 ms.
         if (timer.lastStartedAt > 0 && millisSinceLastSave < 1000)
             delay(1000 - millisSinceLastSave)
+        val savedAt = SystemClock.elapsedRealtime()
 
         model.inputPrefs.saveInput(
             inputText,
@@ -29,6 +30,6 @@ internal class ThrottledTranslationJob(private val timer: Throttle, private val 
             pendingItem.selectionEnd
         )
 
-        timer.lastStartedAt = currentTime
+        timer.lastStartedAt = savedAt
     }
 }
