@@ -8,6 +8,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
 import net.lorbetix.write.db.WordRoomDatabase
@@ -212,6 +214,11 @@ class TranscriptionDictionaryRepository private constructor(
      */
     private val epitranCache = HashMap<EpitranConfig, EpitranData>()
 
+    /**
+     * Guards [epitranCache] and keeps one download per config at a time.
+     */
+    private val epitranMutex = Mutex()
+
     private suspend fun downloadEpitran(config: EpitranConfig, reload: Boolean): EpitranData {
         val result = downloadEpitranData(this, config, reload)
 
@@ -228,8 +235,10 @@ class TranscriptionDictionaryRepository private constructor(
     ): EpitranData {
         // A cache hit skips the download; a miss downloads and stores the result in
         // downloadEpitran.
-        return withContext(Dispatchers.IO) { epitranCache[config] }
-            ?: downloadEpitran(config, reload)
+        return epitranMutex.withLock {
+            withContext(Dispatchers.IO) { epitranCache[config] }
+                ?: downloadEpitran(config, reload)
+        }
     }
     /**
      * Starts a download of the dictionary if its current state is Failed.
