@@ -58,7 +58,7 @@ public final class UserFunction extends NamedFunction {
         for (Object next : this.body) {
             result = child.evaluate((ScriptValue) next);
             if (result instanceof CallExpression) {
-                result = child.evaluate((ScriptValue) next);
+                result = child.evaluate(result);
             }
 
             // The first ReturnValue ends the body and is unwrapped. Running off the end yields
