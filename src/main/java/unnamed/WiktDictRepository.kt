@@ -462,7 +462,7 @@ class WiktDictRepository private constructor(context: Context) : DictionaryState
 
         withContext(Dispatchers.IO) {
             if (isFileSizeValid(partial, dictionaryMeta)) {
-                importDictionary(ctx, partial, dictionaryMeta, computeMaxParallelism(ctx), dictionary)
+                importDictionary(ctx, partial, dictionaryMeta, computeMaxParallelism(ctx))
             } else {
                 recordDownloadError(dictionaryMeta, Error("File was corrupted"))
             }

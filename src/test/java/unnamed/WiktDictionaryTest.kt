@@ -78,6 +78,18 @@ class WiktDictionaryTest {
     }
 
     @Test
+    fun anUnfinishedImportIsTakenUpAgainUnderItsVersion() = runBlocking {
+        val repo = WiktDictRepository.getInstance(ctx)
+        val file = ctx.filesDir.resolve(DictionaryFiles.dirName()).apply { mkdirs() }.resolve(DictionaryFiles.dictFileName("uk"))
+        file.writeText(listOf("uword000", "uword001").joinToString("\n") { entryJson(it) })
+        val entry = DictionaryEntry(DictionaryEntryInfo("uk", 0, "srv"), DictionaryVersion("v1"), (file.length() / 1024).toInt())
+        repo.handleIncompleteDictionary(ctx, entry, "uk")
+        assertEquals(2, repo.getDao().countByHash("uk", "v1"))
+        repo.deleteDictionary(ctx, entry.meta)
+        Unit
+    }
+
+    @Test
     fun downloadsImportsSearchesAndRemovesADictionary() = runBlocking {
         val repo = WiktDictRepository.getInstance(ctx)
         val dictId = publish("ru", words())
