@@ -20,7 +20,7 @@ class WordDao(private val db: RoomDatabase) {
             val statement = db.openHelper.writableDatabase.compileStatement(
                 "INSERT INTO word (category, text, code, title, kind, image, type) VALUES (?, ?, ?, ?, ?, ?, ?)"
             )
-            for (word in words) {
+            statement.use { for (word in words) {
                 statement.bindLong(1, word.category.toLong())
                 statement.bindString(2, word.text)
                 statement.bindLong(3, word.code.toLong())
@@ -29,7 +29,7 @@ class WordDao(private val db: RoomDatabase) {
                 word.image?.let { statement.bindString(6, it) } ?: statement.bindNull(6)
                 statement.bindLong(7, word.type.toLong())
                 statement.executeInsert()
-            }
+            } }
         }
     }
 
@@ -49,12 +49,12 @@ class WordDao(private val db: RoomDatabase) {
         db.runInTransaction {
             val statement = db.openHelper.writableDatabase
                 .compileStatement("INSERT OR REPLACE INTO transcription (ref, word, ipa) VALUES (?, ?, ?)")
-            for (entry in entries) {
+            statement.use { for (entry in entries) {
                 statement.bindLong(1, entry.ref.toLong())
                 statement.bindString(2, entry.key)
                 statement.bindString(3, entry.value)
                 statement.executeInsert()
-            }
+            } }
         }
     }
 
