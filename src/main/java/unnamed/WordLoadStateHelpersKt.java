@@ -102,7 +102,7 @@ public final class WordLoadStateHelpersKt {
          Modifier.Companion modifier = Modifier.Companion;
          // Minimum height is 56dp with no upper limit. Because clickable comes before the padding,
          // the padding is part of the clickable area.
-         Modifier clickableModifier = ClickableKt.clickable(SizeModifiers.heightIn$default(modifier, 0.0F, DpFactory.dp(56), 1, null), false, null, null, onClick, 7, null);
+         Modifier clickableModifier = ClickableKt.clickable(SizeModifiers.heightIn$default(modifier, DpFactory.dp(56), 0.0F, 2, null), false, null, null, onClick, 7, null);
          Modifier rowModifier = PaddingModifiers.paddingSymmetric(clickableModifier, DpFactory.dp(16), DpFactory.dp(16));
          Arrangement arrangement = Arrangement.INSTANCE;
          // SpaceBetween together with the weighted column pushes content to the row's end.
@@ -380,7 +380,7 @@ public final class WordLoadStateHelpersKt {
       if (($default & 1) != 0) {
          $dirty2 = $changed | 6;
       } else if (($changed & 14) == 0) {
-         $dirty2 = ($composer.equals(composer) && composer.changed(sm) ? 4 : composer.changed(sm) ? 4 : 2) | $changed;
+         $dirty2 = (composer.changed(sm) ? 4 : 2) | $changed;
       }
 
       if (($default & 2) != 0) {
