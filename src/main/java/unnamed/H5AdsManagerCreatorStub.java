@@ -20,6 +20,6 @@ public abstract class H5AdsManagerCreatorStub extends d56 implements jd6 {
     }
 
     protected H5AdsManagerCreatorStub() {
-        super(null);
+        super("com.google.android.gms.ads.internal.h5.client.IH5AdsManagerCreator");
     }
 }

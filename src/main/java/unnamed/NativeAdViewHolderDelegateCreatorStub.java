@@ -17,6 +17,6 @@ public abstract class NativeAdViewHolderDelegateCreatorStub extends BinderStubBa
     }
 
     protected NativeAdViewHolderDelegateCreatorStub() {
-        super(null);
+        super("com.google.android.gms.ads.internal.formats.client.INativeAdViewHolderDelegateCreator");
     }
 }

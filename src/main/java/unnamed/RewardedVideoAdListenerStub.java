@@ -6,7 +6,7 @@ import android.os.IInterface;
 public abstract class RewardedVideoAdListenerStub extends BinderStubBase implements IRewardedVideoAdListener {
 
     protected RewardedVideoAdListenerStub() {
-        super(null);
+        super("com.google.android.gms.ads.internal.reward.client.IRewardedVideoAdListener");
     }
 
     /**

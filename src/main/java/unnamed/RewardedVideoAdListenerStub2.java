@@ -22,7 +22,7 @@ public abstract class RewardedVideoAdListenerStub2 extends BinderStubBase implem
   }
 
   protected RewardedVideoAdListenerStub2() {
-    super(null);
+    super("com.google.android.gms.ads.internal.reward.mediation.client.IMediationRewardedVideoAdListener");
   }
 
 }

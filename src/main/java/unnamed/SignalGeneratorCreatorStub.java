@@ -17,6 +17,6 @@ public abstract class SignalGeneratorCreatorStub extends BinderStubBase implemen
     }
 
     protected SignalGeneratorCreatorStub() {
-        super(null);
+        super("com.google.android.gms.ads.internal.signals.ISignalGeneratorCreator");
     }
 }

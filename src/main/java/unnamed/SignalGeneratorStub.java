@@ -20,6 +20,6 @@ public abstract class SignalGeneratorStub extends d56 implements xl6 {
     }
 
     protected SignalGeneratorStub() {
-        super(null);
+        super("com.google.android.gms.ads.internal.signals.ISignalGenerator");
     }
 }
