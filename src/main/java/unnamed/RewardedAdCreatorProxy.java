@@ -14,8 +14,7 @@ public final class RewardedAdCreatorProxy extends c56 {
         e56.g(parcelL, objectWrapper);
         parcelL.writeString(adUnitId);
         e56.g(parcelL, adapterCreator);
-        // The version parameter is ignored; the fixed value 230500000 is always written.
-        parcelL.writeInt(230500000);
+        parcelL.writeInt(version);
         // Transaction code 1; the reply parcel is recycled once the binder has been read.
         Parcel parcelR = r(1, parcelL);
         IBinder strongBinder = parcelR.readStrongBinder();
