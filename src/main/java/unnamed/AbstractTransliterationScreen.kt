@@ -125,7 +125,7 @@ abstract class AbstractTransliterationScreen {
 
     @Composable
     open fun dictEntryTransliteration(translit: String, word: String) {
-        val s = MaterialTheme.typography.c.copy(color = MaterialTheme.colorScheme.q)
+        val s = MaterialTheme.typography.bodySmall.copy(color = MaterialTheme.colorScheme.onSurfaceVariant)
         if (!translit.isBlank())
             Text(translit, style = s)
         else

@@ -3,6 +3,9 @@ package unnamed
 import android.content.Context
 import android.content.res.Resources
 import androidx.compose.foundation.clickable
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.Close
+import androidx.compose.material.icons.rounded.Download
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -81,15 +84,15 @@ fun DownloadDictContent(
             .sizeIn(minHeight = 48.dp)
             .clickable(onClick = onClick)
             .padding(vertical = 8.dp),
-        horizontalArrangement = Arrangement.g(),
-        verticalAlignment = Alignment.i()
+        horizontalArrangement = Arrangement.Start,
+        verticalAlignment = Alignment.CenterVertically
     ) {
         Box(Modifier.padding(horizontal = 12.dp, vertical = 8.dp)) {
             Icon(
                 if (state.value is DictionaryState.ResultSuccess)
-                    hy.a(pt1.c.a)
+                    Icons.Rounded.Close
                 else
-                    tw0.a(pt1.c.a),
+                    Icons.Rounded.Download,
                 contentDescription = stringResource(R.string.download)
             )
         }
@@ -104,17 +107,17 @@ fun DownloadDictContent(
         val subtitleText = determineSubtitleText(state.value)
         Column(
             Modifier.padding(vertical = 8.dp),
-            verticalArrangement = Arrangement.b(),
+            verticalArrangement = Arrangement.Center,
             horizontalAlignment = Alignment.Start
         ) {
             Text(
                 text = text,
-                style = MaterialTheme.typography.b(),
+                style = MaterialTheme.typography.bodyMedium,
             )
             if (subtitleText.isNotBlank()) {
                 Text(
                     text = subtitleText,
-                    style = MaterialTheme.typography.c(),
+                    style = MaterialTheme.typography.bodySmall,
                 )
             }
         }
