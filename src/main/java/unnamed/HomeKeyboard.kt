@@ -64,7 +64,7 @@ fun KeyboardAdCard(vm: MainViewModel, activity: MainActivity) {
         }
     }
     KeyboardAdKt.showKeyboardAd(
-        Modifier.fillMaxWidth(), "east_slavic", vm.darkModeState.collectAsState(), vm.keyboardStyleState.collectAsState(),
+        Modifier.fillMaxWidth(), "east_slavic", vm.darkModeState.collectAsState(), vm.keyboardAdHiddenState.collectAsState(),
         { scope.launch { vm.userPreferences.setKeyboardAdvertisementHidden(false, true) }; true },
         adSuggestions.value, snackState,
         {

@@ -104,8 +104,8 @@ public final class KeyboardHelpBody extends Lambda implements Function2 {
         // Context for the hint toast in SubtypeClickHandler.
         Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         PaddingValues padding = contentPadding;
-        State dontBotherKbAd = StateFactory.collectAsState(sm.getKeyboardStyleState(), null, composer, 8, 1);
-        State selectedKb = StateFactory.collectAsState(sm.getKeyboardAdVisibleState(), null, composer, 8, 1);
+        State dontBotherKbAd = StateFactory.collectAsState(sm.getKeyboardAdHiddenState(), null, composer, 8, 1);
+        State selectedKb = StateFactory.collectAsState(sm.getSelectedKeyboardState(), null, composer, 8, 1);
         Function2<Long, Boolean, Unit> recheck = forceRecheck;
         Function0<Unit> openSettings = imeSettings;
         composer.startReplaceableGroup(1618982084);

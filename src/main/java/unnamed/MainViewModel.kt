@@ -237,11 +237,11 @@ class MainViewModel(
     val keyboardHelpCheck = MutableStateFlow<Triple<InputMethodInfo?, InputMethodInfo?, List<InputMethodSubtype>?>?>(null)
 
     /** Whether the keyboard ad is hidden (the help screen's switch reads it). */
-    val keyboardStyleState: StateFlow<Boolean> = primaryLanguagePrefs.map { it.keyboardAdState > 0 }
+    val keyboardAdHiddenState: StateFlow<Boolean> = primaryLanguagePrefs.map { it.keyboardAdState > 0 }
         .stateIn(viewModelScope, SharingStarted.Eagerly, primaryLanguagePrefs.value.keyboardAdState > 0)
 
     /** The app's keyboard as the help screen's last check found it: enabled, and the current one. */
-    val keyboardAdVisibleState: StateFlow<SelectedKeyboard> = keyboardHelpCheck.map { SelectedKeyboard.of(it) }
+    val selectedKeyboardState: StateFlow<SelectedKeyboard> = keyboardHelpCheck.map { SelectedKeyboard.of(it) }
         .stateIn(viewModelScope, SharingStarted.Eagerly, SelectedKeyboard(false, false))
 
     /** The app's input method, where the help screen's last check found it enabled. */
