@@ -104,7 +104,7 @@ fun buildCharacterSet(
                 keyWithHighlight = 8
             )
         ),
-        itemTextDisabledBg =  10.toFloat(),
+        keyWidth =  10.toFloat(),
         keyHeight = keyHeight,
         rowSpacing = 0,
         keySpacing = 0
@@ -206,7 +206,7 @@ fun buildAlternateCharacterSet(
                 keyWithHighlight = 8
             )
         ),
-        itemTextDisabledBg =  10.toFloat(),
+        keyWidth =  10.toFloat(),
         keyHeight = keyHeight,
         rowSpacing = 0,
         keySpacing = 0

@@ -109,7 +109,7 @@ object EventSourceFactory {
             KeyboardRow(keyWithHighlight = 8, items = fitSpace(KeyboardBottomRow.create(left, right, mask and 128 == 0 && showImeSwitcher, mask and 256 == 0 && hasMultipleEnabledLayouts,
                 mask and 512 == 0 && showShortcuts, if (mask and 1024 != 0 || abc == null) "!text/space" else abc, if (mask and 2048 != 0) 0 else imeAction), keyWidth)),
         )
-        return KeyboardDefinition(itemTextDisabledBg = keyWidth, keyHeight = keyHeight, keysStack = rows.toTypedArray())
+        return KeyboardDefinition(keyWidth = keyWidth, keyHeight = keyHeight, keysStack = rows.toTypedArray())
     }
 
     /** The [row] with its space bar over the room left when each unsized key is [keyWidth] percent wide. */

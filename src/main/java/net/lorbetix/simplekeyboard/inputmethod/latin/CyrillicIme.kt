@@ -139,7 +139,7 @@ class CyrillicIme : StickyComposingIme(), KeyboardActionListener, KeyboardListen
             val letters = buildDefaultCharacterSet() as KeyboardDefinition
             val delete = KeyboardKeyStyle.create(15f, GridItem.CODE_DELETE, -1f).copy(specialModeItems = 0)
             val bottom = KeyboardBottomRow.create(arrayOf(shift, comma), arrayOf(period, delete), switcher, several, false, "!text/space", enterAction() ?: 0)
-            KeyboardDefinition(letters.itemTextDisabledBg, letters.keyHeight, keysStack = letters.keysStack + KeyboardRow(items = bottom))
+            KeyboardDefinition(letters.keyWidth, letters.keyHeight, keysStack = letters.keysStack + KeyboardRow(items = bottom))
         } else {
             KeyboardLayouts.createKeyboard(
                 KEY_HEIGHT, KeyboardLayouts.getLetters(), null, shift, 1, arrayOf(KeyItem(displayText = "'"), comma), arrayOf(period, KeyItem(displayText = "#")),
