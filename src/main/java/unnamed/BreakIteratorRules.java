@@ -4,13 +4,13 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Word and sentence break settings. The LayoutData getters expose them under other names:
- * getBreakPositions gives wordSeparators, getLineCount minWordLength, getHeight maxWordLength,
+ * getBreakPositions gives wordSeparators, getLineCount sentenceSeparator, getHeight maxWordLength,
  * getGlyphIds sentenceTerminators, getWidths symbolsClusteringTogether, getOffsets wordConnectors,
  * isRightToLeft allowLeadingSpace, isItalic allowSpaceBeforePunct, isBold allowTrailingSpace.
  */
 public final class BreakIteratorRules implements LayoutData {
     public final int[] wordSeparators;
-    public final int minWordLength;
+    public final int sentenceSeparator;
     public final int maxWordLength;
     public final int[] sentenceTerminators;
     public final boolean allowLeadingSpace;
@@ -24,14 +24,14 @@ public final class BreakIteratorRules implements LayoutData {
      * Arrays are stored by reference without sorting or checking their order. Callers must pass
      * them sorted and must not change them afterwards.
      */
-    public BreakIteratorRules(int[] mSortedWordSeparators, int minWordLength, int maxWordLength, int[] mSortedSentenceTerminators, boolean allowLeadingSpace, boolean allowSpaceBeforePunct, boolean allowTrailingSpace, CharSequence mSentenceSeparatorAndSpace, int[] mSortedSymbolsClusteringTogether, int[] mSortedWordConnectors) {
+    public BreakIteratorRules(int[] mSortedWordSeparators, int sentenceSeparator, int maxWordLength, int[] mSortedSentenceTerminators, boolean allowLeadingSpace, boolean allowSpaceBeforePunct, boolean allowTrailingSpace, CharSequence mSentenceSeparatorAndSpace, int[] mSortedSymbolsClusteringTogether, int[] mSortedWordConnectors) {
         u02.g(mSortedWordSeparators, "mSortedWordSeparators");
         u02.g(mSortedSentenceTerminators, "mSortedSentenceTerminators");
         u02.g(mSentenceSeparatorAndSpace, "mSentenceSeparatorAndSpace");
         u02.g(mSortedSymbolsClusteringTogether, "mSortedSymbolsClusteringTogether");
         u02.g(mSortedWordConnectors, "mSortedWordConnectors");
         this.wordSeparators = mSortedWordSeparators;
-        this.minWordLength = minWordLength;
+        this.sentenceSeparator = sentenceSeparator;
         this.maxWordLength = maxWordLength;
         this.sentenceTerminators = mSortedSentenceTerminators;
         this.allowLeadingSpace = allowLeadingSpace;
@@ -43,14 +43,14 @@ public final class BreakIteratorRules implements LayoutData {
     }
 
     // Substitutes default values for the arguments whose bits are set in the mask.
-    public BreakIteratorRules(int[] mSortedWordSeparators, int minWordLength, int maxWordLength, int[] mSortedSentenceTerminators, boolean allowLeadingSpace, boolean allowSpaceBeforePunct, boolean allowTrailingSpace, CharSequence mSentenceSeparatorAndSpace, int[] mSortedSymbolsClusteringTogether, int[] mSortedWordConnectors, int defaultsMask, DefaultConstructorMarker marker) {
+    public BreakIteratorRules(int[] mSortedWordSeparators, int sentenceSeparator, int maxWordLength, int[] mSortedSentenceTerminators, boolean allowLeadingSpace, boolean allowSpaceBeforePunct, boolean allowTrailingSpace, CharSequence mSentenceSeparatorAndSpace, int[] mSortedSymbolsClusteringTogether, int[] mSortedWordConnectors, int defaultsMask, DefaultConstructorMarker marker) {
         // Bits 16 to 512 cover the fifth to tenth arguments. The first four have no default and
         // are always taken as given.
-        this(mSortedWordSeparators, minWordLength, maxWordLength, mSortedSentenceTerminators,
+        this(mSortedWordSeparators, sentenceSeparator, maxWordLength, mSortedSentenceTerminators,
                 (defaultsMask & 16) != 0 ? true : allowLeadingSpace,
                 (defaultsMask & 32) != 0 ? false : allowSpaceBeforePunct,
                 (defaultsMask & 64) != 0 ? true : allowTrailingSpace,
-                (defaultsMask & 128) != 0 ? (char) minWordLength + " " : mSentenceSeparatorAndSpace,
+                (defaultsMask & 128) != 0 ? (char) sentenceSeparator + " " : mSentenceSeparatorAndSpace,
                 (defaultsMask & 256) != 0 ? CodePoints.sortedArray("") : mSortedSymbolsClusteringTogether,
                 (defaultsMask & 512) != 0 ? CodePoints.sortedArray("'-") : mSortedWordConnectors);
     }
@@ -62,7 +62,7 @@ public final class BreakIteratorRules implements LayoutData {
 
     @Override // unnamed.LayoutData
     public int getLineCount() {
-        return this.minWordLength;
+        return this.sentenceSeparator;
     }
 
     @Override // unnamed.LayoutData
