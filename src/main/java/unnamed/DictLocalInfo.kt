@@ -4,5 +4,5 @@ package unnamed
 sealed class DictLocalInfo {
     object Missing : DictLocalInfo()
 
-    data class Availablex(val info: DictionaryEntry, val entryInfoCount: Int, val isDownloadComplete: Boolean) : DictLocalInfo()
+    data class Available(val info: DictionaryEntry, val entryInfoCount: Int, val isDownloadComplete: Boolean) : DictLocalInfo()
 }

@@ -316,7 +316,7 @@ class WiktDictRepository private constructor(context: Context) : DictionaryState
             // The last line is "ok" only once markDownloadComplete has run after a full import.
             val done = lines.last().trim() == "ok"
 
-            DictLocalInfo.Availablex(
+            DictLocalInfo.Available(
                 info = info,
                 entryInfoCount = entryInfoCount,
                 isDownloadComplete = done
@@ -404,7 +404,7 @@ class WiktDictRepository private constructor(context: Context) : DictionaryState
     internal suspend fun checkDictionaryMetadataAndConsistency(ctx: Context, yt: DictionaryEntryInfo) {
         val local = localInfos.value[yt.key]
 
-        if (local is DictLocalInfo.Availablex) {
+        if (local is DictLocalInfo.Available) {
             handleLocalInfo(local, ctx)
             return
         }
@@ -422,7 +422,7 @@ class WiktDictRepository private constructor(context: Context) : DictionaryState
         }
 
         val info = determineLocalInfo(file, yt)
-        if (info is DictLocalInfo.Availablex) handleLocalInfo(info, ctx)
+        if (info is DictLocalInfo.Available) handleLocalInfo(info, ctx)
         else downloadFile(file, yt)
     }
 
@@ -469,7 +469,7 @@ class WiktDictRepository private constructor(context: Context) : DictionaryState
         }
     }
 
-    suspend fun handleLocalInfo(a1: DictLocalInfo.Availablex, ctx: Context) {
+    suspend fun handleLocalInfo(a1: DictLocalInfo.Available, ctx: Context) {
         val dictionaryMeta = a1.info
         val info = dictionaryMeta.meta
         val dictionary = info.key
