@@ -54,12 +54,12 @@ class WiktDictRepository private constructor(context: Context) : DictionaryState
 
     suspend fun getOrFetchLetterCounts(language: String): SearchPage {
 
-        val mt = letterCounts.value[language]
+        val counts = letterCounts.value[language]
 
-        if (mt == null)
+        if (counts == null)
             return fetchAndRememberLetterCounts(language)
 
-        return mt
+        return counts
     }
 
     suspend fun startPosOf(lang: String, entry: String): Int {
@@ -80,16 +80,16 @@ class WiktDictRepository private constructor(context: Context) : DictionaryState
         // A blank query maps to the very start of the list.
         if (entry.isBlank()) return 0
 
-        val fo = positionIndexes.value[entry]
+        val index = positionIndexes.value[entry]
 
-        if (fo != null) {
-            val e = fo.indexOf(entry)
+        if (index != null) {
+            val e = index.indexOf(entry)
 
             // -1 means the entry is not in the index, unlike 0 for a blank query.
             if (e < 0) return -1
 
-            val s = fo.table.letters[e]
-            val pos = fo.positions[e]
+            val s = index.table.letters[e]
+            val pos = index.positions[e]
 
             val firstLetterStored = firstQueryLetterFor(s)
 
@@ -103,10 +103,10 @@ class WiktDictRepository private constructor(context: Context) : DictionaryState
 
         val firstLetter = firstQueryLetterFor(entry)
 
-        val mt = getOrFetchLetterCounts(lang)
+        val counts = getOrFetchLetterCounts(lang)
 
         // Clamped the same way as in startPosOf.
-        val firstPos = max(0, mt.positionOf(firstLetter))
+        val firstPos = max(0, counts.positionOf(firstLetter))
 
         return findAndRememberFirstWordAfter(lang, entry, firstLetter, firstPos)
     }
@@ -117,14 +117,14 @@ class WiktDictRepository private constructor(context: Context) : DictionaryState
         letter: String,
         startPos: Int
     ): Int {
-        val sq = getDao().getNextWordCursor(language, target, letter)
-        // sq.offset counts from the start of the letter's block: a block starting at 4 with offset
+        val cursor = getDao().getNextWordCursor(language, target, letter)
+        // cursor.offset counts from the start of the letter's block: a block starting at 4 with offset
         // 2 gives flat position 6.
-        val flatPos = startPos + sq.offset
-        if (sq.word != null) {
+        val flatPos = startPos + cursor.offset
+        if (cursor.word != null) {
             // Only a found word is remembered; with no word the position is still returned.
             positionIndexes.update { positionIndex ->
-                updatePositionIndex(positionIndex, flatPos, sq.word, language)
+                updatePositionIndex(positionIndex, flatPos, cursor.word, language)
             }
         }
         return flatPos
@@ -149,22 +149,22 @@ class WiktDictRepository private constructor(context: Context) : DictionaryState
         withContext(Dispatchers.IO) {
             val allWords = getDao().getLetterIndex(language)
 
-            val mt = SearchPage(
+            val counts = SearchPage(
                 WordList(countTable(allWords)),
                 WordList(buildFlatPosPerLetter(allWords))
             )
 
-            Log.d("BEDict", "countPerLetter:\n" + formatPositionTable(mt.countPerLetter))
-            Log.d("BEDict", "flatPosPerLetter:\n" + formatPositionTable(mt.flatPosPerLetter))
+            Log.d("BEDict", "countPerLetter:\n" + formatPositionTable(counts.countPerLetter))
+            Log.d("BEDict", "flatPosPerLetter:\n" + formatPositionTable(counts.flatPosPerLetter))
 
             // These are two separate updates, so a reader may briefly see the counts without the
             // matching position index.
-            letterCounts.update { it + (language to mt) }
+            letterCounts.update { it + (language to counts) }
             // The flat letter starts seed the per-language position index that
             // findAndRememberFirstWordAfter extends.
-            positionIndexes.update { it + (language to mt.flatPosPerLetter) }
+            positionIndexes.update { it + (language to counts.flatPosPerLetter) }
 
-            mt
+            counts
         }
 
     private fun formatPositionTable(table: WordList): String = buildString {
@@ -288,9 +288,9 @@ class WiktDictRepository private constructor(context: Context) : DictionaryState
         deleteDictionary(ctx, dictionaryMeta.meta)
     }
 
-    private suspend fun deleteMetaFile(ctx: Context, yt: DictionaryEntryInfo): Boolean =
+    private suspend fun deleteMetaFile(ctx: Context, dictionaryInfo: DictionaryEntryInfo): Boolean =
         withContext(Dispatchers.IO) {
-            getMetaFile(ctx, yt).delete()
+            getMetaFile(ctx, dictionaryInfo).delete()
         }
 
     /** Reads the local meta file and caches what it says about the dictionary */
@@ -321,7 +321,7 @@ class WiktDictRepository private constructor(context: Context) : DictionaryState
                 entryInfoCount = entryInfoCount,
                 isDownloadComplete = done
             ).also {
-                localInfos.update { fo -> fo + (dictionaryMeta.key to it) }
+                localInfos.update { infos -> infos + (dictionaryMeta.key to it) }
             }
         } catch (e: Exception) {
 
@@ -347,12 +347,12 @@ class WiktDictRepository private constructor(context: Context) : DictionaryState
         return max(1, min(8, (ctx.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager).memoryClass / 2))
     }
 
-    suspend fun cancelJob(y1: DictionaryEntry) {
+    suspend fun cancelJob(entry: DictionaryEntry) {
         // Recorded before the join so observers see the cancellation at once, and again after it
         // so the final state is the cancellation even if the job set another state while stopping.
-        recordDownloadError(y1, Error("Cancelled"))
-        activeJobs[y1.meta.key]?.cancelAndJoin()
-        recordDownloadError(y1, Error("Cancelled"))
+        recordDownloadError(entry, Error("Cancelled"))
+        activeJobs[entry.meta.key]?.cancelAndJoin()
+        recordDownloadError(entry, Error("Cancelled"))
     }
 
     /**
@@ -369,40 +369,40 @@ class WiktDictRepository private constructor(context: Context) : DictionaryState
         WiktDictRoomDatabase.dbState.value = DbState.Idle
     }
 
-    suspend fun cancelCurrentJobAndLaunchNew(ctx: Context, yt: DictionaryEntryInfo) {
+    suspend fun cancelCurrentJobAndLaunchNew(ctx: Context, dictionaryInfo: DictionaryEntryInfo) {
         withContext(Dispatchers.IO) {
             // Waits until the previous job for this key has finished before deciding whether to
             // start another.
-            activeJobs[yt.key]?.cancelAndJoin()
+            activeJobs[dictionaryInfo.key]?.cancelAndJoin()
 
             // no new jobs while a dictionary is being deleted
             if (WiktDictRoomDatabase.dbState.value == DbState.Idle) {
                 // The job runs in its own scope with a SupervisorJob, so it outlives the caller
                 // and is stopped only through activeJobs or reset.
-                activeJobs[yt.key] = CoroutineScope(Dispatchers.IO + SupervisorJob()).launch {
-                    checkDictionaryMetadataAndConsistency(ctx, yt)
+                activeJobs[dictionaryInfo.key] = CoroutineScope(Dispatchers.IO + SupervisorJob()).launch {
+                    checkDictionaryMetadataAndConsistency(ctx, dictionaryInfo)
                 }
             }
         }
     }
 
-    suspend fun handleNoDictInfo(ctx: Context, yt: DictionaryEntryInfo) {
+    suspend fun handleNoDictInfo(ctx: Context, dictionaryInfo: DictionaryEntryInfo) {
         withContext(Dispatchers.IO) {
 
-            val s = yt.key
+            val key = dictionaryInfo.key
 
-            resetState(s)
+            resetState(key)
 
-            cancelCurrentJobAndLaunchNew(ctx, yt)
+            cancelCurrentJobAndLaunchNew(ctx, dictionaryInfo)
         }
     }
 
-    suspend fun ensureDictionaryInfo(ctx: Context, yt: DictionaryEntryInfo) {
-        handleNoDictInfo(ctx, yt)
+    suspend fun ensureDictionaryInfo(ctx: Context, dictionaryInfo: DictionaryEntryInfo) {
+        handleNoDictInfo(ctx, dictionaryInfo)
     }
 
-    internal suspend fun checkDictionaryMetadataAndConsistency(ctx: Context, yt: DictionaryEntryInfo) {
-        val local = localInfos.value[yt.key]
+    internal suspend fun checkDictionaryMetadataAndConsistency(ctx: Context, dictionaryInfo: DictionaryEntryInfo) {
+        val local = localInfos.value[dictionaryInfo.key]
 
         if (local is DictLocalInfo.Available) {
             handleLocalInfo(local, ctx)
@@ -414,36 +414,36 @@ class WiktDictRepository private constructor(context: Context) : DictionaryState
             return
         }
 
-        val file = getMetaFile(ctx, yt)
+        val file = getMetaFile(ctx, dictionaryInfo)
 
         if (!file.exists()) {
-            downloadFile(file, yt)
+            downloadFile(file, dictionaryInfo)
             return
         }
 
-        val info = determineLocalInfo(file, yt)
+        val info = determineLocalInfo(file, dictionaryInfo)
         if (info is DictLocalInfo.Available) handleLocalInfo(info, ctx)
-        else downloadFile(file, yt)
+        else downloadFile(file, dictionaryInfo)
     }
 
-    suspend fun deleteDictionary(ctx: Context, yt: DictionaryEntryInfo): Int {
+    suspend fun deleteDictionary(ctx: Context, dictionaryInfo: DictionaryEntryInfo): Int {
         return withContext(Dispatchers.IO) {
             // blocks new jobs while the deletion runs
             WiktDictRoomDatabase.dbState.value = DbState.Deleting
 
             // remove, not get, so no later lookup finds the cancelled job; it is not joined.
-            activeJobs.remove(yt.key)?.cancel()
+            activeJobs.remove(dictionaryInfo.key)?.cancel()
 
             // Deleting the rows runs alongside the meta file removal and the state clearing;
             // dbState returns to Idle only after the rows are gone.
             val job = async {
-                database.wiktDao().deleteDictWords(yt.key)
+                database.wiktDao().deleteDictWords(dictionaryInfo.key)
             }
 
-            deleteMetaFile(ctx, yt)
+            deleteMetaFile(ctx, dictionaryInfo)
 
-            localInfos.update { it - yt.key }
-            downloadStates.update { it - yt.key }
+            localInfos.update { it - dictionaryInfo.key }
+            downloadStates.update { it - dictionaryInfo.key }
 
             job.await().also { WiktDictRoomDatabase.dbState.value = DbState.Idle }
         }
@@ -469,12 +469,12 @@ class WiktDictRepository private constructor(context: Context) : DictionaryState
         }
     }
 
-    suspend fun handleLocalInfo(a1: DictLocalInfo.Available, ctx: Context) {
-        val dictionaryMeta = a1.info
+    suspend fun handleLocalInfo(localInfo: DictLocalInfo.Available, ctx: Context) {
+        val dictionaryMeta = localInfo.info
         val info = dictionaryMeta.meta
         val dictionary = info.key
 
-        if (a1.isDownloadComplete) {
+        if (localInfo.isDownloadComplete) {
             setState(
                 dictionary,
                 DictionaryState.ResultValue(info.trace, stateVersion(dictionary), dictionaryMeta)
@@ -493,46 +493,46 @@ class WiktDictRepository private constructor(context: Context) : DictionaryState
         return "https://" + server + ".dict-host.example/" + DictionaryFiles.dirName() + buildMetaFileName(dictionary)
     }
 
-    fun getMetaFile(context: Context, yt: DictionaryEntryInfo): File {
+    fun getMetaFile(context: Context, dictionaryInfo: DictionaryEntryInfo): File {
         val dictionaryDirectory = context.filesDir.resolve(DictionaryFiles.dirName())
         dictionaryDirectory.mkdirs()
 
-        return File(dictionaryDirectory, buildMetaFileName(yt.key))
+        return File(dictionaryDirectory, buildMetaFileName(dictionaryInfo.key))
     }
 
     suspend fun downloadFile(
         file: File,
-        yt: DictionaryEntryInfo,
-        trace: Short = yt.trace
+        dictionaryInfo: DictionaryEntryInfo,
+        trace: Short = dictionaryInfo.trace
     ): DictionaryState<DictionaryEntry> =
         withContext(Dispatchers.IO) {
-            val download = fetchMetadata(file, trace, yt)
+            val download = fetchMetadata(file, trace, dictionaryInfo)
             val state = if (download is MetadataDownload.Done) {
-                DictionaryState.ResultError(trace, stateVersion(yt.key), download.entry)
+                DictionaryState.ResultError(trace, stateVersion(dictionaryInfo.key), download.entry)
             } else {
                 (download as MetadataDownload.Failed).error
             }
-            setState(yt.key, state)
+            setState(dictionaryInfo.key, state)
             state
         }
 
-    suspend fun fetchMetadata(file: File, trace: Short, yt: DictionaryEntryInfo): MetadataDownload {
-        val url = buildDictionaryUrl(yt.server, yt.key)
+    suspend fun fetchMetadata(file: File, trace: Short, dictionaryInfo: DictionaryEntryInfo): MetadataDownload {
+        val url = buildDictionaryUrl(dictionaryInfo.server, dictionaryInfo.key)
         return withContext(Dispatchers.IO) {
             try {
                 retrofit.newCall(Request.Builder().url(url).build()).execute().use { response ->
                     if (!response.isSuccessful) {
-                        MetadataDownload.Failed(createResponseError(yt.key, response))
+                        MetadataDownload.Failed(createResponseError(dictionaryInfo.key, response))
                     } else {
                         // A missing body writes an empty file; readLines then returns no lines,
                         // first() throws, and the catch below reports it as Failed.
                         file.writeText(response.body?.string().orEmpty())
-                        MetadataDownload.Done(parseDictionaryEntry(file.readLines(Charsets.UTF_8).first(), trace, yt))
+                        MetadataDownload.Done(parseDictionaryEntry(file.readLines(Charsets.UTF_8).first(), trace, dictionaryInfo))
                     }
                 }
             } catch (e: Exception) {
                 if (e is CancellationException) throw e
-                MetadataDownload.Failed(createExceptionError(yt.key, e))
+                MetadataDownload.Failed(createExceptionError(dictionaryInfo.key, e))
             }
         }
     }
@@ -680,14 +680,14 @@ class WiktDictRepository private constructor(context: Context) : DictionaryState
         }
     }
 
-    internal fun markDownloadComplete(ctx: Context, yt: DictionaryEntryInfo) {
+    internal fun markDownloadComplete(ctx: Context, dictionaryInfo: DictionaryEntryInfo) {
         // The leading newline keeps "ok" on its own last line, which determineLocalInfo compares
         // after trimming.
-        getMetaFile(ctx, yt).appendText("\nok")
+        getMetaFile(ctx, dictionaryInfo).appendText("\nok")
     }
 
-    private suspend fun recordDownloadError(lu: DictionaryEntry, e: Throwable) {
-        setError(lu.meta.key, e)
+    private suspend fun recordDownloadError(entry: DictionaryEntry, e: Throwable) {
+        setError(entry.meta.key, e)
     }
 
     companion object {
