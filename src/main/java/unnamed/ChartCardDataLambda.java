@@ -16,6 +16,6 @@ public final class ChartCardDataLambda extends Lambda<PackInfo> implements Funct
     public final PackInfo invoke() {
         ScriptNode it = ((EvoChartModel) this.chartState.getValue()).getSelectedPoint();
         // Null when no point is selected, otherwise the selected point's mapped pack info.
-        return it != null ? EvoChartKt2.toLabel(it) : null;
+        return it != null ? EvoChartKt.toLabel(it) : null;
     }
 }

@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /**
- * The label of a chart's node (EvoChartKt2's card): the name of its script and its letter. A script the app
+ * The label of a chart's node (EvoChartKt's card): the name of its script and its letter. A script the app
  * names by a string resource is a [CodeValue].
  */
 sealed class ChartLabel {

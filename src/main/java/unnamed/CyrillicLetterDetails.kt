@@ -21,12 +21,12 @@ import net.lorbetix.write.cyrillic.R
 
 /** The entries of the letter details (CyrillicLetterDetailsSingletons' entry lambda shows them). */
 object LetterDetails {
-    /** A letter's evolution tree: the chart of the entry's tree with the letter's node highlighted (EvoChartKt2's card). */
+    /** A letter's evolution tree: the chart of the entry's tree with the letter's node highlighted (EvoChartKt's card). */
     @JvmStatic
     @Composable
     fun EntryDetails(entry: LetterEntry) {
         val chart = remember(entry) { EvoChartModel(ChartData(entry, entry.highlight ?: entry.key), null) }
-        EvoChartKt2.EvoChartCard(chart, currentComposer, 0)
+        EvoChartKt.EvoChartCard(chart, currentComposer, 0)
     }
 }
 

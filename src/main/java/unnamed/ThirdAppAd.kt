@@ -173,6 +173,6 @@ private object AdRowMeasurePolicy : MeasurePolicy {
     }
 }
 
-/** The side padding of the card that holds the evolution chart and this row (EvoChartKt2.ChartCard). */
+/** The side padding of the card that holds the evolution chart and this row (EvoChartKt.ChartCard). */
 @get:JvmName("getCardPadding")
 val cardPadding = AdSidePadding
