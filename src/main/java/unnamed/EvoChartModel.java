@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * The state of a letter's evolution chart (EvoChartKt, EvoChartKt): the chart's tree with the
+ * The state of a letter's evolution chart (EvoChartKt): the chart's tree with the
  * letter it is drawn for (source), and the node the user selected, if any. A value: copy gives a
  * changed one; copy$default keeps the arguments whose bit is set (1 source, 2 selectedPoint).
  */
