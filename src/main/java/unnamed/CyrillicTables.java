@@ -23,7 +23,7 @@ public final class CyrillicTables {
     public static final LetterPair<String, GlagoliticLetter> latinV = PairFactory.of("v", GlagoliticLetters.getVede());
     public static final LetterPair<String, GlagoliticLetter> latinG = PairFactory.of("g", GlagoliticLetters.getGlagoli());
     public static final LetterPair<String, GlagoliticLetter> latinD = PairFactory.of("d", GlagoliticLetters.getLetterDobro());
-    public static final LetterPair<String, GlagoliticLetter> latinZ = PairFactory.of("z", GlagoliticLetters.getTrokutastiA());
+    public static final LetterPair<String, GlagoliticLetter> latinZ = PairFactory.of("z", GlagoliticLetters.getZemlja());
     public static final LetterPair<String, GlagoliticLetter> latinI = PairFactory.of("i", GlagoliticLetters.getIzhe());
     public static final LetterPair<String, GlagoliticLetter> latinK = PairFactory.of("k", GlagoliticLetters.getKako());
     public static final LetterPair<String, GlagoliticLetter> latinL = PairFactory.of("l", GlagoliticLetters.getLjudi());

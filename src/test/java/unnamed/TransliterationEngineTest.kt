@@ -46,9 +46,9 @@ class TransliterationEngineTest {
         // The home screen keeps Glagolitic locked for an unpaid user: the engine as the screen would call it.
         assertEquals("\u2c0f\u2c3b\u2c43 \u2c36", convert(252, 49, "Mir zh").text())
         assertEquals("Mir zh", convert(49, 252, "\u2c0f\u2c3b\u2c43 \u2c36").text())
-        // the table of the conversion's layout: 249 writes ж as ž, and reads zh as z and h; a script that is no
-        // layout gets 252's
-        assertEquals("\u2c36 \u2c5d\u2c48", convert(249, 49, "\u017e zh").text())
+        // the table of the conversion's layout: 249 writes ж as ž, and reads zh as z (Zemlja) and h; a script that is
+        // no layout gets 252's
+        assertEquals("\u2c36 \u2c38\u2c48", convert(249, 49, "\u017e zh").text())
         assertEquals("\u2c36", convert(511, 49, "zh").text())
     }
 
