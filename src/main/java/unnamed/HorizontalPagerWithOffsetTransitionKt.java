@@ -111,21 +111,22 @@ public final class HorizontalPagerWithOffsetTransitionKt {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart(1695265126, changed, -1, "net.lorbetix.write.ui.horizontalpager.HorizontalPagerWithOffsetTransition.<anonymous> (HorizontalPagerWithOffsetTransition.kt:26)");
                     }
-                    // Remember block: created on first composition at this position and reused
-                    // afterwards. It has no key, so the provider keeps the scope it first
-                    // captured.
+                    // Remember block: created on first composition at this position and built
+                    // again when the scope (and so the max width) changes.
                     composer.startReplaceableGroup(-492369756);
+                    boolean scopeChanged = composer.changed(boxWithConstraintsScope);
                     Object remembered = composer.rememberedValue();
                     Composer.Companion companion = Composer.Companion;
-                    if (remembered == companion.getEmpty()) {
+                    if (scopeChanged || remembered == companion.getEmpty()) {
                         remembered = StateFactory.derivedStateOf(new ThirdWidthProvider(boxWithConstraintsScope));
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceableGroup();
                     DerivedState rememberThirdWidth = (DerivedState) remembered;
                     composer.startReplaceableGroup(-492369756);
+                    boolean thirdWidthChanged = composer.changed(rememberThirdWidth);
                     Object remembered2 = composer.rememberedValue();
-                    if (remembered2 == companion.getEmpty()) {
+                    if (thirdWidthChanged || remembered2 == companion.getEmpty()) {
                         // Reads the first derived state, so it must be created after
                         // rememberThirdWidth.
                         remembered2 = StateFactory.derivedStateOf(new ResolvedWidthProvider(rememberThirdWidth));
