@@ -14,6 +14,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalClipboardManager
@@ -164,11 +165,14 @@ private fun PlayOutputContainerAndMoreSettings(
 ) {
     val context = LocalContext.current
     val playPending = remember { mutableStateOf(false) }
+    // The collector below outlives a composition, so it reads the latest text and callback.
+    val currentOutputText by rememberUpdatedState(outputText)
+    val currentOnPlay by rememberUpdatedState(onPlay)
     // A pending play request is repeated once state 0 arrives while there is still no output text
     LaunchedEffect(true) {
         sm.playback().events().collect { state ->
-            if (state == 0 && playPending.value && outputText == null) {
-                onPlay()
+            if (state == 0 && playPending.value && currentOutputText == null) {
+                currentOnPlay()
             }
             // Every event clears the pending flag, so a request that could not start is retried at
             // most once.

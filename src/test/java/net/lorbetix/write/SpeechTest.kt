@@ -57,5 +57,14 @@ class SpeechTest {
         compose.playButton().performClick()
         assertEquals("Привет", shadowOf(tts).lastSpokenText)
         assertEquals("ru", shadowOf(tts).currentLanguage.language)
+
+        // While an utterance is being spoken, the engine's next ready report replays nothing.
+        compose.waitForIdle()
+        val spoken = shadowOf(tts).spokenTextList.size
+        shadowOf(tts).utteranceProgressListener.onStart("next")
+        compose.waitForIdle()
+        shadowOf(tts).onInitListener.onInit(TextToSpeech.SUCCESS)
+        compose.waitForIdle()
+        assertEquals(spoken, shadowOf(tts).spokenTextList.size)
     }
 }
