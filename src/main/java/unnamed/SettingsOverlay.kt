@@ -496,7 +496,7 @@ private fun AlphabetFeatures(
         Column {
             val res = LocalContext.current.resources
             letters.forEach { c ->
-                val hasFeature by remember {
+                val hasFeature by remember(c) {
                     derivedStateOf { settings.value.isFeatureEnabled(c) }
                 }
 
