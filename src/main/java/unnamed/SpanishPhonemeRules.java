@@ -334,19 +334,14 @@ public final class SpanishPhonemeRules implements CharFolder {
                 PhonemeSets.letterFRules()
         );
 
-        // Letter G. The gu digraph is listed first, ahead of the single-letter entries, and
-        // letterGDefault ends the table.
+        // Letter G. The gu digraph is listed first, then g before e, i or y, ahead of the plain
+        // g, and letterGDefault ends the table.
         approximantRules = INSTANCE.rules(
                 INSTANCE.rule(
                         EMPTY_CHARS,
                         PhonemeSets.guDigraph(),
                         EMPTY_CHARS,
                         ClassifierSets.voicedLabioVelar()),
-                INSTANCE.rule(
-                        EMPTY_CHARS,
-                        PhonemeSets.letterG(),
-                        EMPTY_CHARS,
-                        ReplacementSets.voicedVelarStop()),
                 INSTANCE.rule(
                         EMPTY_CHARS,
                         PhonemeSets.softG(),
@@ -362,6 +357,11 @@ public final class SpanishPhonemeRules implements CharFolder {
                         PhonemeSets.softG(),
                         PhonemeSets.letterY(),
                         ReplacementSets.voicedPostalveolarFricative()),
+                INSTANCE.rule(
+                        EMPTY_CHARS,
+                        PhonemeSets.letterG(),
+                        EMPTY_CHARS,
+                        ReplacementSets.voicedVelarStop()),
                 PhonemeSets.letterGDefault()
         );
 

@@ -23,6 +23,11 @@ class SpanishPhonemeRulesTest {
                 WordOrSpace.Word("Casa"), WordOrSpace.Space(" "), WordOrSpace.Word("REY"), intercepted = mapOf("rey" to rey),
             ),
         )
+        // g before e, i or y is soft, elsewhere hard.
+        assertEquals(
+            "ʒ|e|l|o| |ɡ|a|t|o",
+            read(WordOrSpace.Word("gelo"), WordOrSpace.Space(" "), WordOrSpace.Word("gato")),
+        )
         // An accented capital is read by its own rule, a word of no letters is a pause.
         assertEquals("ɔ| ", read(WordOrSpace.Word("Ó"), WordOrSpace.Word(" ")))
         assertEquals("es" to "es.dict", rules.dictionaryLocation(0, 1).let { it.first to it.second })
