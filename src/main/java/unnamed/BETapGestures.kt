@@ -521,6 +521,8 @@ fun Modifier.longPressableAndClickable(
     val currentOnLongPressStart by rememberUpdatedState(onLongPressStart)
     val currentOnLongPressEnd by rememberUpdatedState(onLongPressEnd)
     val currentOnLongPressCancel by rememberUpdatedState(onLongPressCancel)
+    val currentOnDragEnd by rememberUpdatedState(onDragEnd)
+    val currentOnDragCancel by rememberUpdatedState(onDragCancel)
     val pressedInteraction = remember { mutableStateOf<Press?>(null) }
     // These effects exist only while enabled. Turning enabled off disposes them and cancels any
     // outstanding press.
@@ -548,7 +550,9 @@ fun Modifier.longPressableAndClickable(
     val dragCallback = currentOnDrag
     val dragGesture = if (dragCallback != null) {
         Modifier.pointerInput(interactionSource, enabled) {
-            detectDragGestures(currentOnDragStart, onDragEnd, onDragCancel, dragCallback)
+            detectDragGestures(
+                { currentOnDragStart(it) }, { currentOnDragEnd() }, { currentOnDragCancel() }
+            ) { change, amount -> currentOnDrag?.invoke(change, amount) }
         }
     } else {
         Modifier
@@ -557,8 +561,8 @@ fun Modifier.longPressableAndClickable(
         // When disabled, no long-press start is reported, but end and cancel callbacks still run.
         detectLongPressGesture(
             onLongPressStart = if (enabled) { offset -> currentOnLongPressStart(offset) } else null,
-            onLongPressEnd = currentOnLongPressEnd,
-            onLongPressCancel = currentOnLongPressCancel,
+            onLongPressEnd = { offset -> currentOnLongPressEnd(offset) },
+            onLongPressCancel = { offset -> currentOnLongPressCancel(offset) },
             onPress = { offset ->
                 if (enabled) {
                     handlePressInteraction(offset, interactionSource, pressedInteraction, delayPressInteraction)
@@ -569,12 +573,12 @@ fun Modifier.longPressableAndClickable(
                     currentOnClick()
                 }
             },
-            onDragStart = currentOnDragStart,
+            onDragStart = { offset -> currentOnDragStart(offset) },
             onPressRelease = { offset ->
                 interactionSource.emit(Release(Press(offset)))
             },
-            onDragEnd = onDragEnd,
-            onDragCancel = onDragCancel,
+            onDragEnd = { currentOnDragEnd() },
+            onDragCancel = { currentOnDragCancel() },
             onDrag = onLongPressDrag,
         )
     }
@@ -595,6 +599,7 @@ fun Modifier.longPressableAndClickable(
             onClickLabel = onClickLabel,
             role = role,
             onLongClickLabel = onLongClickLabel,
+            onLongClick = { currentOnLongPressStart(Offset.Zero); currentOnLongPressEnd(Offset.Zero) },
             onClick = onClick
         )
 }
