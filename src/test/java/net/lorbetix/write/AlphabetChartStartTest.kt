@@ -1,5 +1,6 @@
 package net.lorbetix.write
 
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.semantics.Role
@@ -18,8 +19,10 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeLeft
+import androidx.compose.ui.text.TextLayoutResult
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -28,6 +31,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import unnamed.AppSettings
+import unnamed.FontFamilies
 import unnamed.LanguageRegistry
 
 /**
@@ -91,6 +95,11 @@ class AlphabetChartStartTest {
         scrollTo("Љљ")
         compose.onAllNodes(hasText("Serbian") and hasClickAction()).onFirst().performClick()
         waitForText("Glagolitic")
+        // Each alphabet's name is written in the font the app gives that alphabet.
+        val layouts = mutableListOf<TextLayoutResult>()
+        val name = compose.onAllNodes(hasText("Glagolitic"), true)[0].fetchSemanticsNode()
+        name.config[SemanticsActions.GetTextLayoutResult].action!!(layouts)
+        assertEquals(FontFamilies.forId(49, 0), layouts.single().layoutInput.style.fontFamily)
     }
 
     @Test
