@@ -53,4 +53,10 @@ class AppSettingsTest {
         assertEquals(1.toByte(), back.dda)
         assertEquals(opened + 1, back.appOpenCount)
     }
+
+    @Test
+    fun anUnreadableSettingsFileGivesTheDefaults() {
+        context.filesDir.resolve("datastore").apply { mkdirs() }.resolve("data.preferences_pb").writeText("not settings")
+        assertEquals(252.toShort(), read().primaryLang)
+    }
 }
